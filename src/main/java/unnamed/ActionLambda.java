@@ -1,0 +1,258 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * The constructor sets caseIndex, and caseIndex fixes how invoke casts the shared fields. A
+ * field's type depends on which constructor filled it.
+ */
+public final class ActionLambda implements ActionCallback {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public final CoroutineScope scope;
+    public final MutableState stateFirst;
+    public final MutableState stateSecond;
+    public final Object stateThird;
+    public final Object stateFourth;
+    public final boolean flag;
+
+    public ActionLambda(MutableState stateFirst, ActionCallback pickProfile, boolean flag, String nodeId, CoroutineScope scope, SuspendAction actions,
+                        Context context, MutableState optionsVisible) {
+        this.caseIndex = 1;
+        this.stateFirst = stateFirst;
+        this.stateThird = pickProfile;
+        this.flag = flag;
+        this.firstArg = nodeId;
+        this.scope = scope;
+        this.stateFourth = actions;
+        this.secondArg = context;
+        this.stateSecond = optionsVisible;
+    }
+
+    public ActionLambda(CoroutineScope scope, MutableState paymentSaved, MutableState locationLat, MutableState locationLng, MutableState isSearchingLocation, String lat, String lng, boolean flag) {
+        this.caseIndex = 4;
+        this.firstArg = lat;
+        this.secondArg = lng;
+        this.scope = scope;
+        this.stateFirst = paymentSaved;
+        this.stateSecond = locationLat;
+        this.flag = flag;
+        this.stateThird = locationLng;
+        this.stateFourth = isSearchingLocation;
+    }
+
+    public ActionLambda(boolean flag, CoroutineScope scope, MutableState themeMode, MutableState effectiveTheme, MutableState isChecking,
+                        Context context, View overlayView, ActionCallback requestPermission) {
+        this.caseIndex = 3;
+        this.flag = flag;
+        this.scope = scope;
+        this.stateFirst = themeMode;
+        this.stateSecond = effectiveTheme;
+        this.stateThird = isChecking;
+        this.firstArg = context;
+        this.stateFourth = overlayView;
+        this.secondArg = requestPermission;
+    }
+
+    public ActionLambda(boolean flag, CoroutineScope scope, MutableState showSearchDialog, MutableState isSearching, Context context, MutableState searchQuery, Callback showPermissionDialog, MutableState permissionCallback) {
+        this.caseIndex = 5;
+        this.flag = flag;
+        this.scope = scope;
+        this.stateFirst = showSearchDialog;
+        this.stateSecond = isSearching;
+        this.firstArg = context;
+        this.stateThird = searchQuery;
+        this.secondArg = showPermissionDialog;
+        this.stateFourth = permissionCallback;
+    }
+
+    public ActionLambda(String postId, String content, CoroutineScope scope, MutableState paymentSettings, boolean flag, Context postNavigator, MutableState isReporting, IntHolder isReported) {
+        this.caseIndex = 6;
+        this.firstArg = postId;
+        this.stateThird = content;
+        this.scope = scope;
+        this.stateFirst = paymentSettings;
+        this.flag = flag;
+        this.stateFourth = postNavigator;
+        this.stateSecond = isReporting;
+        this.secondArg = isReported;
+    }
+
+    public ActionLambda(PostData post, CoroutineScope scope, ActionCallback onResult, MutableState messageText, MutableState selectedImageUri, MutableState isUploadingImage, String message, boolean flag) {
+        this.caseIndex = 2;
+        this.secondArg = post;
+        this.scope = scope;
+        this.stateFourth = onResult;
+        this.stateFirst = messageText;
+        this.stateSecond = selectedImageUri;
+        this.stateThird = isUploadingImage;
+        this.firstArg = message;
+        this.flag = flag;
+    }
+
+    public ActionLambda(String query, CoroutineScope scope, MutableState stateFirst, MutableState stateSecond, MutableState stateThird, MutableState stateFourth, boolean flag, MutableState extraState) {
+        this.caseIndex = 0;
+        this.firstArg = query;
+        this.scope = scope;
+        this.stateFirst = stateFirst;
+        this.stateSecond = stateSecond;
+        this.stateThird = stateThird;
+        this.stateFourth = stateFourth;
+        this.flag = flag;
+        this.secondArg = extraState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int caseIndex = this.caseIndex;
+        MutableState stateSecond = this.stateSecond;
+        MutableState stateFirst = this.stateFirst;
+        CoroutineScope scope = this.scope;
+        Unit unit = Unit.INSTANCE;
+
+        switch (caseIndex) {
+            case 0: {
+                String query = (String) this.firstArg;
+                MutableState third = (MutableState) this.stateThird;
+                MutableState fourth = (MutableState) this.stateFourth;
+                MutableState extra = (MutableState) this.secondArg;
+                AppLogs.searchUser(query, scope, stateFirst, stateSecond, third, fourth, this.flag, extra);
+                return unit;
+            }
+            case 1: {
+                ActionCallback pickProfile = (ActionCallback) this.stateThird;
+                String nodeId = (String) this.firstArg;
+                SuspendAction actions = (SuspendAction) this.stateFourth;
+                Context context = (Context) this.secondArg;
+                // In this case the argument is the lazy list scope, and one item is added per post
+                // in stateFirst.
+                LazyItemsScope itemsScope = (LazyItemsScope) arg;
+
+                List posts = (List) stateFirst.getValue();
+                ActionDispatcher actionDispatcher = new ActionDispatcher(0);
+                int size = posts.size();
+                PairLambda listItems = new PairLambda(19, actionDispatcher, posts);
+                SingleLambda itemKey = new SingleLambda(21, posts);
+                ItemCardContent itemContent = new ItemCardContent(posts, pickProfile, this.flag, nodeId, scope, actions, context, stateSecond);
+                itemsScope.items(size, listItems, itemKey, new TrackedLambda(802480018, true, itemContent));
+                return unit;
+            }
+            case 2: {
+                ActionCallback onResult = (ActionCallback) this.stateFourth;
+                String message = (String) this.firstArg;
+                PostData post = (PostData) this.secondArg;
+                MutableState uploading = (MutableState) this.stateThird;
+                String text = (String) arg;
+                Boolean value = Boolean.TRUE;
+                MutableState first = this.stateFirst;
+                // The flag is set to true before the launch, so the state is already set when the
+                // coroutine starts.
+                first.setValue(value);
+                BuildersKt.launch(scope, null, new ProfileActionLambda(onResult, message, post, text, this.flag, this.stateSecond, uploading, first, null), 3);
+                return unit;
+            }
+            case 3: {
+                ColorState isChecking = (MutableState) this.stateThird;
+                Context context = (Context) this.firstArg;
+                View overlayView = (View) this.stateFourth;
+                ActionCallback requestPermission = (ActionCallback) this.secondArg;
+                PackedOffset position = (PackedOffset) arg;
+                MutableState first = this.stateFirst;
+                // Runs only while stateFirst is null, so a second call does nothing until it is
+                // cleared.
+                if (first.getValue() == null) {
+                    // offsets are packed with x in the high 32 bits and y in the low 32 bits
+                    float dx = Float.intBitsToFloat((int) (position.packed >> 32))
+                            - Float.intBitsToFloat((int) (((PackedOffset) stateSecond.getValue()).packed >> 32));
+                    // The drag offset from the stored origin is clamped to at least 0 on each
+                    // axis. For example, position (50, 10) and origin (80, 4) give (0, 6).
+                    float clampedX = dx < 0.0F ? 0.0F : dx;
+                    float dy = Float.intBitsToFloat((int) (position.packed & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (((PackedOffset) stateSecond.getValue()).packed & 0xffffffffL));
+                    float clampedY = !(dy < 0.0F) ? dy : 0.0F;
+                    long offset = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xffffffffL;
+                    boolean dark = this.flag;
+                    ThemeMode theme = dark ? ThemeMode.DARK : ThemeMode.LIGHT;
+                    Anchor bounds = (Anchor) isChecking.getValue();
+                    BuildersKt.launch(scope, null, new OverlayCoroutine(context, overlayView, bounds, dark, offset, requestPermission, theme, first, null), 3);
+                }
+                return unit;
+            }
+            case 4: {
+                String paymentNope = (String) this.firstArg;
+                String paymentHtml = (String) this.secondArg;
+                MutableState third = (MutableState) this.stateThird;
+                MutableState fourth = (MutableState) this.stateFourth;
+                String bankID = (String) arg;
+                PaymentSettings paymentSettings = (PaymentSettings) stateFirst.getValue();
+                String nationalCode;
+                // A non-blank code from the settings wins. A missing or blank code falls back to
+                // firstArg.
+                if (paymentSettings != null) {
+                    nationalCode = paymentSettings.code;
+                    if (nationalCode != null) {
+                        if (StringUtils.isBlank(nationalCode)) {
+                            nationalCode = null;
+                        }
+                        if (nationalCode == null) {
+                            nationalCode = paymentNope;
+                        }
+                    } else {
+                        nationalCode = paymentNope;
+                    }
+                } else {
+                    nationalCode = paymentNope;
+                }
+                // Nothing is launched unless both values are non-blank. stateSecond is set to true
+                // before the launch.
+                if (!StringUtils.isBlank(nationalCode) && !StringUtils.isBlank(paymentHtml)) {
+                    Boolean value = Boolean.TRUE;
+                    MutableState paymentSettingsState = this.stateSecond;
+                    paymentSettingsState.setValue(value);
+                    BuildersKt.launch(scope, null, new ReportSubmitCoroutine(nationalCode, bankID, paymentHtml, this.flag, third, fourth, paymentSettingsState, null, 0), 3);
+                }
+                return unit;
+            }
+            case 5: {
+                Context context = (Context) this.firstArg;
+                MutableState searchQuery = (MutableState) this.stateThird;
+                Callback showPermissionDialog = (Callback) this.secondArg;
+                MutableState permissionState = (MutableState) this.stateFourth;
+                boolean granted = (Boolean) arg;
+                Callback callback = (Callback) stateFirst.getValue();
+                // The callback is cleared before it is called, so one permission result runs it at
+                // most once.
+                stateFirst.setValue(null);
+                if (granted) {
+                    if (callback != null) {
+                        callback.invoke();
+                    }
+                } else {
+                    // flag selects which of the two messages is shown.
+                    stateSecond.setValue(this.flag ? "دسترسی میکروفون لازم است" : "Microphone permission required");
+                    BuildersKt.launch(scope, null, new AppCoroutine(context, searchQuery, showPermissionDialog, permissionState, null, 23), 3);
+                }
+                return unit;
+            }
+            default: {
+                String postId = (String) this.firstArg;
+                String content = (String) this.stateThird;
+                Context context = (Context) this.stateFourth;
+                IntHolder isReported = (IntHolder) this.secondArg;
+                Uri imageUri = (Uri) arg;
+                // Launches only when stateFirst is false, a uri is given, and postId and content
+                // are non-blank.
+                if (!IdGenerator.getBooleanValue(stateFirst) && imageUri != null && !StringUtils.isBlank(postId) && !StringUtils.isBlank(content)) {
+                    BuildersKt.launch(scope, null, new UriActionCoroutine(this.flag, context, imageUri, content, postId, this.stateSecond, isReported, null), 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

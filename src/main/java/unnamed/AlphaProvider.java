@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface AlphaProvider extends Keyed {
+    @Override
+    default NodeKey getKey() {
+        return Auth.KEY;
+    }
+
+    float getOpacity();
+}

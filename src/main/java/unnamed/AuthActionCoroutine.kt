@@ -1,0 +1,33 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+
+class AuthActionCoroutine {
+    /**
+     * Deletes the session on the IO dispatcher first. The list drops every entry with that userId
+     * only after the call succeeds, so a failure leaves the list and store unchanged and sets only
+     * the error text.
+     */
+    suspend fun removeSession(session: UserInfo, email: String, emailState: MutableState<List<UserInfo>>, otpState: MutableIntState, context: Context, callback: ActionCallback, currentState: MutableState<Any?>, currentIndex: MutableIntState, errorState: MutableState<String?>) { try { withContext(Dispatchers.IO, JoinRoomRequest(24, null, session.userId, email)); val updated = emailState.value.filter { it.userId != session.userId }; emailState.value = updated; AuthSessionStore.list = updated; AuthSessionStore.count = otpState.intValue; ComposeHelpers.updateTotalCount(context, callback, otpState, currentState, currentIndex, updated, otpState.intValue, true) } catch (e: Exception) { errorState.value = ErrorMapper.errorToMessage(e, false) } }
+
+    // Runs the block under the holder's lock; the registered entry is cleared only if it is still the active one.
+    suspend fun <T, R> runWithParent(mutex: z82, holder: ServiceRegistry, scope: CoroutineScope, block: suspend (T) -> R, arg: T): R { val job = scope.coroutineContext[Job]!!; val pair = ServicePair(mutex, job); ServiceRegistry.register(holder, pair); val lock = holder.lock; lock.lock(); try { try { return block(arg) } finally { holder.activeEntry.compareAndSet(pair, null) } } finally { lock.unlock(null) } }
+
+    /**
+     * Validation stops early without touching loading: passwords under 8 characters are refused,
+     * and an OTP under 4 characters sets otpState to 1 instead.
+     */
+    suspend fun signUp(messageHost: ad3, onDone: (String, String, String, String?, String?) -> Unit, password: MutableState<String>, otp: MutableState<String>, otpState: MutableIntState, errorState: MutableState<String?>, loading: MutableState<Boolean>, email: MutableState<String>) { if (password.value.length < 8) { ad3.b(messageHost, "Password must be at least 8 characters"); return }; if (otp.value.length < 4) { otpState.intValue = 1; errorState.value = "Enter the email OTP first"; return }; loading.value = true; try { val response = withContext(Dispatchers.IO, AuthApiSuspendCall(1, null, email.value, password.value, email.value.Y().let { value -> if (value.M()) "Larkspire user" else value }, otp.value)); ad3.b(messageHost, "Welcome to Larkspire"); onDone(response.accessToken, response.userId, response.email, response.displayName, response.avatarUrl) } catch (e: Exception) { val msg = ErrorMapper.errorToMessage(e, false); if (msg.D("OTP", true) || msg.D("otp", true)) { otpState.intValue = 1; errorState.value = if (msg.M()) "Invalid or expired OTP" else msg } else { ad3.b(messageHost, msg) } } finally { loading.value = false } }
+
+    /**
+     * The only email check is that it contains "@". The code is appended to the message only when
+     * it is non-null and not M().
+     */
+    suspend fun requestOtp(messageHost: ad3, email: MutableState<String>, loading: MutableState<Boolean>, errorState: MutableState<String?>, otpSent: MutableState<Any?>, otpTarget: MutableState<Any?>, otpCode: MutableState<Any?>, timer: OtpTimerState, otpState: MutableIntState) { if (!email.value.D("@", false)) { ad3.b(messageHost, "Enter a valid email first"); return }; loading.value = true; errorState.value = null; try { val result = withContext(Dispatchers.IO, ItemRequest(22, null, email.value)); YearFlow.apply(otpSent, otpTarget, otpCode, errorState, timer, otpState, result); val info = StringBuilder(); info.append("OTP sent to ").append(result.sentTo.let { if (it.M()) email.value else it }); if (result.code != null && !result.code.M()) { info.append(" · code: ").append(result.code) }; ad3.b(messageHost, info.toString()) } catch (e: Exception) { ad3.b(messageHost, ErrorMapper.errorToMessage(e, false)) } finally { loading.value = false } }
+}

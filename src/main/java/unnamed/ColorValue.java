@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ColorValue implements BrushSource {
+    public final long value;
+
+    public ColorValue(long l) {
+        this.value = l;
+        if (l != 16L) {
+            return;
+        }
+        Checks.fail("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+    }
+
+    @Override
+    public final float getAlpha() {
+        return Color2.alpha(this.value);
+    }
+
+    @Override
+    public final long getColor() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ColorValue)) {
+            return false;
+        }
+        ColorValue other = (ColorValue) object;
+        if (!Color2.equalsValue(this.value, other.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final BrushInfo getBrush() {
+        return null;
+    }
+
+    @Override
+    public final int hashCode() {
+        int seed = Color2.hashSeed;
+        return Long.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.concat("ColorStyle(value=", Color2.colorToString(this.value), ")");
+    }
+}

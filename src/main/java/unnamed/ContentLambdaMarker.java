@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface with no members of its own beyond Function.
+ */
+public interface ContentLambdaMarker extends Function {}

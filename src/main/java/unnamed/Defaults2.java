@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Defaults2 {
+   /**
+    * Auth.DEFAULT under another name. GoalCard touches it just before starting its column node.
+    */
+   Auth DEFAULT_STYLE = Auth.DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DispatcherHolder {
+    public static final hr limitedDispatcher = new hr(1);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds layout-direction queries to the resolve scope.
+ */
+public interface LayoutDirectionOwner extends ResolveScope {
+    boolean isRtl();
+
+    LayoutDirection getLayoutDirection();
+}

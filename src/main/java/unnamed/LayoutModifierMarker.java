@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond those of LifecycleCallbacks.
+ */
+public interface LayoutModifierMarker extends LifecycleCallbacks {
+}

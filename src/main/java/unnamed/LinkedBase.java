@@ -1,0 +1,8 @@
+/*
+ * An abstract base; each subclass defines how it handles a given LinkedNode.
+ */
+package unnamed;
+
+public abstract class LinkedBase {
+   public abstract void handle(LinkedNode node);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class MenuStateHolder {
+  public static final ek2 anchorState = om0.Y(null);
+  public static final ek2 visibilityState = om0.Y(BannerStyle.Hidden);
+
+  /**
+   * Puts both states back to the values they were created with.
+   */
+  public static void reset() {
+    anchorState.setValue(null);
+    visibilityState.setValue(BannerStyle.Hidden);
+  }
+}

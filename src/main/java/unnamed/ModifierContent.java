@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ModifierContent implements y71 {
+    public final int mode;
+    public final int width;
+    public final int height;
+    public final d62 modifier;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int extraFlags;
+
+    public ModifierContent(int width, int height, d62 modifier, boolean enabled, int changedFlags, int extraFlags, int mode) {
+        this.mode = mode;
+        this.width = width;
+        this.height = height;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Both modes make the same call, so mode has no effect.
+        switch (this.mode) {
+            case 0:
+                b91 composer = (b91) obj;
+                ((Integer) obj2).intValue();
+                // Only changedFlags gets bit 0 forced on before rl0.L. extraFlags is passed
+                // unchanged in the last slot, and width and height go first as plain ints.
+                int changed = rl0.L(this.changedFlags | 1);
+                ProfileComposables.TraitBadges(this.width, this.height, this.modifier, this.enabled, composer, changed, this.extraFlags);
+                return zt3.a;
+            default:
+                b91 composer2 = (b91) obj;
+                ((Integer) obj2).intValue();
+                int changed2 = rl0.L(this.changedFlags | 1);
+                ProfileComposables.TraitBadges(this.width, this.height, this.modifier, this.enabled, composer2, changed2, this.extraFlags);
+                return zt3.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface PlaybackCallback {
+    void onEvent(long time, mh1 info);
+
+    void onStart();
+
+    void onStop();
+
+    void onPause();
+
+    void onSeek(long time);
+
+    void onCancel();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class RememberedState {
+    public final EventFlow channel = CommonUtils.newSharedFlow(1, OverflowPolicy.DROP_OLDEST);
+
+    public final Object emitSuspend(Event event, Continuation continuation) {
+        Object object = this.channel.emit(event, continuation);
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void emitNow(Event event) {
+        this.channel.tryEmit(event);
+    }
+}

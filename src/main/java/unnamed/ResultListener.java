@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives a MenuBuilder.
+ */
+public interface ResultListener {
+    void onResult(MenuBuilder menuBuilder);
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+
+class SemaphoreGate(
+    val networkCallback: NetworkCallback,
+    val credentialsManager: CredentialsManager,
+    val semaphore: Semaphore,
+    val config: ClientConfig
+) : SessionProvider {
+    // the semaphore limits how many sessions are opened at the same time
+    override suspend fun acquire(): Session = semaphore.withPermit {
+        // runInterruptible lets cancellation interrupt the blocking open. The permit is released
+        // when the block ends, either way.
+        runInterruptible { Session.open(networkCallback, credentialsManager, config) }
+    }
+}

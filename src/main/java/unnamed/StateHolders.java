@@ -1,0 +1,36 @@
+package unnamed;
+
+public abstract class StateHolders {
+    public static final ColumnMeasurePolicy defaultHolder;
+
+    static {
+        defaultHolder = new ColumnMeasurePolicy(AnimationSpecFactory.DEFAULT_SPEC, Auth.DEFAULT);
+    }
+
+    /**
+     * Returns a remembered ColumnMeasurePolicy for the given spec and color key. Default arguments
+     * get the shared instance.
+     */
+    public static final ColumnMeasurePolicy rememberHolder(AnimationSpec animationSpec, ColorKey colorKey, Composer composer, int i) {
+        // The default pair returns the shared holder without allocating. A replace group is still
+        // opened and closed so both paths keep the same group structure.
+        if (animationSpec.equals(AnimationSpecFactory.DEFAULT_SPEC) && colorKey.equals(Auth.DEFAULT)) {
+            composer.startReplaceGroup(-1446604504);
+            composer.endGroup(false);
+            return defaultHolder;
+        }
+        composer.startReplaceGroup(-1446550657);
+        // Bits of i tell whether the caller already knows if each argument changed.
+        // composer.changed is only asked when that is unknown.
+        boolean zChanged = (((i & 14) ^ 6) > 4 && composer.changed(animationSpec)) || (i & 6) == 4;
+        boolean zChanged2 = zChanged | ((((i & 112) ^ 48) > 32 && composer.changed(colorKey)) || (i & 48) == 32);
+        Object objRememberedValue = composer.rememberedValue();
+        if (zChanged2 || objRememberedValue == SharedSentinels.sentinel) {
+            objRememberedValue = new ColumnMeasurePolicy(animationSpec, colorKey);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) objRememberedValue;
+        composer.endGroup(false);
+        return columnMeasurePolicy;
+    }
+}

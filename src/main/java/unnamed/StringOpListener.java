@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StringOpListener {
+    /**
+     * Receives an op string together with the ApiVoiceCall it concerns.
+     */
+    void onEvent(String op, ApiVoiceCall operator);
+}

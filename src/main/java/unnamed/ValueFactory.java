@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+import com.cydara.android.MainActivity;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class ValueFactory implements Function0 {
+    public final int kind;
+
+    public ValueFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object create() {
+        int i = this.kind;
+        Unit unit = Unit.instance;
+        switch (i) {
+            case 0:
+                return new IntSize(0, 0);
+            case 1:
+                Theme theme = SharedClientHolder.value;
+                return null;
+            case 2:
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 3:
+                Theme theme2 = LocalLifecycleHolder.value;
+                return null;
+            case 4:
+                SharedLocal theme3 = LocalThemeHolder.value;
+                return Auth.defaultInstance;
+            case 5:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 6:
+                int flags = MainActivity.flags;
+                StartupTasks.run();
+                return unit;
+            case 7:
+                List list = MallScreenKt.items;
+                return unit;
+            case 8:
+                return SharedDefault.instance;
+            case 9:
+                CoroutineScope scope = DelayUtils.createScope(EmptyCoroutineContext.instance);
+                DelayUtils.closeScope(scope, null);
+                return scope;
+            case 10:
+                return new EmptyRecord();
+            case 11:
+                return new PathMeasureHolder(new PathMeasure());
+            case 12:
+                Theme theme5 = LocalDefaults.value;
+                return null;
+            case 13:
+                DefaultsLocal theme6 = DefaultValues.value;
+                return DispatcherContexts.fallback;
+            case 14:
+                SharedLocal theme7 = TextInputSessions.value;
+                return null;
+            case 15:
+                return new AnimatedValueHolder(new Animatable2(Float.valueOf(0.0f), ObjectsUtil.floatType, null, 12));
+            case 16:
+                return new RippleConfig();
+            case 17:
+                SharedLocal theme8 = DefaultHolder.value;
+                return Boolean.TRUE;
+            case 18:
+                return new MapStore(new LinkedHashMap());
+            case 19:
+                SharedLocal theme9 = StaticLocals.value;
+                return null;
+            case 20:
+                return new IndexState(0);
+            case 21:
+                Theme theme10 = SharedDispatchers.value;
+                return null;
+            case 22:
+                return new EmptyModel();
+            case 23:
+                return new FloatBox(0.0f);
+            case 24:
+                Theme theme11 = LocalExtras.value;
+                return null;
+            case 25:
+                return EmptyValue.instance;
+            case 26:
+                return new UnitUsage(0L);
+            case 27:
+                return new UnitUsage(0L);
+            case 28:
+                return DefaultSingleton.instance;
+            default:
+                return new FallbackState();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * With no arguments, Java varargs passes an empty array.
+ */
+public interface VarargDispatcher {
+   void dispatch(Object... args);
+}
