@@ -56,6 +56,9 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** The badge type of the Java callers. */
+typealias Achievement = BadgeItem
+
 object AchievementBadgeUi {
 
     private const val BADGE_ASSET_ROOT = "file:///android_asset/media/badge/"
@@ -68,6 +71,10 @@ object AchievementBadgeUi {
         AchievementCategory("honor", "Honor", "\u0627\u0641\u062a\u062e\u0627\u0631", "\ud83c\udfc6"),
         AchievementCategory("activity", "Activity", "\u0641\u0639\u0627\u0644\u06cc\u062a", "\u26a1"),
     )
+
+    /** The category tabs under the name Java reads. */
+    @JvmField
+    val achievementTabs: List<AchievementCategory> = defaultCategories
 
     // Wealth levels at which further wear slots become available
     val slotUnlockLevels = intArrayOf(0, 15, 20, 30, 35)
@@ -95,6 +102,7 @@ object AchievementBadgeUi {
     )
 
     @Composable
+    @JvmStatic
     fun drawProgressCard(
         badgeItem: Achievement,
         colorByLevel: Boolean,
@@ -165,6 +173,7 @@ object AchievementBadgeUi {
     }
 
     @Composable
+    @JvmStatic
     fun drawBadgeImage(badgeItem: Achievement, tierLevel: Int, colorByLevel: Boolean, subtitle: String, modifier: Modifier) {
         // Tier 0 uses the id's bundled icon and is null when the id has no icon key. Higher tiers
         // use tiers/<id>_<tier>.webp.
@@ -436,6 +445,7 @@ object AchievementBadgeUi {
     }
 
     @Composable
+    @JvmStatic
     fun drawCardBackground(modifier: Modifier) {
         Canvas(modifier = modifier) {
             // With no radius or centre given, the circle fills the shorter side, centred, with the

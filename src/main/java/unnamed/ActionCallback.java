@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Seven-argument callback. The last two arguments are a Composer and an Integer.
+ * One-argument callback: its implementors and callers pass one value.
  */
-public interface ActionCallback extends Function {
-   Object invoke(Object first, Boolean flag, Object second, Object third, Object fourth, Composer composer, Integer changed);
+public interface ActionCallback extends Function1<Object, Object> {
+   Object invoke(Object value);
 }

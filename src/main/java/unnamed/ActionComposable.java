@@ -16,7 +16,7 @@ public final class ActionComposable implements InvokeTriple {
     @Override // unnamed.InvokeTriple
     public final Object invoke3(Object obj, Object obj2, Object obj3) {
         int intValue = ((Integer) obj3).intValue();
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         boolean z = false;
         AppStrings appStrings = this.strings;
         switch (this.kind) {

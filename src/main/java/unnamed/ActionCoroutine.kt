@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -34,7 +35,8 @@ class ActionCoroutine private constructor(
         secondaryState: MutableState<Any?>,
         resultState: MutableState<Any?>,
         inputState: MutableState<Any?>,
-        loadingState: MutableState<Any?>
+        loadingState: MutableState<Any?>,
+        continuation: Continuation<*>?
     ) : this(9, eventName, detail, arabic, primaryState, secondaryState, resultState, inputState, loadingState)
 
     /**
@@ -43,13 +45,14 @@ class ActionCoroutine private constructor(
      */
     constructor(
         eventName: String,
-        owner: OwnerInfo,
+        owner: Credential,
         target: String,
         callback: (String) -> Unit,
         arabic: Boolean,
         primaryState: MutableState<Any?>,
         secondaryState: MutableState<Any?>,
-        resultState: MutableState<Any?>
+        resultState: MutableState<Any?>,
+        continuation: Continuation<*>?
     ) : this(2, eventName, callback, arabic, primaryState, secondaryState, resultState, owner, target)
 
     constructor(
@@ -60,7 +63,8 @@ class ActionCoroutine private constructor(
         primaryState: MutableState<Any?>,
         secondaryState: MutableState<Any?>,
         resultState: MutableState<Any?>,
-        inputState: MutableState<Any?>
+        inputState: MutableState<Any?>,
+        continuation: Continuation<*>?
     ) : this(5, eventName, callback, arabic, primaryState, secondaryState, resultState, inputState, onDone)
 
     /**
@@ -75,7 +79,8 @@ class ActionCoroutine private constructor(
         onDone: () -> Unit,
         primaryState: MutableState<Any?>,
         secondaryState: MutableState<Any?>,
-        resultState: MutableState<Any?>
+        resultState: MutableState<Any?>,
+        continuation: Continuation<*>?
     ) : this(0, eventName, callback, arabic, primaryState, secondaryState, resultState, onMessage, onDone)
 
     /**
@@ -88,7 +93,8 @@ class ActionCoroutine private constructor(
         secondaryState: MutableState<Any?>,
         resultState: MutableState<Any?>,
         inputState: MutableState<Any?>,
-        loadingState: MutableState<Any?>
+        loadingState: MutableState<Any?>,
+        continuation: Continuation<*>?
     ) : this(3, eventName, callback, arabic, null, secondaryState, resultState, inputState, loadingState)
 
     /**
@@ -104,6 +110,7 @@ class ActionCoroutine private constructor(
         secondaryState: MutableState<Any?>,
         resultState: MutableState<Any?>,
         loadingState: MutableState<Any?>,
+        continuation: Continuation<*>?,
         caseIndex: Int
     ) : this(caseIndex, eventName, callback, arabic, primaryState, secondaryState, resultState, input, loadingState)
 
@@ -120,6 +127,7 @@ class ActionCoroutine private constructor(
         secondaryState: MutableState<Any?>,
         resultState: MutableState<Any?>,
         loadingState: MutableState<Any?>,
+        continuation: Continuation<*>?,
         caseIndex: Int
     ) : this(caseIndex, eventName, detail, arabic, primaryState, secondaryState, resultState, input, loadingState)
 
@@ -134,7 +142,8 @@ class ActionCoroutine private constructor(
         inputState: MutableState<Any?>,
         eventName: String,
         target: String,
-        arabic: Boolean
+        arabic: Boolean,
+        continuation: Continuation<*>?
     ) : this(11, eventName, null, arabic, primaryState, secondaryState, resultState, inputState, target)
 
     /**
@@ -147,7 +156,8 @@ class ActionCoroutine private constructor(
         resultState: MutableState<Any?>,
         queryState: MutableState<Any?>,
         inputState: MutableState<Any?>,
-        loadingState: MutableState<Any?>
+        loadingState: MutableState<Any?>,
+        continuation: Continuation<*>?
     ) : this(4, eventName, queryState, arabic, null, secondaryState, resultState, inputState, loadingState)
 
     /**
@@ -162,7 +172,8 @@ class ActionCoroutine private constructor(
         context: Context,
         resultState: MutableState<Any?>,
         onClose: () -> Unit,
-        inputState: MutableState<Any?>
+        inputState: MutableState<Any?>,
+        continuation: Continuation<*>?
     ) : this(10, eventName, context, arabic, primaryState, secondaryState, resultState, inputState, onClose)
 
     /**
@@ -198,7 +209,7 @@ class ActionCoroutine private constructor(
                 try {
                     withContext(
                         Dispatchers.IO,
-                        MemberRequest(4, (inputState as PaymentSettings).id, eventName)
+                        MemberRequest(4, (inputState as ResponseInfo).id, eventName)
                     )
                     (callback as (String) -> Unit)(if (arabic) "دعوت ارسال شد" else "Invite sent")
                     // These fields are reset only after the invite succeeds. On failure they keep
@@ -214,7 +225,7 @@ class ActionCoroutine private constructor(
             }
 
             2 -> {
-                val ownerId = (inputState as OwnerInfo).id
+                val ownerId = (inputState as Credential).id
                 try {
                     withContext(
                         Dispatchers.IO,
@@ -223,7 +234,7 @@ class ActionCoroutine private constructor(
                     val list = primaryState?.value as List<*>
                     // Drops every entry whose id matches the removed owner, not just the first.
                     primaryState?.value = list.filterNot {
-                        (it as OwnerInfo).id == ownerId
+                        (it as Credential).id == ownerId
                     }
                     secondaryState.value = null
                     (callback as (String) -> Unit)(if (arabic) "حذف شد" else "Removed")

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -151,4 +153,27 @@ private suspend fun loadUserItems(
     } finally {
         run.value = false
     }
+}
+
+/** The coroutine the mall screen builds: the first form runs sendChatPhoto, the second buyMallItem. */
+class ActionCoroutine2 private constructor(private val run: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        continuation: Continuation<*>?, textState: v82<String>, captionState: v82<String>, targetState: v82<String>,
+        itemsState: v82<String>, replyState: v82<String>, mediaState: v82<String>, errorState: v82<String>,
+        sendingState: v82<Boolean>, countState: bk2, sizeState: ck2, timeState: ck2, context: Context, token: String, fa: Boolean
+    ) : this({
+        sendChatPhoto(textState, captionState, targetState, itemsState, replyState, mediaState, errorState, sendingState,
+            countState, sizeState, timeState, context, token, fa)
+    })
+
+    constructor(
+        token: String, item: ApiMallItem, recipient: ResponseInfo?, fa: Boolean, quantityState: bk2, diamondsState: ck2,
+        coinsState: ck2, itemsState: v82<List<ApiMallItem>>, messageState: v82<String>, dialogState: v82<Boolean>,
+        confirmState: v82<Boolean>, selectedState: v82<ApiMallItem?>, buyingState: v82<Boolean>, continuation: Continuation<*>?
+    ) : this({
+        buyMallItem(token, item, recipient, fa, quantityState, diamondsState, coinsState, itemsState, messageState,
+            dialogState, confirmState, selectedState, buyingState)
+    })
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
 }

@@ -21,7 +21,7 @@ public final class ActionHandler implements i71 {
     @Override
     public final Object a() {
         int index = this.actionIndex;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         v82 state = this.state;
         switch (index) {
             // This is the only case that returns a Boolean (true) instead of unit. Callers of
@@ -114,12 +114,12 @@ public final class ActionHandler implements i71 {
                 return unit;
             case 26: {
                 int stable = MainActivity.stable;
-                MainActivity.navigate(state, new FollowListRoute(FollowListTab.Following));
+                MainActivity.navigate(state, new SocialList(FollowListTab.Following));
                 return unit;
             }
             case 27: {
                 int stable = MainActivity.stable;
-                MainActivity.navigate(state, new FollowListRoute(FollowListTab.Followers));
+                MainActivity.navigate(state, new SocialList(FollowListTab.Followers));
                 return unit;
             }
             case 28:

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.Uri;
@@ -62,7 +68,7 @@ public final class ActionHandler2 implements Function1 {
             }
             case 1: {
                 WritableValue itemsState = (WritableValue) first;
-                TaskScope taskScope = (TaskScope) second;
+                CoroutineScope taskScope = (CoroutineScope) second;
                 String label = (String) third;
                 Function1 onSelect = (Function1) fourth;
                 ItemGridScope scope = (ItemGridScope) p;

@@ -15,7 +15,7 @@ public final class ActionInvoker implements i71 {
     public final Object a() {
         int kind = this.kind;
         k71 action = this.action;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         ResponseInfo scope = this.scope;
         // Both kinds make the same call with the scope, so kind changes nothing here; the result
         // of invoke is dropped.

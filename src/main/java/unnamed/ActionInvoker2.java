@@ -14,7 +14,7 @@ public final class ActionInvoker2 implements k71 {
   @Override
   public final Object invoke(Object arg) {
     // Every branch returns this same unit value whatever it drew or changed.
-    zt3 unit = zt3.a;
+    Object unit = zt3.a;
     qg3 v = valueSource;
     switch (kind) {
       case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Listener for action mode changes and for preparing the menu on a MenuBuilder.

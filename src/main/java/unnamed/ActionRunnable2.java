@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.cydara.android.MainActivity;
 
@@ -9,9 +10,9 @@ import com.cydara.android.MainActivity;
 public final class ActivityCallbackLambda implements k71 {
     public final int mode;
     public final PreferenceStore scope;
-    public final af0 state;
+    public final CoroutineScope state;
 
-    public ActivityCallbackLambda(PreferenceStore scope, af0 state, int mode) {
+    public ActivityCallbackLambda(PreferenceStore scope, CoroutineScope state, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.state = state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ranking row. reward may be null, but every other reference field is dereferenced in equals

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutModifier;
+import kotlin.collections.builders.ListBuilder;
 
 import android.app.Activity;
 import android.app.Application;
@@ -52,7 +54,7 @@ import org.json.JSONObject;
  * selects the behaviour of equivalent and toString, while the static methods parse server JSON and
  * make HTTP calls.
  */
-public final class ApiModelParser implements SocketAdapterFactory, BrushSource, ComponentFactory, ActionModeStateListener,
+public class ApiModelParser implements SocketAdapterFactory, BrushSource, ComponentFactory, ActionModeStateListener,
         MetricsCalculator, EquivalencePolicy, HandleProvider {
    public static volatile SessionListener sessionListener;
    public static SeatCountProvider seatCountProvider;
@@ -946,6 +948,18 @@ public final class ApiModelParser implements SocketAdapterFactory, BrushSource, 
       return null;
    }
 
+   public static String toImageUrl(String value) {
+      return resolveMediaUrl(value);
+   }
+
+   public static String resolveUrl(String value) {
+      return resolveMediaUrl(value);
+   }
+
+   public static String errorToMessage(Exception error, boolean persian) {
+      return sanitizeErrorMessage(error.getMessage(), persian);
+   }
+
    // Removes URLs, service hosts and IP addresses from messages shown to the user
    public static String sanitizeErrorMessage(String message, boolean persian) {
       String trimmed;
@@ -1470,7 +1484,7 @@ public final class ApiModelParser implements SocketAdapterFactory, BrushSource, 
               vipLevel, vipExpiresAt, payoutRealName, payoutContactAddress, payoutChannel, payoutAccount);
    }
 
-   public static final CallSession parseCall(JSONObject json) {
+   public static final ApiVoiceCall parseCall(JSONObject json) {
       String rawId = json.optString("id");
       // id falls back to _id when blank.
       String id = StringOps.isBlank(rawId) ? json.optString("_id") : rawId;
@@ -1484,7 +1498,7 @@ public final class ApiModelParser implements SocketAdapterFactory, BrushSource, 
       String callerAvatarUrl = CheckedStrings.optString(callerName, json, "callerAvatarUrl", "");
       String calleeName = json.optString("calleeName", "");
       String calleeAvatarUrl = CheckedStrings.optString(calleeName, json, "calleeAvatarUrl", "");
-      return new CallSession(id, callerId, calleeId, state, zendanexRoomId, endReason, durationSec, callerName,
+      return new ApiVoiceCall(id, callerId, calleeId, state, zendanexRoomId, endReason, durationSec, callerName,
               callerAvatarUrl, calleeName, calleeAvatarUrl);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only age is nullable. equals and hashCode dereference the string fields, so a null string there

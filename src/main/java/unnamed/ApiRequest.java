@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -8,12 +10,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Suspendable API call; requestType selects the endpoint, target and credential fill it in.
-public final class ApiRequest extends SuspendTask implements TwoArgFunction {
+public final class ApiRequest extends SuspendBlock implements TwoArgFunction {
     public final int requestType;
     public final String target;
     public final String credential;
 
-    public ApiRequest(int requestType, TaskContinuation continuation, String target, String credential) {
+    public ApiRequest(int requestType, Continuation continuation, String target, String credential) {
         super(2, continuation);
         this.requestType = requestType;
         this.target = target;
@@ -21,48 +23,48 @@ public final class ApiRequest extends SuspendTask implements TwoArgFunction {
     }
 
     /**
-     * obj is the TaskScope and obj2 the continuation. Each call works on a new copy from create,
+     * obj is the CoroutineScope and obj2 the continuation. Each call works on a new copy from create,
      * never on this instance. Cases 11 and default drop the copy's result and always return
      * UnitValue.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskContinuation continuation2 = (TaskContinuation) obj2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Continuation continuation2 = (Continuation) obj2;
+        Object unit = UnitValue.INSTANCE;
         switch (this.requestType) {
             case 0:
-                return ((ApiRequest) create(continuation2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((ApiRequest) create(continuation2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 1:
-                return ((ApiRequest) create(continuation2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((ApiRequest) create(continuation2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 2:
-                return ((ApiRequest) create(continuation2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((ApiRequest) create(continuation2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 3:
-                return ((ApiRequest) create(continuation2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((ApiRequest) create(continuation2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 4:
-                return ((ApiRequest) create(continuation2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((ApiRequest) create(continuation2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 5:
-                return ((ApiRequest) create(continuation2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((ApiRequest) create(continuation2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 6:
-                return ((ApiRequest) create(continuation2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((ApiRequest) create(continuation2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 7:
-                return ((ApiRequest) create(continuation2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((ApiRequest) create(continuation2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 8:
-                return ((ApiRequest) create(continuation2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((ApiRequest) create(continuation2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 9:
-                return ((ApiRequest) create(continuation2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((ApiRequest) create(continuation2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 10:
-                return ((ApiRequest) create(continuation2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((ApiRequest) create(continuation2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 11:
-                ((ApiRequest) create(continuation2, (TaskScope) obj)).invokeSuspend(unit);
+                ((ApiRequest) create(continuation2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 12:
-                return ((ApiRequest) create(continuation2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((ApiRequest) create(continuation2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 13:
-                return ((ApiRequest) create(continuation2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((ApiRequest) create(continuation2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 14:
-                return ((ApiRequest) create(continuation2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((ApiRequest) create(continuation2, (CoroutineScope) obj)).invokeSuspend(unit);
             default:
-                ((ApiRequest) create(continuation2, (TaskScope) obj)).invokeSuspend(unit);
+                ((ApiRequest) create(continuation2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -72,8 +74,8 @@ public final class ApiRequest extends SuspendTask implements TwoArgFunction {
      * continuation. obj is not used.
      */
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
-        TaskContinuation continuation2;
+    public final Continuation create(Continuation continuation, Object obj) {
+        Continuation continuation2;
         switch (this.requestType) {
             case 0:
                 continuation2 = new ApiRequest(0, continuation, this.target, this.credential);
@@ -139,7 +141,7 @@ public final class ApiRequest extends SuspendTask implements TwoArgFunction {
     public final Object invokeSuspend(Object obj) {
         try {
             int type = this.requestType;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             // The comment, invite-target and post branches return this as is when "data" or its
             // array is absent. Those callers get an empty list, not null.
             Object result = EmptyListValue.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import android.content.Context
 import android.graphics.Rect
@@ -41,7 +43,7 @@ class AppCoroutine : pj3, y71 {
 
     constructor(
         limit: Int,
-        completion: vd0?,
+        completion: Continuation<Any?>?,
         threadId: String?,
         token: String?,
         before: String?,
@@ -60,7 +62,7 @@ class AppCoroutine : pj3, y71 {
      * callback is kept in secondArg and items in thirdArg, so m must pass them back in this
      * constructor's parameter order.
      */
-    constructor(source: hj2?, items: List<*>?, key: String?, callback: k71?, completion: vd0?) : super(2, completion) {
+    constructor(source: hj2?, items: List<*>?, key: String?, callback: k71?, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 11
         firstArg = source
         thirdArg = items
@@ -68,25 +70,25 @@ class AppCoroutine : pj3, y71 {
         secondArg = callback
     }
 
-    constructor(queue: mr3?, completion: vd0?) : super(2, completion) {
+    constructor(queue: mr3?, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 22
         fourthArg = queue
     }
 
-    constructor(third: Any?, fourth: Any?, completion: vd0?, id: Int) : super(2, completion) {
+    constructor(third: Any?, fourth: Any?, completion: Continuation<Any?>?, id: Int) : super(2, completion) {
         switchId = id
         thirdArg = third
         fourthArg = fourth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, completion: vd0?, id: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, id: Int) : super(2, completion) {
         switchId = id
         secondArg = second
         thirdArg = third
         fourthArg = fourth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: vd0?, id: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, id: Int) : super(2, completion) {
         switchId = id
         firstArg = first
         secondArg = second
@@ -99,7 +101,7 @@ class AppCoroutine : pj3, y71 {
      * whatever o returned.
      */
     override fun k(value: Any?, completion: Any?): Any? {
-        val created = m(completion as vd0, value) as AppCoroutine
+        val created = m(completion as Continuation<Any?>, value) as AppCoroutine
         if (switchId == 0 || switchId == 12) {
             created.o(Unit)
             return COROUTINE_SUSPENDED
@@ -112,7 +114,7 @@ class AppCoroutine : pj3, y71 {
      * arguments are copied over. For bodies that take a receiver, the invocation value becomes
      * firstArg.
      */
-    override fun m(completion: vd0?, value: Any?): vd0 {
+    override fun m(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (switchId) {
             0 -> AppCoroutine(secondArg as k71?, thirdArg as df?, fourthArg as gu1?, completion, 0).also { it.firstArg = value }
             1 -> AppCoroutine(firstArg, secondArg as li?, thirdArg as v82?, fourthArg as v82?, completion, 1)
@@ -415,7 +417,7 @@ class AppCoroutine : pj3, y71 {
                 when (state) {
                     0 -> {
                         sp0.r0(result)
-                        val scope = firstArg as af0
+                        val scope = firstArg as CoroutineScope
                         val scrollable = secondArg as ls0
                         val dispatcher = scrollable.R
                         val velocity = (thirdArg as wq0).a
@@ -587,19 +589,19 @@ class AppCoroutine : pj3, y71 {
             // frame runs without waiting. Whenever a frame leaves it at 0, the loop waits on zl0.M
             // before the next frame.
             12 -> {
-                val scope: af0
+                val scope: CoroutineScope
                 val counter: gw2
                 when (state) {
                     0 -> {
                         sp0.r0(result)
-                        scope = firstArg as af0
+                        scope = firstArg as CoroutineScope
                         counter = gw2()
                         counter.f = 1.0f
                     }
 
                     1 -> {
                         counter = secondArg as gw2
-                        scope = firstArg as af0
+                        scope = firstArg as CoroutineScope
                         sp0.r0(result)
                         // A resume after a frame repeats the zero check that the suspended frame
                         // call skipped.
@@ -615,7 +617,7 @@ class AppCoroutine : pj3, y71 {
 
                     2 -> {
                         counter = secondArg as gw2
-                        scope = firstArg as af0
+                        scope = firstArg as CoroutineScope
                         sp0.r0(result)
                     }
 
@@ -1178,7 +1180,7 @@ class AppCoroutine : pj3, y71 {
         when (state) {
             0 -> {
                 sp0.r0(result)
-                val scope = firstArg as af0
+                val scope = firstArg as CoroutineScope
                 running = r83(to0.m0(scope.n()), (secondArg as k71).invoke(scope))
                 // getAndSet swaps atomically, so each displaced run is seen by exactly one newer
                 // run.
@@ -1244,17 +1246,17 @@ class AppCoroutine : pj3, y71 {
      */
     private fun processQueue(result: Any?): Any? {
         val queue = fourthArg as mr3
-        val scope: af0
+        val scope: CoroutineScope
         when (state) {
             0 -> {
                 sp0.r0(result)
-                scope = firstArg as af0
+                scope = firstArg as CoroutineScope
             }
 
             1 -> {
                 val item = thirdArg as c63
                 val target = secondArg as mr3
-                scope = firstArg as af0
+                scope = firstArg as CoroutineScope
                 try {
                     sp0.r0(result)
                     val message = result as kr3
@@ -1272,7 +1274,7 @@ class AppCoroutine : pj3, y71 {
             }
 
             2 -> {
-                scope = firstArg as af0
+                scope = firstArg as CoroutineScope
                 try {
                     sp0.r0(result)
                 } catch (e: Throwable) {
@@ -1341,7 +1343,7 @@ class AppCoroutine : pj3, y71 {
         val expiry = fourthArg as ck2
         val isPaused = thirdArg as v82
         val active = secondArg as v82
-        val scope = firstArg as af0
+        val scope = firstArg as CoroutineScope
         when (state) {
             0 -> {
                 sp0.r0(result)

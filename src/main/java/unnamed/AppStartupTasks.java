@@ -38,7 +38,7 @@ public final class AppStartupTasks extends CoroutineLambdaBase implements Binary
 	@Override
 	public final Object invoke(Object scope, Object continuationArg) {
 		int mode = this.mode;
-		UnitValue unit = UnitValue.INSTANCE;
+		Object unit = UnitValue.INSTANCE;
 		CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
 		// Modes 0 and 1 return what invokeSuspend produced (the track list or the status); mode 2
 		// runs its step only for the side effect and always returns unit.

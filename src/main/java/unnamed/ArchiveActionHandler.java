@@ -24,7 +24,7 @@ public final class ArchiveActionHandler implements y71 {
    @Override
    public final Object k(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      zt3 unit = zt3.a;
+      Object unit = zt3.a;
       boolean isPersian = this.isPersian;
       b91 composer = (b91)composerArg;
       int changed;

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.modifier.EmptyMap;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 public final class AspectRatioModifierNode extends LayoutNodeHolder implements LayoutModifierNode {
     public Orientation orientation;

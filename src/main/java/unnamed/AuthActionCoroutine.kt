@@ -3,12 +3,22 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
-class AuthActionCoroutine {
+class AuthActionCoroutine() : suspend (CoroutineScope) -> Unit {
+    private var run: suspend () -> Unit = {}
+
+    /** The form StagedAction launches: runs signUp with these arguments. */
+    constructor(messageHost: ad3, onDone: (String, String, String, String?, String?) -> Unit, password: MutableState<String>, otp: MutableState<String>, otpState: MutableIntState, errorState: MutableState<String?>, loading: MutableState<Boolean>, email: MutableState<String>, continuation: Continuation<*>?) : this() {
+        run = { signUp(messageHost, onDone, password, otp, otpState, errorState, loading, email) }
+    }
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     /**
      * Deletes the session on the IO dispatcher first. The list drops every entry with that userId
      * only after the call succeeds, so a failure leaves the list and store unchanged and sets only

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -7,7 +12,7 @@ import org.json.JSONObject;
  * One coroutine class serves three requests chosen by variant: 0 loads ranks, 1 registers and 2
  * sends an OTP. The four string fields mean different things in each variant.
  */
-public final class AuthApiSuspendCall extends SuspendLambda implements Function2 {
+public final class AuthApiSuspendCall extends SuspendLambda implements y71 {
     public final int variant;
 
     public final String $code;

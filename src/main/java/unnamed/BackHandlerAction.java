@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class serves two function shapes, chosen by kind. The fields are typed Object so each

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -15,7 +16,7 @@ public final class BadgeScreen implements z71 {
     public final String badgeId;
     public final v82 badgeState;
     public final Context context;
-    public final af0 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final v82 emptyState$delegate;
     public final v82 equippedState$delegate;
 
@@ -38,7 +39,7 @@ public final class BadgeScreen implements z71 {
      * The parameters are not in field order, so callers must pass them by position exactly as
      * listed here.
      */
-    public BadgeScreen(ak0 pagerState, boolean editing, v82 badgeState, i71 onBack, boolean isRtl, v82 savingState, v82 selectedBadge, v82 titleText, List slots, v82 badgeList, v82 levelState, v82 xpState, v82 pointsState, v82 equippedState, af0 coroutineScope, String badgeId, Context context, v82 badgeItems, v82 emptyState, int paddingToEdgeDp, v82 selectedState) {
+    public BadgeScreen(ak0 pagerState, boolean editing, v82 badgeState, i71 onBack, boolean isRtl, v82 savingState, v82 selectedBadge, v82 titleText, List slots, v82 badgeList, v82 levelState, v82 xpState, v82 pointsState, v82 equippedState, CoroutineScope coroutineScope, String badgeId, Context context, v82 badgeItems, v82 emptyState, int paddingToEdgeDp, v82 selectedState) {
         this.pagerState = pagerState;
         this.editing = editing;
         this.badgeState = badgeState;
@@ -338,7 +339,7 @@ public final class BadgeScreen implements z71 {
             boolean saveChanged = composer.g(editing) | composer.f(badgeState);
             v82 equippedState = this.equippedState$delegate;
             saveChanged = saveChanged | composer.f(equippedState) | composer.h(slots);
-            af0 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             saveChanged = saveChanged | composer.h(coroutineScope);
             String badgeId = this.badgeId;
             saveChanged = saveChanged | composer.f(badgeId);

@@ -23,7 +23,7 @@ public final class BannerContent implements y71 {
         b91 composer = (b91) composerObject;
         ((Integer) changed).getClass();
 
-        zt3 u = zt3.a;
+        Object u = zt3.a;
 
         // The changed mask is ignored. bannerRow always gets the tag merged from the same
         // constant.

@@ -15,7 +15,7 @@ public final class BooleanStateSetter implements NullaryFunction {
 	@Override
     public final Object invoke() {
 		int mode = this.mode;
-		UnitValue unit = UnitValue.INSTANCE;
+		Object unit = UnitValue.INSTANCE;
 
 		switch (mode) {
 			case 0:

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * One instance draws one button label. labelId picks the label and usePersian picks its language,
@@ -22,7 +25,7 @@ public final class ButtonLabelLambda implements InvokeTriple {
         // getClass() call on p1 throws NullPointerException for a null p1 before anything is
         // drawn.
         int i = this.labelId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean usePersian = this.usePersian;
         switch (i) {
             case 0: {

@@ -17,6 +17,9 @@ class CacheSyncCoroutine(
     val key: String,
     val selected: MutableState<Set<String>>
 ) : FlowCollector<Pair<Int, Boolean>> {
+    /** The name the Java continuation calls. */
+    suspend fun runPending(value: Pair<Int, Boolean>) = emit(value)
+
     override suspend fun emit(value: Pair<Int, Boolean>) {
         val count = value.first
         val forced = value.second

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -12,7 +13,7 @@ public final class CallControls implements ContentLambda {
     public final boolean isFarsi;
     public final Context context;
     public final LauncherEventBridge callRepository;
-    public final af0 viewModel;
+    public final CoroutineScope viewModel;
     public final WritableValue screenState;
     public final String callId;
     public final WritableValue pendingAction;
@@ -29,7 +30,7 @@ public final class CallControls implements ContentLambda {
     public final WritableValue isMuted;
     public final WritableValue isSpeakerOn;
 
-    public CallControls(af0 viewModel, i71 onAction,
+    public CallControls(CoroutineScope viewModel, i71 onAction,
                         LauncherEventBridge callRepository,
                         WritableValue callStatus, WritableValue callEvents,
                         WritableValue uiState, WritableValue participants,
@@ -63,7 +64,7 @@ public final class CallControls implements ContentLambda {
     @Override
     public final Object invoke(Object scope, Object inProgress, Object composerArg, Object changedArg) {
         boolean isFarsi = this.isFarsi;
-        af0 viewModel = this.viewModel;
+        CoroutineScope viewModel = this.viewModel;
         String callId = this.callId;
         Context context = this.context;
         i71 onAction = this.onAction;

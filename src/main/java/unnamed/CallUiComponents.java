@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -689,7 +690,7 @@ public abstract class CallUiComponents {
                 rememberedScope = uf2.o(composer);
                 composer.n0(rememberedScope);
             }
-            af0 coroutineScope = (af0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // Read on every composition. The fallback peer name is remembered, though, so it keeps
             // the language of the first composition.
             boolean isFarsi = composer.j(LocalKey.language) == AppLanguage.FA;
@@ -816,7 +817,7 @@ public abstract class CallUiComponents {
                         peerNameState, avatarState, errorMessage, context, sessionState, onEnded, endHandled, permissionLauncher, pendingGranted, null);
                 composer.n0(rememberedStart);
             }
-            zt3 unit = zt3.a;
+            Object unit = zt3.a;
             // The effect key is the constant unit, so a rebuilt lambda alone does not change the
             // key.
             uf2.f((y71) rememberedStart, composer, unit);

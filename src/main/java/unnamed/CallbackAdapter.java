@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.BackgroundKt;
+import kotlin.Unit;
 
 import com.cydara.android.MainActivity;
 

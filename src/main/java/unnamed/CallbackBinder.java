@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CallbackBinder implements SuspendFunction2 {
     public final int kind;

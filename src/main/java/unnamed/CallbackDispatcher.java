@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.os.Handler;
@@ -31,7 +32,7 @@ public final class CallbackDispatcher implements k71 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         Object target = this.target;
         Object source = this.source;
         boolean flag = this.flag;
@@ -55,7 +56,7 @@ public final class CallbackDispatcher implements k71 {
                 return unit;
             }
             case 1: {
-                af0 coroutineScope = (af0) source;
+                CoroutineScope coroutineScope = (CoroutineScope) source;
                 ez requester = (ez) target;
                 x31 focusState = (x31) obj;
                 focusState.getClass();
@@ -67,7 +68,7 @@ public final class CallbackDispatcher implements k71 {
             }
             case 2: {
                 hj2 pagerState = (hj2) source;
-                af0 coroutineScope = (af0) target;
+                CoroutineScope coroutineScope = (CoroutineScope) target;
                 b83 semantics = (b83) obj;
                 // flag picks the pair: lambda kinds 0 and 1 go on n73.y and n73.A, else kinds 2
                 // and 3 go on n73.z and n73.B.

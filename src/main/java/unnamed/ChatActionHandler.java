@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -11,7 +12,7 @@ public final class ChatActionHandler implements t71 {
     public final boolean isHost;
     public final r71 onClose;
     public final String roomName;
-    public final gf0 scope;
+    public final CoroutineScope scope;
     public final boolean isPersian;
     public final boolean hasMusicAccess;
     public final b22 imagePicker;
@@ -64,7 +65,7 @@ public final class ChatActionHandler implements t71 {
     public final i92 musicFlag;
     public final i92 loadingState;
 
-    public ChatActionHandler(boolean isHost, r71 onClose, String roomName, gf0 scope, boolean isPersian, boolean hasMusicAccess, b22 imagePicker, String roomCode, d70 shareDialog, Context context, i92 toastState, i92 luckyState,
+    public ChatActionHandler(boolean isHost, r71 onClose, String roomName, CoroutineScope scope, boolean isPersian, boolean hasMusicAccess, b22 imagePicker, String roomCode, d70 shareDialog, Context context, i92 toastState, i92 luckyState,
             i92 dialogState, i92 balanceState, i92 coinState, i92 gemState, rk2 giftList, i92 sendGiftState, i92 bagState, i92 seatState, i92 micState, i92 pmVisible, i92 inviteState, i92 gameOpenState, i92 charismaState, String selectedGift,
             r71 onAction, i92 rankState, i92 levelState, i92 seatCountState, i92 lockState, i92 muteState, i92 kickState, qk2 roomFilter, i92 topUserState, i92 followState, i92 blockState, qk2 messageFilter,
             i92 pinState, i92 webState, qk2 reportFilter, i92 inviteCodeState, i92 shareState, i92 tagState, i92 rankingState, qk2 sortFilter, i92 bannerState, i92 tipState, i92 chatFilter, i92 roleState,

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableLongState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -20,13 +24,13 @@ public final class ChatEventHandler implements ComposableCallback {
     public final MutableStateFlow messagesState;
     public final int mode;
     public final MutableStateFlow flagState;
-    public final CoroutineResult scope;
+    public final CoroutineScope scope;
 
     /**
      * In mode 0, helper holds the last arrival time, counter the scroll mode and dataHolder the
      * pending messages.
      */
-    public ChatEventHandler(String hostId, CoroutineResult scope, MutableStateFlow messagesState, MutableStateFlow flagState, MutableStateFlow lastUserState, MutableLongState lastComingTime, IntCounter scrollMode, MutableStateFlow pendingMessages) {
+    public ChatEventHandler(String hostId, CoroutineScope scope, MutableStateFlow messagesState, MutableStateFlow flagState, MutableStateFlow lastUserState, MutableLongState lastComingTime, IntCounter scrollMode, MutableStateFlow pendingMessages) {
         this.mode = 0;
         this.hostId = hostId;
         this.scope = scope;
@@ -42,7 +46,7 @@ public final class ChatEventHandler implements ComposableCallback {
      * In mode 1, messagesState holds the menu flag, flagState the invite flag, counter the room id
      * and lastUserState the result state.
      */
-    public ChatEventHandler(MutableStateFlow menuState, MutableStateFlow inviteState, String hostId, DataHolder holder, Context context, String roomId, CoroutineResult scope, MutableStateFlow resultState) {
+    public ChatEventHandler(MutableStateFlow menuState, MutableStateFlow inviteState, String hostId, DataHolder holder, Context context, String roomId, CoroutineScope scope, MutableStateFlow resultState) {
         this.mode = 1;
         this.messagesState = menuState;
         this.flagState = inviteState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,14 +12,14 @@ import java.util.Objects;
 public final class ChatEventLambda implements Callback {
 	public final int caseIndex;
 	public final String selfId;
-	public final TaskScope scope;
+	public final CoroutineScope scope;
 	public final MutableValue valueState;
 	public final Object owner;
 	public final MutableValue flagState;
 	public final MutableValue textState;
 	public final Object extra;
 
-	public ChatEventLambda(WithdrawMethodStore withdrawMethodStore, String selfId, String targetId, TaskScope scope, MutableValue valueState, MutableValue flagState, MutableValue textState) {
+	public ChatEventLambda(WithdrawMethodStore withdrawMethodStore, String selfId, String targetId, CoroutineScope scope, MutableValue valueState, MutableValue flagState, MutableValue textState) {
 		this.caseIndex = 0;
 		this.owner = withdrawMethodStore;
 		this.selfId = selfId;
@@ -33,7 +34,7 @@ public final class ChatEventLambda implements Callback {
 	 * Case 1: owner is the int state holder and extra the balance source, and obj must then be a
 	 * RoomChatEvent.
 	 */
-	public ChatEventLambda(String selfId, TaskScope scope, MutableValue valueState, IntStateHolder intStateHolder, MutableValue flagState, MutableValue textState, BalanceSource balanceSource) {
+	public ChatEventLambda(String selfId, CoroutineScope scope, MutableValue valueState, IntStateHolder intStateHolder, MutableValue flagState, MutableValue textState, BalanceSource balanceSource) {
 		this.caseIndex = 1;
 		this.selfId = selfId;
 		this.scope = scope;
@@ -47,12 +48,12 @@ public final class ChatEventLambda implements Callback {
 	@Override
 	public final Object invoke(Object obj) {
 		int caseIndex = this.caseIndex;
-		UnitValue unit = UnitValue.INSTANCE;
+		Object unit = UnitValue.INSTANCE;
 		Object extra = this.extra;
 		MutableValue textState = this.textState;
 		MutableValue flagState = this.flagState;
 		Object owner = this.owner;
-		TaskScope scope = this.scope;
+		CoroutineScope scope = this.scope;
 		String selfId = this.selfId;
 		// Any caseIndex other than 0 takes the room-event branch. The casts there throw if the
 		// fields were built for case 0.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -13,7 +14,7 @@ public final class ChatSendAction implements Action0 {
     public final Context appContext;
     public final WritableValue attachmentState;
     public final WritableValue counterState;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final WritableValue draftInput;
     public final int flag;
     public final WritableValue items;
@@ -30,7 +31,7 @@ public final class ChatSendAction implements Action0 {
     /**
      * Text path (flag 1). Here uploadState holds the draft string.
      */
-    public ChatSendAction(WritableValue uploadState, boolean useRemote, TaskScope coroutineScope, String userId, String displayName, WritableValue statusMessage, WritableValue localIdCounter, String roomId, WritableValue items, WritableValue uploadingFlag, WritableValue progressState, Context appContext, WritableValue draftInput, WritableValue sentFlag, WritableValue attachmentState, WritableValue counterState) {
+    public ChatSendAction(WritableValue uploadState, boolean useRemote, CoroutineScope coroutineScope, String userId, String displayName, WritableValue statusMessage, WritableValue localIdCounter, String roomId, WritableValue items, WritableValue uploadingFlag, WritableValue progressState, Context appContext, WritableValue draftInput, WritableValue sentFlag, WritableValue attachmentState, WritableValue counterState) {
         this.flag = 1;
         this.uploadState = uploadState;
         this.useRemote = useRemote;
@@ -53,7 +54,7 @@ public final class ChatSendAction implements Action0 {
     /**
      * Voice path (flag 0). Here uploadState holds a ContentItem.
      */
-    public ChatSendAction(String userId, TaskScope coroutineScope, WritableValue uploadState, WritableValue statusMessage, WritableValue localIdCounter, WritableValue items, WritableValue uploadingFlag, boolean useRemote, String displayName, WritableValue progressState, String roomId, WritableValue draftInput, WritableValue sentFlag, WritableValue attachmentState, Context appContext, WritableValue counterState) {
+    public ChatSendAction(String userId, CoroutineScope coroutineScope, WritableValue uploadState, WritableValue statusMessage, WritableValue localIdCounter, WritableValue items, WritableValue uploadingFlag, boolean useRemote, String displayName, WritableValue progressState, String roomId, WritableValue draftInput, WritableValue sentFlag, WritableValue attachmentState, Context appContext, WritableValue counterState) {
         this.flag = 0;
         this.userId = userId;
         this.coroutineScope = coroutineScope;
@@ -75,7 +76,7 @@ public final class ChatSendAction implements Action0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // 0 sends a recorded voice note, otherwise the typed text is sent
         switch (this.flag) {
             case 0:

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ChatZoneUpdateJob(
+    continuation: Continuation<*>?,
     private val screenScope: CoroutineScope,
     private val roomCallback: Callback,
     private val chatEnabled: MutableState<Boolean>,
@@ -35,8 +37,8 @@ internal class ChatZoneUpdateJob(
     private val zoneName: String,
     private val selectedZone: String,
     private val isPersian: Boolean,
-) {
-    suspend fun run(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Both requests are inside runCatching. A failure in either one skips the room update and
         // only sets the status message.
         runCatching {

@@ -1,11 +1,24 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private class ClickEffect(private val state: v82<Any?>) {
+class ClickEffect(private val state: v82<Any?>) : suspend (CoroutineScope) -> Unit {
+    private var kind = 0
+
+    /** The form the Java screens build and run as an effect: (state, continuation, kind). */
+    constructor(state: v82<Any?>, continuation: Continuation<*>?, kind: Int) : this(state) {
+        this.kind = kind
+    }
+
+    /** Kind 6 (wallet error toast) and kind 7 (withdraw message) clear their message. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 6) clearMessageAfterLongDelay() else clearMessageAfterDelay()
+    }
+
     suspend fun clearMessageAfterLongDelay() {
         // Nothing to clear, so no delay is started.
         if (state.value == null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -41,7 +43,7 @@ public final class CommentsSheetContent implements Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ComposerKeys sentinel = SharedSentinels.sentinel;
         Object isSendingSlot = this.isSending;
         Object targetTypeSlot = this.targetType;
@@ -93,7 +95,7 @@ public final class CommentsSheetContent implements Callback2 {
                 StateBox commentTextState = (StateBox) commentTextSlot;
                 StateBox errorTextState = (StateBox) errorTextSlot;
                 Callback0 onCloseAction = (Callback0) onCloseSlot;
-                TaskScope taskScope = (TaskScope) scopeSlot;
+                CoroutineScope taskScope = (CoroutineScope) scopeSlot;
                 String targetType = (String) targetTypeSlot;
                 StateBox sendingState = (StateBox) isSendingSlot;
                 UiComposer composer = (UiComposer) composerArg;
@@ -279,7 +281,7 @@ public final class CommentsSheetContent implements Callback2 {
      * Variant 1 constructor. Its Object fields hold state holders, the close action, the task
      * scope and the target type string.
      */
-    public CommentsSheetContent(boolean farsi, StateBox comments, StateBox commentText, StateBox errorText, Callback0 onClose, TaskScope scope, String targetId, String targetType, Callback1 onCommentPosted, StateBox isSending) {
+    public CommentsSheetContent(boolean farsi, StateBox comments, StateBox commentText, StateBox errorText, Callback0 onClose, CoroutineScope scope, String targetId, String targetType, Callback1 onCommentPosted, StateBox isSending) {
         this.variant = 1;
         this.farsi = farsi;
         this.comments = comments;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.core.util.Pair;
+import androidx.compose.foundation.text.TextDelegate;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.ImageVectorCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +37,7 @@ public final class ComposableLambdaWrapper implements Function3 {
 
         boolean enabled = this.enabled;
 
-        gw3 unit = gw3.a;
+        Object unit = gw3.a;
 
         Object third = this.third;
         Object second = this.second;
@@ -142,7 +144,7 @@ public final class ComposableLambdaWrapper implements Function3 {
 
                 r71 onDismiss = (r71) first;
                 Coordinator pagerState = (Coordinator) second;
-                gf0 tabCallback = (gf0) third;
+                CoroutineScope tabCallback = (CoroutineScope) third;
                 k80 sheet = (k80) scope;
                 l91 composer1 = (l91) composer;
                 int intValue = (Integer) changedFlags;

@@ -24,7 +24,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int currentMode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         switch (currentMode) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

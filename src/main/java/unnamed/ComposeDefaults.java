@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeDefaults {
     public static final LocalKey defaultProvider = new LocalKey(new NoOpCallback(21));

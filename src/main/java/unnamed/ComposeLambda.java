@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -132,7 +133,7 @@ public final class ComposeLambda implements z71
             case 4: {
                 final g92 mutex = (g92) this.captured;
                 final Throwable t = (Throwable) first;
-                final zt3 unit = (zt3) second;
+                final Object unit = second;
                 final re0 coroutineContext = (re0) third;
                 g92.j.set(mutex, null);
                 mutex.h(null);
@@ -179,7 +180,7 @@ public final class ComposeLambda implements z71
                     rememberedScope = uf2.o(composer);
                     composer.n0(rememberedScope);
                 }
-                final af0 coroutineScope = (af0) rememberedScope;
+                final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                 Object rememberedState = composer.Q();
                 if (rememberedState == sa0.a) {
                     rememberedState = om0.Y(null);

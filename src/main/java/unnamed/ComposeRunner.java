@@ -48,7 +48,7 @@ public final class ComposeRunner implements h81 {
     @Override
     public final Object j(Object composer, Object changedValue) {
         int kind = this.kind;
-        gw3 unit = gw3.a;
+        Object unit = gw3.a;
         int paddingEnd = this.paddingEnd;
         int paddingStart = this.paddingStart;
         switch (kind) {

@@ -8,6 +8,12 @@
  * returns Unit, except the unexpected-state path of kind 15.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.modifier.EmptyMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeScreenLambda implements SuspendAction {
    /**

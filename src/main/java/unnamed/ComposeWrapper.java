@@ -51,7 +51,7 @@ public final class ComposeWrapper implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // 0 renders the settings row, otherwise the input bar
         switch (this.kind) {
             case 0: {

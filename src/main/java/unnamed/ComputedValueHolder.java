@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Produces its value by calling compute with the current state. Holders wrapping the same function

@@ -21,7 +21,7 @@ public final class ConditionalAction2 implements i71 {
      */
     @Override
     public final Object a() {
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         WritableValue second = this.second;
         WritableValue first = this.first;
         i71 source = this.source;

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wallet page content. Index 0 shows the primary label with tabs, and any other index shows the

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures every argument so the same composable call can be repeated later with whichever
@@ -36,6 +38,6 @@ public final class ContentInvoker implements SuspendFunction2 {
         EmptyStackTrace.c(this.state, this.enabled, this.scope,
                 this.visible, this.duration, this.threshold,
                 this.modifier, h, e);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

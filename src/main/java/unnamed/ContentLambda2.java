@@ -30,7 +30,7 @@ public final class ContentLambda2 implements y71 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        zt3 u = zt3.a;
+        Object u = zt3.a;
         switch ($opcode) {
             case 0: {
                 b91 c = (b91) p1;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 import android.content.res.Configuration;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Navigation content wrapper. For each entry it posts a ChannelEvent carrying the entry id, then

@@ -27,7 +27,7 @@ public final class ContentLambda7 implements y71 {
         int kind = this.kind;
         long jActiveColor = this.activeColor;
         long jInactiveColor = this.inactiveColor;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         Object textState = this.textState;
         Object label = this.label;
         switch (kind) {

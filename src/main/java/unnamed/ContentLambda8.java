@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -35,7 +40,7 @@ public final class ContentLambda8 implements InvokeTriple {
 
     @Override
     public final Object invoke3(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         float f = 0.0f;
         NodeFactory nodeFactory = NodeFactories.X;

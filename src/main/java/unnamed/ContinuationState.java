@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationState extends wd0 {
    public k71 block;
@@ -9,7 +10,7 @@ public final class ContinuationState extends wd0 {
    public Object result;
    public int label;
 
-   public ContinuationState(vd0 completion) {
+   public ContinuationState(Continuation completion) {
       super(completion);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper extends wd0 {
 
@@ -9,7 +10,7 @@ public final class ContinuationWrapper extends wd0 {
     public v82 stateTwo;
     public k71 callback;
 
-    public ContinuationWrapper(vd0 completion) {
+    public ContinuationWrapper(Continuation completion) {
         super(completion);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ContinuationWrapper2 extends Continuation2 {
     public FlowCollector collector;

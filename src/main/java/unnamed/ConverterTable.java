@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.TransformScope;
 
 /**
  * Shared converter and mapper instances, built once when the class initialises. Within each of

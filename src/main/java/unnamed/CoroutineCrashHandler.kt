@@ -13,7 +13,7 @@ internal class CoroutineCrashHandler : AbstractCoroutineContextElement(Coroutine
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // A reporter failure is swallowed so the log line still runs.
         try {
-            CrashReporter.report(exception, fatal = true, extra = mapOf("via" to "coroutine"))
+            CrashReporter.report(exception, fatal = true, extraMeta = mapOf("via" to "coroutine"))
         } catch (_: Throwable) {
         }
         recordFailure(context, exception)

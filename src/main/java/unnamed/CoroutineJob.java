@@ -1,4 +1,9 @@
 package unnamed;
+import coil.request.Disposable;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ParentJob;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import android.content.Context
 import android.media.ToneGenerator
@@ -58,7 +60,7 @@ class CoroutineTaskRunner : pj3, y71 {
         scale: li,
         pressScale: li,
         onPress: k71,
-        continuation: vd0,
+        continuation: Continuation<Any?>,
     ) : super(2, continuation) {
         variant = 17
         first = item
@@ -71,7 +73,7 @@ class CoroutineTaskRunner : pj3, y71 {
     /**
      * Only fifth is set here. m() stores the q21 scope into fourth before the run starts.
      */
-    constructor(block: i71, continuation: vd0) : super(2, continuation) {
+    constructor(block: i71, continuation: Continuation<Any?>) : super(2, continuation) {
         variant = 13
         fifth = block
     }
@@ -83,7 +85,7 @@ class CoroutineTaskRunner : pj3, y71 {
         thirdValue: Any?,
         fourthValue: Any?,
         fifthValue: Any?,
-        continuation: vd0,
+        continuation: Continuation<Any?>,
         variant: Int,
     ) : super(2, continuation) {
         this.variant = variant
@@ -97,7 +99,7 @@ class CoroutineTaskRunner : pj3, y71 {
         thirdValue: Any?,
         fourthValue: Any?,
         fifthValue: Any?,
-        continuation: vd0,
+        continuation: Continuation<Any?>,
         variant: Int,
     ) : super(2, continuation) {
         this.variant = variant
@@ -113,7 +115,7 @@ class CoroutineTaskRunner : pj3, y71 {
         thirdValue: Any?,
         fourthValue: Any?,
         fifthValue: Any?,
-        continuation: vd0,
+        continuation: Continuation<Any?>,
         variant: Int,
     ) : super(2, continuation) {
         this.variant = variant
@@ -194,7 +196,7 @@ class CoroutineTaskRunner : pj3, y71 {
         var failure: Throwable? = null
         if (state == 0) {
             sp0.r0(result)
-            job = to0.m0((first as af0).n())
+            job = to0.m0((first as CoroutineScope).n())
             val recomposer = third as bv2
             // These checks and the claim of d happen under recomposer.c, so two concurrent runs
             // cannot both pass. A stored error is rethrown first, then any state ordered at or
@@ -427,7 +429,7 @@ class CoroutineTaskRunner : pj3, y71 {
             sp0.r0(result)
         } else {
             sp0.r0(result)
-            val scope = first as af0
+            val scope = first as CoroutineScope
             val pointerScope = second as ko2
             val handler = er0(scope, third as hn3, fourth as g93, fifth as dq2, null, 3)
             label = 1
@@ -450,7 +452,7 @@ class CoroutineTaskRunner : pj3, y71 {
             sp0.r0(result)
         } else {
             sp0.r0(result)
-            val scope = first as af0
+            val scope = first as CoroutineScope
             val tracker = dq2(pointerScope)
             val handler = er0(scope, tracker, third as k71, fourth as z71, fifth as k71, null, 4)
             label = 1
@@ -604,15 +606,15 @@ class CoroutineTaskRunner : pj3, y71 {
         val unit = zt3.a
         when (variant) {
             0 -> {
-                (m(continuation as vd0, scope as af0) as CoroutineTaskRunner).o(unit)
+                (m(continuation as Continuation<Any?>, scope as CoroutineScope) as CoroutineTaskRunner).o(unit)
                 return bf0.COROUTINE_SUSPENDED
             }
             13 -> {
-                (m(continuation as vd0, scope as q21) as CoroutineTaskRunner).o(unit)
+                (m(continuation as Continuation<Any?>, scope as q21) as CoroutineTaskRunner).o(unit)
                 return bf0.COROUTINE_SUSPENDED
             }
-            16 -> return (m(continuation as vd0, scope as a63) as CoroutineTaskRunner).o(unit)
-            else -> return (m(continuation as vd0, scope as af0) as CoroutineTaskRunner).o(unit)
+            16 -> return (m(continuation as Continuation<Any?>, scope as a63) as CoroutineTaskRunner).o(unit)
+            else -> return (m(continuation as Continuation<Any?>, scope as CoroutineScope) as CoroutineTaskRunner).o(unit)
         }
     }
 
@@ -620,7 +622,7 @@ class CoroutineTaskRunner : pj3, y71 {
      * The new instance gets the given continuation. The scope argument l goes into first, or into
      * fourth for variant 13. Variants 2, 17 and the listed group ignore l.
      */
-    override fun m(vd: vd0, l: Any?): vd0 {
+    override fun m(vd: Continuation<Any?>, l: Any?): Continuation<Any?> {
         when (variant) {
             0 -> {
                 val copy = CoroutineTaskRunner(second, third, fourth, fifth, vd, 0)
@@ -686,7 +688,7 @@ class CoroutineTaskRunner : pj3, y71 {
                     }
                 } else {
                     sp0.r0(result)
-                    val scope = first as af0
+                    val scope = first as CoroutineScope
                     val view: View = host.f
                     val tracker = yk1(view)
                     val session = nu1(host.f, x9(fifth as gu1), tracker)

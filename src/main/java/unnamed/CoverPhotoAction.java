@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.Uri;
@@ -24,7 +25,7 @@ public final class CoverPhotoAction implements i71 {
     /**
      * Sets kind 4, so a() takes the default branch.
      */
-    public CoverPhotoAction(af0 scope, v82 loading, String firstValue, String secondValue, v82 result) {
+    public CoverPhotoAction(CoroutineScope scope, v82 loading, String firstValue, String secondValue, v82 result) {
         this.kind = 4;
         this.first = scope;
         this.second = loading;
@@ -35,13 +36,13 @@ public final class CoverPhotoAction implements i71 {
 
     @Override
     public final Object a() {
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         switch (this.kind) {
             case 0:
                 ((xo2) this.first).o((i71) this.second, (bp2) this.third, (String) this.fourth, (kp1) this.fifth);
                 return unit;
             case 1: {
-                af0 scope = (af0) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 String firstValue = (String) this.fourth;
                 String secondValue = (String) this.third;
                 i71 callback = (i71) this.second;
@@ -95,7 +96,7 @@ public final class CoverPhotoAction implements i71 {
                 return unit;
             }
             default: {
-                af0 scope = (af0) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 v82 loading = (v82) this.second;
                 String firstValue = (String) this.fourth;
                 String secondValue = (String) this.third;
@@ -109,7 +110,7 @@ public final class CoverPhotoAction implements i71 {
         }
     }
 
-    public CoverPhotoAction(af0 scope, String firstValue, String secondValue, i71 callback, v82 state) {
+    public CoverPhotoAction(CoroutineScope scope, String firstValue, String secondValue, i71 callback, v82 state) {
         this.kind = 1;
         this.first = scope;
         this.fourth = firstValue;

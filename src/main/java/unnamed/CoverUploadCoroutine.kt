@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -121,7 +122,7 @@ suspend fun coverUploadCoroutine(
     }
 }
 
-suspend fun giveAwayCoroutine(
+class CoverUploadCoroutine(
     token: String,
     targetId: String,
     onBalances: (Long, Long) -> Unit,
@@ -129,8 +130,11 @@ suspend fun giveAwayCoroutine(
     messageState: MutableState<String>,
     statusState: MutableState<String>,
     inputState: MutableState<String>,
-    busyState: MutableState<Boolean>
-) {
+    busyState: MutableState<Boolean>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    /** The work itself, run by invoke with the arguments the class was built with. */
+    private val run: suspend () -> Unit = run@{
     try {
         // Parse and request failures both end up in statusState, and busyState is always cleared.
         val amount = parseAmount(amountState)
@@ -145,6 +149,9 @@ suspend fun giveAwayCoroutine(
     } finally {
         busyState.value = false
     }
+    }
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
 }
 
 suspend fun submitCoroutine(

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.sync.SemaphoreSegment;
 
 public final class CreateSegmentReference extends FunctionReference implements SuspendFunction2 {
    /**

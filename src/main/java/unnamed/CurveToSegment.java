@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.PathSegment;
 
 /**
  * Immutable curve segment through points (x1, y1), (x2, y2) and (x3, y3), compared by value.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both kinds pass the room's id, title, background, host avatar and host user id. The fields are
@@ -22,10 +23,10 @@ public final class DeferredAction implements i71 {
         switch (i) {
             case 0:
                 this.handler.invoke(feedRoom.id, feedRoom.title, feedRoom.backgroundUrl, feedRoom.hostAvatarUrl, feedRoom.hostUserId);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.handler.invoke(feedRoom.id, feedRoom.title, feedRoom.backgroundUrl, feedRoom.hostAvatarUrl, feedRoom.hostUserId);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

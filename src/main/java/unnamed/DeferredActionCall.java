@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode selects the target. Modes 0 and 1 call MallScreenKt.purchaseItem, and mode 2 calls
@@ -10,7 +11,7 @@ public final class DeferredActionCall implements i71 {
     public final Object context;
     public final boolean enabled;
     public final String label;
-    public final af0 scope;
+    public final CoroutineScope scope;
     public final v82 stateA;
     public final v82 stateB;
     public final IntStateHolder sizeSpec;
@@ -24,7 +25,7 @@ public final class DeferredActionCall implements i71 {
     /**
      * Mode 0 passes null as the final purchase argument.
      */
-    public DeferredActionCall(ApiMallItem item, boolean enabled, String label, af0 scope, v82 stateA, v82 stateB, IntStateHolder sizeSpec, BalanceSource primaryValue, BalanceSource secondaryValue, v82 stateC, v82 stateD, v82 stateE, v82 stateF) {
+    public DeferredActionCall(ApiMallItem item, boolean enabled, String label, CoroutineScope scope, v82 stateA, v82 stateB, IntStateHolder sizeSpec, BalanceSource primaryValue, BalanceSource secondaryValue, v82 stateC, v82 stateD, v82 stateE, v82 stateF) {
         this.mode = 0;
         this.context = item;
         this.enabled = enabled;
@@ -45,7 +46,7 @@ public final class DeferredActionCall implements i71 {
      * Mode 1 passes stateA twice: as a state, and through its current value as a ResponseInfo. It
      * must hold a ResponseInfo or null when the call runs.
      */
-    public DeferredActionCall(v82 stateA, ApiMallItem item, boolean enabled, String label, af0 scope, v82 stateB, v82 stateC, IntStateHolder sizeSpec, BalanceSource primaryValue, BalanceSource secondaryValue, v82 stateD, v82 stateE, v82 stateF) {
+    public DeferredActionCall(v82 stateA, ApiMallItem item, boolean enabled, String label, CoroutineScope scope, v82 stateB, v82 stateC, IntStateHolder sizeSpec, BalanceSource primaryValue, BalanceSource secondaryValue, v82 stateD, v82 stateE, v82 stateF) {
         this.mode = 1;
         this.stateA = stateA;
         this.context = item;
@@ -66,7 +67,7 @@ public final class DeferredActionCall implements i71 {
      * Mode 2 stores a String in context and secondaryValue, and IntStateHolders in stateF and
      * primaryValue. The argument order differs from the field order.
      */
-    public DeferredActionCall(String label, String context, af0 scope, v82 stateA, v82 stateB, v82 stateC, v82 stateD, IntStateHolder sizeSpec, IntStateHolder stateF, IntStateHolder primaryValue, String secondaryValue, boolean enabled, v82 stateE) {
+    public DeferredActionCall(String label, String context, CoroutineScope scope, v82 stateA, v82 stateB, v82 stateC, v82 stateD, IntStateHolder sizeSpec, IntStateHolder stateF, IntStateHolder primaryValue, String secondaryValue, boolean enabled, v82 stateE) {
         this.mode = 2;
         this.label = label;
         this.context = context;

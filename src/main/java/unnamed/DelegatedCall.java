@@ -21,7 +21,7 @@ public final class DelegatedCall implements Callback {
     @Override
     public final Object run() {
         int i = this.kind;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         int i2 = this.value;
         ActionCallback actionCallback = this.action;
         switch (i) {

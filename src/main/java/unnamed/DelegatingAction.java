@@ -34,7 +34,7 @@ public final class DelegatingAction implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         // For kinds 0 to 3, count is used as the changed mask.
         int i = this.count;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         switch (this.kind) {
             case 0: {

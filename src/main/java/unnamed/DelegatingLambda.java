@@ -37,7 +37,7 @@ public final class DelegatingLambda implements y71 {
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object second = this.second;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         Object third = this.third;
         Object first = this.first;
         switch (kind) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Both kind values make the identical call to GameViewUtils.f with the captured fields.
@@ -22,7 +24,7 @@ public final class DelegatingLambda2 implements y71 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         int i2 = this.index;
         switch (i) {

@@ -25,7 +25,7 @@ public final class DeletePostDialog implements y71 {
 
    @Override
    public final Object k(Object composerObject, Object changedObject) {
-      zt3 unit = zt3.a;
+      Object unit = zt3.a;
       switch (this.kind) {
          case 0: {
             k71 content = (k71) this.resolver;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.text.input.internal.EditingBuffer;
+import androidx.compose.ui.graphics.InlineClassHelperKt;
+import androidx.compose.ui.text.input.EditCommand;
 
 /**
  * Deletes whole code points around the selection: lengthBeforeCursor before its start and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DiamondGateAction implements i71 {
     public final String accessToken;
@@ -10,9 +11,9 @@ public final class DiamondGateAction implements i71 {
     public final int limit;
     public final WritableValue loading;
     public final WritableValue progress;
-    public final af0 scope;
+    public final CoroutineScope scope;
 
-    public DiamondGateAction(String accessToken, long diamonds, int cost, af0 scope, WritableValue errorState, WritableValue loading, RewardTier repository, y71 action, int limit, WritableValue progress) {
+    public DiamondGateAction(String accessToken, long diamonds, int cost, CoroutineScope scope, WritableValue errorState, WritableValue loading, RewardTier repository, y71 action, int limit, WritableValue progress) {
         this.accessToken = accessToken;
         this.diamonds = diamonds;
         this.cost = cost;

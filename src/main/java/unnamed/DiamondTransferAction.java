@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -38,7 +41,7 @@ public final class DiamondTransferAction implements Function0 {
         String senderId = this.senderId;
         if (StringUtils.isBlank(senderId)) {
             this.errorMessage.setValue("Sign in required");
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         WritableValue receiverInput = this.receiverInput;
         // The receiver is normalized before the blank and self checks, so inputs that normalize
@@ -46,13 +49,13 @@ public final class DiamondTransferAction implements Function0 {
         String receiver = WalletUi.normalizeIdentifier((String) receiverInput.getValue());
         if (StringUtils.isBlank(receiver)) {
             this.errorMessage.setValue("Enter Receiver ID");
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         String ownIdentifier = WalletUi.normalizeIdentifier(this.receiverId);
         // If this.receiverId normalizes to blank, the self-transfer check is skipped.
         if (!StringUtils.isBlank(ownIdentifier) && receiver.equals(ownIdentifier)) {
             this.errorMessage.setValue("Cannot transfer to yourself");
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         WritableValue amountState = this.amountState;
         long amount = this.amount;
@@ -60,15 +63,15 @@ public final class DiamondTransferAction implements Function0 {
         // with 80 entered fails.
         if (amount < 0 || amount < WalletUi.intValueOf(amountState)) {
             this.errorMessage.setValue("Insufficient Diamond");
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (!((List) this.allowedAmounts.getValue()).contains(WalletUi.intValueOf(amountState))) {
             this.errorMessage.setValue("Invalid transfer amount");
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // processing is set before the launch, and the coroutine receives the same state holders.
         this.processing.setValue(true);
         Coroutines.launch(this.scope, null, new CoverUploadCoroutine(senderId, receiver, this.onTransfer, amountState, this.completedState, this.errorMessage, receiverInput, this.processing, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Reruns one composable with the captured slot, key and flags. changedArg is never read.

@@ -38,7 +38,7 @@ public final class DispatchLambda implements y71 {
     public final Object k(Object o, Object o1) {
         int variant = this.variant;
         int firstInt = this.firstInt;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         Object extra = this.extra;
         Object content = this.content;
         // Each branch casts content and extra to the types its constructor accepted.
@@ -51,7 +51,7 @@ public final class DispatchLambda implements y71 {
                     // For variants 0 and 2, firstInt becomes the changed flags with the low bit
                     // forced on, and secondInt is passed through unchanged.
                     int changed = rl0.L(firstInt | 1);
-                    ProfileComposables.ProfileOrb(list, this.color, action, flag, options, composer, changed,
+                    ProfileUiUtils.OrbAnimatedPanel(list, this.color, action, flag, options, composer, changed,
                             this.secondInt);
                     return unit;
                 }

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchTask implements Callback {
     public final int kind;
-    public final af0 scope;
+    public final CoroutineScope scope;
     public final hj2 source;
     public final int index;
 
     /**
      * Parameter order: index comes before kind.
      */
-    public DispatchTask(af0 coroutineScope, hj2 scrollState, int i, int i2) {
+    public DispatchTask(CoroutineScope coroutineScope, hj2 scrollState, int i, int i2) {
         this.kind = i2;
         this.scope = coroutineScope;
         this.source = scrollState;
@@ -19,10 +20,10 @@ public final class DispatchTask implements Callback {
     @Override
     public final Object run() {
         int i = this.kind;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         int i2 = this.index;
         hj2 scrollState = this.source;
-        af0 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         // kind 0 launches dz0 with 3 and any other kind with 4. Both use the same scope,
         // scrollState and index.
         switch (i) {

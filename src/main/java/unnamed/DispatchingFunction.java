@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 /**
  * Deferred composable call. mode picks the renderer: 0 to 2 use renderNormal, 3 and 4 use

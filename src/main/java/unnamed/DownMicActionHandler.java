@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -11,7 +12,7 @@ public final class DownMicActionHandler implements ComposableCallback {
     public final boolean isAdmin;
     public final String userName;
     public final int userId;
-    public final CoroutineResult scope;
+    public final CoroutineScope scope;
     public final IntCounter viewModel;
     public final i92 pendingAction;
     public final SeatUser repository;
@@ -57,7 +58,7 @@ public final class DownMicActionHandler implements ComposableCallback {
 
     public DownMicActionHandler(
         boolean isMuted, boolean isLocal, boolean isAdmin, String userName, int userId,
-        CoroutineResult scope, IntCounter viewModel, i92 pendingAction,
+        CoroutineScope scope, IntCounter viewModel, i92 pendingAction,
         SeatUser repository, boolean isRecording, boolean isMicOn,
         String roomId, String roomName, String roomType,
         RoomSession navigator, i92 statusFlow,
@@ -126,7 +127,7 @@ public final class DownMicActionHandler implements ComposableCallback {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        gw3 unit = gw3.a;
+        Object unit = gw3.a;
         // A null action throws here, before viewModel or any other state changes.
         str.getClass();
         // viewModel is reset to -1 for every action, including an unmuted down_mic that ends up

@@ -24,7 +24,7 @@ public final class DownMicDialogContent implements h81 {
         // Mode 0 draws the dialog body inline. Any other mode hands the same fields to
         // GiftCatalog.downMicDialog.
         int mode = this.mode;
-        gw3 unit = gw3.a;
+        Object unit = gw3.a;
         switch (mode) {
             case 0:
                 l91 composer = (l91) obj;

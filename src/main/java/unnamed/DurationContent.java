@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 public final class DurationContent implements FunctionBase {
     public final long duration;

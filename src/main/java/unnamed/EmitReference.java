@@ -4,6 +4,7 @@
  * unchanged.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitReference extends MethodReferenceBase implements InvokeTriple {
     public static final EmitReference emitter = new EmitReference(3, ValueCollector.class, "emit",

@@ -1,4 +1,6 @@
 package unnamed;
+import coil.request.Options;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

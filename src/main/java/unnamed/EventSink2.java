@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
- * Any EventSink2 can be passed where a vd0 is expected.
+ * Any EventSink2 can be passed where a Continuation is expected.
  */
-public interface EventSink2 extends vd0 {
+public interface EventSink2 extends Continuation {
     void emit(Object b);
 
     boolean handleError(Throwable t);

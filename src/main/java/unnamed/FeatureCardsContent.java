@@ -72,7 +72,7 @@ public final class FeatureCardsContent implements y71 {
             long tint = gy.f(2583637901L);
             t90 headerContent = gy.l;
             // Header and trailer always pass false; only body and footer take expanded.
-            ProfileComposables.ProfileOrb(gradient, tint, this.header, false, headerContent, composer, 24630, 8);
+            ProfileUiUtils.OrbAnimatedPanel(gradient, tint, this.header, false, headerContent, composer, 24630, 8);
             v82 expandedState = this.expandedState;
             List bodyGradient;
             // The state must hold a non-null Boolean. Body gradient and tint switch together, and
@@ -105,7 +105,7 @@ public final class FeatureCardsContent implements y71 {
             t90 bodyContent = wm1.K(-1664069702, new StateLambda(3, expandedState, this.animated), composer);
             i71 body = this.body;
             boolean expanded = this.expanded;
-            ProfileComposables.ProfileOrb(bodyGradient, bodyTint, body, expanded, bodyContent, composer, 24576, 0);
+            ProfileUiUtils.OrbAnimatedPanel(bodyGradient, bodyTint, body, expanded, bodyContent, composer, 24576, 0);
             m70[] footerColors = new m70[4];
             long footerColor0 = gy.f(2579038184L);
             footerColors[0] = new m70(footerColor0);
@@ -118,7 +118,7 @@ public final class FeatureCardsContent implements y71 {
             List footerGradient = rd.K(footerColors);
             long footerTint = gy.e(2000542896);
             t90 footerContent = gy.m;
-            ProfileComposables.ProfileOrb(footerGradient, footerTint, this.footer, expanded, footerContent, composer, 24630, 0);
+            ProfileUiUtils.OrbAnimatedPanel(footerGradient, footerTint, this.footer, expanded, footerContent, composer, 24630, 0);
             m70[] trailerColors = new m70[4];
             long trailerColor0 = gy.f(2580852991L);
             trailerColors[0] = new m70(trailerColor0);
@@ -131,7 +131,7 @@ public final class FeatureCardsContent implements y71 {
             List trailerGradient = rd.K(trailerColors);
             long trailerTint = gy.f(2583637901L);
             t90 trailerContent = gy.n;
-            ProfileComposables.ProfileOrb(trailerGradient, trailerTint, this.trailer, false, trailerContent, composer, 24630, 8);
+            ProfileUiUtils.OrbAnimatedPanel(trailerGradient, trailerTint, this.trailer, false, trailerContent, composer, 24630, 8);
             composer.p(true);
         } else {
             composer.W();

@@ -1,4 +1,5 @@
 package unnamed;
+import coil.request.Disposable;
 
 public final class FeedCardItem extends BaseCard implements LifecycleListener, ViewAware {
     public Disposable disposable;

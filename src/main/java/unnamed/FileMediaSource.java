@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.webkit.MimeTypeMap;
 
@@ -14,7 +15,7 @@ public final class FileMediaSource implements DataFetcher {
     }
 
     @Override
-    public final Object fetchData(vd0 continuation) {
+    public final Object fetchData(Continuation continuation) {
         String separator = FilePath.separator;
         File file = this.file;
         FilePath path = PathFactory.fromFile(file);

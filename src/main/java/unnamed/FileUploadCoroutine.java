@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -15,7 +21,7 @@ import org.json.JSONObject;
  * Mode 0 posts to the agency certification endpoint and reads data.url. Any other mode posts to
  * the user avatar endpoint and reads data.avatarUrl.
  */
-public final class FileUploadCoroutine extends ContinuationImpl implements Function2 {
+public final class FileUploadCoroutine extends ContinuationImpl implements y71 {
     public final int mode;
     public final String $contentType;
     public final byte[] $fileBytes;
@@ -139,7 +145,7 @@ public final class FileUploadCoroutine extends ContinuationImpl implements Funct
                             // 401 is checked before the general non-2xx case so that the session
                             // listener is notified and an UnauthorizedException is thrown.
                             if (httpURLConnection.getResponseCode() == 401) {
-                                SessionListener sessionListener = ApiModelParser.unauthorizedListener;
+                                SessionListener sessionListener = ApiModelParser.sessionListener;
                                 if (sessionListener != null) {
                                     sessionListener.onUnauthorized();
                                 }
@@ -234,7 +240,7 @@ public final class FileUploadCoroutine extends ContinuationImpl implements Funct
                             }
                             JSONObject jSONObject = new JSONObject(str);
                             if (httpURLConnection2.getResponseCode() == 401) {
-                                SessionListener sessionListener2 = ApiModelParser.unauthorizedListener;
+                                SessionListener sessionListener2 = ApiModelParser.sessionListener;
                                 if (sessionListener2 != null) {
                                     sessionListener2.onUnauthorized();
                                 }

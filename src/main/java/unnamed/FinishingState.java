@@ -1,4 +1,5 @@
 package unnamed;
+import coil.util.DebugLogger;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;

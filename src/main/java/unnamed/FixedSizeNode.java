@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 public final class FixedSizeNode extends LayoutNodeHolder implements sp1 {
     public float width;

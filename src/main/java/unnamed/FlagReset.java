@@ -16,7 +16,7 @@ public final class FlagReset implements i71 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         WritableValue payload = this.extra;
         WritableValue flag = this.enabled;
         // Mode 0 sets extra to FALSE only while enabled is false, and leaves it alone otherwise.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a fixed-size panel whose look depends on an open and an enabled flag. When a dismiss

@@ -21,7 +21,7 @@ public final class FocusBoundsCheck implements InvokeSingle {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         FocusAnchor anchorView = this.anchorView;
         FocusMoveRequest request = (FocusMoveRequest) obj;
         switch (mode) {

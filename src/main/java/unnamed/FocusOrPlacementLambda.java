@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three lambdas, picked by kind. Kind 0 places column children, 1 runs a child

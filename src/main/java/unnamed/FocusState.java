@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusProperties;
 
 public final class FocusState implements FocusProperties {
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BackgroundKt;
 
 import com.cydara.android.MainActivity;
 

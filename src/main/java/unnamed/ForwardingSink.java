@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.decoder.Buffer;
 
 public abstract class ForwardingSink implements Sink {
 

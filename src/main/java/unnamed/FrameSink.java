@@ -1,4 +1,5 @@
 package unnamed;
+import android.view.InputEvent;
 
 public interface FrameSink extends LifecycleCallbacks {
     void dispatchEvent(InputEvent event, EventPass pass, long bounds);

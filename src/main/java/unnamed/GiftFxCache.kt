@@ -25,12 +25,12 @@ object GiftFxCache {
      * SupervisorJob keeps one failing launch from cancelling the other downloads.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val downloadLock = Mutex()
+    internal val downloadLock = Mutex()
     /**
      * pendingUrls is only touched under downloadLock. activeDownloads is only changed inside
      * synchronized on this object.
      */
-    private val pendingUrls = ArrayDeque<String>()
+    internal val pendingUrls = ArrayDeque<String>()
     private var activeDownloads = 0
     private const val MAX_PARALLEL = 2
 
@@ -38,7 +38,7 @@ object GiftFxCache {
      * URLs being downloaded right now. A second concurrent call for the same URL returns at once
      * instead of writing the same .part file.
      */
-    private val inFlightUrls = ConcurrentHashMap.newKeySet<String>()
+    internal val inFlightUrls = ConcurrentHashMap.newKeySet<String>()
 
     // ── public API ──────────────────────────────────────────────────────────
 
@@ -157,6 +157,7 @@ object GiftFxCache {
     }
 
     /** Returns a `file:/` URI if the file is already cached, otherwise the normalized URL. No network. */
+    @JvmStatic
     fun resolveUrl(context: Context, url: String): String {
         val normalized = normalizeRemoteUrl(url) ?: return url.trim()
         if (normalized.startsWith("file:", ignoreCase = true)) return normalized

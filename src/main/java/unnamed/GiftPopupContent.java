@@ -58,7 +58,7 @@ public final class GiftPopupContent implements y71 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         switch (this.mode) {
             case 0: {
                 String label = (String) this.subject;

@@ -64,7 +64,7 @@ public final class GiftRankingContent implements InvokeTriple {
     @Override
     public final Object invoke3(Object first, Object second, Object third) {
         int branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object orderState = this.orderState;
         Object sortState = this.sortState;
         Serializable label = this.label;

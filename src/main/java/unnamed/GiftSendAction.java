@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -12,7 +13,7 @@ import java.util.List;
 public final class GiftSendAction implements z71 {
     public final String userId;
     public final boolean isPersian;
-    public final af0 scope;
+    public final CoroutineScope scope;
     public final v82 errorState;
     public final BalanceSource coinWallet;
     public final v82 pendingDialog;
@@ -45,7 +46,7 @@ public final class GiftSendAction implements z71 {
     public final v82 dismissState;
     public final IntStateHolder dismissFlow;
 
-    public GiftSendAction(String userId, boolean isPersian, af0 scope, v82 errorState, BalanceSource coinWallet, v82 pendingDialog, v82 sendingState, String recipientName, v82 recipientState, v82 amountState, IntStateHolder amountFlow, v82 senderState, IntStateHolder senderFlow, v82 messageState, v82 quantityState, String giftCode, v82 statusState, IntStateHolder statusFlow, v82 sendState, v82 successState, PreferenceStore uiScope, Context appContext, v82 dialogState, IntStateHolder dialogFlow, v82 balanceState, v82 coinState, v82 inputState, IntStateHolder inputFlow, v82 retryState, v82 cancelState, BalanceSource coinCounter, IntStateHolder counterFlow, v82 dismissState, IntStateHolder dismissFlow) {
+    public GiftSendAction(String userId, boolean isPersian, CoroutineScope scope, v82 errorState, BalanceSource coinWallet, v82 pendingDialog, v82 sendingState, String recipientName, v82 recipientState, v82 amountState, IntStateHolder amountFlow, v82 senderState, IntStateHolder senderFlow, v82 messageState, v82 quantityState, String giftCode, v82 statusState, IntStateHolder statusFlow, v82 sendState, v82 successState, PreferenceStore uiScope, Context appContext, v82 dialogState, IntStateHolder dialogFlow, v82 balanceState, v82 coinState, v82 inputState, IntStateHolder inputFlow, v82 retryState, v82 cancelState, BalanceSource coinCounter, IntStateHolder counterFlow, v82 dismissState, IntStateHolder dismissFlow) {
         this.userId = userId;
         this.isPersian = isPersian;
         this.scope = scope;

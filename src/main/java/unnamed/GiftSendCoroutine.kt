@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * Any exception is turned into a display message in mediaMessageListState rather than being
  * rethrown.
  */
-suspend fun sendFreeItemGift(
+class GiftSendCoroutine(
     companionKey: String,
     giftEntry: GiftEntry,
     quantity: Int,
@@ -47,8 +48,11 @@ suspend fun sendFreeItemGift(
     bannerActionPayloadState: MutableState<Any?>,
     luckyGiftBannerQueueState: MutableState<Any?>,
     quantityLocalVal: MutableIntState,
-    mediaMessageListState: MutableState<String?>
-) {
+    mediaMessageListState: MutableState<String?>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    /** The send itself, run by invoke with the arguments the class was built with. */
+    private val send: suspend () -> Unit = send@{
     try {
         val giftIds = items.map { it.id }
         // Seat indexes drop nulls and duplicates, so [2, null, 2, 5] becomes [2, 5].
@@ -159,7 +163,7 @@ suspend fun sendFreeItemGift(
             extraJsonLogEntryState.value = PendingGiftSend(giftEntry, quantity, items, outcomeQuantity)
             callEndTimeState.longValue = System.currentTimeMillis() + 4000L
             pendingNotificationKeyCount.intValue = pendingNotificationKeyCount.intValue + 1
-            return
+            return@send
         }
         IdGenerator.startLuckyGiftCooldown(
             extraJsonLogEntryState,
@@ -172,7 +176,7 @@ suspend fun sendFreeItemGift(
             comboCountState,
             comboGiftState
         )
-        return
+        return@send
     } catch (error: Exception) {
         val mappedMessage = ErrorMapper.errorToMessage(error, apiLoggingEnabled)
         // Branches are tested in order, and the first substring match wins. A message containing
@@ -212,4 +216,7 @@ suspend fun sendFreeItemGift(
         // replaces it.
         mediaMessageListState.value = displayMessage
     }
+    }
+
+    override suspend fun invoke(p1: CoroutineScope) = send()
 }

@@ -8,6 +8,7 @@
  * reused. The send action is rebuilt whenever the sender, ID, balance, insets or callbacks change.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,10 +60,10 @@ public final class GiftSendScreen implements z71 {
     * Passed unchanged to the send action and part of the set of inputs that decides when that
     * action is rebuilt.
     */
-   public final af0 insets;
+   public final CoroutineScope insets;
    public final v82 amountState;
 
-   public GiftSendScreen(k53 scrollState, boolean enabled, String userName, String userId, long diamondBalance, af0 insets, y71 callbacks, i71 onBackClick, String avatarUrl, String displayName, v82 receiverIdState, v82 recipientState, v82 packagesState, v82 selectedPackageState, v82 remarksState, v82 amountState, v82 isSending, int minimumGift) {
+   public GiftSendScreen(k53 scrollState, boolean enabled, String userName, String userId, long diamondBalance, CoroutineScope insets, y71 callbacks, i71 onBackClick, String avatarUrl, String displayName, v82 receiverIdState, v82 recipientState, v82 packagesState, v82 selectedPackageState, v82 remarksState, v82 amountState, v82 isSending, int minimumGift) {
       this.scrollState = scrollState;
       this.enabled = enabled;
       this.userName = userName;
@@ -529,7 +530,7 @@ public final class GiftSendScreen implements z71 {
          // Bitwise | instead of || makes every comparison call run on each pass, so none is
          // skipped when an earlier one already reports a change.
          boolean inputsChanged = composer.f(sender) | composer.f(id) | composer.e(balance);
-         af0 actionScope = this.insets;
+         CoroutineScope actionScope = this.insets;
          inputsChanged = inputsChanged | composer.h(actionScope);
          y71 onResult = this.callbacks;
          inputsChanged = inputsChanged | composer.f(onResult);

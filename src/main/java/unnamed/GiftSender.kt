@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +45,8 @@ class GiftSender private constructor(
         roomId: String?,
         toUserIds: List<String>,
         toSeats: List<Int>,
-        token: String?
+        token: String?,
+        continuation: Continuation<*>?,
     ) : this(
         false, giftCode, quantity, recipientCount, comboStreak, clientRequestId, roomId, toUserIds, toSeats, token,
         null, null, null, null, null
@@ -62,7 +64,8 @@ class GiftSender private constructor(
         coins: Int,
         amountText: MutableState<String>,
         message: MutableState<String>,
-        busy: MutableState<Boolean>
+        busy: MutableState<Boolean>,
+        continuation: Continuation<*>?,
     ) : this(
         true, exchangeKey, 0, amount, coins, "", null, emptyList(), emptyList(), null,
         option, onBalance, amountText, message, busy

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.text.NumberFormat;
 import java.util.List;

@@ -20,7 +20,7 @@ public final class HandlerPoster implements i71 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         WritableValue writableValue = this.state;
         Handler handler = this.handler;
         switch (kind) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls HeaderLabel again with the captured title. The incoming changed

@@ -18,7 +18,7 @@ public final class ImagePickerAction implements i71 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         WritableValue state = this.state;
         LauncherEventBridge picker = this.picker;
         switch (mode) {

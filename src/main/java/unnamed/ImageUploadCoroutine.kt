@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableIntState
@@ -75,6 +76,7 @@ class ImageUploadCoroutine private constructor(
         progressMaxState: MutableLongState,
         coverUrlState: MutableState<String>,
         uploadingState: MutableState<Boolean>,
+        continuation: Continuation<*>?,
     ) : this(
         3,
         isPersian,

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SubList;
+import androidx.core.util.Predicate;
+import kotlin.collections.builders.ListBuilder;
 
 import java.util.Collection;
 import java.util.Iterator;

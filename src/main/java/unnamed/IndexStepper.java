@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Computes the index one step beyond either end of a non-empty run of steps or items.

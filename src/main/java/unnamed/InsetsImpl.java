@@ -1,4 +1,5 @@
 package unnamed;
+import android.view.DisplayCutout;
 
 import android.os.Build;
 import android.view.View;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.AlignmentLine;
+import kotlin.jvm.functions.Function1;
 
 public final class IntSwitchNode extends Placeable2 {
     public final int variant;

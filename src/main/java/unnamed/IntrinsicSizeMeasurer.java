@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Supplies four edge sizes. Left and right depend on layout direction; top and bottom do not.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class InviteCardContent implements InvokeTriple {
     public final WritableValue selectedFriendsState;
     public final WritableValue sendingState;
     public final WritableValue remainingInvitesState;
-    public final af0 inviteAction;
+    public final CoroutineScope inviteAction;
     public final String shareText;
     public final String shareTitle;
     public final y71 onClickHandler;
@@ -30,7 +31,7 @@ public final class InviteCardContent implements InvokeTriple {
     /**
      * The argument order differs from the field order; callers must match this signature.
      */
-    public InviteCardContent(boolean isRtl, af0 inviteAction, String shareText, String shareTitle, y71 onClickHandler, WritableValue boundsState, WritableValue errorState, WritableValue mutualFriendsState, WritableValue selectedFriendsState, WritableValue sendingState, WritableValue remainingInvitesState) {
+    public InviteCardContent(boolean isRtl, CoroutineScope inviteAction, String shareText, String shareTitle, y71 onClickHandler, WritableValue boundsState, WritableValue errorState, WritableValue mutualFriendsState, WritableValue selectedFriendsState, WritableValue sendingState, WritableValue remainingInvitesState) {
         super();
         this.isRtl = isRtl;
         this.inviteAction = inviteAction;
@@ -207,7 +208,7 @@ public final class InviteCardContent implements InvokeTriple {
             boolean clickEnabled = hasSelection && !((Boolean) sendingState.getValue()).booleanValue()
                     && GameViewUtils.getIntValue(remainingInvitesState) > 0;
 
-            af0 taskScope = this.inviteAction;
+            CoroutineScope taskScope = this.inviteAction;
             boolean contextDecision = composer.h(taskScope);
 
             String bodyStuff = this.shareText;

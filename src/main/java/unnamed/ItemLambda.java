@@ -102,7 +102,7 @@ public final class ItemLambda implements a81 {
         int selector = this.index;
         a62 modifierBase = a62.f;
         gb0 nodeFactory = aq1.X;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         fr empty = sa0.a;
         List items = this.items;
         k71 onAction = this.onAction;

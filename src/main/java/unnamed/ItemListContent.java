@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -24,7 +25,7 @@ public final class ItemListContent implements ComposableCallback {
         boolean showHeader = this.showHeader;
         if (empty) {
             EmptyMessage emptyMessage = new EmptyMessage(showHeader, 5);
-            LazyScope.item(scope, null, new Callback(875246825, true, emptyMessage), 3);
+            LazyScope.item(scope, null, new Composable(875246825, true, emptyMessage), 3);
         }
         EncoderFactory encoderFactory = new EncoderFactory(17);
         int size = entries.size();
@@ -33,7 +34,7 @@ public final class ItemListContent implements ComposableCallback {
         KeyProvider keyProvider = new KeyProvider(5, encoderFactory, entries);
         TypeProvider typeProvider = new TypeProvider(5, entries);
         ItemContent rowContent = new ItemContent(this.key, this.itemContent, entries, showHeader);
-        scope.items(size, keyProvider, typeProvider, new Callback(802480018, true, rowContent));
+        scope.items(size, keyProvider, typeProvider, new Composable(802480018, true, rowContent));
         return Unit.INSTANCE;
     }
 }

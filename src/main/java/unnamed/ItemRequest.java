@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.ui.modifier.EmptyMap;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +24,7 @@ import org.json.JSONObject;
  * puts it into the body as idToken, and case 22 sends it, normalized, as the email field; both of
  * those requests carry a null token.
  */
-public final class ItemRequest extends SuspendLambda implements Function2 {
+public final class ItemRequest extends SuspendLambda implements y71 {
     public final int caseIndex;
     public final String authToken;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Arrays;
 
@@ -23,7 +24,7 @@ public final class ItemSlots {
     * Keeps one slot per placeable of item. Extra slots are released and the array is resized, then
     * each slot is kept, created or cleared by its parent data.
     */
-   public final void updateSlots(qs1 item, af0 scope, fc1 graphicsContext, int pinnedX, int pinnedY, int crossAxisSize) {
+   public final void updateSlots(qs1 item, CoroutineScope scope, fc1 graphicsContext, int pinnedX, int pinnedY, int crossAxisSize) {
       int index = 0;
       fs1[] slots = this.slots;
       int length = slots.length;
@@ -99,7 +100,7 @@ public final class ItemSlots {
       }
    }
 
-   public static void measureWith(ItemSlots itemSlots, qs1 item, af0 scope, fc1 graphicsContext, int pinnedX, int pinnedY, boolean useHighHalf) {
+   public static void measureWith(ItemSlots itemSlots, qs1 item, CoroutineScope scope, fc1 graphicsContext, int pinnedX, int pinnedY, boolean useHighHalf) {
       js1 environment = itemSlots.environment;
       environment.getClass();
       long packed = item.g(0);

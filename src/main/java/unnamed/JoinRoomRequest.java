@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -18,7 +20,7 @@ public final class JoinRoomRequest extends pj3 implements y71 {
     public final String $callId;
     public final String $token;
 
-    public JoinRoomRequest(int operation, vd0 completion, String callId, String token) {
+    public JoinRoomRequest(int operation, Continuation completion, String callId, String token) {
         super(2, completion);
         this.$operation = operation;
         this.$callId = callId;
@@ -26,7 +28,7 @@ public final class JoinRoomRequest extends pj3 implements y71 {
     }
 
     @Override
-    public final vd0 m(vd0 completion, Object obj) {
+    public final Continuation m(Continuation completion, Object obj) {
         // Returns a fresh instance bound to the new completion, with the same $callId and $token;
         // obj is ignored. Any $operation outside 0..28 becomes 29 in the copy, which o handles in
         // its default branch.
@@ -96,76 +98,76 @@ public final class JoinRoomRequest extends pj3 implements y71 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        // obj is cast to af0 even though m ignores it, so a non-af0 argument fails here with
-        // ClassCastException. obj2 must be a vd0.
+        // obj is cast to CoroutineScope even though m ignores it, so a non-CoroutineScope argument fails here with
+        // ClassCastException. obj2 must be a Continuation.
         switch (this.$operation) {
             case 0:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 1:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 2:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 3:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             // Here the result of o is dropped and zt3.a is returned in its place. o also returns
             // zt3.a for this operation.
             case 4:
-                ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
                 return zt3.a;
             case 5:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 6:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 7:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 8:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             // Same as operation 4: the result of o is dropped and zt3.a is returned.
             case 9:
-                ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
                 return zt3.a;
             case 10:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 11:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 12:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 13:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             // Same as operations 4 and 9: the result of o is dropped and zt3.a is returned.
             case 14:
-                ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
                 return zt3.a;
             case 15:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 16:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 17:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 18:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 19:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 20:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 21:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 22:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 23:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 24:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 25:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 26:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 27:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 28:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             default:
-                return ((JoinRoomRequest) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((JoinRoomRequest) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
         }
     }
 

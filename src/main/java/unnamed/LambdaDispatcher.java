@@ -300,7 +300,7 @@ public final class LambdaDispatcher implements y71 {
                     }
                 }
                 if (continuation != null) {
-                    zt3 u = zt3.a;
+                    Object u = zt3.a;
                     ((z10) continuation).f(u);
                 }
                 return zt3.a;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchTask implements i71 {
 
-    public final af0 handler;
+    public final CoroutineScope handler;
     public final v82 background;
     public final int timer;
 
-    public LaunchTask(af0 coroutineScope, v82 state, int variant) {
+    public LaunchTask(CoroutineScope coroutineScope, v82 state, int variant) {
         this.timer = variant;
         this.handler = coroutineScope;
         this.background = state;
@@ -14,7 +15,7 @@ public final class LaunchTask implements i71 {
 
     @Override
     public final Object a() {
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         // Any nonzero variant launches StateLaunchBlock variant 4 on the scope. Only 0 launches
         // variant 3.
         if (this.timer != 0) {

@@ -16,7 +16,7 @@ public final class LazyItemsContent implements ComposableCallback {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        gw3 unit = gw3.a;
+        Object unit = gw3.a;
         i92 selectedIndex = this.selectedIndex;
         List items = this.items;
         LazyItemList lazyListScope = (LazyItemList) obj;
@@ -31,7 +31,7 @@ public final class LazyItemsContent implements ComposableCallback {
                     items.size(),
                     new KeyAdapter(11, lazyLayoutKey, items),
                     new ContentTypeAdapter(11, items),
-                    new Callback(-1117249557, true, new ItemRowContent(items, selectedIndex, 0))
+                    new Composable(-1117249557, true, new ItemRowContent(items, selectedIndex, 0))
                 );
                 break;
             default:
@@ -41,7 +41,7 @@ public final class LazyItemsContent implements ComposableCallback {
                     items.size(),
                     new ItemKeyAdapter(13, lazyLayoutKey2, items),
                     new ItemTypeAdapter(8, items),
-                    new Callback(-1117249557, true, new ItemRowContent(items, selectedIndex, 1))
+                    new Composable(-1117249557, true, new ItemRowContent(items, selectedIndex, 1))
                 );
                 break;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Color;
 
@@ -794,7 +795,7 @@ public abstract class LevelUiKt {
                 scopeSlot = uf2.o(composer);
                 composer.n0(scopeSlot);
             }
-            af0 coroutineScope = (af0) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object avatarSlot = composer.Q();
             if (avatarSlot == empty) {
                 avatarSlot = om0.Y(avatarUrl);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -10,7 +13,7 @@ public final class ListActionRunnable implements Function0 {
 	public final boolean enabled;
 	public final Object items;
 	public final Object context;
-	public final CoroutineResult scope;
+	public final CoroutineScope scope;
 	public final String query;
 	public final MutableState busy;
 	public final MutableState listState;
@@ -21,7 +24,7 @@ public final class ListActionRunnable implements Function0 {
 	 * Variant 0 expects items as a List and context as a Context. The other constructor passes
 	 * both as Strings.
 	 */
-	public ListActionRunnable(boolean flag, List items, CoroutineResult scopeProvider, MutableState busy, MutableState listState, MutableState resultState, MutableState pending, String query, Context context, boolean enabled) {
+	public ListActionRunnable(boolean flag, List items, CoroutineScope scopeProvider, MutableState busy, MutableState listState, MutableState resultState, MutableState pending, String query, Context context, boolean enabled) {
 		this.variant = 0;
 		this.refresh = flag;
 		this.items = items;
@@ -35,7 +38,7 @@ public final class ListActionRunnable implements Function0 {
 		this.enabled = enabled;
 	}
 
-	public ListActionRunnable(CoroutineResult scopeProvider, MutableState busy, MutableState listState, MutableState resultState, MutableState pending, String query, String items, String context, boolean flag, boolean enabled) {
+	public ListActionRunnable(CoroutineScope scopeProvider, MutableState busy, MutableState listState, MutableState resultState, MutableState pending, String query, String items, String context, boolean flag, boolean enabled) {
 		this.variant = 1;
 		this.refresh = flag;
 		this.query = query;
@@ -77,7 +80,7 @@ public final class ListActionRunnable implements Function0 {
 					pending.setValue(bool);
 					String query = this.query;
 					boolean enabled = this.enabled;
-					CoroutineResult scopeProvider = this.scope;
+					CoroutineScope scopeProvider = this.scope;
 					ListLoadTask action = new ListLoadTask(query, items2, context2, enabled, listState, resultState, busy, pending, null);
 					ContextSwitcher.launch(scopeProvider, null, action, 3);
 				}
@@ -86,7 +89,7 @@ public final class ListActionRunnable implements Function0 {
 			default: {
 				String items2 = (String) items;
 				String context2 = (String) context;
-				CoroutineResult scopeProvider = this.scope;
+				CoroutineScope scopeProvider = this.scope;
 				MutableState busy = this.busy;
 				boolean enabled = this.enabled;
 				MutableState listState = this.listState;

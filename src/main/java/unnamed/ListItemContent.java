@@ -5,6 +5,10 @@
  * inputs changes. Otherwise the object handed back by the composer is reused.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -134,6 +138,6 @@ public final class ListItemContent implements ContentLambda {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ListSectionContent implements InvokePair {
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         int branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object callback = this.callback;
         Object section = this.section;
         switch (branch) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +17,7 @@ public final class ListSelectionTask extends pj3 implements y71 {
     public final List $packages;
     public final v82 $selectedUsd;
 
-    public ListSelectionTask(List list, v82 writableValue, vd0 continuation, int i) {
+    public ListSelectionTask(List list, v82 writableValue, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.$packages = list;
@@ -25,9 +27,9 @@ public final class ListSelectionTask extends pj3 implements y71 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.kind;
-        zt3 unit = zt3.a;
-        af0 scope = (af0) obj;
-        vd0 continuation = (vd0) obj2;
+        Object unit = zt3.a;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((ListSelectionTask) m(continuation, scope)).o(unit);
@@ -45,7 +47,7 @@ public final class ListSelectionTask extends pj3 implements y71 {
     }
 
     @Override
-    public final vd0 m(vd0 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         int i = this.kind;
         v82 writableValue = this.$selectedUsd;
         List list = this.$packages;
@@ -65,7 +67,7 @@ public final class ListSelectionTask extends pj3 implements y71 {
     public final Object o(Object obj) {
         int i = this.kind;
         Object match = null;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         v82 writableValue = this.$selectedUsd;
         List list = this.$packages;
         switch (i) {

@@ -9,6 +9,12 @@
  * on those states from outside the composable.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -141,8 +147,8 @@ public abstract class LoginScreenSupport {
                 composer.n0(effect);
                 rememberedEffect = effect;
             }
-            // The effect is created once and launched with Unit.a as its key.
-            EffectHelper.launchedEffect((SuspendBlock) rememberedEffect, composer, Unit.a);
+            // The effect is created once and launched with Unit.INSTANCE as its key.
+            EffectHelper.launchedEffect((SuspendBlock) rememberedEffect, composer, Unit.INSTANCE);
             Modifier base = ModifierCompanion.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillSize(base, 1.0f);
             MeasurePolicy boxPolicy = RowColumn.boxPolicy(LayoutDefaults.topStart, false);

@@ -19,7 +19,7 @@ public final class LongPairAction implements y71 {
     @Override
     public final Object k(Object firstArg, Object secondArg) {
         int mode = this.mode;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         BalanceSource second = this.second;
         BalanceSource first = this.first;
         long firstValue = (Long) firstArg;

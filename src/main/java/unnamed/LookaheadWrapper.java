@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.collection.ScopeMap;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

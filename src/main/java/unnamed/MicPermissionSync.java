@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -14,7 +15,7 @@ public final class MicPermissionSync extends pj3 implements y71 {
     public final boolean enabled;
     public final v82 state;
 
-    public MicPermissionSync(Context context, boolean enabled, v82 state, vd0 continuation) {
+    public MicPermissionSync(Context context, boolean enabled, v82 state, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.target = context;
@@ -24,8 +25,8 @@ public final class MicPermissionSync extends pj3 implements y71 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        zt3 unit = zt3.a;
-        vd0 continuation = (vd0) o1;
+        Object unit = zt3.a;
+        Continuation continuation = (Continuation) o1;
         switch (this.mode) {
             case 0:
                 ((MicPermissionSync) m(continuation, o)).o(unit);
@@ -37,7 +38,7 @@ public final class MicPermissionSync extends pj3 implements y71 {
     }
 
     @Override
-    public final vd0 m(vd0 continuation, Object o) {
+    public final Continuation m(Continuation continuation, Object o) {
         switch (this.mode) {
             case 0:
                 // The copy keeps the same mode and fields and takes only the new continuation.
@@ -49,7 +50,7 @@ public final class MicPermissionSync extends pj3 implements y71 {
 
     @Override
     public final Object o(Object e) {
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         switch (this.mode) {
             case 0: {
                 sp0.r0(e);
@@ -82,7 +83,7 @@ public final class MicPermissionSync extends pj3 implements y71 {
     /**
      * Mode 1 stores the second v82 in target, the field that mode 0 uses for the Context.
      */
-    public MicPermissionSync(boolean enabled, v82 state, v82 other, vd0 continuation) {
+    public MicPermissionSync(boolean enabled, v82 state, v82 other, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.enabled = enabled;

@@ -29,13 +29,13 @@ public final class ModifierContent implements y71 {
                 // Only changedFlags gets bit 0 forced on before rl0.L. extraFlags is passed
                 // unchanged in the last slot, and width and height go first as plain ints.
                 int changed = rl0.L(this.changedFlags | 1);
-                ProfileComposables.TraitBadges(this.width, this.height, this.modifier, this.enabled, composer, changed, this.extraFlags);
+                ProfileUiUtils.VipBadgeRow(this.width, this.height, this.modifier, this.enabled, composer, changed, this.extraFlags);
                 return zt3.a;
             default:
                 b91 composer2 = (b91) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = rl0.L(this.changedFlags | 1);
-                ProfileComposables.TraitBadges(this.width, this.height, this.modifier, this.enabled, composer2, changed2, this.extraFlags);
+                ProfileUiUtils.VipBadgeRow(this.width, this.height, this.modifier, this.enabled, composer2, changed2, this.extraFlags);
                 return zt3.a;
         }
     }

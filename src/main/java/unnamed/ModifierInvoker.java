@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one TitledRow.render call so it can run later with a Composer. The second

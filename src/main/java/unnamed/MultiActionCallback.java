@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.ui.platform.WindowInfoImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;

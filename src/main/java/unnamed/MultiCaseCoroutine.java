@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.Intent;
 
@@ -30,7 +32,7 @@ public final class MultiCaseCoroutine extends pj3 implements y71 {
     public final Object fourth;
     public final Object fifth;
 
-    public MultiCaseCoroutine(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, vd0 continuation, int kind) {
+    public MultiCaseCoroutine(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = obj;
@@ -44,20 +46,20 @@ public final class MultiCaseCoroutine extends pj3 implements y71 {
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((MultiCaseCoroutine) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((MultiCaseCoroutine) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
             case 1:
-                ((MultiCaseCoroutine) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                ((MultiCaseCoroutine) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
                 return zt3.a;
             case 2:
-                ((MultiCaseCoroutine) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                ((MultiCaseCoroutine) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
                 return zt3.a;
             default:
-                return ((MultiCaseCoroutine) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                return ((MultiCaseCoroutine) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
         }
     }
 
     @Override // unnamed.pj3
-    public final vd0 m(vd0 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 MultiCaseCoroutine multiCaseCoroutine = new MultiCaseCoroutine((SwipeGestureHandler) this.second, (NodeWrapper) this.third, (SessionListener) this.fourth, (TaskRunner) this.fifth, continuation);
@@ -79,13 +81,13 @@ public final class MultiCaseCoroutine extends pj3 implements y71 {
             switch (this.kind) {
                 case 0:
                     ResultUtils.checkResult(obj);
-                    af0 coroutineScope = (af0) this.first;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     // Both jobs launch into the same scope, and only the second Job is returned.
                     Coroutines.launch(coroutineScope, null, new SuspendTask3((SwipeGestureHandler) this.second, (NodeWrapper) this.third, (SessionListener) this.fourth, null, 3), 3);
                     return Coroutines.launch(coroutineScope, null, new SuspendTask2((SwipeGestureHandler) this.second, (TaskRunner) this.fifth, null, 9), 3);
                 case 1:
                     NavArgsHolder navArgsHolder = (NavArgsHolder) this.first;
-                    zt3 unit = zt3.a;
+                    Object unit = zt3.a;
                     ResultUtils.checkResult(obj);
                     int i = MainActivity.instanceId;
                     final String str = (String) ((WritableValue) this.third).getValue();
@@ -189,7 +191,7 @@ public final class MultiCaseCoroutine extends pj3 implements y71 {
                             // A 401 notifies the session listener first and then throws, whatever
                             // the body says.
                             if (httpURLConnection.getResponseCode() == 401) {
-                                SessionListener sessionListener = ApiModelParser.unauthorizedListener;
+                                SessionListener sessionListener = ApiModelParser.sessionListener;
                                 if (sessionListener != null) {
                                     sessionListener.run();
                                 }
@@ -261,7 +263,7 @@ public final class MultiCaseCoroutine extends pj3 implements y71 {
     /**
      * Kind-0 constructor. first stays null until m stores the scope in it.
      */
-    public MultiCaseCoroutine(SwipeGestureHandler swipeGestureHandler, NodeWrapper nodeWrapper, SessionListener sessionListener, TaskRunner taskRunner, vd0 continuation) {
+    public MultiCaseCoroutine(SwipeGestureHandler swipeGestureHandler, NodeWrapper nodeWrapper, SessionListener sessionListener, TaskRunner taskRunner, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.second = swipeGestureHandler;

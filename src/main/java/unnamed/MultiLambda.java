@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.FloatState;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Handler;
 
@@ -45,7 +47,7 @@ public final class MultiLambda implements ActionCallback {
                 ((NodeFactories) this.first).setModifier(composedModifier.then(modifier));
                 return UnitResult.INSTANCE;
             case 4:
-                UnitResult unit = UnitResult.INSTANCE;
+                Object unit = UnitResult.INSTANCE;
                 TaskHolder taskHolder = (TaskHolder) this.first;
                 JobHandle jobHandle = taskHolder.job;
                 if (jobHandle != null) {
@@ -96,7 +98,7 @@ public final class MultiLambda implements ActionCallback {
                 // A coroutine is launched only when the flag is set; otherwise the call does
                 // nothing.
                 if (flag.isSet()) {
-                    TaskLauncher.launch((TaskScope) this.first, null, new TargetCoroutine((EffectTarget) this.second, null, 1), 3);
+                    TaskLauncher.launch((CoroutineScope) this.first, null, new TargetCoroutine((EffectTarget) this.second, null, 1), 3);
                 }
                 return UnitResult.INSTANCE;
             case 11:
@@ -187,7 +189,7 @@ public final class MultiLambda implements ActionCallback {
                 final MainActivity mainActivity = (MainActivity) this.first;
                 final StateHolder mutableState = (StateHolder) this.second;
                 // Replaces the shared static listener each time this effect runs.
-                ErrorMapper.unauthorizedListener = new ActivityAction(28, mainActivity, mutableState);
+                ErrorMapper.sessionListener = new ActivityAction(28, mainActivity, mutableState);
                 return new DisposeAction(3);
             case 23:
                 ((StateObserverHost) this.first).pendingChanges.add(new PendingChange(obj, (ChangeSource) this.second));
@@ -234,7 +236,7 @@ public final class MultiLambda implements ActionCallback {
                 ((SuspendFunction2) this.first).invoke(((ValueBox) obj).value, ((TextFieldHolder) this.second).currentValue().selection);
                 return UnitResult.INSTANCE;
             case 28:
-                UnitResult unit2 = UnitResult.INSTANCE;
+                Object unit2 = UnitResult.INSTANCE;
                 FloatBox floatBox = (FloatBox) this.first;
                 // Resets the value to 0 and turns off the flag in one step.
                 floatBox.value = 0.0f;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.ParagraphIntrinsicInfo;
 
 import android.graphics.Matrix;
 import android.graphics.Shader;

@@ -22,7 +22,7 @@ public final class MultiStepDrawer implements t71 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        gw3 unit = gw3.a;
+        Object unit = gw3.a;
         cj3 primary = this.primary;
         cj3 secondary = this.secondary;
         switch (variant) {

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -179,7 +184,7 @@ public final class MultipartUploader extends ContinuationImpl implements Suspend
                      JSONObject response = new JSONObject(json);
                      // A 401 ends the session: notify the listener before failing.
                      if (connection.getResponseCode() == 401) {
-                        SessionListener listener = ApiModelParser.unauthorizedListener;
+                        SessionListener listener = ApiModelParser.sessionListener;
                         if (listener != null) {
                            listener.onUnauthorized();
                         }
@@ -296,7 +301,7 @@ public final class MultipartUploader extends ContinuationImpl implements Suspend
                         JSONObject response = new JSONObject(json);
                         // A 401 ends the session: notify the listener before failing.
                         if (connection.getResponseCode() == 401) {
-                           SessionListener listener = ApiModelParser.unauthorizedListener;
+                           SessionListener listener = ApiModelParser.sessionListener;
                            if (listener != null) {
                               listener.onUnauthorized();
                            }

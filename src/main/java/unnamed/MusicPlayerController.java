@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.media.AudioAttributes;
@@ -69,7 +70,7 @@ public final class MusicPlayerController {
                 String roomId = activeSession.roomId;
                 String roomTitle = activeSession.roomTitle;
                 AtomicReference roomCoverUrl = activeSession.roomCoverUrl;
-                TaskScope currentJob = activeSession.scope;
+                CoroutineScope currentJob = activeSession.scope;
                 Context context = activeSession.context;
                 boolean hadMicSeat = activeSession.hadMicSeat;
                 RoomLaunchParams launchParams = activeSession.launchParams;

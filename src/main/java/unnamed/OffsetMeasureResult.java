@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Map;
@@ -15,7 +16,7 @@ public final class OffsetMeasureResult implements x22 {
    public final x22 measureResult;
    public final float spacing;
    public final boolean fixed;
-   public final af0 scope;
+   public final CoroutineScope scope;
    public final bm0 density;
    public final int sizeLimit;
    public final k71 startBlock;
@@ -29,7 +30,7 @@ public final class OffsetMeasureResult implements x22 {
    public final int extraSpace;
    public final int totalSize;
 
-   public OffsetMeasureResult(jr1 layoutInfo, int offset, boolean shifted, float scrollDelta, x22 measureResult, float spacing, boolean fixed, af0 scope, bm0 density, int sizeLimit, k71 startBlock, k71 endBlock, int childCount, List items, int startBound, int endBound, int span, jh2 orientation, int extraSpace, int totalSize) {
+   public OffsetMeasureResult(jr1 layoutInfo, int offset, boolean shifted, float scrollDelta, x22 measureResult, float spacing, boolean fixed, CoroutineScope scope, bm0 density, int sizeLimit, k71 startBlock, k71 endBlock, int childCount, List items, int startBound, int endBound, int span, jh2 orientation, int extraSpace, int totalSize) {
       this.layoutInfo = layoutInfo;
       this.offset = offset;
       this.shifted = shifted;

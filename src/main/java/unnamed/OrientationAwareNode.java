@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Wraps one of two node sources, primary or alternate, and attaches that source's holder as a

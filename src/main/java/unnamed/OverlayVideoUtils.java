@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.Uri;
@@ -424,7 +425,7 @@ public abstract class OverlayVideoUtils {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope taskScope = (TaskScope) rememberedScope;
+            CoroutineScope taskScope = (CoroutineScope) rememberedScope;
             // Only "cover", in any case, selects cover; every other fit value becomes contain.
             boolean fillScreen = fit.equalsIgnoreCase("cover");
             // Scale is given in percent and clamped to 10..300: 250 gives 2.5, 5 gives 0.1 and 500
@@ -649,7 +650,7 @@ public abstract class OverlayVideoUtils {
     }
 
     // Starts the advance task only once per playback.
-    public static final void launchOnce(TaskScope taskScope, StateHolder started, List candidates,
+    public static final void launchOnce(CoroutineScope taskScope, StateHolder started, List candidates,
             FloatAnimator intensity, IndexState selectedIndex, CallbackRef onCompleteRef) {
         // started is set before the task is launched, so any repeated call returns at once while
         // the flag stays true.

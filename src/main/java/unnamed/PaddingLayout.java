@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.modifier.EmptyMap;
 
 public final class PaddingLayout extends LayoutNodeHolder implements LayoutModifier {
     public float paddingBottom;

@@ -15,7 +15,7 @@ public final class PairActionRunner implements y71 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.kind;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         t90 content = this.scope;
         b91 composer = (b91) obj;
         switch (i) {

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * variant selects which composable renders payload with tag. Only variant 1 reads the changed

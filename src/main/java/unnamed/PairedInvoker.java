@@ -22,7 +22,7 @@ public final class PairedInvoker implements y71 {
     public final Object k(Object composerArg, Object changedArg) {
         int flags;
         int kind = this.kind;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         // Both branches make the same render call with the same arguments, so kind does not change
         // the result.
         switch (kind) {

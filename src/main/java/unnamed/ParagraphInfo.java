@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.Paragraph;
 
 /**
  * One paragraph's share of a larger text: its character range, its line range and its vertical

@@ -23,7 +23,7 @@ public final class PasswordFieldContent implements y71 {
     public final Object k(Object composerObject, Object changed) {
         int revision = this.variant;
 
-        zt3 u = zt3.a;
+        Object u = zt3.a;
 
         ComposerKeys sentinel = SharedSentinels.sentinel;
 

@@ -18,8 +18,8 @@ class PermissionQueueUpdater(
                 for (visibleUrl in permissions) {
                     // URLs that are cached, already queued or downloading are skipped, so the
                     // queue holds no duplicates.
-                    if (!GiftFxCache.isCached(context, visibleUrl) && !GiftFxCache.cacheIndex.contains(visibleUrl) && !GiftFxCache.inFlightUrls.contains(visibleUrl)) {
-                        GiftFxCache.cacheIndex.addLast(visibleUrl)
+                    if (!GiftFxCache.isCached(context, visibleUrl) && !GiftFxCache.pendingUrls.contains(visibleUrl) && !GiftFxCache.inFlightUrls.contains(visibleUrl)) {
+                        GiftFxCache.pendingUrls.addLast(visibleUrl)
                     }
                 }
             } else {
@@ -30,9 +30,9 @@ class PermissionQueueUpdater(
                     if (!GiftFxCache.isCached(context, visibleUrl)) {
                         // Removing and re-adding moves a queued URL to the head; an in-flight URL
                         // is only removed.
-                        GiftFxCache.cacheIndex.remove(visibleUrl)
+                        GiftFxCache.pendingUrls.remove(visibleUrl)
                         if (!GiftFxCache.inFlightUrls.contains(visibleUrl)) {
-                            GiftFxCache.cacheIndex.addFirst(visibleUrl)
+                            GiftFxCache.pendingUrls.addFirst(visibleUrl)
                         }
                     }
                 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * packedSize holds width in the high 32 bits and height in the low 32 bits. The measured width and

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Composable content lambdas, mostly text field placeholders; caseIndex selects the body
 public final class PlaceholderLambda implements Function3 {

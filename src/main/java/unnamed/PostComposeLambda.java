@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -62,9 +63,9 @@ public final class PostComposeLambda implements y71 {
     /**
      * Builds kind 2. Field names do not match contents here: items holds the in-progress flag
      * state, options a byte array state, placeholder the status text state, caption the image
-     * state, label the launcher and theme the af0 scope.
+     * state, label the launcher and theme the CoroutineScope scope.
      */
-    public PostComposeLambda(boolean isNewPost, v82 text, v82 caption, RoomLaunchParams label, v82 placeholder, i71 onCancel, af0 theme, String title, k71 onPost, v82 items, v82 options) {
+    public PostComposeLambda(boolean isNewPost, v82 text, v82 caption, RoomLaunchParams label, v82 placeholder, i71 onCancel, CoroutineScope theme, String title, k71 onPost, v82 items, v82 options) {
         this.kind = 2;
         this.isNewPost = isNewPost;
         this.text = text;
@@ -82,7 +83,7 @@ public final class PostComposeLambda implements y71 {
     @Override
     public final Object k(Object composer, Object changed) {
         int kind = this.kind;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         Object options = this.options;
         Object items = this.items;
         Object theme = this.theme;
@@ -133,7 +134,7 @@ public final class PostComposeLambda implements y71 {
                     qg3 imageState = (v82)caption;
                     RoomLaunchParams launcher = (RoomLaunchParams)label;
                     v82 tag = (v82)placeholder;
-                    af0 scope = (af0)theme;
+                    CoroutineScope scope = (CoroutineScope)theme;
                     v82 title = (v82)items;
                     v82 actions = (v82)options;
                     b91 c = (b91)composer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -91,7 +92,7 @@ public abstract class PostGifts {
                 Q6 = hg2.v(composer);
                 composer.n0(Q6);
             }
-            gf0 coroutineScope = (gf0) Q6;
+            CoroutineScope coroutineScope = (CoroutineScope) Q6;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             c5 c5Var = new c5(false, 0);
             boolean h = composer.h(context);
@@ -238,7 +239,7 @@ public abstract class PostGifts {
                 Q7 = hg2.v(composer);
                 composer.n0(Q7);
             }
-            gf0 coroutineScope = (gf0) Q7;
+            CoroutineScope coroutineScope = (CoroutineScope) Q7;
             PostAuthor author = postData.author;
             String location = author.location;
             String authorId = author.id;
@@ -824,7 +825,7 @@ public abstract class PostGifts {
                 Q5 = hg2.v(composer);
                 composer.n0(Q5);
             }
-            gf0 coroutineScope = (gf0) Q5;
+            CoroutineScope coroutineScope = (CoroutineScope) Q5;
             // yp2 is rebuilt when the str or str2 field reports a change, so it never captures an
             // old pair.
             boolean z2 = ((i3 & 112) == 32) | ((i3 & 896) == 256);

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 

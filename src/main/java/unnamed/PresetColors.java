@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 public abstract class PresetColors {
     public static final CubicBezierEasing DecelerateEasing;

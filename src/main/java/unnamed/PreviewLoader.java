@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -13,7 +15,7 @@ import java.util.Set;
  */
 public final class PreviewLoader extends SuspendBlock implements Lambda2 {
   public final int label;
-  public final CoroutineResult scope;
+  public final CoroutineScope scope;
   public final MutableValue chatsState;
   public final Context context;
   public final MutableValue usersState;
@@ -24,13 +26,13 @@ public final class PreviewLoader extends SuspendBlock implements Lambda2 {
    * Mode 1 instance. The argument order differs from the mode 0 constructor.
    */
   public PreviewLoader(
-      CoroutineResult scope,
+      CoroutineScope scope,
       MutableValue chatsState,
       Context context,
       MutableValue usersState,
       MutableValue mutedState,
       MutableValue selectedState,
-      TaskContinuation continuation) {
+      Continuation continuation) {
     super(2, continuation);
     this.label = 1;
     this.scope = scope;
@@ -49,9 +51,9 @@ public final class PreviewLoader extends SuspendBlock implements Lambda2 {
       MutableValue usersState,
       MutableValue mutedState,
       Context context,
-      CoroutineResult scope,
+      CoroutineScope scope,
       MutableValue selectedState,
-      TaskContinuation continuation) {
+      Continuation continuation) {
     super(2, continuation);
     this.label = 0;
     this.chatsState = chatsState;
@@ -66,12 +68,12 @@ public final class PreviewLoader extends SuspendBlock implements Lambda2 {
   public Object invoke(Object scope, Object continuation) {
     // Both labels build a fresh instance through create and run it at once.
     int i = this.label;
-    UnitValue unit = UnitValue.INSTANCE;
-    CoroutineResult scopeValue =
-        (CoroutineResult) scope;
+    Object unit = UnitValue.INSTANCE;
+    CoroutineScope scopeValue =
+        (CoroutineScope) scope;
 
-    TaskContinuation continuationValue =
-        (TaskContinuation)
+    Continuation continuationValue =
+        (Continuation)
             continuation;
 
     switch (i) {
@@ -106,13 +108,13 @@ public final class PreviewLoader extends SuspendBlock implements Lambda2 {
   }
 
   @Override
-  public TaskContinuation create(TaskContinuation continuation, Object obj) {
+  public Continuation create(Continuation continuation, Object obj) {
     // Each case calls the constructor of its own mode, so the copy keeps the label.
     switch (label) {
       case 0:
 
         {
-          CoroutineResult scopeVal =
+          CoroutineScope scopeVal =
               scope;
 
           MutableValue selected =
@@ -152,9 +154,9 @@ public final class PreviewLoader extends SuspendBlock implements Lambda2 {
   @Override
   public Object invokeSuspend(Object result) {
     int i = this.label;
-    UnitValue unit = UnitValue.INSTANCE;
+    Object unit = UnitValue.INSTANCE;
 
-    CoroutineResult scopeVal = scope;
+    CoroutineScope scopeVal = scope;
 
     switch (i) {
       case 0:

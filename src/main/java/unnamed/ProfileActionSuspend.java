@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -22,7 +24,7 @@ public final class ProfileActionSuspend extends pj3 implements y71 {
     public final Object secondArg;
     public final Object thirdArg;
 
-    public ProfileActionSuspend(Object firstArg, Object secondArg, Object thirdArg, vd0 continuation, int i) {
+    public ProfileActionSuspend(Object firstArg, Object secondArg, Object thirdArg, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.firstArg = firstArg;
@@ -34,7 +36,7 @@ public final class ProfileActionSuspend extends pj3 implements y71 {
      * Used only for label 3. firstArg stays unset here and is filled in by m with the scope the
      * block is started on.
      */
-    public ProfileActionSuspend(Marker marker, PlaybackCallback playbackCallback, vd0 continuation) {
+    public ProfileActionSuspend(Marker marker, PlaybackCallback playbackCallback, Continuation continuation) {
         super(2, continuation);
         this.label = 3;
         this.secondArg = marker;
@@ -46,34 +48,34 @@ public final class ProfileActionSuspend extends pj3 implements y71 {
         Object invokeSuspend;
         switch (this.label) {
             case 0:
-                invokeSuspend = ((ProfileActionSuspend) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                invokeSuspend = ((ProfileActionSuspend) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
                 break;
             case 1:
-                invokeSuspend = ((ProfileActionSuspend) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                invokeSuspend = ((ProfileActionSuspend) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
                 break;
             case 2:
-                invokeSuspend = ((ProfileActionSuspend) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                invokeSuspend = ((ProfileActionSuspend) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
                 break;
             case 3:
-                invokeSuspend = ((ProfileActionSuspend) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                invokeSuspend = ((ProfileActionSuspend) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
                 break;
             case 4:
-                invokeSuspend = ((ProfileActionSuspend) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                invokeSuspend = ((ProfileActionSuspend) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
                 break;
             case 5:
-                invokeSuspend = ((ProfileActionSuspend) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                invokeSuspend = ((ProfileActionSuspend) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
                 break;
             case 6:
-                invokeSuspend = ((ProfileActionSuspend) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                invokeSuspend = ((ProfileActionSuspend) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
                 break;
             case 7:
-                invokeSuspend = ((ProfileActionSuspend) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                invokeSuspend = ((ProfileActionSuspend) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
                 break;
             case 8:
-                invokeSuspend = ((ProfileActionSuspend) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                invokeSuspend = ((ProfileActionSuspend) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
                 break;
             default:
-                invokeSuspend = ((ProfileActionSuspend) m((vd0) obj2, (af0) obj)).o(zt3.a);
+                invokeSuspend = ((ProfileActionSuspend) m((Continuation) obj2, (CoroutineScope) obj)).o(zt3.a);
                 break;
         }
         switch (this.label) {
@@ -92,7 +94,7 @@ public final class ProfileActionSuspend extends pj3 implements y71 {
     }
 
     @Override
-    public final vd0 m(vd0 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         switch (this.label) {
             case 0:
                 return new ProfileActionSuspend((Context) this.firstArg, (CounterState) this.secondArg, (TaskCallback) this.thirdArg, continuation, 0);
@@ -172,7 +174,7 @@ public final class ProfileActionSuspend extends pj3 implements y71 {
                     return zt3.a;
                 case 3:
                     ResultUtils.checkFailure(obj);
-                    af0 coroutineScope = (af0) this.firstArg;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                     Coroutines.launch$default(coroutineScope, null, new PrefetchJob((Marker) this.secondArg, (PlaybackCallback) this.thirdArg, null, 1), 1);
                     return Coroutines.launch$default(coroutineScope, null, new PrefetchJob((Marker) this.secondArg, (PlaybackCallback) this.thirdArg, null, 2), 1);
                 case 4:
@@ -249,11 +251,11 @@ public final class ProfileActionSuspend extends pj3 implements y71 {
                         }
                     } else if (((UiStateType) this.secondArg) instanceof UserProfileState) {
                         ScreenTracker.trackTrail(new String[]{"Profile", "User profile"}, normalizeUrl, HashUtil.join("/users/", ((UserProfileState) ((UiStateType) this.secondArg)).user.userId));
-                    } else if (((UiStateType) this.secondArg) instanceof SocialState) {
+                    } else if (((UiStateType) this.secondArg) instanceof SocialList) {
                         Locale locale = Locale.ROOT;
                         // Turns the enum name into a label, for example FRIEND_LIST becomes
                         // "Friend_list".
-                        String kind = ((SocialState) ((UiStateType) this.secondArg)).kind.name().toLowerCase(locale);
+                        String kind = ((SocialList) ((UiStateType) this.secondArg)).kind.name().toLowerCase(locale);
                         // capitalize the first letter of the lower-cased enum name
                         if (kind.length() > 0) {
                             kind = String.valueOf(kind.charAt(0)).toUpperCase(locale) + kind.substring(1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import java.text.SimpleDateFormat;
 import java.time.Instant;

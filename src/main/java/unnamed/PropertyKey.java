@@ -1,4 +1,5 @@
 package unnamed;
+import coil.target.Target;
 
 final class PropertyKey extends ModifierNodeElementBase {
     public final boolean enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.PathSegment;
 
 /**
  * Path segment holding two points, printed as (x1, y1) and (x2, y2).

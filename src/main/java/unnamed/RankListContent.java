@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ public final class RankingTabsContent implements SuspendAction {
     @Override
     public final Object invoke3(Object obj, Object obj2, Object obj3) {
         int currentMode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         ComposerKey composerKey = ComposerEmpty.sentinel;
         StateHolder mutableState = this.dayTabState;
         StateHolder mutableState2 = this.roomTabState;

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.cydara.android.R;
 

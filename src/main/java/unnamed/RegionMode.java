@@ -10,9 +10,11 @@ public enum RegionMode {
    * value.
    */
   public final String value;
+  public final String key;
 
   RegionMode(String value) {
     this.value = value;
+    this.key = value;
   }
 
   public static final ErrorMapper lookup = new ErrorMapper(28);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class RememberedState {
     public final EventFlow channel = CommonUtils.newSharedFlow(1, OverflowPolicy.DROP_OLDEST);

@@ -45,7 +45,7 @@ public final class RenderDispatcher implements y71 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         int columnCount = this.columnCount;
         switch (kind) {
             case 0:

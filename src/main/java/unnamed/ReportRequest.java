@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public final class ReportRequest extends pj3 implements y71 {
     public final String targetId;
     public final String authToken;
 
-    public ReportRequest(String value, int operation, String targetId, String authToken, vd0 completion) {
+    public ReportRequest(String value, int operation, String targetId, String authToken, Continuation completion) {
         super(2, completion);
         this.operation = operation;
         this.value = value;
@@ -32,7 +33,7 @@ public final class ReportRequest extends pj3 implements y71 {
      * outside 0..15 comes back as 16, which still lands in the default branch.
      */
     @Override
-    public final vd0 m(vd0 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
 
         switch(operation) {
             case 0 -> {
@@ -116,58 +117,58 @@ public final class ReportRequest extends pj3 implements y71 {
 
         switch(operation) {
             case 0 -> {
-                return ((ReportRequest) this.m((vd0) p2, p1)).o(zt3.a);
+                return ((ReportRequest) this.m((Continuation) p2, p1)).o(zt3.a);
             }
             case 1 -> {
-                return ((ReportRequest) this.m((vd0) p2, p1)).o(zt3.a);
+                return ((ReportRequest) this.m((Continuation) p2, p1)).o(zt3.a);
             }
             case 2 -> {
-                ((ReportRequest) this.m((vd0) p2, p1)).o(zt3.a);
+                ((ReportRequest) this.m((Continuation) p2, p1)).o(zt3.a);
                 return zt3.a;
             }
             case 3 -> {
-                return ((ReportRequest) this.m((vd0) p2, p1)).o(zt3.a);
+                return ((ReportRequest) this.m((Continuation) p2, p1)).o(zt3.a);
             }
             case 4 -> {
-                return ((ReportRequest) this.m((vd0) p2, p1)).o(zt3.a);
+                return ((ReportRequest) this.m((Continuation) p2, p1)).o(zt3.a);
             }
             case 5 -> {
-                return ((ReportRequest) this.m((vd0) p2, p1)).o(zt3.a);
+                return ((ReportRequest) this.m((Continuation) p2, p1)).o(zt3.a);
             }
             case 6 -> {
-                ((ReportRequest) this.m((vd0) p2, p1)).o(zt3.a);
+                ((ReportRequest) this.m((Continuation) p2, p1)).o(zt3.a);
                 return zt3.a;
             }
             case 7 -> {
-                return ((ReportRequest) this.m((vd0) p2, p1)).o(zt3.a);
+                return ((ReportRequest) this.m((Continuation) p2, p1)).o(zt3.a);
             }
             case 8 -> {
-                return ((ReportRequest) this.m((vd0) p2, p1)).o(zt3.a);
+                return ((ReportRequest) this.m((Continuation) p2, p1)).o(zt3.a);
             }
             case 9 -> {
-                return ((ReportRequest) this.m((vd0) p2, p1)).o(zt3.a);
+                return ((ReportRequest) this.m((Continuation) p2, p1)).o(zt3.a);
             }
             case 10 -> {
-                return ((ReportRequest) this.m((vd0) p2, p1)).o(zt3.a);
+                return ((ReportRequest) this.m((Continuation) p2, p1)).o(zt3.a);
             }
             case 11 -> {
-                return ((ReportRequest) this.m((vd0) p2, p1)).o(zt3.a);
+                return ((ReportRequest) this.m((Continuation) p2, p1)).o(zt3.a);
             }
             case 12 -> {
-                ((ReportRequest) this.m((vd0) p2, p1)).o(zt3.a);
+                ((ReportRequest) this.m((Continuation) p2, p1)).o(zt3.a);
                 return zt3.a;
             }
             case 13 -> {
-                return ((ReportRequest) this.m((vd0) p2, p1)).o(zt3.a);
+                return ((ReportRequest) this.m((Continuation) p2, p1)).o(zt3.a);
             }
             case 14 -> {
-                return ((ReportRequest) this.m((vd0) p2, p1)).o(zt3.a);
+                return ((ReportRequest) this.m((Continuation) p2, p1)).o(zt3.a);
             }
             case 15 -> {
-                return ((ReportRequest) this.m((vd0) p2, p1)).o(zt3.a);
+                return ((ReportRequest) this.m((Continuation) p2, p1)).o(zt3.a);
             }
             default -> {
-                return ((ReportRequest) this.m((vd0) p2, p1)).o(zt3.a);
+                return ((ReportRequest) this.m((Continuation) p2, p1)).o(zt3.a);
             }
         }
     }
@@ -179,7 +180,7 @@ public final class ReportRequest extends pj3 implements y71 {
     @Override
     public final Object o(Object result) {
         try {
-            zt3 unit = zt3.a;
+            Object unit = zt3.a;
             switch (this.operation) {
                 case 0: {
                     // value is the comment text and targetId the post id.

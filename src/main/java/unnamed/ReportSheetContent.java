@@ -68,7 +68,7 @@ public final class ReportSheetContent implements TwoArgFunction {
         boolean isSubmitting = this.isSubmitting;
         boolean isFarsi = this.isFarsi;
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Any kind other than 0 or 1 takes the default branch and is cast to kind 2's types.
         switch (i) {
             case 0: {

@@ -1,4 +1,6 @@
 package unnamed;
+import android.provider.Settings;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * resultCode is the only mutable field and stays null until assigned.
@@ -7,13 +9,13 @@ public final class RequestHolder {
 
     public final Settings settings;
 
-    public final TaskScope theme;
+    public final CoroutineScope theme;
 
     public final OptionsSpec options;
 
     public Integer resultCode;
 
-    public RequestHolder(Settings settings, TaskScope theme, OptionsSpec options) {
+    public RequestHolder(Settings settings, CoroutineScope theme, OptionsSpec options) {
         this.settings = settings;
         this.theme = theme;
         this.options = options;

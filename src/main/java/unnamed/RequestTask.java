@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.view.Choreographer;
@@ -22,7 +24,7 @@ import org.json.JSONObject;
 public final class RequestTask extends pj3 implements y71 {
     public final int caseIndex;
 
-    public RequestTask(int param, vd0 continuation, int caseIndex) {
+    public RequestTask(int param, Continuation continuation, int caseIndex) {
         super(param, continuation);
         this.caseIndex = caseIndex;
     }
@@ -30,22 +32,22 @@ public final class RequestTask extends pj3 implements y71 {
     /**
      * Each call builds a fresh task through m and runs o on that copy, not on this instance. Index
      * 2 casts scope to i53 and returns zt3.a whatever o returns. Every other index, 0 included
-     * through the default branch, casts scope to af0 and returns o's result.
+     * through the default branch, casts scope to CoroutineScope and returns o's result.
      */
     @Override
     public final Object k(Object scope, Object continuation) {
         switch (caseIndex) {
-            case 6: return ((RequestTask) m((vd0) continuation, (af0) scope)).o(zt3.a);
-            case 7: return ((RequestTask) m((vd0) continuation, (af0) scope)).o(zt3.a);
-            case 3: return ((RequestTask) m((vd0) continuation, (af0) scope)).o(zt3.a);
-            case 10: return ((RequestTask) m((vd0) continuation, (af0) scope)).o(zt3.a);
-            case 9: return ((RequestTask) m((vd0) continuation, (af0) scope)).o(zt3.a);
-            case 1: return ((RequestTask) m((vd0) continuation, (af0) scope)).o(zt3.a);
-            case 5: return ((RequestTask) m((vd0) continuation, (af0) scope)).o(zt3.a);
-            case 4: return ((RequestTask) m((vd0) continuation, (af0) scope)).o(zt3.a);
-            case 8: return ((RequestTask) m((vd0) continuation, (af0) scope)).o(zt3.a);
-            case 2: ((RequestTask) m((vd0) continuation, (i53) scope)).o(zt3.a); return zt3.a;
-            default: return ((RequestTask) m((vd0) continuation, (af0) scope)).o(zt3.a);
+            case 6: return ((RequestTask) m((Continuation) continuation, (CoroutineScope) scope)).o(zt3.a);
+            case 7: return ((RequestTask) m((Continuation) continuation, (CoroutineScope) scope)).o(zt3.a);
+            case 3: return ((RequestTask) m((Continuation) continuation, (CoroutineScope) scope)).o(zt3.a);
+            case 10: return ((RequestTask) m((Continuation) continuation, (CoroutineScope) scope)).o(zt3.a);
+            case 9: return ((RequestTask) m((Continuation) continuation, (CoroutineScope) scope)).o(zt3.a);
+            case 1: return ((RequestTask) m((Continuation) continuation, (CoroutineScope) scope)).o(zt3.a);
+            case 5: return ((RequestTask) m((Continuation) continuation, (CoroutineScope) scope)).o(zt3.a);
+            case 4: return ((RequestTask) m((Continuation) continuation, (CoroutineScope) scope)).o(zt3.a);
+            case 8: return ((RequestTask) m((Continuation) continuation, (CoroutineScope) scope)).o(zt3.a);
+            case 2: ((RequestTask) m((Continuation) continuation, (i53) scope)).o(zt3.a); return zt3.a;
+            default: return ((RequestTask) m((Continuation) continuation, (CoroutineScope) scope)).o(zt3.a);
         }
     }
 
@@ -54,7 +56,7 @@ public final class RequestTask extends pj3 implements y71 {
      * its default branch. The first constructor argument is always 2.
      */
     @Override
-    public final vd0 m(vd0 continuation, Object value) {
+    public final Continuation m(Continuation continuation, Object value) {
         switch (caseIndex) {
             case 0: return new RequestTask(2, continuation, 0);
             case 6: return new RequestTask(2, continuation, 6);

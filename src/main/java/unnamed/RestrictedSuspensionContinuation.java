@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public abstract class RestrictedSuspensionContinuation extends ContinuationImpl2 {
     public RestrictedSuspensionContinuation(Continuation completion) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for StateMachine.signOut that keeps the resumed value and state flags between

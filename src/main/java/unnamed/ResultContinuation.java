@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends ce0 {
     public ResultHandler L$0;
@@ -7,7 +8,7 @@ public final class ResultContinuation extends ce0 {
     public Object L$1;
     public final ResultHandler this$0;
 
-    public ResultContinuation(ResultHandler outer, be0 continuation) {
+    public ResultContinuation(ResultHandler outer, Continuation continuation) {
         super(continuation);
         this.this$0 = outer;
     }

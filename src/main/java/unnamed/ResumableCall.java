@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** Continuation state for ResumableCallHelper.resume. */
 public final class ResumableCall extends wd0 {
@@ -16,7 +17,7 @@ public final class ResumableCall extends wd0 {
         return ResumableCallHelper.resume(null, null, this);
     }
 
-    public ResumableCall(vd0 completion) {
+    public ResumableCall(Continuation completion) {
         super(completion);
     }
 }

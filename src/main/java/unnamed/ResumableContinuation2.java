@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** Continuation state for a suspending call to {@code zl0.L}. */
 public final class ResumableContinuation2 extends wd0 {
@@ -16,7 +17,7 @@ public final class ResumableContinuation2 extends wd0 {
     return zl0.L(null, this);
   }
 
-  public ResumableContinuation2(vd0 completion) {
+  public ResumableContinuation2(Continuation completion) {
     super(completion);
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation2 extends wd0 {
     public up0 collector;
@@ -7,7 +8,7 @@ public final class ResumeContinuation2 extends wd0 {
     public int stateFlags;
     public Object value;
 
-    public ResumeContinuation2(vd0 continuation) {
+    public ResumeContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import coil.intercept.Interceptor;
 
 import java.io.IOException;
 import java.net.ProtocolException;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one nameplate banner. equals, hashCode and toString cover all 18

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captured-argument holder for a launched task: invoking it replays every stored value, in
@@ -7,7 +8,7 @@ package unnamed;
 public final class RideUpdateAction implements Action1 {
     public final String $roomId;
     public final String $userId;
-    public final TaskScope $rideDefinition;
+    public final CoroutineScope $rideDefinition;
     public final WritableValue $onStart;
     public final WritableValue $onEnd;
     public final WritableValue $onCancel;
@@ -19,7 +20,7 @@ public final class RideUpdateAction implements Action1 {
     public final boolean $dismissable;
     public final WritableValue $onDone;
 
-    public RideUpdateAction(String str, String str2, TaskScope taskScope, WritableValue writableValue, WritableValue writableValue2, WritableValue writableValue3, WritableValue writableValue4, IntStateHolder intStateHolder, IntStateHolder intStateHolder2, IntStateHolder intStateHolder3, String str3, boolean z, WritableValue writableValue5) {
+    public RideUpdateAction(String str, String str2, CoroutineScope taskScope, WritableValue writableValue, WritableValue writableValue2, WritableValue writableValue3, WritableValue writableValue4, IntStateHolder intStateHolder, IntStateHolder intStateHolder2, IntStateHolder intStateHolder3, String str3, boolean z, WritableValue writableValue5) {
         this.$roomId = str;
         this.$userId = str2;
         this.$rideDefinition = taskScope;

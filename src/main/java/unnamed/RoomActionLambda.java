@@ -65,7 +65,7 @@ public final class RoomActionLambda implements i71 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         Object context = this.context;
         v82 audioMuted = this.audioMuted;
         v82 speakerMuteState = this.speakerMuteState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.cydara.android.R;
 
@@ -55,7 +56,7 @@ public final class RoomBagLambda implements i81 {
      * Mode 0, the room inbox. items and extraItems are callbacks, label and footer are i92 states,
      * and tag is the x53 holder used for the remaining tabs.
      */
-    public RoomBagLambda(String primaryText, String secondaryText, r71 onDismiss, t71 items, t71 extraItems, boolean sending, qk2 quantityState, gf0 config, i92 itemsState, x53 tag, i92 superBagState, i92 debrisState, i92 label, i92 footer) {
+    public RoomBagLambda(String primaryText, String secondaryText, r71 onDismiss, t71 items, t71 extraItems, boolean sending, qk2 quantityState, CoroutineScope config, i92 itemsState, x53 tag, i92 superBagState, i92 debrisState, i92 label, i92 footer) {
 
         this.mode = 0;
         this.items = items;
@@ -77,7 +78,7 @@ public final class RoomBagLambda implements i81 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object flags) {
         int currentMode = this.mode;
-        gw3 unit = gw3.a;
+        Object unit = gw3.a;
         yy arrangement = yy.a;
         fq1 layoutModifier = lq1.X;
         n62 companion = n62.f;
@@ -93,7 +94,7 @@ public final class RoomBagLambda implements i81 {
             case 0: {
                 t71 itemCallback = (t71) items;
                 t71 extraCallback = (t71) extraItems;
-                gf0 scope = (gf0) config;
+                CoroutineScope scope = (CoroutineScope) config;
                 x53 stateHolder = (x53) tag;
                 i92 labelState = (i92) label;
                 i92 footerState = (i92) footer;

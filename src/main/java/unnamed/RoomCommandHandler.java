@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,7 @@ public final class RoomCommandHandler implements k71 {
     public final x60 clipboard;
     public final Context context;
     public final String userId;
-    public final af0 scope;
+    public final CoroutineScope scope;
     public final i71 onOpenMall;
     public final boolean canManageRoom;
     public final boolean usePersian;
@@ -67,7 +68,7 @@ public final class RoomCommandHandler implements k71 {
      * Stores every argument in its field by reference, so the state holders are the same objects
      * the caller reads.
      */
-    public RoomCommandHandler(String roomId, x60 clipboard, Context context, String userId, af0 scope, i71 onOpenMall,
+    public RoomCommandHandler(String roomId, x60 clipboard, Context context, String userId, CoroutineScope scope, i71 onOpenMall,
             boolean canManageRoom, boolean usePersian, boolean musicAllowed, t12 imagePicker, v82 toast,
             v82 gameSheetState, v82 gameUrlState, ck2 gameIndexState, v82 gameTitleState, v82 gameLoadingState,
             v82 gameErrorState, v82 gameBalanceState, v82 privateMessagesVisible, v82 inviteVisible,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds every state a room join needs and hands them all to SaveTopicCoroutine when invoked.
@@ -7,7 +8,7 @@ public final class RoomJoinAction implements i71 {
     public final boolean active;
     public final String roomId;
     public final v82 loading;
-    public final af0 repository;
+    public final CoroutineScope repository;
     public final v82 joined;
     public final String token;
     public final boolean muted;
@@ -40,7 +41,7 @@ public final class RoomJoinAction implements i71 {
     public final v82 limit;
     public final v82 status;
 
-    public RoomJoinAction(boolean active, String roomId, af0 repository, v82 loading, v82 joined, String token, boolean muted, v82 messages, v82 users, String title, v82 speaking, v82 volume, v82 gifts, v82 badges, v82 rank, v82 hidden, i71 onDone, bk2 pager, v82 score, v82 level, v82 coins, bk2 tabs, v82 likes, v82 follows, bk2 feed, v82 timer, v82 cover, v82 banner, v82 theme, v82 flag, bk2 queue, v82 draft, v82 count, v82 limit, v82 status) {
+    public RoomJoinAction(boolean active, String roomId, CoroutineScope repository, v82 loading, v82 joined, String token, boolean muted, v82 messages, v82 users, String title, v82 speaking, v82 volume, v82 gifts, v82 badges, v82 rank, v82 hidden, i71 onDone, bk2 pager, v82 score, v82 level, v82 coins, bk2 tabs, v82 likes, v82 follows, bk2 feed, v82 timer, v82 cover, v82 banner, v82 theme, v82 flag, bk2 queue, v82 draft, v82 count, v82 limit, v82 status) {
         this.active = active;
         this.roomId = roomId;
         this.loading = loading;
@@ -82,7 +83,7 @@ public final class RoomJoinAction implements i71 {
     public final Object a() {
         boolean z = this.active;
         v82 mutableState = loading;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         // Joins only when active is true and oh3.M(roomId) is false; any other case just clears
         // loading.
         if (z && !oh3.M(roomId)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -25,7 +26,7 @@ public final class RoomJoinCoroutine extends SuspendBlock implements Callback2 {
     public final LauncherForwarder launcher;
     public final MutableValue pendingState;
 
-    public RoomJoinCoroutine(CallDirection direction, WorkScope scope, String roomId, String userId, boolean autoJoin, MutableValue roomState, MutableValue seatsState, MutableValue membersState, MutableValue messagesState, MutableValue hostState, MutableValue modeState, Context context, MutableValue errorState, ComposableAction onJoined, MutableValue loadingState, LauncherForwarder launcher, MutableValue pendingState, Resumer resumer) {
+    public RoomJoinCoroutine(CallDirection direction, WorkScope scope, String roomId, String userId, boolean autoJoin, MutableValue roomState, MutableValue seatsState, MutableValue membersState, MutableValue messagesState, MutableValue hostState, MutableValue modeState, Context context, MutableValue errorState, ComposableAction onJoined, MutableValue loadingState, LauncherForwarder launcher, MutableValue pendingState, Continuation resumer) {
         // Arity 2 matches invoke(scope, resumer).
         super(2, resumer);
         this.direction = direction;
@@ -52,14 +53,14 @@ public final class RoomJoinCoroutine extends SuspendBlock implements Callback2 {
         WorkScope workScope = (WorkScope)object;
         // Runs a fresh copy bound to the given resumer rather than this instance, so repeated
         // launches do not share progress.
-        RoomJoinCoroutine roomJoinCoroutine = (RoomJoinCoroutine)this.create((Resumer)object2, workScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        RoomJoinCoroutine roomJoinCoroutine = (RoomJoinCoroutine)this.create((Continuation)object2, workScope);
+        Object unit = UnitValue.INSTANCE;
         roomJoinCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumer create(Resumer resumer, Object object) {
+    public final Continuation create(Continuation resumer, Object object) {
         LauncherForwarder launcher = this.launcher;
         MutableValue pendingState = this.pendingState;
         return new RoomJoinCoroutine(this.direction, this.scope, this.roomId, this.userId, this.autoJoin, this.roomState, this.seatsState, this.membersState, this.messagesState, this.hostState, this.modeState, this.context, this.errorState, this.onJoined, this.loadingState, launcher, pendingState, resumer);
@@ -71,7 +72,7 @@ public final class RoomJoinCoroutine extends SuspendBlock implements Callback2 {
         ResultChecker.throwOnFailure(object);
         CallDirection direction = this.direction;
         CallDirection outgoing = CallDirection.Outgoing;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         if (direction != outgoing) {
             return unit;
         }

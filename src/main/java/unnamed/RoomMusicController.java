@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.modifier.EmptyMap;
+import kotlin.collections.EmptyList;
 
 import android.os.Handler;
 import android.os.Looper;

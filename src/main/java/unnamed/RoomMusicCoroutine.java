@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -12,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * broadcasts the resulting state. Nothing in invokeSuspend suspends, so one call runs the whole
  * body.
  */
-public final class RoomMusicCoroutine extends ContinuationImpl implements Function2 {
+public final class RoomMusicCoroutine extends ContinuationImpl implements y71 {
    public final MusicPlayerController streamViewModel;
    public final RoomInfo roomInfo;
    public final float volume;
@@ -71,16 +77,16 @@ public final class RoomMusicCoroutine extends ContinuationImpl implements Functi
       WritableValue statusText = this.statusText;
       Unit unit = Unit.INSTANCE;
       RoomInfo roomInfo = this.roomInfo;
-      long roomId = roomInfo.id;
+      String roomId = roomInfo.id;
       ResultKt.throwOnFailure(result);
       checks: {
          MicController player;
-         Long lastId;
+         Object lastId;
          float clampedVolume;
          try {
             RoomInfo current = this.streamViewModel.getActiveRoom();
             // Only act while this room is still the active one
-            if (current == null || current.id != roomId) {
+            if (current == null || !roomId.equals(current.id)) {
                break checks;
             }
             // Keeps volume within 0..1. For example, 1.4 becomes 1.0 and -0.2 becomes 0.0.
@@ -107,7 +113,7 @@ public final class RoomMusicCoroutine extends ContinuationImpl implements Functi
                // new.
                return unit;
             }
-            lastId = (Long)lastRoomId.get();
+            lastId = lastRoomId.get();
          } catch (CancellationException e) {
             throw e;
          } catch (Exception e) {
@@ -119,11 +125,11 @@ public final class RoomMusicCoroutine extends ContinuationImpl implements Functi
          long offset = this.requestedOffset;
          try {
             // A new room (or an invalidated one) starts playback from the source
-            if (lastId == null || lastId.longValue() != roomId || ((Number)lastRoomId.get()).longValue() < 0L) {
+            if (lastId == null || !lastId.equals(roomId)) {
                player.playSource(roomInfo.source, this.requestedOffset, clampedVolume, this.requestedPlaying);
                // Recorded only after playSource returns. If it throws, the next run tries
                // playSource again.
-               lastRoomId.set(Long.valueOf(roomId));
+               lastRoomId.set(roomId);
             } else {
                boolean playing = this.requestedPlaying;
                // Only an open request carries the offset. Otherwise -1 is passed as the seek

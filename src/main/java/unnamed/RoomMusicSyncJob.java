@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -33,7 +35,7 @@ public final class RoomMusicSyncJob extends vl3 implements h81 {
                             final boolean autoPlay, final boolean useSeek,
                             final AtomicReference lRef, final long duration,
                             final i92 status, final i92 value,
-                            be0 continuation) {
+                            Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.roomState = roomState;
@@ -57,9 +59,9 @@ public final class RoomMusicSyncJob extends vl3 implements h81 {
      */
     @Override
     public final Object j(Object scope, Object continuation) {
-        gf0 coroutineScope = (gf0) scope;
-        RoomMusicSyncJob job = (RoomMusicSyncJob) l((be0) continuation, coroutineScope);
-        gw3 unit = gw3.a;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        RoomMusicSyncJob job = (RoomMusicSyncJob) l((Continuation) continuation, coroutineScope);
+        Object unit = gw3.a;
         job.o(unit);
         return unit;
     }
@@ -68,7 +70,7 @@ public final class RoomMusicSyncJob extends vl3 implements h81 {
      * Copies every captured field into a new instance so each run has its own continuation.
      */
     @Override
-    public final be0 l(final be0 continuation, final Object obj) {
+    public final Continuation l(final Continuation continuation, final Object obj) {
         i92 mutableStateFlow = this.statusFlow;
         i92 mutableStateFlow2 = this.valueFlow;
         return new RoomMusicSyncJob(
@@ -84,7 +86,7 @@ public final class RoomMusicSyncJob extends vl3 implements h81 {
         final AtomicReference lastRoomId = this.lastRoomId;
         final boolean isFarsi = this.useFarsi;
         final i92 statusFlow = this.statusFlow;
-        final gw3 unit = gw3.a;
+        final Object unit = gw3.a;
         final RoomInfo roomState = this.roomState;
         final long roomId2 = roomState.id;
         yl0.s0(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.metadata.emsg.EventMessage;
+
 import android.util.Log;
 
 import java.util.Iterator;

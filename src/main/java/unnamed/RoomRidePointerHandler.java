@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -43,7 +44,7 @@ public final class RoomRidePointerHandler implements PointerInputEventHandler {
     public final WritableValue $onLayout;
     public final WritableValue $onMeasure;
     public final IntStateHolder $state7;
-    public final TaskScope $layoutInfo;
+    public final CoroutineScope $layoutInfo;
     public final WritableValue $onCancel;
     public final String $title;
     public final WritableValue $onDone;
@@ -53,7 +54,7 @@ public final class RoomRidePointerHandler implements PointerInputEventHandler {
      * removing or reordering one means changing the fields, this constructor and the invoke call
      * together, since many share a type and a swap would still compile.
      */
-    public RoomRidePointerHandler(String str, boolean z, WritableValue writableValue, WritableValue writableValue2, CacheIndex cacheIndex, GiftItem giftItem, NavArgsHolder navArgsHolder, WritableValue writableValue3, IntStateHolder intStateHolder, WritableValue writableValue4, WritableValue writableValue5, IntStateHolder intStateHolder2, IntStateHolder intStateHolder3, WritableValue writableValue6, IntStateHolder intStateHolder4, WritableValue writableValue7, NavArgsHolder navArgsHolder2, IntStateHolder intStateHolder5, NavArgsHolder navArgsHolder3, WritableValue writableValue8, WritableValue writableValue9, BalanceSource balanceSource, Context context, String str2, WritableValue writableValue10, IntStateHolder intStateHolder6, WritableValue onStart, WritableValue writableValue11, WritableValue writableValue12, WritableValue writableValue13, IntStateHolder intStateHolder7, TaskScope taskScope, WritableValue writableValue14, String str3, WritableValue writableValue15) {
+    public RoomRidePointerHandler(String str, boolean z, WritableValue writableValue, WritableValue writableValue2, CacheIndex cacheIndex, GiftItem giftItem, NavArgsHolder navArgsHolder, WritableValue writableValue3, IntStateHolder intStateHolder, WritableValue writableValue4, WritableValue writableValue5, IntStateHolder intStateHolder2, IntStateHolder intStateHolder3, WritableValue writableValue6, IntStateHolder intStateHolder4, WritableValue writableValue7, NavArgsHolder navArgsHolder2, IntStateHolder intStateHolder5, NavArgsHolder navArgsHolder3, WritableValue writableValue8, WritableValue writableValue9, BalanceSource balanceSource, Context context, String str2, WritableValue writableValue10, IntStateHolder intStateHolder6, WritableValue onStart, WritableValue writableValue11, WritableValue writableValue12, WritableValue writableValue13, IntStateHolder intStateHolder7, CoroutineScope taskScope, WritableValue writableValue14, String str3, WritableValue writableValue15) {
         this.$roomId = str;
         this.$enabled = z;
         this.$onTap = writableValue;

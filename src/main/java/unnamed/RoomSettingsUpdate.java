@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -35,7 +37,7 @@ public final class RoomSettingsUpdate extends pj3 implements y71 {
                               String topicBody, String themeId, String backgroundUrl, Boolean charismaEnabled,
                               Boolean hideLowValueGiftEffects, Boolean hideRoomBanner, String roomPrompt,
                               List adminUserIds, List blacklistUserIds, String roomId, String authToken,
-                              vd0 continuation) {
+                              Continuation continuation) {
         super(2, continuation);
         this.title = title;
         this.passwordless = passwordless;
@@ -60,13 +62,13 @@ public final class RoomSettingsUpdate extends pj3 implements y71 {
 
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
-        af0 scope = (af0) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a fresh copy through m and runs its body at once, passing zt3.a as the result.
-        return ((RoomSettingsUpdate) m((vd0) continuationArg, scope)).o(zt3.a);
+        return ((RoomSettingsUpdate) m((Continuation) continuationArg, scope)).o(zt3.a);
     }
 
     @Override
-    public final vd0 m(vd0 continuation, Object value) {
+    public final Continuation m(Continuation continuation, Object value) {
         // The value argument is ignored. Every field is copied into a new instance bound to the
         // given continuation.
         String roomId = this.roomId;

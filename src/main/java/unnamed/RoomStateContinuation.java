@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class RoomStateContinuation extends ce0 {
     public i92 state;
     public Object result;
     public int flags;
 
-    public RoomStateContinuation(final be0 continuation) {
+    public RoomStateContinuation(final Continuation continuation) {
         super(continuation);
     }
 

@@ -19,7 +19,7 @@ public final class RoomStateUpdater implements ComposableCallback {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        gw3 unit = gw3.a;
+        Object unit = gw3.a;
         i92 errorState = this.errorState;
         i92 inputState = this.inputState;
         // Each mode is a different callback. inputState and errorState hold a different type in

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -10,7 +15,7 @@ import java.util.Set;
  * Kind 1 raises a flag and launches RoomSyncTask. Kind 0 merges members into rows and starts
  * preloads for newly eligible rows.
  */
-public final class RoomSyncCoroutine extends ContinuationImpl implements Function2 {
+public final class RoomSyncCoroutine extends ContinuationImpl implements y71 {
    public final int kind;
    public final CoroutineScope scope;
    public final WritableValue rolesFlow;

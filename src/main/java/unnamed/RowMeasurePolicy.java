@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.modifier.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

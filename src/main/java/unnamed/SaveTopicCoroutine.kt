@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +41,8 @@ class SaveTopicCoroutine(
     private val tagState: MutableState<*>,
     private val editingState: MutableState<Boolean>,
     private val savedState: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     // Saves the trimmed title and body on the IO dispatcher and applies the returned room.
     override suspend fun invoke(scope: CoroutineScope) {
         try {

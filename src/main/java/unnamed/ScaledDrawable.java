@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.res.ColorStateList;
 import android.graphics.BlendMode;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.cydara.android.MainActivity;
 
@@ -17,7 +18,7 @@ public final class ScreenContent implements y71 {
     public final ScreenState screen;
     public final PreferenceStore prefs;
     public final MainActivity activity;
-    public final af0 scope;
+    public final CoroutineScope scope;
     public final v82 userProfile;
     public final v82 accountLabel;
     public final v82 selectedTab;
@@ -43,7 +44,7 @@ public final class ScreenContent implements y71 {
      * callers against this exact list.
      */
     public ScreenContent(v82 splash, v82 ready, v82 splashDismissed, ScreenState screen, PreferenceStore prefs,
-            MainActivity activity, af0 scope, v82 displayName, v82 userProfile, v82 accountLabel, v82 selectedTab,
+            MainActivity activity, CoroutineScope scope, v82 displayName, v82 userProfile, v82 accountLabel, v82 selectedTab,
             bk2 notificationCount, v82 navigation, v82 language, bk2 homeScrollIndex, bk2 roomsScrollIndex,
             bk2 chatsScrollIndex, bk2 pageIndex, v82 listStyle, bk2 sortOption, v82 themeMode, v82 soundEnabled,
             v82 notificationsEnabled, v82 autoDownload, v82 callError, boolean isTablet, int variant) {
@@ -81,7 +82,7 @@ public final class ScreenContent implements y71 {
         int variant = this.variant;
         kp1 rtlDirection = kp1.Rtl;
         a62 modifier = a62.f;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         // fallback is never reassigned. In case 1 and the default case, the ternary therefore
         // reduces to (changed & 3) != 2, the same test as case 0.
         boolean fallback = false;
@@ -189,7 +190,7 @@ public final class ScreenContent implements y71 {
                                 boolean isMain = wm1.l(screen, mainScreen);
                                 PreferenceStore prefs = this.prefs;
                                 MainActivity activity = this.activity;
-                                af0 scope = this.scope;
+                                CoroutineScope scope = this.scope;
                                 v82 displayName = this.displayName;
                                 v82 userProfile = this.userProfile;
                                 v82 accountLabel = this.accountLabel;
@@ -556,9 +557,9 @@ public final class ScreenContent implements y71 {
                                                         secondUpdateHandler, thirdHandler, fourthHandler,
                                                         (z71) stateAction, composer, 920322048);
                                                 composer.p(false);
-                                            } else if (screen instanceof ScreenStateFollow) {
+                                            } else if (screen instanceof SocialList) {
                                                 composer.c0(-1040385883);
-                                                FollowListTab tab = ((ScreenStateFollow) screen).tab;
+                                                FollowListTab tab = ((SocialList) screen).kind;
                                                 AppLanguage languageValue = (AppLanguage) language.getValue();
                                                 String username = prefs.getUsername();
                                                 Object backAction = composer.Q();
@@ -761,14 +762,14 @@ public final class ScreenContent implements y71 {
                                 boolean firstCallDepsChanged = composer.h(prefs) | composer.h(scope);
                                 Object firstCallAction = composer.Q();
                                 if (firstCallDepsChanged || firstCallAction == empty) {
-                                    firstCallAction = new CallActionHandler(prefs, scope, 0);
+                                    firstCallAction = new ActivityCallbackLambda(prefs, scope, 0);
                                     composer.n0(firstCallAction);
                                 }
                                 k71 firstCallHandler = (k71) firstCallAction;
                                 boolean secondCallDepsChanged = composer.h(prefs) | composer.h(scope);
                                 Object secondCallAction = composer.Q();
                                 if (secondCallDepsChanged || secondCallAction == empty) {
-                                    secondCallAction = new CallActionHandler(prefs, scope, 1);
+                                    secondCallAction = new ActivityCallbackLambda(prefs, scope, 1);
                                     composer.n0(secondCallAction);
                                 }
                                 AppScreensKt.CallNotificationOverlay(itemHandler, firstCallHandler,
@@ -849,7 +850,7 @@ public final class ScreenContent implements y71 {
      * relies on this layout when it rebuilds the argument list for the next instance.
      */
     public ScreenContent(v82 splash, v82 ready, v82 splashDismissed, v82 displayName, ScreenState screen,
-            PreferenceStore prefs, MainActivity activity, af0 scope, v82 userProfile, v82 accountLabel,
+            PreferenceStore prefs, MainActivity activity, CoroutineScope scope, v82 userProfile, v82 accountLabel,
             v82 selectedTab, v82 navigation, bk2 notificationCount, v82 language, bk2 homeScrollIndex,
             bk2 roomsScrollIndex, bk2 chatsScrollIndex, bk2 pageIndex, v82 listStyle, bk2 sortOption, v82 themeMode,
             v82 soundEnabled, v82 notificationsEnabled, v82 autoDownload, v82 callError, boolean isTablet) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.ParentJob;
 
 import com.cydara.android.data.CrashReporter;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Value and maxValue are functions, so each read, including toString, reports the current values

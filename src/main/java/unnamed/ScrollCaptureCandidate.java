@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds a layout node considered for scroll capture, with its depth, window viewport bounds and

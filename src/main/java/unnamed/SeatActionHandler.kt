@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -60,7 +61,10 @@ class SeatActionHandler(
     private val appContext: Context,
     private val rtcEngine: RoomLaunchParams,
     private val inviteSeat: MutableIntState,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = performSeatAction()
+
     // Dispatches on the action string, and an unknown action does nothing. Server calls run on
     // Dispatchers.IO, and state is written back on the caller's context once each call returns.
     // Any exception, except one from the profile lookup in "detail", ends in reportFailure.

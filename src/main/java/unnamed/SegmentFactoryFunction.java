@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.sync.SemaphoreSegment;
 
 public final class SegmentFactoryFunction extends FunctionReference implements Function2 {
     /**

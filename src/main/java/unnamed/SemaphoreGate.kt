@@ -11,6 +11,9 @@ class SemaphoreGate(
     val config: ClientConfig
 ) : SessionProvider {
     // the semaphore limits how many sessions are opened at the same time
+    /** The name the Java callers use. */
+    suspend fun await(): Session = acquire()
+
     override suspend fun acquire(): Session = semaphore.withPermit {
         // runInterruptible lets cancellation interrupt the blocking open. The permit is released
         // when the block ends, either way.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Locale;
@@ -13,7 +17,7 @@ import org.json.JSONObject;
  */
 public final class SendAnalyticsEventCoroutine
 extends SuspendBlock
-implements Function2 {
+implements y71 {
     public final String type;
     public final String name;
     public final String sessionId;
@@ -23,6 +27,7 @@ implements Function2 {
     public final String token;
 
     public SendAnalyticsEventCoroutine(String type, String name, String sessionId, String path, String country, Map meta, String token, Continuation continuation) {
+        super(2, continuation);
         this.type = type;
         this.name = name;
         this.sessionId = sessionId;
@@ -30,12 +35,11 @@ implements Function2 {
         this.country = country;
         this.meta = meta;
         this.token = token;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         return ((SendAnalyticsEventCoroutine) this.create((Continuation) continuation, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Takes the chosen item, clears selectedIndex and starts MicSendCoroutine in scope with every
  * captured value.
  */
 public final class SendMessageAction implements ActionCallback {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final IntState selectedIndex;
     public final String title;
     public final int itemCount;
@@ -42,7 +43,7 @@ public final class SendMessageAction implements ActionCallback {
      * Most parameters are StateHolder or IntState, so swapping two of them still compiles. The
      * order here must match the field assignments below.
      */
-    public SendMessageAction(TaskScope scope, IntState intState, String title, int itemCount, String subtitle, boolean enabled, String hint, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6, Callback callback, IntState intState2, StateHolder mutableState7, StateHolder mutableState8, StateHolder mutableState9, IntState intState3, StateHolder mutableState10, StateHolder mutableState11, IntState intState4, StateHolder mutableState12, StateHolder mutableState13, StateHolder mutableState14, StateHolder mutableState15, StateHolder mutableState16, IntState intState5, StateHolder mutableState17, StateHolder mutableState18, StateHolder mutableState19, StateHolder mutableState20) {
+    public SendMessageAction(CoroutineScope scope, IntState intState, String title, int itemCount, String subtitle, boolean enabled, String hint, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6, Callback callback, IntState intState2, StateHolder mutableState7, StateHolder mutableState8, StateHolder mutableState9, IntState intState3, StateHolder mutableState10, StateHolder mutableState11, IntState intState4, StateHolder mutableState12, StateHolder mutableState13, StateHolder mutableState14, StateHolder mutableState15, StateHolder mutableState16, IntState intState5, StateHolder mutableState17, StateHolder mutableState18, StateHolder mutableState19, StateHolder mutableState20) {
         this.scope = scope;
         this.selectedIndex = intState;
         this.title = title;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public final class SendMessageAction2 implements k71 {
 
-    public final af0 scope;
+    public final CoroutineScope scope;
 
     public final v82 isSending;
 
@@ -25,7 +26,7 @@ public final class SendMessageAction2 implements k71 {
 
     public final String roomId;
 
-    public SendMessageAction2(af0 scope, v82 isSending, v82 messagesFlow, v82 roomState, v82 pendingState, v82 errorState, v82 resultState, String roomId) {
+    public SendMessageAction2(CoroutineScope scope, v82 isSending, v82 messagesFlow, v82 roomState, v82 pendingState, v82 errorState, v82 resultState, String roomId) {
         this.scope = scope;
         this.isSending = isSending;
         this.messagesFlow = messagesFlow;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.internal.EditingBuffer;
 
 /**
  * Replaces the active composition, or the selection when there is none, with new text. The cursor

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 
 public final class SetRestrictionFunction extends ZeroArgLambdaBase implements i81 {
     public final String roomId;
-    public final CoroutineResult scope;
+    public final CoroutineScope scope;
     public final i92 isLoading;
     public final i92 isSaving;
     public final i92 errorMessage;
@@ -16,7 +17,7 @@ public final class SetRestrictionFunction extends ZeroArgLambdaBase implements i
     public final i92 pendingRestriction;
     public final i92 pendingError;
 
-    public SetRestrictionFunction(String roomId, CoroutineResult scope, i92 isLoading, i92 isSaving, i92 errorMessage, String restriction, ComposableCallback onResult, boolean isPublic, String password, Set allowedUsers, i92 pendingRestriction, i92 pendingError) {
+    public SetRestrictionFunction(String roomId, CoroutineScope scope, i92 isLoading, i92 isSaving, i92 errorMessage, String restriction, ComposableCallback onResult, boolean isPublic, String password, Set allowedUsers, i92 pendingRestriction, i92 pendingError) {
         // The arity of 3 matches the three arguments c receives.
         super(3, fn1.class, "setRestriction", "RoomSettingsScreenContent$setRestriction(Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lkotlin/jvm/functions/Function1;ZLjava/lang/String;Ljava/util/Set;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;Z)V", 0);
         this.roomId = roomId;
@@ -38,7 +39,7 @@ public final class SetRestrictionFunction extends ZeroArgLambdaBase implements i
         String str = (String) obj;
         String str2 = (String) obj2;
         boolean flag = ((Boolean) obj3).booleanValue();
-        gw3 unit = gw3.a;
+        Object unit = gw3.a;
         // Null strings throw here, before the guard or any state write.
         str.getClass();
         str2.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +13,7 @@ import java.util.Map;
  */
 public final class SignInScreen implements z71 {
     public final /* synthetic */ Map texts;
-    public final /* synthetic */ af0 viewModel;
+    public final /* synthetic */ CoroutineScope viewModel;
     public final /* synthetic */ b81 navigator;
     public final /* synthetic */ boolean showAlternateSignIn;
     public final /* synthetic */ Activity activity;
@@ -27,7 +28,7 @@ public final class SignInScreen implements z71 {
     public final /* synthetic */ v82 errorState;
     public final /* synthetic */ v82 showTestAccounts;
 
-    public SignInScreen(Map texts, af0 viewModel, b81 navigator, boolean showAlternateSignIn, Activity activity, RoomLaunchParams navController, Context context, i71 onDismiss, AppStrings resources, v82 emailState, v82 passwordState, v82 loadingState, Navigator scope, v82 errorState, v82 showTestAccounts) {
+    public SignInScreen(Map texts, CoroutineScope viewModel, b81 navigator, boolean showAlternateSignIn, Activity activity, RoomLaunchParams navController, Context context, i71 onDismiss, AppStrings resources, v82 emailState, v82 passwordState, v82 loadingState, Navigator scope, v82 errorState, v82 showTestAccounts) {
         this.texts = texts;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -176,7 +177,7 @@ public final class SignInScreen implements z71 {
             // The sign-in action is rebuilt only when the view model or the navigator changes. The
             // state holders are captured by reference and read when clicked, so they are not
             // compared here.
-            af0 coroutineScope = this.viewModel;
+            CoroutineScope coroutineScope = this.viewModel;
             boolean scopeChanged = composer.h(coroutineScope);
             b81 onSignedIn = this.navigator;
             boolean signInChanged = scopeChanged | composer.f(onSignedIn);

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.FunctionBase;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 import java.util.Iterator;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 

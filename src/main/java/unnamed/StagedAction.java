@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.cydara.android.MainActivity;
 
@@ -42,7 +43,7 @@ public final class StagedAction implements NullaryFunction {
         // mismatched kind fails with ClassCastException.
         int i = this.kind;
         WritableState passwordState = this.$passwordState;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Object walletState5 = this.$walletState$delegate$5;
         Object visible2 = this.$visible$delegate$2;
         Object walletState3 = this.$walletState$delegate$3;
@@ -71,7 +72,7 @@ public final class StagedAction implements NullaryFunction {
             case 1: {
                 UnaryFunction onError = (UnaryFunction) diamondPackage;
                 String sessionToken = (String) visible;
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ReadableState secondState = (WritableState) walletState2;
                 ReadableState thirdState = (WritableState) walletState3;
                 ReadableState accountState = (WritableState) visible2;
@@ -114,7 +115,7 @@ public final class StagedAction implements NullaryFunction {
                 return unit;
             }
             case 3: {
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ScreenNavigator navigator = (ScreenNavigator) diamondPackage;
                 FiveArgFunction fiveArgFunction = (FiveArgFunction) walletState;
                 WritableState state1 = (WritableState) walletState2;
@@ -165,7 +166,7 @@ public final class StagedAction implements NullaryFunction {
      * Kind 1 stores the coroutine scope in target, and the success callback in the first
      * walletState slot.
      */
-    public StagedAction(UnaryFunction onFailure, String sessionToken, TaskScope session, WritableState valueState, WritableState onDone, WritableState accountInfo, WritableState messageState, WritableState actionState, UnaryFunction onSuccess) {
+    public StagedAction(UnaryFunction onFailure, String sessionToken, CoroutineScope session, WritableState valueState, WritableState onDone, WritableState accountInfo, WritableState messageState, WritableState actionState, UnaryFunction onSuccess) {
         this.kind = 1;
         this.$diamondPackage = onFailure;
         this.$visible$delegate = sessionToken;

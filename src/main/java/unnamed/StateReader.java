@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Pair;
+
 public final class StateReader implements Callback {
 
     public final Repository source;

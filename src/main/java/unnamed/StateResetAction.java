@@ -15,7 +15,7 @@ public final class StateResetAction implements i71 {
 
     @Override
     public final Object a() {
-        zt3 u = zt3.a;
+        Object u = zt3.a;
         switch ($opcode) {
             case 0: state.setValue(null); break;
             // state must hold a non-null Boolean here, or unboxing throws NullPointerException.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
@@ -11,7 +13,7 @@ public final class StateSetterCoroutine extends pj3 implements y71 {
     public final int mode;
     public final v82 state;
 
-    public StateSetterCoroutine(v82 mutableState, vd0 continuation, int i) {
+    public StateSetterCoroutine(v82 mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.state = mutableState;
@@ -25,30 +27,30 @@ public final class StateSetterCoroutine extends pj3 implements y71 {
     public final Object k(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                StateSetterCoroutine stateSetterCoroutine = (StateSetterCoroutine) m((vd0) obj2, (af0) obj);
-                zt3 unit = zt3.a;
+                StateSetterCoroutine stateSetterCoroutine = (StateSetterCoroutine) m((Continuation) obj2, (CoroutineScope) obj);
+                Object unit = zt3.a;
                 stateSetterCoroutine.o(unit);
                 return unit;
             case 1:
-                StateSetterCoroutine stateSetterCoroutine2 = (StateSetterCoroutine) m((vd0) obj2, (af0) obj);
-                zt3 unit2 = zt3.a;
+                StateSetterCoroutine stateSetterCoroutine2 = (StateSetterCoroutine) m((Continuation) obj2, (CoroutineScope) obj);
+                Object unit2 = zt3.a;
                 stateSetterCoroutine2.o(unit2);
                 return unit2;
             case 2:
-                StateSetterCoroutine stateSetterCoroutine3 = (StateSetterCoroutine) m((vd0) obj2, (af0) obj);
-                zt3 unit3 = zt3.a;
+                StateSetterCoroutine stateSetterCoroutine3 = (StateSetterCoroutine) m((Continuation) obj2, (CoroutineScope) obj);
+                Object unit3 = zt3.a;
                 stateSetterCoroutine3.o(unit3);
                 return unit3;
             default:
-                StateSetterCoroutine stateSetterCoroutine4 = (StateSetterCoroutine) m((vd0) obj2, (af0) obj);
-                zt3 unit4 = zt3.a;
+                StateSetterCoroutine stateSetterCoroutine4 = (StateSetterCoroutine) m((Continuation) obj2, (CoroutineScope) obj);
+                Object unit4 = zt3.a;
                 stateSetterCoroutine4.o(unit4);
                 return unit4;
         }
     }
 
     @Override
-    public final vd0 m(vd0 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 return new StateSetterCoroutine(this.state, continuation, 0);

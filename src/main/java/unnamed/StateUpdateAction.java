@@ -21,7 +21,7 @@ public final class StateUpdateAction implements i71 {
         int idx = this.index;
         unnamed.WritableValue state = this.state;
         // Every handled branch returns this shared unit value.
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         // Any index outside 0 to 21 falls through to the Boolean toggle at the end.
         switch (idx) {
             case 0:

@@ -25,7 +25,7 @@ public final class StateUpdater implements k71 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         WritableValue target = this.state;
         // The getClass() calls are null checks. A null value throws NullPointerException before
         // state is touched. Cases 4 and 20 have no such check.

@@ -28,7 +28,7 @@ public final class StateUpdater2 implements k71 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         WritableValue writableValue = this.state;
         switch (i) {
             case 0: {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
@@ -16,7 +18,7 @@ public final class StopSessionContinuation extends pj3 implements y71 {
     public final AtomicReference timerRef;
     public final AtomicReference pendingCallback;
     
-    public StopSessionContinuation(final boolean clearOnStop, final AtomicReference pendingCallback, final AtomicReference activeId, final AtomicReference timerRef, final MusicPlayerController recorder, final v82 isRunning, final v82 isPlaying, final v82 playerState, final vd0 continuation) {
+    public StopSessionContinuation(final boolean clearOnStop, final AtomicReference pendingCallback, final AtomicReference activeId, final AtomicReference timerRef, final MusicPlayerController recorder, final v82 isRunning, final v82 isPlaying, final v82 playerState, final Continuation continuation) {
         super(2, continuation);
         this.clearOnStop = clearOnStop;
         this.pendingCallback = pendingCallback;
@@ -30,16 +32,16 @@ public final class StopSessionContinuation extends pj3 implements y71 {
 
     @Override
     public final Object k(final Object scope, final Object continuation) {
-        final af0 coroutineScope = (af0) scope;
+        final CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Creates a fresh copy through m and runs it at once with unit.
-        final StopSessionContinuation created = (StopSessionContinuation) this.m((vd0) continuation, coroutineScope);
-        final zt3 unit = zt3.a;
+        final StopSessionContinuation created = (StopSessionContinuation) this.m((Continuation) continuation, coroutineScope);
+        final Object unit = zt3.a;
         created.o(unit);
         return unit;
     }
 
     @Override
-    public final vd0 m(final vd0 continuation, final Object value) {
+    public final Continuation m(final Continuation continuation, final Object value) {
         return new StopSessionContinuation(this.clearOnStop, this.pendingCallback, this.activeId, this.timerRef, this.recorder, this.isRunning, this.isPlaying, this.playerState, continuation);
     }
 

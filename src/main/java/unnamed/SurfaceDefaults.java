@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
 
 public abstract class SurfaceDefaults {
     /**

@@ -25,7 +25,7 @@ public final class SurfaceRenderer implements y71 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        zt3 unit;
+        Object unit;
         b91 composer = (b91) obj;
         ((Integer) obj2).intValue();
         int padding = this.padding;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallStateMachine extends Continuation2 {
     public LazyField session;

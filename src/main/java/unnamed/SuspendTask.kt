@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -33,7 +34,7 @@ class SuspendTask private constructor(
     var slotO: Any?,
     var slotP: Any?,
     var slotQ: Any?
-) {
+) : suspend (CoroutineScope) -> Any? {
 
     /**
      * Kind 11 slot order: L remaining, M pending, N code, O message, P expiresAt, Q mode.
@@ -59,8 +60,9 @@ class SuspendTask private constructor(
         input: MutableState<String>,
         scope: CoroutineScope,
         onLoaded: (Any?, Any?, Any?, Any?, Any?) -> Unit,
-        host: MessageHost,
-        loading: MutableState<Any?>
+        host: Navigator,
+        loading: MutableState<Any?>,
+        continuation: Continuation<*>?,
     ) : this(7, host, input, loading, context, scope, onLoaded)
 
     constructor(target: Any?, block: suspend () -> Any?, kind: Int) : this(kind, block, null, null, null, null, target)
@@ -75,7 +77,7 @@ class SuspendTask private constructor(
         id: String,
         onLoaded: (Any?, Any?, Any?, Any?, Any?) -> Unit,
         scope: CoroutineScope,
-        host: MessageHost,
+        host: Navigator,
         input: MutableState<String>,
         loading: MutableState<Any?>
     ) : this(6, id, input, loading, onLoaded, scope, host)
@@ -95,6 +97,7 @@ class SuspendTask private constructor(
         valueN: MutableState<*>,
         valueO: MutableState<*>,
         valueP: MutableState<*>,
+        continuation: Continuation<*>?,
         kind: Int
     ) : this(kind, text, null, valueN, valueO, valueP, valueQ)
 
@@ -303,7 +306,7 @@ class SuspendTask private constructor(
                 } catch (e: Exception) {
                     // On failure the error is shown and loading is ended. The success path leaves
                     // that to onLoaded.
-                    showLoadError(slotP as CoroutineScope, slotQ as MessageHost, slotM as MutableState<String>, e)
+                    showLoadError(slotP as CoroutineScope, slotQ as Navigator, slotM as MutableState<String>, e)
                     finishLoading(slotN as MutableState<Any?>)
                 }
                 return Unit
@@ -319,13 +322,13 @@ class SuspendTask private constructor(
                         id,
                         slotQ as (Any?, Any?, Any?, Any?, Any?) -> Unit,
                         launchScope,
-                        slotL as MessageHost,
+                        slotL as Navigator,
                         slotM as MutableState<String>,
                         slotN as MutableState<Any?>
                     )
                     launchScope.launch { task(this) }
                 } catch (e: Exception) {
-                    showLoadError(slotP as CoroutineScope, slotL as MessageHost, input, e)
+                    showLoadError(slotP as CoroutineScope, slotL as Navigator, input, e)
                     finishLoading(slotN as MutableState<Any?>)
                 }
                 return Unit
@@ -401,7 +404,7 @@ class SuspendTask private constructor(
             12 -> return loadSuggestions()
             else -> {
                 val level = slotO as MutableState<Int>
-                val member = slotQ as Member
+                val member = slotQ as RoomState
                 val info = slotN as MutableState<StatusInfo?>
                 val id = slotL as String
                 try {
@@ -429,5 +432,5 @@ class SuspendTask private constructor(
      * The scope is used by kinds 2 and 8 to launch children, and by kinds 9 and 10 for the current
      * Job.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? = invokeSuspend(scope)
+    override suspend operator fun invoke(scope: CoroutineScope): Any? = invokeSuspend(scope)
 }

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * invoke builds a fresh instance bound to the given continuation and runs its body at once. Kinds
  * 0–3 expect a Worker target; any other kind expects an Animatable2.
  */
-public final class SuspendTask2 extends ContinuationImpl implements Function1 {
+public final class SuspendTask2 extends ContinuationImpl implements k71 {
 
     public final int kind;
     public final Object target;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingInvoke extends RestrictedSuspensionContinuation {
     public int state;

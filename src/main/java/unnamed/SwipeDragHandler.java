@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * Converts leftover scroll and fling in the high float of available into start or end callbacks,

@@ -5,6 +5,10 @@
  * builds fresh change flags and forwards everything to StateHelpers.render.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SwitchBarContent implements Function2 {
    public final RowItem model;

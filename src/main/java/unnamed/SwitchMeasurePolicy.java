@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.modifier.EmptyMap;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.net.URI;
 import java.util.ArrayList;

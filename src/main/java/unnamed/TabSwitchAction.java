@@ -24,7 +24,7 @@ public final class TabSwitchAction implements i71 {
         int mode = this.mode;
         MainTab mainTab = MainTab.Explore;
         MainTab mainTab2 = MainTab.Messages;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         v82 mutableState = selectedTab;
         bk2 intState = navigator;
         switch (mode) {

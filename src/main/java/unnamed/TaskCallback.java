@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.media.AudioManager;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -296,7 +297,7 @@ public final class TaskRunner implements i71 {
 		}
 			case 15: {
 				PreferenceStore preferenceStore = (PreferenceStore) this.payload;
-				af0 coroutineScope = (af0) this.source;
+				CoroutineScope coroutineScope = (CoroutineScope) this.source;
 				v82 mutableState10 = (v82) this.target;
 				int n4 = MainActivity.stable;
 				String string = preferenceStore.getToken();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Context menu entry. toString shows the key, the label in double quotes and leadingIcon. onClick

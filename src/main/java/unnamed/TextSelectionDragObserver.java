@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 
 public final class TextSelectionDragObserver implements PlaybackCallback {
     public final TextFieldSelection state;

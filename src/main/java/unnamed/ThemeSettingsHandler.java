@@ -22,7 +22,7 @@ public final class ThemeSettingsHandler implements ActionCallback {
     @Override
     public final Object invoke(Object obj) {
         int currentMode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         StateHolder mutableState = this.uiState;
         StateHolder mutableState2 = this.darkModeEnabled;
         PreferenceStore preferenceStore = this.settings;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -11,7 +13,7 @@ import kotlinx.coroutines.withContext
  * copies the details into the given states. If any step throws, later steps are skipped, and
  * states already assigned keep their new values.
  */
-suspend fun loadThemeSettings(
+class ThemeSettingsLoader(
     userId: String,
     userName: String,
     context: Context,
@@ -41,8 +43,11 @@ suspend fun loadThemeSettings(
     allowedDisplayModes: Set<String>,
     inboxLayoutModeState: MutableState<String?>,
     highlightColorState: MutableState<String?>,
-    buttonStyleState: MutableState<String?>
-) {
+    buttonStyleState: MutableState<String?>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    /** The work itself, run by invoke with the arguments the class was built with. */
+    private val run: suspend () -> Unit = run@{
     // The old error is cleared up front so it is not shown during a new load.
     loadingState.value = true
     errorState.value = null
@@ -126,4 +131,7 @@ suspend fun loadThemeSettings(
         loadingState.value = false
     }
 
+    }
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TimingKt")
+
 package unnamed
 
 val commonFactory = o53()

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class TitleEditContent implements y71 {
     public final String itemId;
-    public final af0 scope;
+    public final CoroutineScope scope;
     public final k71 onSuccess;
     public final k71 onFailure;
     public final boolean confirmFlag;
@@ -20,7 +21,7 @@ public final class TitleEditContent implements y71 {
     public final v82 titleText;
     public final int price;
 
-    public TitleEditContent(String itemId, af0 scope, k71 onSuccess, k71 onFailure, boolean confirmFlag, i71 onClose,
+    public TitleEditContent(String itemId, CoroutineScope scope, k71 onSuccess, k71 onFailure, boolean confirmFlag, i71 onClose,
             v82 loading, String avatarUrl, String userName, String subtitle, v82 titleText, int price) {
         this.itemId = itemId;
         this.scope = scope;
@@ -324,7 +325,7 @@ public final class TitleEditContent implements y71 {
             // non-empty, and when oh3.M(itemId) is false.
             boolean confirmEnabled = !isLoading && oh3.e0((String) titleText.getValue()).toString().length() > 0
                     && !oh3.M(itemId);
-            af0 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The | operators do not short-circuit, so every h, f and g comparison runs on each
             // pass. With || the later calls would be skipped once an earlier one returned true.
             boolean scopeChanged = composer.h(scope) | composer.f(itemId);

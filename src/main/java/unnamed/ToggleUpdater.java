@@ -42,7 +42,7 @@ public final class ToggleUpdater implements i71 {
     public final Object a() {
         int v = this.variant;
 
-        zt3 u = zt3.a;
+        Object u = zt3.a;
 
         boolean v1 = false;
         switch(v) {

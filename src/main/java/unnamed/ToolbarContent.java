@@ -16,7 +16,7 @@ public final class ToolbarContent implements SuspendAction {
         // Mode 0 wraps the content in a full-width node and shows subtitle at 13 sp and 0.65. Any
         // other mode shows it at 15 sp and 0.7, with no wrapper.
         int i = this.mode;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         int i2 = 2;
         String str = this.subtitle;
         String str2 = this.title;

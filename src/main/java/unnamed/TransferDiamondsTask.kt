@@ -17,11 +17,11 @@ class TransferDiamondsTask(
                 // Variant 0 only triggers a room load, and only for a positive amount; it returns
                 // Unit either way.
                 if (amount > 0) {
-                    HomeScreen.loadRooms(
+                    loadRooms(
                         toUserId,
-                        firstArg as MutableState<Any?>,
-                        secondArg as MutableState<Any?>,
-                        thirdArg as MutableState<Any?>,
+                        firstArg as MutableState<Boolean>,
+                        secondArg as MutableState<String?>,
+                        thirdArg as MutableState<List<HomeRoom>>,
                         false,
                     )
                 }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.ScaleFactor;
+import androidx.compose.ui.modifier.EmptyMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Layout node that measures its content during an enter/exit transition and animates

@@ -31,7 +31,7 @@ public final class UiActionTask implements i71 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         Object element = this.first;
 
         boolean enabled = this.enabled;

@@ -18,7 +18,7 @@ public final class UnitInvoker implements ComposableAction {
     @Override
     public final Object invoke() {
         int n = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         InvokeTarget target = this.target;
         ComposableCallback callback = this.callback;
         switch (n) {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -8,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Coroutine body that sends a profile update as PUT /users/me and parses the returned user.
  */
-public final class UpdateProfileTask extends ContinuationImpl implements Function2 {
+public final class UpdateProfileTask extends ContinuationImpl implements y71 {
     public final String displayName;
     public final String bio;
     public final String avatarUrl;

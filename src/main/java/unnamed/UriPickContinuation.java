@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.Uri;
@@ -12,7 +13,7 @@ public final class UriPickContinuation implements k71 {
     public final int label;
     public final WritableValue uriState;
     public final String caption;
-    public final af0 scope;
+    public final CoroutineScope scope;
     public final WritableValue sizeState;
     public final WritableValue progressState;
     public final WritableValue firstFlow;
@@ -26,7 +27,7 @@ public final class UriPickContinuation implements k71 {
     /**
      * Sets label 0. Fields follow the argument names, not the parameter order.
      */
-    public UriPickContinuation(WritableValue uriState, WritableValue sizeState, String caption, af0 scope, WritableValue loadingState, Context context, k71 nextContinuation, boolean allowed, WritableValue progressState, WritableValue firstFlow, WritableValue secondFlow, WritableValue argument) {
+    public UriPickContinuation(WritableValue uriState, WritableValue sizeState, String caption, CoroutineScope scope, WritableValue loadingState, Context context, k71 nextContinuation, boolean allowed, WritableValue progressState, WritableValue firstFlow, WritableValue secondFlow, WritableValue argument) {
         label = 0;
         this.uriState = uriState;
         this.sizeState = sizeState;
@@ -90,7 +91,7 @@ public final class UriPickContinuation implements k71 {
     /**
      * Sets label 1 and stores deviceId in argument.
      */
-    public UriPickContinuation(WritableValue uriState, String caption, af0 scope, WritableValue sizeState, BalanceSource firstFlow, BalanceSource secondFlow, WritableValue loadingState, Context context, boolean allowed, String deviceId, k71 nextContinuation, WritableValue progressState) {
+    public UriPickContinuation(WritableValue uriState, String caption, CoroutineScope scope, WritableValue sizeState, BalanceSource firstFlow, BalanceSource secondFlow, WritableValue loadingState, Context context, boolean allowed, String deviceId, k71 nextContinuation, WritableValue progressState) {
         this.label = 1;
         this.uriState = uriState;
         this.caption = caption;

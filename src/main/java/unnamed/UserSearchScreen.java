@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class UserSearchScreen implements y71 {
     public final /* synthetic */ boolean isVip;
     public final /* synthetic */ int titleRes;
     public final /* synthetic */ String userId;
-    public final /* synthetic */ af0 viewModel;
+    public final /* synthetic */ CoroutineScope viewModel;
     public final /* synthetic */ i71 onBack;
     public final /* synthetic */ v82 userIdState;
     public final /* synthetic */ v82 loadingState;
@@ -19,7 +20,7 @@ public final class UserSearchScreen implements y71 {
     public final /* synthetic */ v82 accountsState;
     public final /* synthetic */ k71 onAccountSelected;
 
-    public UserSearchScreen(long color, boolean isVip, int titleRes, String userId, af0 viewModel, i71 onBack, v82 userIdState, v82 loadingState, v82 resultState, v82 accountsState, k71 onAccountSelected) {
+    public UserSearchScreen(long color, boolean isVip, int titleRes, String userId, CoroutineScope viewModel, i71 onBack, v82 userIdState, v82 loadingState, v82 resultState, v82 accountsState, k71 onAccountSelected) {
         this.color = color;
         this.isVip = isVip;
         this.titleRes = titleRes;
@@ -77,7 +78,7 @@ public final class UserSearchScreen implements y71 {
             mo3.b(vip ? "\u0622\u06cc\u200c\u062f\u06cc \u06a9\u0627\u0631\u0628\u0631" : "User ID", null, jg3.i(composer), dh3.m(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             String currentUserId = this.userId;
             boolean userIdChanged = composer.f(currentUserId);
-            af0 coroutineScope = this.viewModel;
+            CoroutineScope coroutineScope = this.viewModel;
             // The search action is rebuilt when the user ID, view model or vip flag changes. The
             // four state holders are captured by reference and not compared.
             boolean searchChanged = userIdChanged | composer.h(coroutineScope) | composer.g(vip);

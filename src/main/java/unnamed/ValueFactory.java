@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.PathMeasure;
 
@@ -17,7 +22,7 @@ public final class ValueFactory implements Function0 {
     @Override
     public final Object create() {
         int i = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return new IntSize(0, 0);
@@ -58,7 +63,7 @@ public final class ValueFactory implements Function0 {
                 DefaultsLocal theme6 = DefaultValues.value;
                 return DispatcherContexts.fallback;
             case 14:
-                SharedLocal theme7 = TextInputSessions.value;
+                SharedLocal theme7 = TextInputSessions.inputScope;
                 return null;
             case 15:
                 return new AnimatedValueHolder(new Animatable2(Float.valueOf(0.0f), ObjectsUtil.floatType, null, 12));

@@ -24,7 +24,7 @@ public final class ValueSelector implements k71 {
 
         boolean v = false;
 
-        zt3 u = zt3.a;
+        Object u = zt3.a;
 
         // The selector is fixed at construction. Values with no case of their own fall to default,
         // which assigns 0.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public final class VerticalAlignmentMargin implements VerticalAlignment {
   public final LayoutKey alignment;

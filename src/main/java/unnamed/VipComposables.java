@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.util.Pair;
+import kotlin.Unit;
+
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.os.Build;

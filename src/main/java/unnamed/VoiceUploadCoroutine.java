@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.core.util.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 import java.io.BufferedReader;
@@ -21,7 +28,7 @@ import org.json.JSONObject;
  * One coroutine class runs six jobs chosen by switchCase. Each constructor stores its inputs in
  * arg1–arg4 under its own mapping.
  */
-public final class VoiceUploadCoroutine extends ContinuationImpl implements Function2 {
+public final class VoiceUploadCoroutine extends ContinuationImpl implements y71 {
    public final int switchCase;
    public Object arg1;
    public final Object arg2;
@@ -317,7 +324,7 @@ public final class VoiceUploadCoroutine extends ContinuationImpl implements Func
                      // A 401 first notifies the registered handler, then fails. It is checked
                      // before the generic status check.
                      if (connection.getResponseCode() == 401) {
-                        UnauthorizedListener unauthorizedHandler = ApiClient.unauthorizedHandler;
+                        SessionListener unauthorizedHandler = ApiModelParser.sessionListener;
                         if (unauthorizedHandler != null) {
                            unauthorizedHandler.onUnauthorized();
                         }

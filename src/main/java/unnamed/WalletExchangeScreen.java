@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +18,7 @@ public final class WalletExchangeScreen implements z71 {
     public final String walletAsset;
     public final long availableDiamonds;
     public final int level;
-    public final af0 walletState;
+    public final CoroutineScope walletState;
     public final RewardTier selectedCoin;
     public final y71 exchangeState;
     public final int coinLimit;
@@ -37,7 +38,7 @@ public final class WalletExchangeScreen implements z71 {
             String walletAsset,
             long availableDiamonds,
             int level,
-            af0 walletState,
+            CoroutineScope walletState,
             RewardTier selectedCoin,
             y71 exchangeState,
             int coinLimit,

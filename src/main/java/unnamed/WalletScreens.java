@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SkippableUpdater;
 
 import android.graphics.RectF;
 import android.os.Build;

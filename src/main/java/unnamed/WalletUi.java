@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Arrays;
 import java.util.List;

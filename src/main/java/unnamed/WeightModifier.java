@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class WeightModifier {
 	public static final WeightModifier INSTANCE = new WeightModifier();

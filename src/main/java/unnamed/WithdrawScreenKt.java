@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -133,7 +134,7 @@ public abstract class WithdrawScreenKt {
                 scopeValue = uf2.o(composer);
                 composer.n0(scopeValue);
             }
-            af0 scope = (af0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             long saveColor = gy.f(4281303277L);
             long borderColor = gy.f(4293322988L);
             long labelColor = gy.f(4284443514L);
@@ -527,7 +528,7 @@ public abstract class WithdrawScreenKt {
                 scopeValue = uf2.o(composer);
                 composer.n0(scopeValue);
             }
-            af0 scope = (af0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             boolean storeChanged = composer.h(store);
             int userIdBits = dirty & 0x380;
             // The loader is re-created when store changes or userId's slot (0x380) reports a

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.material3.ProgressIndicatorDefaults;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 public final class ZIndexModifier extends LayoutNodeHolder implements LayoutModifierNode {
     public float zIndex;

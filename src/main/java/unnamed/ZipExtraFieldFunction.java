@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import coil.transition.TransitionTarget;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One two-argument lambda whose behaviour is picked by kind. Kinds 0 and 1 parse one zip extra

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.datasource.DataSink;
 
 import java.nio.channels.WritableByteChannel;
 

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class cu1 extends hg3 {
-    public final vd0 k;
+    public final Continuation k;
 
     public cu1(re0 context, y71 block) {
         super(context, false);
@@ -10,7 +11,7 @@ public final class cu1 extends hg3 {
 
     @Override
     public final void b0() {
-        vd0 continuation = this.k;
+        Continuation continuation = this.k;
         try {
             ol1.I(rl0.A(continuation), zt3.a);
             return;

@@ -43,7 +43,7 @@ public final class eo0 implements y71 {
     @Override
     public final Object k(Object arg1, Object arg2) {
         int variant = this.f;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         Object function0 = this.m;
         // l and m are cast back according to the variant, so each constructor must store the
         // matching types.

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ki extends vl3 implements t71 {
     public final li j;
     public final Object k;
 
-    public ki(li owner, Object value, be0 completion) {
+    public ki(li owner, Object value, Continuation completion) {
         super(1, completion);
         this.j = owner;
         this.k = value;
@@ -13,8 +14,8 @@ public final class ki extends vl3 implements t71 {
     @Override
     public final Object invoke(Object obj) {
         // Each call makes a new instance with the given completion and runs it at once with unit.
-        ki next = new ki(this.j, this.k, (be0) obj);
-        gw3 unit = gw3.a;
+        ki next = new ki(this.j, this.k, (Continuation) obj);
+        Object unit = gw3.a;
         next.o(unit);
         return unit;
     }

@@ -12,7 +12,7 @@ public final class xn3 implements i71 {
     @Override
     public final Object a() {
         int kind = this.f;
-        zt3 unit = zt3.a;
+        Object unit = zt3.a;
         tn3 state = this.g;
         // kind selects the action: 0 returns the negation of B, 1 selects all text, and any other
         // value runs g. When g is null, nothing runs.

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+
+/**
+ * The HTTP side of the app under the name its callers use: the base URL of ApiEndpointRouter
+ * (baseUrls, currentIndex, applyBaseUrl ... are the router's candidateUrls, failoverIndex,
+ * selectEndpoint), the time before the next base switch, and the request, multipart and error
+ * helpers of ApiModelParser.
+ */
+public final class ApiClient extends ApiEndpointRouter {
+    public static final ApiClient INSTANCE = new ApiClient();
+    public static final ApiClient a = INSTANCE;
+    public static final List<String> baseUrls = candidateUrls;
+    public static final AtomicInteger currentIndex = failoverIndex;
+    public static final AtomicReference<Long> nextSwitchTime = new AtomicReference<>(0L);
+
+    private ApiClient() {
+    }
+
+    /** Gives the router the app context, so the region mode and chosen base persist. */
+    public final void init(Context appContext) {
+        if (appContext != null) {
+            context = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
+        }
+        load(false);
+    }
+
+    public static void initialize(boolean force) {
+        load(force);
+    }
+
+    /** Loads the candidates and returns the base URL in use. */
+    public static String load() {
+        load(false);
+        return currentBaseUrl();
+    }
+
+    public static String getBaseUrl() {
+        return currentBaseUrl();
+    }
+
+    public static String b() {
+        return currentBaseUrl();
+    }
+
+    public static void applyBaseUrl(String url) {
+        selectEndpoint(url);
+    }
+
+    /** Rebuilds the candidate list, keeping the base in use when it is still a candidate. */
+    public static void reloadEndpoints() {
+        load(true);
+    }
+
+    public static JSONObject request(String method, String path, String body, String token, boolean allowUnauthorized) {
+        return ApiModelParser.request(method, path, body, token, allowUnauthorized);
+    }
+
+    public static String formatErrorMessage(String message, boolean persian) {
+        return ApiModelParser.sanitizeErrorMessage(message, persian);
+    }
+
+    public static void writeMultipartBody(DataOutputStream stream, byte[] header, byte[] body, byte[] footer,
+            ProgressCallback listener) throws IOException {
+        ApiModelParser.writeWithProgress(stream, header, body, footer, listener);
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The signed-in session and the user's settings, kept in the "cydara_session" preferences (the
+ * file ActiveRoomLeaver and AppStartupTasks read too). NavArgsHolder and PreferenceStore are the
+ * other names of this store; prefs, sharedPreferences, preferences and store are the one file.
+ */
+public class PreferencesHolder {
+    public static final String FILE = "cydara_session";
+
+    public final SharedPreferences prefs;
+    public final SharedPreferences sharedPreferences;
+    public final SharedPreferences preferences;
+    public final SharedPreferences store;
+
+    public PreferencesHolder(Context context) {
+        prefs = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        sharedPreferences = prefs;
+        preferences = prefs;
+        store = prefs;
+    }
+
+    private String read(String key) {
+        String value = prefs.getString(key, "");
+        return value == null ? "" : value;
+    }
+
+    public final String getToken() {
+        return read("access_token");
+    }
+
+    public final String getAuthToken() {
+        return getToken();
+    }
+
+    public final String getKey() {
+        return getToken();
+    }
+
+    public final void saveToken(String token) {
+        prefs.edit().putString("access_token", token).apply();
+    }
+
+    public final boolean isLoggedIn() {
+        return !getToken().trim().isEmpty();
+    }
+
+    /** Ready once signed in with a user name, the gate ScreenContent puts before the main screens. */
+    public final boolean isReady() {
+        return isLoggedIn() && !getUsername().trim().isEmpty();
+    }
+
+    public final String getUserId() {
+        return read("user_id");
+    }
+
+    /** The analytics argument sent with each tracked screen: the signed-in user's id. */
+    public final String getArgument() {
+        return getUserId();
+    }
+
+    public final String getUsername() {
+        return read("username");
+    }
+
+    public final String getUserName() {
+        return getUsername();
+    }
+
+    public final String getEmail() {
+        return read("email");
+    }
+
+    public final String getDisplayName() {
+        String name = read("display_name");
+        return name.trim().isEmpty() ? getUsername() : name;
+    }
+
+    public final String getStoredValue() {
+        return getDisplayName();
+    }
+
+    /** Saves the display name chosen on the profile set-up screen. */
+    public final void saveString(String value) {
+        prefs.edit().putString("display_name", value).apply();
+    }
+
+    public final void saveThemeMode(ThemeMode mode) {
+        prefs.edit().putString("theme_mode", mode.value).putBoolean("light_theme_enabled", mode == ThemeMode.LIGHT).apply();
+    }
+
+    public final void saveFilterMode(Enum<?> mode) {
+        prefs.edit().putString("filter_mode", mode.name()).apply();
+    }
+
+    public final boolean isTreasurer() {
+        return prefs.getBoolean("treasurer", false);
+    }
+
+    public final Boolean load() {
+        return isTreasurer();
+    }
+}

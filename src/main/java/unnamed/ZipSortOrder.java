@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Sort direction of the gift ranking list. */
+public enum ZipSortOrder {
+    Asc,
+    Desc
+}

@@ -1,0 +1,10 @@
+// Stand-in for org.webrtc.AudioSource (WebRTC native device part: no capture on the JVM; keeps the constraints it was made with).
+package org.webrtc;
+
+public class AudioSource {
+    public final MediaConstraints constraints;
+
+    public AudioSource(MediaConstraints constraints) {
+        this.constraints = constraints;
+    }
+}

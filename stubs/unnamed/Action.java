@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.functions.Function0 (readable alias; callers call it as run() / perform()).
+package unnamed;
+
+public interface Action extends i71 {
+    default Object run() {
+        return invoke();
+    }
+
+    @Override
+    default Object a() {
+        return run();
+    }
+
+    default Object perform() {
+        return invoke();
+    }
+}

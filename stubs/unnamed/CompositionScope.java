@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (readable alias of ul2: the composer's current locals).
+package unnamed;
+
+public interface CompositionScope extends ul2 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (readable alias of bx).
+package unnamed
+
+interface HorizontalAlignment : bx

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (readable alias IntState; get/set/intValue = int value).
+package unnamed;
+
+public interface IntState extends bk2 {
+    default int get() {
+        return getIntValue();
+    }
+
+    default void set(int value) {
+        setIntValue(value);
+    }
+
+    default int intValue() {
+        return getIntValue();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (readable alias of cx).
+package unnamed
+
+interface LayoutKey : cx

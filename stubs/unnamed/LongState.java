@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableLongState (readable alias LongState of BalanceSource).
+package unnamed;
+
+public interface LongState extends BalanceSource {
+}

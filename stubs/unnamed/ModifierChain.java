@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (readable alias of d62).
+package unnamed;
+
+public interface ModifierChain extends d62 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for ComposeUiNode.Companion.getConstructor() under the readable names its callers use (alias of aq1.X).
+package unnamed;
+
+public final class NodeFactories {
+    public static final aq1.Ctor CONSTRUCTOR = aq1.X;
+    public static final aq1.Ctor nodeConstructor = aq1.X;
+    public static final aq1.Ctor constructor = aq1.X;
+    public static final aq1.Ctor layoutNode = aq1.X;
+    public static final aq1.Ctor Constructor = aq1.X;
+    public static final aq1.Ctor LAYOUT_NODE = aq1.X;
+    public static final aq1.Ctor LayoutNode = aq1.X;
+    public static final aq1.Ctor LAYOUT = aq1.X;
+    public static final aq1.Ctor X = aq1.X;
+    public static final aq1.Ctor NODE_FACTORY = aq1.X;
+
+    private NodeFactories() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt (readable alias of StringUtils).
+package unnamed;
+
+public final class StringOps extends StringUtils {
+    private StringOps() {
+    }
+}

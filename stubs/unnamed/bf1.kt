@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (R8 name bf1): holds a real Shape; bf1(kind) is the plain rectangle.
+package unnamed
+
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+open class bf1(@JvmField val v: Shape) : Shape by v {
+    /** The code's own shape value by kind; every kind draws as a rectangle here. */
+    constructor(kind: Int) : this(RectangleShape)
+
+    override fun equals(other: Any?): Boolean = other is bf1 && other.v == v || other == v
+    override fun hashCode(): Int = v.hashCode()
+    override fun toString(): String = v.toString()
+
+    companion object {
+        @JvmStatic fun of(shape: Shape): bf1 = shape as? bf1 ?: bf1(shape)
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (R8 bk2, family A: h() = getIntValue, g(int) = setIntValue).
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public interface bk2 extends MutableIntState {
+    default int h() {
+        return getIntValue();
+    }
+
+    default void g(int value) {
+        setIntValue(value);
+    }
+
+    /** The state as every MutableIntState alias of the code (itself when it already is one). */
+    static Of of(MutableIntState state) {
+        return state instanceof Of ? (Of) state : new Of(state);
+    }
+
+    /** A real int state under all int-state aliases; reads and writes go to the real state. */
+    final class Of implements qk2, IntStateHolder, IntState, IntCounter {
+        public final MutableIntState state;
+
+        Of(MutableIntState state) {
+            this.state = state;
+        }
+
+        @Override
+        public int getIntValue() {
+            return state.getIntValue();
+        }
+
+        @Override
+        public void setIntValue(int value) {
+            state.setIntValue(value);
+        }
+
+        @Override
+        public void setValue(Integer value) {
+            state.setIntValue(value);
+        }
+
+        @Override
+        public Integer component1() {
+            return state.component1();
+        }
+
+        @Override
+        public Function1<Integer, Unit> component2() {
+            return state.component2();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Of ? state.equals(((Of) o).state) : state.equals(o);
+        }
+
+        @Override
+        public int hashCode() {
+            return state.hashCode();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (R8 name cf3): a Brush of one colour (value packed), painted as a shader of that colour.
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.LinearGradientShader
+import androidx.compose.ui.graphics.Shader
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.SolidColor
+
+class cf3(@JvmField val a: Long) : ShaderBrush() {
+    /** The real SolidColor. */
+    val v: SolidColor get() = SolidColor(Color(a.toULong()))
+
+    override fun createShader(size: Size): Shader =
+        LinearGradientShader(Offset.Zero, Offset(size.width, 0f), listOf(Color(a.toULong()), Color(a.toULong())))
+
+    override fun equals(other: Any?): Boolean = other is cf3 && other.a == a
+    override fun hashCode(): Int = a.hashCode()
+    override fun toString(): String = v.toString()
+}

@@ -1,0 +1,25 @@
+// Stand-in for TextUnitKt (R8 name dh3): m = Int.sp, p = TextUnit(value, type) (pack), h = checkArithmetic.
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class dh3 {
+    private dh3() {
+    }
+
+    public static long m(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit(value, type): type is the packed unit bits (0x100000000 = Sp, 0x200000000 = Em). */
+    public static long p(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
+
+    /** checkArithmetic: an Unspecified TextUnit (no unit bits) can't take part in arithmetic. */
+    public static void h(long unit) {
+        if ((unit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+}

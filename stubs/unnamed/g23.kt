@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape as a type (R8 name g23); g23.W holds a real shape under every corner-shape alias (and as a bf1 Shape).
+package unnamed
+
+import androidx.compose.ui.graphics.Shape
+
+interface g23 : Shape {
+    class W(@JvmField val s: Shape) : bf1(s), l43
+
+    companion object {
+        @JvmStatic
+        fun of(s: Shape): W = s as? W ?: W(s)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment, family-B name of dx.
+package unnamed
+
+interface gx : dx

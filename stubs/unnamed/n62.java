@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (family-B name of a62; n62.f is the instance).
+package unnamed;
+
+public class n62 extends a62 {
+    public static final n62 f = new n62();
+
+    protected n62() {
+    }
+}

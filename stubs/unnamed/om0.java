@@ -1,0 +1,27 @@
+// Stand-in for R8 merged holder om0: SnapshotStateKt.mutableStateOf (Y) and rememberUpdatedState (a0).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class om0 {
+    private om0() {
+    }
+
+    /** mutableStateOf(value) with the default (structural equality) policy. */
+    public static v82.Of Y(Object value) {
+        return v82.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** rememberUpdatedState(value): one remembered state, set to the latest value on every pass. */
+    public static v82.Of a0(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = Y(value);
+            composer.updateRememberedValue(remembered);
+        }
+        v82.Of state = (v82.Of) remembered;
+        state.setValue(value);
+        return state;
+    }
+}

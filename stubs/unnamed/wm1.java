@@ -1,0 +1,65 @@
+// Stand-in for the merged holder wm1: BackgroundKt.background (n, m, o), RectangleShape (field n), Intrinsics.areEqual (l),
+// ComposableLambdaKt.rememberComposableLambda (K), VectorConvertersKt converters (q..y), throwUninitializedPropertyAccessException (N).
+package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+
+public class wm1 {
+    public static final g23.W n = g23.of(RectangleShapeKt.getRectangleShape());
+
+    public static final TwoWayConverter q = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    public static final TwoWayConverter r = VectorConvertersKt.getVectorConverter(IntCompanionObject.INSTANCE);
+    public static final TwoWayConverter s = VectorConvertersKt.getVectorConverter(Dp.Companion);
+    public static final TwoWayConverter t = VectorConvertersKt.getVectorConverter(DpOffset.Companion);
+    public static final TwoWayConverter u = VectorConvertersKt.getVectorConverter(Size.Companion);
+    public static final TwoWayConverter v = VectorConvertersKt.getVectorConverter(Offset.Companion);
+    public static final TwoWayConverter w = VectorConvertersKt.getVectorConverter(IntOffset.Companion);
+    public static final TwoWayConverter x = VectorConvertersKt.getVectorConverter(IntSize.Companion);
+    public static final TwoWayConverter y = VectorConvertersKt.getVectorConverter(Rect.Companion);
+
+    /** background(m, color, shape). */
+    public static d62.W n(Modifier m, long color, Shape shape) {
+        return BackgroundModifiers.background(m, color, shape);
+    }
+
+    /** background(m, color) with RectangleShape (R8 outline taking the colour first). */
+    public static d62.W o(long color, Modifier m) {
+        return BackgroundModifiers.background(m, color, null);
+    }
+
+    /** background$default(m, brush, shape, alpha, mask). */
+    public static d62.W m(Modifier m, Brush brush, Shape shape, int mask) {
+        return BackgroundModifiers.backgroundBrush(m, brush, shape, mask);
+    }
+
+    public static boolean l(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void N(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block, composer). */
+    public static ComposableLambda K(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+}
