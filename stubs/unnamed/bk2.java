@@ -43,6 +43,21 @@ public interface bk2 extends MutableIntState {
         }
 
         @Override
+        public int get() {
+            return state.getIntValue();
+        }
+
+        @Override
+        public void set(int value) {
+            state.setIntValue(value);
+        }
+
+        @Override
+        public int getInt() {
+            return state.getIntValue();
+        }
+
+        @Override
         public Integer component1() {
             return state.component1();
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 interface cx : Alignment.Vertical {
     fun a(size: Int, space: Int): Int = align(size, space)
 
-    class W(@JvmField val v: Alignment.Vertical) : cx, fx, VerticalAlignment, VerticalAlign, VerticalAnchor, LayoutKey, Alignment.Vertical by v {
+    class W(@JvmField val v: Alignment.Vertical) : cx, fx, VerticalAlignment, VerticalAlign, VerticalAnchor, LayoutKey, RowAlignment, Alignment.Vertical by v {
         override fun equals(other: Any?): Boolean = other is W && other.v == v || other == v
         override fun hashCode(): Int = v.hashCode()
         override fun toString(): String = v.toString()

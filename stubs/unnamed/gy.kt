@@ -1,4 +1,4 @@
-// Stand-in for the merged holder gy: ColorKt.Color(long) (f), Color(int) (e), luminance (B).
+// Stand-in for the merged holder gy: ColorKt.Color(long) (f), Color(int) (e), luminance (B), Icons.Filled.Check (x).
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -8,4 +8,5 @@ object gy {
     @JvmStatic fun f(color: Long): Long = Color(color).value.toLong()
     @JvmStatic fun e(color: Int): Long = Color(color).value.toLong()
     @JvmStatic fun B(color: Long): Float = Color(color.toULong()).luminance()
+    @JvmStatic fun x(): di1 = ColorFactory.checkIcon()
 }

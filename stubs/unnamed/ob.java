@@ -35,7 +35,7 @@ public final class ob {
     }
 
     /** A real ComposeUiNode setter under every setter alias of the code. */
-    public static final class Setter implements da0, NodeSetter {
+    public static final class Setter implements da0, NodeSetter, UpdaterKey, Measurer {
         private final Function2 f;
 
         Setter(Function2 f) {

@@ -46,7 +46,7 @@ public abstract class ActivityCenterKt {
         // does the body get skipped in favour of composer.W().
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Object itemsSlot = composer.Q();
-            ir empty = ya0.a;
+            Object empty = ya0.a;
             // The three state holders are created once. items starts from mw0.f, loading starts
             // true and error starts null, so the first frame always shows the loading body.
             if (itemsSlot == empty) {

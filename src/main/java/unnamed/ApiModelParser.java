@@ -81,6 +81,7 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Compon
    public static final ApiModelParser sixteenSentinel = new ApiModelParser(16);
    public static final VariantPolicy nineteenPolicy = new VariantPolicy(19);
    public static final ApiModelParser nineteenSentinel = new ApiModelParser(19);
+   public static final ApiModelParser iconRenderer = new ApiModelParser(9);
    public static final StaticDefaults staticDefaults = new StaticDefaults();
    public final int id;
 
@@ -1500,6 +1501,62 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Compon
       String calleeAvatarUrl = CheckedStrings.optString(calleeName, json, "calleeAvatarUrl", "");
       return new ApiVoiceCall(id, callerId, calleeId, state, zendanexRoomId, endReason, durationSec, callerName,
               callerAvatarUrl, calleeName, calleeAvatarUrl);
+   }
+
+   // Other names the request classes use for the parsers above.
+   public static final Post parseComment(JSONObject json) {
+      return parsePost(json);
+   }
+
+   public static final AgencySummary parseJoinInfo(JSONObject json) {
+      return parseAgencySummary(json);
+   }
+
+   public static final AgencySummary parseRankedAgency(JSONObject json) {
+      return parseAgencySummary(json);
+   }
+
+   public static final AgencyMembership parseGuildStatus(JSONObject json) {
+      return parseAgencyMembership(json);
+   }
+
+   public static final AgencyOwnerConsole parseGuildConfig(JSONObject json) {
+      return parseAgencyOwnerConsole(json);
+   }
+
+   public static final ApiAgencyConsole parseGuild(JSONObject json) {
+      return parseAgency(json);
+   }
+
+   public static final Credential parseMember(JSONObject json) {
+      return parseCredential(json);
+   }
+
+   public static final RewardItem parseReward(JSONObject json) {
+      return parseRewardItem(json);
+   }
+
+   public static final List parseRewardList(JSONArray array) {
+      return parseRewardItems(array);
+   }
+
+   public static final List parseRecentMembers(JSONArray array) {
+      return parseItemModels(array);
+   }
+
+   public static final List parseDiamondPacks(JSONArray array) {
+      return parseExchangeRates(array);
+   }
+
+   public static final ApiMallItem parseShopItem(JSONObject json) {
+      return parseMallItem(json);
+   }
+
+   /** writeWithProgress with the progress as a (sent, total) callback. */
+   public static final void writeChunked(DataOutputStream stream, byte[] header, byte[] body, byte[] footer,
+           y71 progress) throws IOException {
+      writeWithProgress(stream, header, body, footer,
+              progress == null ? null : (sent, total) -> progress.invoke(sent, total));
    }
 
    // Writes header, body and footer while posting progress updates on the main thread

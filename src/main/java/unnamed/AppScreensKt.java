@@ -2158,7 +2158,7 @@ public abstract class AppScreensKt {
             // With three labels, the bounds passed here are 0 and 2.
             int defaultTab = jl0.x(initialTab, 0, labels.size() - 1);
             Object tabsState = composer.Q();
-            fr empty = sa0.a;
+            Object empty = sa0.a;
             // selectedTab is built from defaultTab only while its slot reads empty. A different
             // initialTab on a later call does not replace the stored value.
             bk2 selectedTab = (bk2) (tabsState == empty ? g21.j(defaultTab, composer) : tabsState);
@@ -2685,7 +2685,7 @@ public abstract class AppScreensKt {
             Modifier gradient = HashUtil.gradientBackground(colors, clipped, null, 6);
             long white = Color2.White;
             Modifier bubbleModifier = Borders.clickable(Borders.border(gradient, 2.0F, Color2.copyWithAlpha(0.35F, white), circle), false, null, onAccept, 15);
-            BoxAlignment center = Auth.columnAlignment;
+            BoxAlignment center = Auth.center;
             MeasurePolicy bubblePolicy = RowColumn.rowPolicy(center, false);
             int bubbleHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
@@ -3684,7 +3684,7 @@ public abstract class AppScreensKt {
             boolean hiddenInputsChanged = (dirty & 234881024) == 67108864
                     | ((dirty & 1879048192) == 536870912 || ((dirty & 1073741824) != 0 && composer.f(excludedIds)));
             Object rememberedHidden = composer.Q();
-            fr empty = sa0.a;
+            Object empty = sa0.a;
             // The hidden set is rebuilt only when ownerId or excludedIds changed or nothing is
             // remembered yet. Otherwise the earlier set is reused.
             if (hiddenInputsChanged || rememberedHidden == empty) {

@@ -165,7 +165,7 @@ public final class BadgeScreen implements z71 {
             v82 savingState = this.savingState;
             v82 selectedBadge = this.selectedBadge;
             v82 titleText = this.titleText;
-            fr empty = sa0.a;
+            Object empty = sa0.a;
             // Q returns the empty marker on first composition. After that, the action is rebuilt
             // only when editing, badgeState or onBack changes. savingState, selectedBadge and
             // titleText are captured but do not trigger a rebuild.

@@ -80,7 +80,7 @@ public final class CallControls implements ContentLambda {
         boolean isInProgress = (Boolean) inProgress;
         b91 composer = (b91) composerArg;
         int changed = (Integer) changedArg;
-        VerticalPlacement measurePolicy = Auth.rowAlignment;
+        cx measurePolicy = Auth.rowAlignment;
         ComposerKeys verticalAlignment = AnimationSpecFactory.defaultArrangement;
         item.getClass();
         

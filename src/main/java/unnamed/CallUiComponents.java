@@ -88,7 +88,7 @@ public abstract class CallUiComponents {
             // breathe swings between 1.0 and 1.04, so the avatar grows by at most 4%.
             ik1 breathe = kl0.v(transition, 1.0f, 1.04f, mh0.r(mh0.P(1600, 2, xt0.a), nx2.Reverse, 4), "breathe", composer, 29112, 0);
             Object rememberedScale = composer.Q();
-            fr empty = sa0.a;
+            Object empty = sa0.a;
             // Created once with 0.86. Later compositions reuse the same instance, whatever the
             // arguments.
             if (rememberedScale == empty) {
@@ -597,7 +597,7 @@ public abstract class CallUiComponents {
             // observer. The position block below checks manager with h instead of f.
             boolean observerChanged = handleBits == 4 | composer.f(manager);
             Object rememberedObserver = composer.Q();
-            fr empty = sa0.a;
+            Object empty = sa0.a;
             if (observerChanged || rememberedObserver == empty) {
                 rememberedObserver = new qn3(manager, isStartHandle);
                 composer.n0(rememberedObserver);
@@ -685,7 +685,7 @@ public abstract class CallUiComponents {
         if (composer.T(dirty & 1, (0x2490493 & dirty) != 38339730)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.Q();
-            fr empty = sa0.a;
+            Object empty = sa0.a;
             if (rememberedScope == empty) {
                 rememberedScope = uf2.o(composer);
                 composer.n0(rememberedScope);

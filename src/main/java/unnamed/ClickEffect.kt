@@ -14,7 +14,7 @@ class ClickEffect(private val state: v82<Any?>) : suspend (CoroutineScope) -> Un
         this.kind = kind
     }
 
-    /** Kind 6 (wallet error toast) and kind 7 (withdraw message) clear their message. */
+    /** Kind 6 (wallet error toast), kind 7 (withdraw message) and kind 5 (reward tiers message) clear their message. */
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 6) clearMessageAfterLongDelay() else clearMessageAfterDelay()
     }

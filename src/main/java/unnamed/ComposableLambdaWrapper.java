@@ -33,7 +33,7 @@ public final class ComposableLambdaWrapper implements Function3 {
 
         fq1 constructor = lq1.X;
 
-        ir empty = ya0.a;
+        Object empty = ya0.a;
 
         boolean enabled = this.enabled;
 

@@ -224,7 +224,7 @@ public final class ComposeScreenLambda implements SuspendAction {
             if ($this$composed.shouldExecute($changed & 1, ($changed & 19) != 18)) {
                // Inline box emission: the start-aligned box policy, the key hash, the local map
                // and the materialized modifier are all captured before the node is opened.
-               MeasurePolicy measurePolicy = RowColumn.boxPolicy(Auth.START, false);
+               MeasurePolicy measurePolicy = RowColumn.boxPolicy(Auth.TopStart, false);
                int keyHash = Long.hashCode($this$composed.compoundKeyHash);
                LocalMap localMap = $this$composed.currentLocalMap();
                Modifier materializedModifier = ModifierMaterializer.materialize($this$composed, ModifierCompanion.INSTANCE);

@@ -57,7 +57,7 @@ public final class ConditionalContentItem implements ContentLambda {
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
             Modifier modifier = PaddingModifiers.paddingWithDefaults(ScrollModifiers.applyDirectionalScroll(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), ScrollModifiers.rememberBlockingState(composer), true), 0.0f, 0.0f, 0.0f, 28.0f, 7);
             SpacedArrangement verticalArrangement = new SpacedArrangement(14.0f, true, new MultiFunctionAdapter(3));
-            ConcurrentJobList colorKey = Auth.COLOR_KEY;
+            ColorKey colorKey = Auth.COLOR_KEY;
             // Both columns use the same color key with different spacing, 14 for the outer column
             // and 12 for the inner one.
             ColumnMeasurePolicy columnPolicy = StateHolders.rememberHolder(verticalArrangement, colorKey, composer, 6);

@@ -79,15 +79,15 @@ public final class ExitAgencyDialogContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            PropertyKey setMeasurePolicy = UiDefaults.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiDefaults.SetMeasurePolicy;
             ComposeNodeKey.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            PropertyKey setLocals = UiDefaults.SetLocals;
+            NodeSetter setLocals = UiDefaults.SetLocals;
             ComposeNodeKey.updateIfChanged(setLocals, composer, boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            PropertyKey setKeyHash = UiDefaults.SetKeyHash;
+            NodeSetter setKeyHash = UiDefaults.SetKeyHash;
             ComposeNodeKey.updateIfChanged(setKeyHash, composer, boxKeyHashValue);
             ComposeNodeKey.pushEmptyProvider(composer);
-            PropertyKey setModifier = UiDefaults.SetModifier;
+            NodeSetter setModifier = UiDefaults.SetModifier;
             ComposeNodeKey.updateIfChanged(setModifier, composer, boxModifier);
             // The card takes 86% of the width and has 16-unit rounded corners.
             UiModifier card = PaddingModifiers.padding(SizeModifiers.widthFraction(companion, 0.86f), CornerShapes.rounded(16.0f));

@@ -113,18 +113,18 @@ public abstract class GeneratorUtilsKt {
      * The update and composer.c0(i) both run before the iterator is returned; the iterator is not
      * advanced.
      */
-    public static Iterator registerAndIterate(Composer composer, Modifier modifier, PropertyKey propertyKey, int i, List list) {
+    public static Iterator registerAndIterate(Composer composer, Modifier modifier, NodeSetter propertyKey, int i, List list) {
         AuthFormKt.updateIfChanged(propertyKey, composer, modifier);
         composer.c0(i);
         return list.iterator();
     }
 
-    public static void emitPair(int i, Composer composer, int i2, PropertyKey propertyKey) {
+    public static void emitPair(int i, Composer composer, int i2, NodeSetter propertyKey) {
         composer.n0(i);
         composer.b(propertyKey, i2);
     }
 
-    public static void registerAndRelease(int i, Composer composer, PropertyKey propertyKey, Composer composer2) {
+    public static void registerAndRelease(int i, Composer composer, NodeSetter propertyKey, Composer composer2) {
         AuthFormKt.updateIfChanged(propertyKey, composer, i);
         AuthFormKt.pushEmptyProvider(composer2);
     }

@@ -156,7 +156,7 @@ public final class GiftPopupContent implements y71 {
                     Iterator it = PostGiftComposablesKt.gifts.iterator();
                     boolean busy = this.active;
                     fr contentScale = hd0.b;
-                    fr empty = sa0.a;
+                    Object empty = sa0.a;
                     // One selectable tile per gift
                     while (it.hasNext()) {
                         GiftOption item = (GiftOption) it.next();

@@ -365,7 +365,7 @@ public final class GiftSendScreen implements z71 {
          // receiverIdState is built and stored with n0; otherwise the stored object is reused as
          // the change callback.
          Object remembered = composer.Q();
-         fr empty = sa0.a;
+         Object empty = sa0.a;
          if (remembered == empty) {
             remembered = new StateUpdater3(0, receiverId);
             composer.n0(remembered);

@@ -96,17 +96,17 @@ public final class GoalCard implements InvokeTriple {
             composer.useNode();
          }
 
-         PropertyKey setMeasurePolicy = Auth.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = Auth.setMeasurePolicy;
          // Policy, local map, key hash and modifier are pushed in this order for every node below
          // too. Keep the order the same everywhere.
          AuthFormKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-         PropertyKey setLocalMap = Auth.setLocalMap;
+         NodeSetter setLocalMap = Auth.setLocalMap;
          AuthFormKt.updateIfChanged(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         PropertyKey setKeyHash = Auth.setKeyHash;
+         NodeSetter setKeyHash = Auth.setKeyHash;
          AuthFormKt.updateIfChanged(setKeyHash, composer, keyHashValue);
          AuthFormKt.pushEmptyProvider(composer);
-         PropertyKey setModifier = Auth.setModifier;
+         NodeSetter setModifier = Auth.setModifier;
          AuthFormKt.updateIfChanged(setModifier, composer, materialized);
          Modifier boxModifier = SizeModifiers.width(base, badgeSize.value);
          Alignment2 boxAlignment = Auth.topStart;
@@ -258,7 +258,7 @@ public final class GoalCard implements InvokeTriple {
 
          Modifier gridModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxSize(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
          SharedValue arrangement = AnimationSpecFactory.emptyKey;
-         Arch rowAlignment = Auth.rowAlignment;
+         cx rowAlignment = Auth.rowAlignment;
          List items = this.$items;
          // Uses a non-short-circuit | so every changed check runs each time and the composer's
          // checks keep the same order.

@@ -103,7 +103,7 @@ public final class ItemLambda implements a81 {
         a62 modifierBase = a62.f;
         gb0 nodeFactory = aq1.X;
         Object unit = zt3.a;
-        fr empty = sa0.a;
+        Object empty = sa0.a;
         List items = this.items;
         k71 onAction = this.onAction;
         // Cases come in twins that differ only in the group key and the action tag: 0 and 7, 1 and

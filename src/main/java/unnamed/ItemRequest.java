@@ -136,7 +136,7 @@ public final class ItemRequest extends SuspendLambda implements y71 {
                     if (dataJson != null) {
                         JSONArray arr = dataJson.optJSONArray("agencies");
                         if (arr != null) {
-                            GiftList<GuildJoinInfo> list = ListBuffers.newDefaultBuffer();
+                            GiftList<AgencySummary> list = ListBuffers.newDefaultBuffer();
                             int length = arr.length();
                             for (int i = 0; i < length; i++) {
                                 JSONObject obj = arr.getJSONObject(i);
@@ -747,16 +747,16 @@ public final class ItemRequest extends SuspendLambda implements y71 {
                     }
                     GiftList<MallTab> categories = ListBuffers.finalizeBuffer(mallTabList);
 
-                    GiftList<ShopItem> shopItemGiftList = ListBuffers.newDefaultBuffer();
+                    GiftList<ApiMallItem> shopItemGiftList = ListBuffers.newDefaultBuffer();
                     if (itmsk != null) {
                         int ilen = itmsk.length();
                         for (int i = 0; i < ilen; i++) {
                             JSONObject sub = itmsk.getJSONObject(i);
-                            ShopItem formattedItem = ErrorMapper.parseShopItem(sub);
+                            ApiMallItem formattedItem = ErrorMapper.parseShopItem(sub);
                             shopItemGiftList.add(formattedItem);
                         }
                     }
-                    GiftList<ShopItem> rawItems = ListBuffers.finalizeBuffer(shopItemGiftList);
+                    GiftList<ApiMallItem> rawItems = ListBuffers.finalizeBuffer(shopItemGiftList);
 
                     return new MallCatalog(categories, rawItems);
                 }

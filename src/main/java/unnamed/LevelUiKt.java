@@ -284,7 +284,7 @@ public abstract class LevelUiKt {
         // all lower flags are set and bit 0 is clear.
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
             Object showInfoSlot = composer.Q();
-            fr empty = sa0.a;
+            Object empty = sa0.a;
             // showInfo starts false and lives in this slot across passes. The open and close
             // lambdas below are also stored only while their slots are empty.
             if (showInfoSlot == empty) {
@@ -778,7 +778,7 @@ public abstract class LevelUiKt {
         // lower flags are set and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object levelsSlot = composer.Q();
-            fr empty = sa0.a;
+            Object empty = sa0.a;
             if (levelsSlot == empty) {
                 levelsSlot = om0.Y(levelTypes);
                 composer.n0(levelsSlot);

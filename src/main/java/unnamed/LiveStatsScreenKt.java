@@ -61,7 +61,7 @@ public abstract class LiveStatsScreenKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             // Remembered state: date range (today .. tomorrow), selected mode, stats, error and loading flag
             Object fromSlot = composer.Q();
-            fr empty = sa0.a;
+            Object empty = sa0.a;
             if (fromSlot == empty) {
                 // Locale.US keeps the yyyy-MM-dd text independent of the device's default locale.
                 // addDaysToDate parses with the same pattern and locale, so a stored value can

@@ -547,7 +547,7 @@ public abstract class LuckyBagUiKt {
             // Remembered slots are read back in sequence, and each result is cast to a fixed type.
             // Inserting or reordering a lookup hands a value to the wrong cast.
             Object cached = composer.Q();
-            ir empty = ya0.a;
+            Object empty = ya0.a;
             if (cached == empty) {
                 cached = og3.r(Boolean.FALSE);
                 composer.n0(cached);
@@ -941,7 +941,7 @@ public abstract class LuckyBagUiKt {
             // Remembered slots are read in a fixed order with these starting values: dropdown
             // closed, amount 30, count 2, toggle on, no selection, not submitting.
             Object cached = composer.Q();
-            ir empty = ya0.a;
+            Object empty = ya0.a;
             if (cached == empty) {
                 cached = og3.r(Boolean.FALSE);
                 composer.n0(cached);

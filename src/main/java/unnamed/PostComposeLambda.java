@@ -185,7 +185,7 @@ public final class PostComposeLambda implements y71 {
                         // The updater read from c.Q() is reused. A new one is built and stored
                         // with c.n0 only when that value is the sa0.a sentinel.
                         Object onValueChange = c.Q();
-                        fr empty = sa0.a;
+                        Object empty = sa0.a;
                         if (onValueChange == empty) {
                             onValueChange = new StateUpdater(6, body);
                             c.n0(onValueChange);

@@ -263,15 +263,15 @@ public abstract class PostGiftComposablesKt {
             } else {
                 composer.useNode();
             }
-            PropertyKey setMeasurePolicy = Auth.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = Auth.SET_MEASURE_POLICY;
             ComposerNodes.setProperty(setMeasurePolicy, composer, columnPolicy);
-            PropertyKey setLocalMap = Auth.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = Auth.SET_LOCAL_MAP;
             ComposerNodes.setProperty(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            PropertyKey setKeyHash = Auth.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = Auth.SET_COMPOSITE_KEY_HASH;
             ComposerNodes.setProperty(setKeyHash, composer, keyHashValue);
             ComposerNodes.initNode(composer);
-            PropertyKey setModifier = Auth.SET_MODIFIER;
+            NodeSetter setModifier = Auth.SET_MODIFIER;
             ComposerNodes.setProperty(setModifier, composer, columnModifier);
             VerticalAlign centerVertically = Auth.CENTER_VERTICALLY;
             AlignmentLambda headerAlign = new AlignmentLambda(3);
@@ -1079,15 +1079,15 @@ public abstract class PostGiftComposablesKt {
             } else {
                 composer.useNode();
             }
-            PropertyKey w = Auth.SET_MEASURE_POLICY;
+            NodeSetter w = Auth.SET_MEASURE_POLICY;
             ComposerNodes.setProperty(w, composer, measurePolicyD);
-            PropertyKey w2 = Auth.SET_LOCAL_MAP;
+            NodeSetter w2 = Auth.SET_LOCAL_MAP;
             ComposerNodes.setProperty(w2, composer, composeStateL);
             Integer integer = iHashCode;
-            PropertyKey w3 = Auth.SET_COMPOSITE_KEY_HASH;
+            NodeSetter w3 = Auth.SET_COMPOSITE_KEY_HASH;
             ComposerNodes.setProperty(w3, composer, integer);
             ComposerNodes.initNode(composer);
-            PropertyKey w4 = Auth.SET_MODIFIER;
+            NodeSetter w4 = Auth.SET_MODIFIER;
             ComposerNodes.setProperty(w4, composer, modifierT);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier glowSize = SizeFactory.size(companion, 160.0f);

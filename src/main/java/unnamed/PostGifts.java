@@ -57,7 +57,7 @@ public abstract class PostGifts {
             // the value is created once and reused afterwards. The reads come in a fixed order and
             // are cast to a fixed type at each position, so reordering them breaks the casts.
             Object Q = composer.Q();
-            ir empty = ya0.a;
+            Object empty = ya0.a;
             if (Q == empty) {
                 Q = og3.r("");
                 composer.n0(Q);
@@ -198,7 +198,7 @@ public abstract class PostGifts {
                 composableCallback7 = composableCallback5;
             }
             Object Q = composer.Q();
-            ir empty = ya0.a;
+            Object empty = ya0.a;
             if (Q == empty) {
                 Q = og3.r(Boolean.FALSE);
                 composer.n0(Q);
@@ -796,7 +796,7 @@ public abstract class PostGifts {
         // 9362 is the sum of the five low codes (2 + 16 + 128 + 1024 + 8192).
         if (composer.T(i3 & 1, (i3 & 9363) != 9362)) {
             Object Q = composer.Q();
-            ir empty = ya0.a;
+            Object empty = ya0.a;
             if (Q == empty) {
                 Q = og3.r("");
                 composer.n0(Q);
@@ -928,7 +928,7 @@ public abstract class PostGifts {
         }
         if (composer.T(i2 & 1, (i2 & 1171) != 1170)) {
             Object Q = composer.Q();
-            ir empty = ya0.a;
+            Object empty = ya0.a;
             Object obj = null;
             if (Q == empty) {
                 Q = og3.r(null);
@@ -1036,7 +1036,7 @@ public abstract class PostGifts {
             q62 q3 = td3.n(modifier, 160.0F);
             boolean f4 = composer.f(pulse);
             Object Q = composer.Q();
-            ir empty = ya0.a;
+            Object empty = ya0.a;
             if (f4 || Q == empty) {
                 Q = new ij(pulse, 7);
                 composer.n0(Q);

@@ -236,8 +236,8 @@ public final class ReportRequest extends pj3 implements y71 {
                             // The position in the list is the fallback rank
                             int rank = row.optInt("rank", i);
                             double score = row.optDouble("score", 0.0);
-                            RankedAgency agency = ApiModelParser.parseRankedAgency(row);
-                            RankReward reward = rewardJson != null ? ApiModelParser.parseReward(rewardJson) : null;
+                            AgencySummary agency = ApiModelParser.parseRankedAgency(row);
+                            RewardItem reward = rewardJson != null ? ApiModelParser.parseReward(rewardJson) : null;
                             double nextRankGap = row.optDouble("nextRankGap", 0.0);
                             String trendValue = row.optString("trend", "same");
                             String trend = oh3.M(trendValue) ? "same" : trendValue;

@@ -83,7 +83,7 @@ public final class RewardsScreen implements y71 {
             sf3.p(outerKeyHash, composer, setCompositeKeyHash, composer);
             ah3.r(setModifier, composer, outerModifier);
             Object rememberedSource = composer.Q();
-            fr emptyValue = sa0.a;
+            Object emptyValue = sa0.a;
             // The interaction source is remembered on first composition and reused after that.
             // emptyValue marks a slot that has no value yet.
             z72 interactionSource = (z72) (rememberedSource == emptyValue ? sf3.d(composer) : rememberedSource);

@@ -82,7 +82,7 @@ public final class RoomBagLambda implements i81 {
         yy arrangement = yy.a;
         fq1 layoutModifier = lq1.X;
         n62 companion = n62.f;
-        ir empty = ya0.a;
+        Object empty = ya0.a;
         Object tag = this.tag;
         Object footer = this.footer;
         Object label = this.label;

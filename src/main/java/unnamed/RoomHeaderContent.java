@@ -141,7 +141,7 @@ public final class RoomHeaderContent implements i81 {
             og3.w(setModifier, composer, headerMaterialized);
             boolean isPersian = this.isPersian;
             boolean showReport = this.showReport;
-            ir empty = ya0.a;
+            Object empty = ya0.a;
             yy boxScope = yy.a;
             // The report icon exists only when showReport is true. Its tap handler is onReport,
             // and its label follows isPersian.

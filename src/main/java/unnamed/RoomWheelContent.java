@@ -95,7 +95,7 @@ public final class RoomWheelContent implements i81 {
             og3.w(setModifier, composer, boxModifier);
             boolean expanded = (Boolean) isExpanded.getValue();
             r71 onRuleClick = this.onRuleClick;
-            ir empty = ya0.a;
+            Object empty = ya0.a;
             // The expanded check comes first, so the rules layout wins even when isCompact is also
             // true. This matches the 1.04 factor chosen above for that case.
             if (expanded) {

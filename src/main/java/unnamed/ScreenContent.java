@@ -146,7 +146,7 @@ public final class ScreenContent implements y71 {
                         } else {
                             v82 dismissedState = this.splashDismissed;
                             boolean dismissed = (Boolean) dismissedState.getValue();
-                            fr empty = sa0.a;
+                            Object empty = sa0.a;
                             // The splash is shown only while splashDismissed is false and a Splash
                             // value exists. A null Splash goes straight to the content, even if it
                             // was never dismissed.

@@ -145,7 +145,7 @@ public final class SignInScreen implements z71 {
             // The setter is created only when the slot is still empty. It is stored with n0 so the
             // same instance survives later recompositions.
             Object emailSetter = composer.Q();
-            fr empty = sa0.a;
+            Object empty = sa0.a;
             if (emailSetter == empty) {
                 emailSetter = new StateUpdater3(16, email);
                 composer.n0(emailSetter);

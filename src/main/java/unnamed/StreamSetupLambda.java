@@ -781,7 +781,7 @@ public final class StreamSetupLambda implements y71 {
                     cf3 cursorBrush = new cf3(ThemeColorsKt.accentColor(composer));
                     d62 queryModifier = c33.a(1.0F);
                     Object onQueryChange = composer.Q();
-                    fr empty = sa0.a;
+                    Object empty = sa0.a;
                     // This is built only when the slot is empty, so it stays bound to the
                     // queryState captured on that pass.
                     if (onQueryChange == empty) {

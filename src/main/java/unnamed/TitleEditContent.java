@@ -269,7 +269,7 @@ public final class TitleEditContent implements y71 {
             // then built once, stored with n0 and reused afterwards. It has no keys, so it keeps
             // the titleText holder captured the first time.
             Object onValueChange = composer.Q();
-            fr empty = sa0.a;
+            Object empty = sa0.a;
             if (onValueChange == empty) {
                 onValueChange = new IndexedCallback(12, titleText);
                 composer.n0(onValueChange);

@@ -87,7 +87,7 @@ public final class UserSearchScreen implements y71 {
             v82 loadingValue = this.loadingState;
             v82 resultValue = this.resultState;
             v82 accountsValue = this.accountsState;
-            fr empty = sa0.a;
+            Object empty = sa0.a;
             if (searchChanged || searchAction == empty) {
                 searchAction = new SwipeGestureHandlerAction(currentUserId, coroutineScope, userIdValue, loadingValue, vip, resultValue, accountsValue, 3);
                 composer.n0(searchAction);

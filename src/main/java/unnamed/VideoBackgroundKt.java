@@ -60,7 +60,7 @@ public abstract class VideoBackgroundKt {
             int urlDirty = dirty & 0xe;
             int urlChanged = urlDirty == 4 ? 1 : 0;
             Object failedValue = composer.Q();
-            fr empty = sa0.a;
+            Object empty = sa0.a;
             // failed is recreated as false whenever the url field equals 4. A new video therefore
             // starts without the earlier failure, and the emoji box from a previous URL does not
             // stick.
@@ -213,7 +213,7 @@ public abstract class VideoBackgroundKt {
             int urlDirty = dirty & 0xe;
             int urlChanged = urlDirty == 4 ? 1 : 0;
             Object failedValue = composer.Q();
-            fr empty = sa0.a;
+            Object empty = sa0.a;
             // As in the WebView variant, a new URL resets failed to false before the player is
             // asked to load it.
             if (urlChanged != 0 || failedValue == empty) {
@@ -389,7 +389,7 @@ public abstract class VideoBackgroundKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object sourceValue = composer.Q();
-            fr empty = sa0.a;
+            Object empty = sa0.a;
             // The source is recomputed only when the url field is 4. MediaUrls.resolve gets the
             // url after oh3.e0; if it returns null or a value that oh3.M flags, the same processed
             // url is used instead. Example: a resolve result of "" falls back to the processed
@@ -549,7 +549,7 @@ public abstract class VideoBackgroundKt {
             Object typeValue = composer.Q();
             GiftMediaType video = GiftMediaType.Video;
             GiftMediaType image = GiftMediaType.Image;
-            fr empty = sa0.a;
+            Object empty = sa0.a;
             // Video wins when the type is "video" or the url matches any of the four video
             // markers. Otherwise the result is Icon when the type is "icon" or oh3.M flags the
             // url, and Image in every other case. Example: type "IMAGE" with url "cat.png" becomes

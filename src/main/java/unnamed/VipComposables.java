@@ -281,15 +281,15 @@ public abstract class VipComposables {
 			} else {
 				composer.useNode();
 			}
-			PropertyKey setMeasurePolicy = ThemeKeys.setMeasurePolicy;
+			NodeSetter setMeasurePolicy = ThemeKeys.setMeasurePolicy;
 			ComposerNodes.set(setMeasurePolicy, composer, rootPolicy);
-			PropertyKey setLocalMap = ThemeKeys.setCompositionLocalMap;
+			NodeSetter setLocalMap = ThemeKeys.setCompositionLocalMap;
 			ComposerNodes.set(setLocalMap, composer, rootLocalMap);
 			Integer boxedKeyHash = rootKeyHash;
-			PropertyKey setKeyHash = ThemeKeys.setCompositeKeyHash;
+			NodeSetter setKeyHash = ThemeKeys.setCompositeKeyHash;
 			ComposerNodes.set(setKeyHash, composer, boxedKeyHash);
 			ComposerNodes.afterHashSet(composer);
-			PropertyKey setModifier = ThemeKeys.setModifier;
+			NodeSetter setModifier = ThemeKeys.setModifier;
 			ComposerNodes.set(setModifier, composer, rootMaterialized);
 			// Leave room at the bottom for the purchase card.
 			Modifier columnModifier = PaddingFactory.padding(SizeFactory.fillMaxSize(base, 1.0F), 0.0F, 0.0F, 0.0F, 148.0F, 7);
@@ -568,15 +568,15 @@ public abstract class VipComposables {
 			} else {
 				composer.useNode();
 			}
-			PropertyKey setMeasurePolicy = ThemeKeys.setMeasurePolicy;
+			NodeSetter setMeasurePolicy = ThemeKeys.setMeasurePolicy;
 			ComposerNodes.set(setMeasurePolicy, composer, columnMeasurePolicy);
-			PropertyKey setLocalMap = ThemeKeys.setCompositionLocalMap;
+			NodeSetter setLocalMap = ThemeKeys.setCompositionLocalMap;
 			ComposerNodes.set(setLocalMap, composer, localMap);
 			Integer boxedKeyHash = keyHash;
-			PropertyKey setKeyHash = ThemeKeys.setCompositeKeyHash;
+			NodeSetter setKeyHash = ThemeKeys.setCompositeKeyHash;
 			ComposerNodes.set(setKeyHash, composer, boxedKeyHash);
 			ComposerNodes.afterHashSet(composer);
-			PropertyKey setModifier = ThemeKeys.setModifier;
+			NodeSetter setModifier = ThemeKeys.setModifier;
 			ComposerNodes.set(setModifier, composer, modifierMaterializeRoot);
 			Modifier nameCardModifier = PaddingFactory.padding(SizeFactory.height(SizeFactory.fillMaxWidth(base, 1.0F), 348.0F),
 				0.0F, 56.0F, 0.0F, 0.0F, 13);
@@ -664,10 +664,10 @@ public abstract class VipComposables {
 	 */
 	public static final void showExclusiveItems(boolean isPersian, long levelColor, int svipLevel, String labelId, String bubbleId,
 			String headwearId, String effectId, String micWaveId, String roomCardId, Composer composer, int $changed) {
-		PropertyKey setModifier = ThemeKeys.setModifier;
-		PropertyKey setKeyHash = ThemeKeys.setCompositeKeyHash;
-		PropertyKey setLocalMap = ThemeKeys.setCompositionLocalMap;
-		PropertyKey setMeasurePolicy = ThemeKeys.setMeasurePolicy;
+		NodeSetter setModifier = ThemeKeys.setModifier;
+		NodeSetter setKeyHash = ThemeKeys.setCompositeKeyHash;
+		NodeSetter setLocalMap = ThemeKeys.setCompositionLocalMap;
+		NodeSetter setMeasurePolicy = ThemeKeys.setMeasurePolicy;
 		composer.startRestartGroup(1857283913);
 		int dirty = $changed | (composer.changedBoolean(isPersian) ? 4 : 2) | (composer.changedLong(levelColor) ? 32 : 16)
 			| (composer.changedInt(svipLevel) ? 256 : 128) | (composer.changed(labelId) ? 2048 : 1024)
@@ -876,10 +876,10 @@ public abstract class VipComposables {
 	 * color.
 	 */
 	public static final void showVipPrivileges(int vipLevel, boolean isPersian, long levelColor, Composer composer, int $changed) {
-		PropertyKey setModifier = ThemeKeys.setModifier;
-		PropertyKey setKeyHash = ThemeKeys.setCompositeKeyHash;
-		PropertyKey setLocalMap = ThemeKeys.setCompositionLocalMap;
-		PropertyKey setMeasurePolicy = ThemeKeys.setMeasurePolicy;
+		NodeSetter setModifier = ThemeKeys.setModifier;
+		NodeSetter setKeyHash = ThemeKeys.setCompositeKeyHash;
+		NodeSetter setLocalMap = ThemeKeys.setCompositionLocalMap;
+		NodeSetter setMeasurePolicy = ThemeKeys.setMeasurePolicy;
 		composer.startRestartGroup(-522620655);
 		int dirty = $changed | (composer.changedInt(vipLevel) ? 4 : 2) | (composer.changedBoolean(isPersian) ? 32 : 16)
 			| (composer.changedLong(levelColor) ? 256 : 128);
@@ -1162,15 +1162,15 @@ public abstract class VipComposables {
 			} else {
 				composer.useNode();
 			}
-			PropertyKey setMeasurePolicy = ThemeKeys.setMeasurePolicy;
+			NodeSetter setMeasurePolicy = ThemeKeys.setMeasurePolicy;
 			ComposerNodes.set(setMeasurePolicy, composer, columnMeasurePolicy);
-			PropertyKey setLocalMap = ThemeKeys.setCompositionLocalMap;
+			NodeSetter setLocalMap = ThemeKeys.setCompositionLocalMap;
 			ComposerNodes.set(setLocalMap, composer, localMap);
 			Integer boxedKeyHash = keyHash;
-			PropertyKey setKeyHash = ThemeKeys.setCompositeKeyHash;
+			NodeSetter setKeyHash = ThemeKeys.setCompositeKeyHash;
 			ComposerNodes.set(setKeyHash, composer, boxedKeyHash);
 			ComposerNodes.afterHashSet(composer);
-			PropertyKey setModifier = ThemeKeys.setModifier;
+			NodeSetter setModifier = ThemeKeys.setModifier;
 			ComposerNodes.set(setModifier, composer, modifierMaterializeRoot);
 			ModifierRoot base = ModifierRoot.empty;
 			Modifier headerModifier = SizeFactory.fillMaxWidth(base, 1.0F);
@@ -1267,10 +1267,10 @@ public abstract class VipComposables {
 	 * active tab.
 	 */
 	public static final void showVipTabs(boolean isPersian, int vipLevel, ValueCallback onSelect, Composer composer, int $changed) {
-		PropertyKey setModifier = ThemeKeys.setModifier;
-		PropertyKey setKeyHash = ThemeKeys.setCompositeKeyHash;
-		PropertyKey setLocalMap = ThemeKeys.setCompositionLocalMap;
-		PropertyKey setMeasurePolicy = ThemeKeys.setMeasurePolicy;
+		NodeSetter setModifier = ThemeKeys.setModifier;
+		NodeSetter setKeyHash = ThemeKeys.setCompositeKeyHash;
+		NodeSetter setLocalMap = ThemeKeys.setCompositionLocalMap;
+		NodeSetter setMeasurePolicy = ThemeKeys.setMeasurePolicy;
 		composer.startRestartGroup(-1327864556);
 		int dirty;
 		if (($changed & 6) == 0) {

@@ -106,17 +106,17 @@ public final class WalletListItemContent implements ContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    PropertyKey propertyKey = ThemeKeys.setMeasurePolicy;
+                    NodeSetter propertyKey = ThemeKeys.setMeasurePolicy;
                     // Properties are set in a fixed order: measure policy, locals, key hash, then
                     // modifier. The inner nodes below follow the same order.
                     ComposerNodes.set(propertyKey, composer, columnPolicy);
-                    PropertyKey propertyKey2 = ThemeKeys.setLocals;
+                    NodeSetter propertyKey2 = ThemeKeys.setLocals;
                     ComposerNodes.set(propertyKey2, composer, locals);
                     Integer keyHashValue = keyHash;
-                    PropertyKey propertyKey3 = ThemeKeys.setKeyHash;
+                    NodeSetter propertyKey3 = ThemeKeys.setKeyHash;
                     ComposerNodes.set(propertyKey3, composer, keyHashValue);
                     ComposerNodes.applyKeyHash(composer);
-                    PropertyKey propertyKey4 = ThemeKeys.setModifier;
+                    NodeSetter propertyKey4 = ThemeKeys.setModifier;
                     ComposerNodes.set(propertyKey4, composer, materialized);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     String imageUrl = giftEntry.imageUrl;
@@ -255,15 +255,15 @@ public final class WalletListItemContent implements ContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    PropertyKey propertyKey5 = ThemeKeys.setMeasurePolicy;
+                    NodeSetter propertyKey5 = ThemeKeys.setMeasurePolicy;
                     ComposerNodes.set(propertyKey5, composer, columnPolicy);
-                    PropertyKey propertyKey6 = ThemeKeys.setLocals;
+                    NodeSetter propertyKey6 = ThemeKeys.setLocals;
                     ComposerNodes.set(propertyKey6, composer, locals);
                     Integer keyHashValue = keyHash;
-                    PropertyKey propertyKey7 = ThemeKeys.setKeyHash;
+                    NodeSetter propertyKey7 = ThemeKeys.setKeyHash;
                     ComposerNodes.set(propertyKey7, composer, keyHashValue);
                     ComposerNodes.applyKeyHash(composer);
-                    PropertyKey propertyKey8 = ThemeKeys.setModifier;
+                    NodeSetter propertyKey8 = ThemeKeys.setModifier;
                     ComposerNodes.set(propertyKey8, composer, materialized);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     String imageUrl = gift.imageUrl;
@@ -393,15 +393,15 @@ public final class WalletListItemContent implements ContentLambda {
                     } else {
                         composer3.useNode();
                     }
-                    PropertyKey propertyKey9 = ThemeKeys.setMeasurePolicy;
+                    NodeSetter propertyKey9 = ThemeKeys.setMeasurePolicy;
                     ComposerNodes.set(propertyKey9, composer3, rowPolicy);
-                    PropertyKey propertyKey10 = ThemeKeys.setLocals;
+                    NodeSetter propertyKey10 = ThemeKeys.setLocals;
                     ComposerNodes.set(propertyKey10, composer3, locals);
                     Integer keyHashValue = keyHash;
-                    PropertyKey propertyKey11 = ThemeKeys.setKeyHash;
+                    NodeSetter propertyKey11 = ThemeKeys.setKeyHash;
                     ComposerNodes.set(propertyKey11, composer3, keyHashValue);
                     ComposerNodes.applyKeyHash(composer3);
-                    PropertyKey propertyKey12 = ThemeKeys.setModifier;
+                    NodeSetter propertyKey12 = ThemeKeys.setModifier;
                     ComposerNodes.set(propertyKey12, composer3, materialized);
                     // The 40-unit rounded box holds a 20-unit icon.
                     UiModifier iconBox = Backgrounds.background(PaddingFactory.clip(SizeFactory.size(modifierCompanion, 40.0f), Shapes.rounded(10.0f)), StreamUtils.colorOfInt(587202559), shape);

@@ -153,7 +153,7 @@ public abstract class WalletRewardTiers {
             if (messageEffect == empty) {
                 // Built only once. Its effect key is the current message, so each new message
                 // restarts it.
-                messageEffect = new AppActionCoroutine(messageState, null, 5);
+                messageEffect = new ClickEffect(messageState, null, 5);
                 composer.updateRememberedValue(messageEffect);
             }
             AuthFormKt.launchedEffect((TwoArgCallback) messageEffect, composer, message);

@@ -261,7 +261,7 @@ public final class WithdrawScreenContent implements z71 {
             int rowCount = rows.size();
             int rowIndex = 0;
             Integer selectedId;
-            fr empty;
+            Object empty;
             while (true) {
                 // selectedId and empty are read before the bound check, so they hold values even
                 // when there are no rows. Both are used again after the loop.

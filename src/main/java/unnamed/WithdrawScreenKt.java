@@ -85,7 +85,7 @@ public abstract class WithdrawScreenKt {
             // same order on every pass. A key check only decides whether the stored value is
             // replaced, never whether Q() is called.
             Object realNameValue = composer.Q();
-            fr empty = sa0.a;
+            Object empty = sa0.a;
             if (nameKeyChanged != 0 || realNameValue == empty) {
                 realNameValue = om0.Y(details.realName);
                 composer.n0(realNameValue);
@@ -447,7 +447,7 @@ public abstract class WithdrawScreenKt {
         // and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             Object formVisibleValue = composer.Q();
-            fr empty = sa0.a;
+            Object empty = sa0.a;
             if (formVisibleValue == empty) {
                 formVisibleValue = om0.Y(Boolean.FALSE);
                 composer.n0(formVisibleValue);
@@ -828,7 +828,7 @@ public abstract class WithdrawScreenKt {
         // Enabled's slot in the first word is not tested.
         if (composer.T(dirty & 1, (dirty & 0x12492491) != 306783376 || (0x2492493 & dirtyLast) != 38347922)) {
             Object pendingValue = composer.Q();
-            fr empty = sa0.a;
+            Object empty = sa0.a;
             if (pendingValue == empty) {
                 pendingValue = om0.Y(null);
                 composer.n0(pendingValue);

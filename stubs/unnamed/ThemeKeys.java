@@ -1,0 +1,50 @@
+// Stand-in for the ob holder under the readable name ThemeKeys: ComposeUiNode.Companion setters and Alignment.Companion constants (same values as ob).
+package unnamed;
+
+public interface ThemeKeys {
+    ob.Setter SET_MODIFIER = ob.D;
+    ob.Setter SetModifier = ob.D;
+    ob.Setter modifierSetter = ob.D;
+    ob.Setter setModifier = ob.D;
+    ob.Setter SET_COMPOSITION_LOCALS = ob.E;
+    ob.Setter SET_LOCAL_MAP = ob.E;
+    ob.Setter SetLocalMap = ob.E;
+    ob.Setter localMapSetter = ob.E;
+    ob.Setter setCompositionLocalMap = ob.E;
+    ob.Setter setLocalMap = ob.E;
+    ob.Setter setLocalValues = ob.E;
+    ob.Setter setLocals = ob.E;
+    ob.Setter SET_MEASURE_POLICY = ob.F;
+    ob.Setter SetMeasurePolicy = ob.F;
+    ob.Setter measurePolicySetter = ob.F;
+    ob.Setter setMeasurePolicy = ob.F;
+    ob.Setter SET_COMPOSITE_KEY_HASH = ob.G;
+    ob.Setter SetCompositeKeyHash = ob.G;
+    ob.Setter compositeHashSetter = ob.G;
+    ob.Setter setCompositeKeyHash = ob.G;
+    ob.Setter setKeyHash = ob.G;
+    dx.W TOP_START = ob.g;
+    dx.W TopStart = ob.g;
+    dx.W topStart = ob.g;
+    dx.W topEnd = ob.i_2;
+    dx.W centerStart = ob.j;
+    dx.W CENTER = ob.k;
+    dx.W Center = ob.k;
+    dx.W boxAlignment = ob.k;
+    dx.W center = ob.k;
+    dx.W contentAlignment = ob.k;
+    dx.W giftAlignment = ob.k;
+    dx.W inputAlignment = ob.k;
+    dx.W panelAlignment = ob.k;
+    dx.W tabAlignment = ob.k;
+    dx.W bottomCenter = ob.n;
+    dx.W bottomEnd = ob.o;
+    cx.W top = ob.p;
+    cx.W CenterVertically = ob.q;
+    cx.W centerVertically = ob.q;
+    cx.W rowAlignment = ob.q;
+    bx.W START = ob.s;
+    bx.W columnAlignmentStart = ob.s;
+    bx.W start = ob.s;
+    bx.W centerHorizontally = ob.t;
+}
