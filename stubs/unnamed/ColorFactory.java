@@ -5,10 +5,10 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class ColorFactory {
+public class ColorFactory {
     public static final long transparent = m70.f;
 
-    private ColorFactory() {
+    protected ColorFactory() {
     }
 
     /** Color(argb): the low 32 bits of argb are the ARGB colour, so an int argument means the same. */

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (R8 name a62; a62.f is the instance).
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (R8 name a62; a62.f is the instance). Its aliases form one
+// chain (a62 < n62 < BaseModifier < ModifierRoot < EmptyModifier < Alignment < ModifierCompanion) and the one instance, under
+// every name its callers use, is declared here so that each alias inherits it.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -6,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class a62 implements q62, j11, UiModifier, Modifier2, ViewModifier, ModifierChain {
-    public static final a62 f = new a62();
+    public static final ModifierCompanion f = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = f, Companion = f, Default = f, DEFAULT = f, instance = f, companion = f, empty = f, EMPTY = f;
 
     protected a62() {
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-public final class dh3 {
-    private dh3() {
+public class dh3 {
+    protected dh3() {
     }
 
     public static long m(int value) {

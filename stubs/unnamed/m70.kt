@@ -33,7 +33,9 @@ class m70(@JvmField val a: Long) {
             is s70 -> any.v
             is Color -> any
             is Long -> Color(any.toULong())
-            else -> Color.Unspecified
+            // The code's own colour boxes (Color2, ColorValue ...) keep the packed value in a public long field.
+            else -> any?.javaClass?.fields?.firstOrNull { it.type == Long::class.javaPrimitiveType && !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+                ?.let { Color((it.getLong(any)).toULong()) } ?: Color.Unspecified
         }
 
         /** Real Colors for a list of boxed colours (for Brush factories). */

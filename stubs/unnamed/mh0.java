@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 
-public final class mh0 {
+public class mh0 {
     public static final H e = new H(Arrangement.INSTANCE.getStart());
     public static final H f = new H(Arrangement.INSTANCE.getEnd());
     public static final V g = new V(Arrangement.INSTANCE.getTop());
@@ -25,7 +25,7 @@ public final class mh0 {
     public static final HV j = new HV(Arrangement.INSTANCE.getSpaceEvenly());
     public static final HV k = new HV(Arrangement.INSTANCE.getSpaceBetween());
 
-    private mh0() {
+    protected mh0() {
     }
 
     public static d62.W t(Composer composer, Modifier modifier) {

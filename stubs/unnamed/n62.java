@@ -2,8 +2,6 @@
 package unnamed;
 
 public class n62 extends a62 {
-    public static final n62 f = new n62();
-
     protected n62() {
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-class s70(@JvmField val a: Long) {
+open class s70(@JvmField val a: Long) {
     /** The real boxed Color. */
     val v: Color get() = Color(a.toULong())
 

@@ -26,7 +26,7 @@ public class t90 implements Function2, Function3, Function4, Function5, Function
     public static t90 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object value = composer.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            value = new t90(key, true, block);
+            value = new Composable(key, true, block);
             composer.updateRememberedValue(value);
         } else {
             ((t90) value).update(block);

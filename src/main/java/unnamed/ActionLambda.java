@@ -97,7 +97,7 @@ public final class ActionLambda implements ActionCallback, Callback, k71, i71, F
         this.secondArg = isReported;
     }
 
-    public ActionLambda(PostData post, CoroutineScope scope, ActionCallback onResult, MutableState messageText, MutableState selectedImageUri, MutableState isUploadingImage, String message, boolean flag) {
+    public ActionLambda(Post post, CoroutineScope scope, ActionCallback onResult, MutableState messageText, MutableState selectedImageUri, MutableState isUploadingImage, String message, boolean flag) {
         this.caseIndex = 2;
         this.secondArg = post;
         this.scope = scope;
@@ -159,7 +159,7 @@ public final class ActionLambda implements ActionCallback, Callback, k71, i71, F
             case 2: {
                 ActionCallback onResult = (ActionCallback) this.stateFourth;
                 String message = (String) this.firstArg;
-                PostData post = (PostData) this.secondArg;
+                Post post = (Post) this.secondArg;
                 MutableState uploading = (MutableState) this.stateThird;
                 String text = (String) arg;
                 Boolean value = Boolean.TRUE;
@@ -322,7 +322,7 @@ public final class ActionLambda implements ActionCallback, Callback, k71, i71, F
                 return Unit.INSTANCE;
             case 5:
                 ActionCallback onCountrySelect = (ActionCallback) first;
-                CountryEntry country = (CountryEntry) second;
+                CountryInfo country = (CountryInfo) second;
                 onCountrySelect.invoke(country);
                 return Unit.INSTANCE;
             case 6:

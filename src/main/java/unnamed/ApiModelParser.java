@@ -54,7 +54,7 @@ import org.json.JSONObject;
  * selects the behaviour of equivalent and toString, while the static methods parse server JSON and
  * make HTTP calls.
  */
-public class ApiModelParser implements SocketAdapterFactory, BrushSource, ComponentFactory, ActionModeStateListener,
+public class ApiModelParser implements SocketAdapterFactory, BrushSource, ActionModeStateListener,
         MetricsCalculator, EquivalencePolicy, HandleProvider {
    public static volatile SessionListener sessionListener;
    public static SeatCountProvider seatCountProvider;
@@ -537,7 +537,7 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Compon
     * Throws JSONException when id, title or hostName is missing, or when a seats entry isn't an
     * object or lacks an integer index. Every other field has a fallback.
     */
-   public static ApiRoom parseRoom(JSONObject json) throws JSONException {
+   public static RoomInfo parseRoom(JSONObject json) throws JSONException {
       JSONArray seatsJson = json.optJSONArray("seats");
       ListBuilder seatBuilder = ListOps.newBuilder();
       if (seatsJson != null) {
@@ -651,7 +651,7 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Compon
       List kickedUserIds = parseStringList(json.optJSONArray("kickedUserIds"));
       int audienceCount = json.optInt("audienceCount", 0);
       List recentPreview = parseItemModels(json.optJSONArray("recentPreview"));
-      return new ApiRoom(id, title, hostName, hostUserId, hostAvatarUrl, heat, tag, kind, country, countryName,
+      return new RoomInfo(id, title, hostName, hostUserId, hostAvatarUrl, heat, tag, kind, country, countryName,
               coverIndex, coverUrl, backgroundUrl, roomModeId, hasPassword, speakingLevel, micSeatCount, topicTitle,
               topicBody, themeId, charismaEnabled, chatZoneClosed, chatZoneRevision, charismaHearts,
               hideLowValueGiftEffects, hideRoomBanner, roomPrompt, roomLevel, showRoomLabel, canCustomizeBackground,
@@ -1512,8 +1512,8 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Compon
       return parseAgencySummary(json);
    }
 
-   public static final AgencySummary parseRankedAgency(JSONObject json) {
-      return parseAgencySummary(json);
+   public static final ApiAgencyConsole parseRankedAgency(JSONObject json) {
+      return parseAgency(json);
    }
 
    public static final AgencyMembership parseGuildStatus(JSONObject json) {

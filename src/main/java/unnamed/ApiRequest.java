@@ -505,8 +505,8 @@ public final class ApiRequest extends SuspendBlock implements TwoArgFunction {
                     JSONObject hostRoomObject = data.optJSONObject("hostRoom");
                     JSONObject currentRoomObject = data.optJSONObject("currentRoom");
                     boolean online = data.optBoolean("online", false);
-                    ApiRoom hostRoom = hostRoomObject != null ? ApiModelParser.parseRoom(hostRoomObject) : null;
-                    ApiRoom currentRoom = currentRoomObject != null ? ApiModelParser.parseRoom(currentRoomObject) : null;
+                    RoomInfo hostRoom = hostRoomObject != null ? ApiModelParser.parseRoom(hostRoomObject) : null;
+                    RoomInfo currentRoom = currentRoomObject != null ? ApiModelParser.parseRoom(currentRoomObject) : null;
                     return new RoomStatus(online, hostRoom, currentRoom);
                 }
                 default: {

@@ -12,8 +12,8 @@ extends FutureTask {
     public final MainThreadRunnable task;
 
     public AsyncTaskFuture(MainThreadRunnable mainThreadRunnable, BackgroundTask callable) {
-        this.task = mainThreadRunnable;
         super(callable);
+        this.task = mainThreadRunnable;
     }
 
     @Override

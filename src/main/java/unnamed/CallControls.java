@@ -81,7 +81,7 @@ public final class CallControls implements ContentLambda {
         b91 composer = (b91) composerArg;
         int changed = (Integer) changedArg;
         cx measurePolicy = Auth.rowAlignment;
-        ComposerKeys verticalAlignment = AnimationSpecFactory.defaultArrangement;
+        js verticalAlignment = AnimationSpecFactory.defaultArrangement;
         item.getClass();
         
         // When bits 0x30 are clear, they are filled from composer.g(isInProgress): 32 when that

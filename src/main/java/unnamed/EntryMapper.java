@@ -7,8 +7,8 @@ public final class EntryMapper extends TransformIterator {
     public final int mode;
 
     public EntryMapper(final Iterator listIterator, final int mode) {
-        this.mode = mode;
         super(listIterator);
+        this.mode = mode;
     }
 
     @Override

@@ -10,8 +10,8 @@ extends BaseContinuation {
     public final DragController controller;
 
     public FlingContinuation(DragController controller, BaseContinuation continuation) {
-        this.controller = controller;
         super(continuation);
+        this.controller = controller;
     }
 
     @Override

@@ -6,9 +6,10 @@ public final class LightCancellationException extends CancellationException {
     public final int mode;
 
     public LightCancellationException(String string, int n) {
-        // set before the super call, which already fills in the stack trace
-        this.mode = n;
         super(string);
+        this.mode = n;
+        // The super call already filled in the stack trace before mode was set, so fill it again.
+        fillInStackTrace();
     }
 
     @Override

@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class LinkedBase {
-   public abstract void handle(LinkedNode node);
+   public abstract void onNodeRemoved(LinkedNode node);
 }

@@ -1117,13 +1117,13 @@ public abstract class MallScreenKt {
             buttonColors[0] = new Color2(buttonStart);
             long buttonEnd = ColorFactory.argb(4294739747L);
             buttonColors[1] = new Color2(buttonEnd);
-            ColorStopsBuilder buttonBrush = ComposerKeys.horizontalGradient(UiHelpers.listOf(buttonColors));
+            GradientBrush buttonBrush = ComposerKeys.horizontalGradient(UiHelpers.listOf(buttonColors));
             Color2[] borderColors = new Color2[2];
             long borderStart = ColorFactory.argb(4294964896L);
             borderColors[0] = new Color2(borderStart);
             long borderEnd = ColorFactory.argb(4292897304L);
             borderColors[1] = new Color2(borderEnd);
-            ColorStopsBuilder borderBrush = ComposerKeys.horizontalGradient(UiHelpers.listOf(borderColors));
+            GradientBrush borderBrush = ComposerKeys.horizontalGradient(UiHelpers.listOf(borderColors));
             long buttonTextColor = ColorFactory.argb(4285278720L);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The panel height is a third of its width: 360 dp wide gives 120 dp tall.
@@ -1302,7 +1302,7 @@ public abstract class MallScreenKt {
      * clip comes before the gradient fill so the fill follows the pill, and a 1 dp gradient border
      * is drawn on the same shape.
      */
-    public static final UiModifier pillBackground(UiModifier modifier, ColorStopsBuilder fillBrush, ColorStopsBuilder borderBrush) {
+    public static final UiModifier pillBackground(UiModifier modifier, GradientBrush fillBrush, GradientBrush borderBrush) {
         return Borders.borderBrush(ComposeUtils.brushBackground(PaddingModifiers.clip(modifier, ComposeViewHost.roundedShape(999.0F)),
                 fillBrush, null, 6), 1.0F, borderBrush, ComposeViewHost.roundedShape(999.0F));
     }

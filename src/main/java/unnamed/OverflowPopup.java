@@ -16,9 +16,9 @@ public final class OverflowPopup extends PopupMenuHelper {
     public final ActionMenuController owner;
 
     public OverflowPopup(ActionMenuController owner, Context context, SubMenuModel subMenu, View view) {
+        super(context, subMenu, view, false, R.attr.actionOverflowMenuStyle, 0);
         this.kind = 0;
         this.owner = owner;
-        super(context, subMenu, view, false, R.attr.actionOverflowMenuStyle, 0);
         // Unless the submenu item has flag bit 0x20 set, the popup is anchored to the overflow
         // button, or to the menu view when there is no button.
         if ((subMenu.item.flags & 0x20) != 32) {
@@ -56,9 +56,9 @@ public final class OverflowPopup extends PopupMenuHelper {
     }
 
     public OverflowPopup(ActionMenuController owner, Context context, MenuModel menu, View view) {
+        super(context, menu, view, true, R.attr.actionOverflowMenuStyle, 0);
         this.kind = 1;
         this.owner = owner;
-        super(context, menu, view, true, R.attr.actionOverflowMenuStyle, 0);
         // Gravity.END
         dropDownGravity = 8388613;
         MenuCallback callback = (MenuCallback) (presenterCallback = owner.popupCallback);

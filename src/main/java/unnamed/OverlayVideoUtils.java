@@ -596,7 +596,7 @@ public abstract class OverlayVideoUtils {
                         | composer.changed(onCompleteRef);
                 Object rememberedEnded = composer.rememberedValue();
                 if (endedChanged || rememberedEnded == empty) {
-                    rememberedEnded = new PlaybackCallback(taskScope, started, candidates, intensity, selectedIndex,
+                    rememberedEnded = new OverlayAdvanceCallback(taskScope, started, candidates, intensity, selectedIndex,
                             onCompleteRef, 0);
                     composer.updateRememberedValue(rememberedEnded);
                 }
@@ -606,7 +606,7 @@ public abstract class OverlayVideoUtils {
                         | composer.changed(onCompleteRef);
                 Object rememberedError = composer.rememberedValue();
                 if (errorChanged || rememberedError == empty) {
-                    rememberedError = new PlaybackCallback(taskScope, started, candidates, intensity, selectedIndex,
+                    rememberedError = new OverlayAdvanceCallback(taskScope, started, candidates, intensity, selectedIndex,
                             onCompleteRef, 1);
                     composer.updateRememberedValue(rememberedError);
                 }
@@ -620,7 +620,7 @@ public abstract class OverlayVideoUtils {
                         | composer.changed(onCompleteRef);
                 Object rememberedEnded = composer.rememberedValue();
                 if (endedChanged || rememberedEnded == empty) {
-                    rememberedEnded = new PlaybackCallback(taskScope, started, candidates, intensity, selectedIndex,
+                    rememberedEnded = new OverlayAdvanceCallback(taskScope, started, candidates, intensity, selectedIndex,
                             onCompleteRef, 2);
                     composer.updateRememberedValue(rememberedEnded);
                 }
@@ -630,7 +630,7 @@ public abstract class OverlayVideoUtils {
                         | composer.changed(onCompleteRef);
                 Object rememberedError = composer.rememberedValue();
                 if (errorChanged || rememberedError == empty) {
-                    rememberedError = new PlaybackCallback(taskScope, started, candidates, intensity, selectedIndex,
+                    rememberedError = new OverlayAdvanceCallback(taskScope, started, candidates, intensity, selectedIndex,
                             onCompleteRef, 3);
                     composer.updateRememberedValue(rememberedError);
                 }

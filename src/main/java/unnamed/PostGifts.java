@@ -130,12 +130,12 @@ public abstract class PostGifts {
      * strings and the English ones throughout. str2 is compared with the author id.
      * composableCallback4 and composableCallback5 may be omitted through bits 128 and 256 of i2.
      */
-    public static final void PostItem(final PostData postData, final boolean z, final String str, final String str2, t71 composableCallback, t71 composableCallback2, t71 composableCallback3, t71 composableCallback4, t71 composableCallback5, l91 composer, int i, int i2) {
+    public static final void PostItem(final Post postData, final boolean z, final String str, final String str2, t71 composableCallback, t71 composableCallback2, t71 composableCallback3, t71 composableCallback4, t71 composableCallback5, l91 composer, int i, int i2) {
         postData.getClass();
         boolean liked = postData.liked;
         String id = postData.id;
         String imageUrl = postData.imageUrl;
-        String text = postData.text;
+        String text = postData.content;
         str.getClass();
         composableCallback.getClass();
         composer.e0(557034011);

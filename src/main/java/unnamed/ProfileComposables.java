@@ -258,7 +258,7 @@ public abstract class ProfileComposables {
                 String badgeUrl = BadgeUrls.vipBadgeUrl(vipLevel, null);
                 String badgeDesc = TextFormat.withPrefix(vipLevel, "VIP ");
                 UiModifier badgeSize = SizeModifiers.sizeOf(ModifierCompanion.Companion, pillH);
-                ComposerKeys fit = ContentScales.fit;
+                androidx.compose.ui.layout.ContentScale fit = ContentScales.fit;
                 BitMaskUtils.labelText(badgeUrl, badgeDesc, badgeSize, null, fit, null, composer, 0x180000, 4024);
                 // image url
                 String imgUrl = BadgeUrls.vipLabelUrl(vipLevel, null);

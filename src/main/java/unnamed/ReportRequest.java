@@ -236,7 +236,7 @@ public final class ReportRequest extends pj3 implements y71 {
                             // The position in the list is the fallback rank
                             int rank = row.optInt("rank", i);
                             double score = row.optDouble("score", 0.0);
-                            AgencySummary agency = ApiModelParser.parseRankedAgency(row);
+                            ApiAgencyConsole agency = ApiModelParser.parseRankedAgency(row);
                             RewardItem reward = rewardJson != null ? ApiModelParser.parseReward(rewardJson) : null;
                             double nextRankGap = row.optDouble("nextRankGap", 0.0);
                             String trendValue = row.optString("trend", "same");
@@ -249,7 +249,7 @@ public final class ReportRequest extends pj3 implements y71 {
                                 ownerAvatarUrl = null;
                             }
                             String avatarUrl = ownerAvatarUrl == null ? "" : ownerAvatarUrl;
-                            rowBuffer.add(new RankRow(rank, score, agency, reward, nextRankGap, trend, ownerDisplayName, avatarUrl));
+                            rowBuffer.add(new AgencyRankRow(rank, score, agency, reward, nextRankGap, trend, ownerDisplayName, avatarUrl));
                         }
                     }
                     MutableListBuilder rankRows = VoiceMessageUtils.finalizeBuffer(rowBuffer);

@@ -4,12 +4,15 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** Helpers of a room's chat list (ChatEventHandler). */
-public final class RoomChat {
+/**
+ * Helpers of a room's chat list (ChatEventHandler). GameScreen and IdGenerator are other names of
+ * this holder and extend it.
+ */
+public class RoomChat {
     /** The local ids of chat lines, unique within the process. */
     public static final AtomicLong messageIdCounter = new AtomicLong(1L);
 
-    private RoomChat() {
+    protected RoomChat() {
     }
 
     /** True while the flag holds Boolean.TRUE. */

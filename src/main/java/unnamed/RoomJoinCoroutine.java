@@ -8,7 +8,7 @@ import android.content.Context;
  * Any other direction returns at once without touching state.
  */
 public final class RoomJoinCoroutine extends SuspendBlock implements Callback2 {
-    public final CallDirection direction;
+    public final TransferDirection direction;
     public final WorkScope scope;
     public final String roomId;
     public final String userId;
@@ -26,7 +26,7 @@ public final class RoomJoinCoroutine extends SuspendBlock implements Callback2 {
     public final LauncherForwarder launcher;
     public final MutableValue pendingState;
 
-    public RoomJoinCoroutine(CallDirection direction, WorkScope scope, String roomId, String userId, boolean autoJoin, MutableValue roomState, MutableValue seatsState, MutableValue membersState, MutableValue messagesState, MutableValue hostState, MutableValue modeState, Context context, MutableValue errorState, ComposableAction onJoined, MutableValue loadingState, LauncherForwarder launcher, MutableValue pendingState, Continuation resumer) {
+    public RoomJoinCoroutine(TransferDirection direction, WorkScope scope, String roomId, String userId, boolean autoJoin, MutableValue roomState, MutableValue seatsState, MutableValue membersState, MutableValue messagesState, MutableValue hostState, MutableValue modeState, Context context, MutableValue errorState, ComposableAction onJoined, MutableValue loadingState, LauncherForwarder launcher, MutableValue pendingState, Continuation resumer) {
         // Arity 2 matches invoke(scope, resumer).
         super(2, resumer);
         this.direction = direction;
@@ -70,8 +70,8 @@ public final class RoomJoinCoroutine extends SuspendBlock implements Callback2 {
     public final Object invokeSuspend(Object object) {
         // A failed result passed in is rethrown before any work starts.
         ResultChecker.throwOnFailure(object);
-        CallDirection direction = this.direction;
-        CallDirection outgoing = CallDirection.Outgoing;
+        TransferDirection direction = this.direction;
+        TransferDirection outgoing = TransferDirection.Outgoing;
         Object unit = UnitValue.INSTANCE;
         if (direction != outgoing) {
             return unit;

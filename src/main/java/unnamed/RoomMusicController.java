@@ -71,7 +71,7 @@ public final class RoomMusicController {
      * The id and title fields, and each seat's index, are required. Seat entries must be objects.
      * Any breach throws JSONException and no room is returned.
      */
-    public static ApiRoom parseRoom(JSONObject jSONObject) throws JSONException {
+    public static RoomInfo parseRoom(JSONObject jSONObject) throws JSONException {
         JSONArray jSONArray = jSONObject.optJSONArray("seats");
         if (jSONArray == null) {
             jSONArray = new JSONArray();
@@ -263,7 +263,7 @@ public final class RoomMusicController {
             }
             recentPreview = VoiceMessageUtils.finalizeBuffer(previewBuffer);
         }
-        return new ApiRoom(id, title, hostName, hostUserId, hostAvatarUrl, heat, tag, kind, country, countryName, coverIndex, null, backgroundUrl, roomModeId, hasPassword, speakingLevel, micSeats, topicTitle, topicBody, themeId, charismaEnabled, chatZoneClosed, chatZoneRevision, map, hideLowValueGiftEffects, hideRoomBanner, roomPrompt, 1, false, false, 1.1d, 3, adminUserIds, blacklistUserIds, kickedUserIds, seats, audienceCount, recentPreview);
+        return new RoomInfo(id, title, hostName, hostUserId, hostAvatarUrl, heat, tag, kind, country, countryName, coverIndex, null, backgroundUrl, roomModeId, hasPassword, speakingLevel, micSeats, topicTitle, topicBody, themeId, charismaEnabled, chatZoneClosed, chatZoneRevision, map, hideLowValueGiftEffects, hideRoomBanner, roomPrompt, 1, false, false, 1.1d, 3, adminUserIds, blacklistUserIds, kickedUserIds, seats, audienceCount, recentPreview);
     }
 
     /**

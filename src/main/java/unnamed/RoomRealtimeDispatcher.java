@@ -485,7 +485,7 @@ public final class RoomRealtimeDispatcher implements Callback {
                     }
 
                     // An exception from parseRoom ends in the catch, and no update is posted.
-                    ApiRoom parseRoom = RoomMusicController.parseRoom(optJSONObject2);
+                    RoomInfo parseRoom = RoomMusicController.parseRoom(optJSONObject2);
 
                     roomMusicController3.mainHandler.post(new RoomEventMessage(1, roomMusicController3, parseRoom));
                 } catch (Exception e) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateAction implements i71
+import com.cydara.android.MainActivity;
+
+public final class StateAction implements i71, z71
 {
     public final boolean flag;
     public final v82 state;
     public final int kind;
     public final i71 callback;
+    public final v82 selectedTab;
     
     /**
      * The argument order selects the kind: this order gives kind 1, the other gives kind 0.
@@ -15,6 +18,7 @@ public final class StateAction implements i71
         this.callback = callback;
         this.state = state;
         this.flag = flag;
+        this.selectedTab = null;
     }
     
     public StateAction(final boolean flag, final i71 callback, final v82 state) {
@@ -22,6 +26,22 @@ public final class StateAction implements i71
         this.flag = flag;
         this.callback = callback;
         this.state = state;
+        this.selectedTab = null;
+    }
+
+    /** The root screen's room opener (kinds 1 and 2): c(roomId, title, cover) opens that room. */
+    public StateAction(final v82 navigation, final v82 selectedTab, final int kind) {
+        this.kind = kind;
+        this.state = navigation;
+        this.selectedTab = selectedTab;
+        this.flag = false;
+        this.callback = null;
+    }
+
+    @Override
+    public final Object c(Object roomId, Object title, Object cover) {
+        MainActivity.navigate(this.state, this.selectedTab, (String) roomId, (String) title, (String) cover, 0);
+        return zt3.a;
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class SwitchTask implements Function1 {
         this.fourth = offsetMeasureResult;
     }
 
-    public SwitchTask(LinkedHashMap linkedHashMap, String str, CountryEntry countryEntry, Function1 function1) {
+    public SwitchTask(LinkedHashMap linkedHashMap, String str, CountryInfo countryEntry, Function1 function1) {
         this.kind = 3;
         this.first = linkedHashMap;
         this.second = str;
@@ -136,7 +136,7 @@ public final class SwitchTask implements Function1 {
                 if (list == null) {
                     list = EmptyList.INSTANCE;
                 }
-                CountryEntry loc = (CountryEntry) this.fourth;
+                CountryInfo loc = (CountryInfo) this.fourth;
                 listScope.items(list.size(), null, new ListItemKey(22, list), new ContentSlot(-1117249557, true, new TransactionListContent(list, loc, (Function1) this.third, 1)));
                 return unit;
             case 4:

@@ -2136,13 +2136,13 @@ public abstract class VoiceMessageUtils {
      * checkMutable runs before built is set. An empty builder is swapped for ListBuilder.EMPTY, so
      * callers must keep the returned list rather than the argument.
      */
-    public static ListBuilder finalizeBuffer(ListBuilder builder) {
+    public static MutableListBuilder finalizeBuffer(MutableListBuilder builder) {
         builder.checkMutable();
         builder.built = true;
         if (builder.size > 0) {
             return builder;
         }
-        return ListBuilder.EMPTY;
+        return MutableListBuilder.EMPTY;
     }
 
     /**
@@ -2163,8 +2163,8 @@ public abstract class VoiceMessageUtils {
         return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    public static ListBuilder newDefaultBuffer() {
-        return new ListBuilder(10);
+    public static MutableListBuilder newDefaultBuffer() {
+        return MutableListBuilder.create();
     }
 
     /**

@@ -942,6 +942,21 @@ internal class VoiceSession(
         executor.execute(SessionToggleTask(this, wanted, 1))
     }
 
+    /** The names the Java callers use (CallUiComponents, MicPermissionSync). */
+    fun start() = connect()
+
+    fun close() = stop()
+
+    fun setMicrophoneEnabled(enabled: Boolean) = setMicEnabledAsync(enabled)
+
+    fun setSpeakerEnabled(on: Boolean) {
+        try {
+            (appContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager).isSpeakerphoneOn = on
+        } catch (e: Exception) {
+            Log.w("NativeVoice", "speaker", e)
+        }
+    }
+
     fun requestToggle(enabled: Boolean) {
         if (closed.get()) return
         executor.execute(SessionToggleTask(this, enabled, 2))

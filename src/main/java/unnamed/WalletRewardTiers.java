@@ -370,7 +370,7 @@ public abstract class WalletRewardTiers {
             NodeSetter setModifier = Auth.SET_MODIFIER;
             NodeUpdater.apply(setModifier, composer, materialized);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            ComposerKeys fit = ContentScales.FIT;
+            androidx.compose.ui.layout.ContentScale fit = ContentScales.FIT;
             if (isOther) {
                 composer.startReplaceGroup(1168886348);
                 // A positive custom amount is shown like a normal tier, plus a chevron. Zero or no

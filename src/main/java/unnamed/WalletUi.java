@@ -233,7 +233,7 @@ public abstract class WalletUi {
          boolean showRechargeSheet = (String)errorToast.getValue() != null;
          SheetState sheetState = SheetDefaults.rememberSheetState(null, 3);
          SheetConfig sheetConfig = SheetDefaults.rememberSheetConfig(null, 3);
-         Alignment bottomAlignment = Auth.bottomAlignment;
+         dx bottomAlignment = Auth.bottomAlignment;
          // The sheet is aligned to the bottom of the Box and lifted 72 above it by bottom padding.
          DelayUtils.ModalSheet(showRechargeSheet, PaddingModifiers.paddingAbsolute(ShortStackTrace.zeroed(BoxScopeInstance.INSTANCE.align(modifierDefault, bottomAlignment)), 0.0F, 0.0F, 0.0F, 72.0F, 7), sheetState, sheetConfig, null, ObjectsUtil.rememberComposableLambda(-1787260960, new StateContentLambda(2, errorToast), composer), composer, 200064, 16);
          // This closes the Box node, so the balance section below is composed outside it.

@@ -19,6 +19,7 @@ import unnamed.CallUiComponents
 import unnamed.ProcessExitHistory
 import unnamed.Telemetry
 import unnamed.TombstoneInfo
+import unnamed.i71
 
 /**
  * Crash reporter
@@ -117,7 +118,7 @@ object CrashReporter {
             .put("stack", stack.orEmpty().take(STACK_LIMIT))
             .put("path", path.take(2000))
             .put("source", "android")
-            .put("user", SessionSnapshot.userId)
+            .put("user", SessionSnapshot.INSTANCE.userId)
         val meta = baseMeta(fatal).apply {
             extraMeta.forEach { (k, v) -> if (v != null) put(k, v.toString()) }
         }
@@ -129,11 +130,11 @@ object CrashReporter {
     private fun reportPreviousProcessDeaths(context: Context) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) return
         CallUiComponents.startDaemonThread(
-            {
+            i71.of {
                 try {
                     val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                     val exits = ProcessExitHistory.list(am)
-                    if (exits.isEmpty()) return@startDaemonThread
+                    if (exits.isEmpty()) return@of Unit
                     val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
                     val lastReported = prefs.getLong(KEY_LAST_EXIT_REPORTED, 0L)
                     var newestTs = lastReported
@@ -172,7 +173,7 @@ object CrashReporter {
                             .put("stack", stack.take(STACK_LIMIT))
                             .put("path", lastScreen.ifBlank { "android-process-exit" })
                             .put("source", "android")
-                            .put("user", SessionSnapshot.userId)
+                            .put("user", SessionSnapshot.INSTANCE.userId)
                         val meta = baseMeta(true).apply {
                             put("via", "ApplicationExitInfo")
                             put("exitReason", reason)
@@ -269,7 +270,7 @@ object CrashReporter {
             .put("stack", stack.take(STACK_LIMIT))
             .put("path", path.take(2000))
             .put("source", "android")
-            .put("user", SessionSnapshot.userId)
+            .put("user", SessionSnapshot.INSTANCE.userId)
             .put("meta", baseMeta(fatal).apply {
                 put("thread", threadName)
                 extraMeta.forEach { (k, v) -> if (v != null) put(k, v.toString()) }
@@ -292,8 +293,8 @@ object CrashReporter {
             .put("model", Build.MODEL)
             .put("screen", lastScreen)
             .put("roomId", lastRoomId.ifBlank { Telemetry.fallbackRoomId })
-            .put("userId", SessionSnapshot.userId)
-            .put("displayName", SessionSnapshot.displayName)
+            .put("userId", SessionSnapshot.INSTANCE.userId)
+            .put("displayName", SessionSnapshot.INSTANCE.displayName)
             .put("voicePhase", Telemetry.voicePhase)
             .put("voiceMicOn", Telemetry.micOn)
 
@@ -309,14 +310,14 @@ object CrashReporter {
             // Synchronous send with short 3 s timeouts, since the process is about to end and
             // there is no thread left to flush later.
             val ok = ApiModelParser.reportIssue(
-                issue = payload.optString("message"),
-                stack = payload.optString("stack"),
-                path = payload.optString("path"),
-                user = payload.optString("user"),
-                meta = payload.optJSONObject("meta"),
-                token = SessionSnapshot.token,
-                connectTimeoutMs = 3000,
-                readTimeoutMs = 3000,
+                payload.optString("message"),
+                payload.optString("stack"),
+                payload.optString("path"),
+                payload.optString("user"),
+                payload.optJSONObject("meta"),
+                SessionSnapshot.INSTANCE.token,
+                3000,
+                3000,
             )
             // On success only one queued copy with this message is removed, the one just enqueued
             // or an older twin.
@@ -412,7 +413,7 @@ object CrashReporter {
     private fun flushPendingAsync(connectTimeoutMs: Int = 4000, readTimeoutMs: Int = 4000) {
         val ctx = appContext ?: return
         CallUiComponents.startDaemonThread(
-            {
+            i71.of {
                 flushPending(ctx, connectTimeoutMs, readTimeoutMs)
             },
             "Cydara-crash-flush",
@@ -437,14 +438,14 @@ object CrashReporter {
             // A thrown exception counts as a failed send, and the item is kept for a later flush.
             val ok = runCatching {
                 ApiModelParser.reportIssue(
-                    issue = item.optString("message"),
-                    stack = item.optString("stack"),
-                    path = item.optString("path"),
-                    user = item.optString("user"),
-                    meta = item.optJSONObject("meta"),
-                    token = SessionSnapshot.token,
-                    connectTimeoutMs = connectTimeoutMs,
-                    readTimeoutMs = readTimeoutMs,
+                    item.optString("message"),
+                    item.optString("stack"),
+                    item.optString("path"),
+                    item.optString("user"),
+                    item.optJSONObject("meta"),
+                    SessionSnapshot.INSTANCE.token,
+                    connectTimeoutMs,
+                    readTimeoutMs,
                 )
             }.getOrElse { e ->
                 Log.w(TAG, "flush failed: ${e.message}")

@@ -13,7 +13,6 @@ import android.util.Log;
 import com.cydara.android.MainActivity;
 import com.cydara.android.R;
 
-import unnamed.FailedResult;
 import unnamed.ForegroundServiceStarter;
 import unnamed.MicRequest;
 import unnamed.NotificationAction;
@@ -96,7 +95,7 @@ public final class RoomMicService extends Service {
 
                result = UnitValue.INSTANCE;
             } catch (Throwable e) {
-               result = new FailedResult(e);
+               result = kotlin.ResultKt.createFailure(e);
             }
             final Throwable error = ResultChecks.exceptionOf(result);
             // If going foreground fails, the caller gets false and the service stops.

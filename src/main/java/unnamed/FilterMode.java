@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The filter setting of the settings screen (saved by PreferencesHolder.saveFilterMode); None is the reset value. */
+public enum FilterMode {
+    None
+}

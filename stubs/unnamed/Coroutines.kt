@@ -1,0 +1,93 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) under the readable name Coroutines, with what the same name holds in other files: CloseableKt.closeFinally, CharsKt.checkRadix, compareValues, Modifier.graphicsLayer, the empty stack trace.
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.graphicsLayer
+import java.io.Closeable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object Coroutines {
+    /** A preset stack trace with no frames. */
+    @JvmField val FULL: Array<StackTraceElement> = arrayOf()
+
+    /** scope.launch(context, block) (`$default` mask: null context = EmptyCoroutineContext). */
+    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job {
+        @Suppress("UNCHECKED_CAST")
+        return scope.launch(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit)
+    }
+
+    @JvmStatic fun z(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>): Job =
+        launch(scope, context, block, 0)
+
+    @JvmStatic suspend fun R(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return withContext(context, block as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** Closeable.use's closing step: close, adding a close failure to the pending one. */
+    @JvmStatic fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) {
+            closeable.close()
+        } else {
+            try {
+                closeable.close()
+            } catch (closeException: Throwable) {
+                cause.addSuppressed(closeException)
+            }
+        }
+    }
+
+    @JvmStatic fun closeWithSuppressed(closeable: Closeable?, cause: Throwable?) = closeFinally(closeable, cause)
+
+    /** CharsKt.checkRadix. */
+    @JvmStatic fun checkRadix(radix: Int): Int {
+        if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
+            throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
+        }
+        return radix
+    }
+
+    @JvmStatic fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+
+    @JvmStatic fun graphicsLayer(m: Modifier, block: Function1<*, *>): d62.W {
+        @Suppress("UNCHECKED_CAST")
+        return d62.of(m.graphicsLayer(block as GraphicsLayerScope.() -> Unit))
+    }
+    @JvmStatic fun v(m: Modifier, block: Function1<*, *>): d62.W = graphicsLayer(m, block)
+    @JvmStatic fun withClick(m: Modifier, block: Function1<*, *>): d62.W = graphicsLayer(m, block)
+    @JvmStatic fun layerModifier(m: Modifier, block: Function1<*, *>): d62.W = graphicsLayer(m, block)
+
+    /**
+     * graphicsLayer(scaleX, scaleY, alpha, translationY, rotationZ, transformOrigin, shape, clip, ambientShadowColor,
+     * spotShadowColor) with the `$default` mask of the full parameter list (bit set = that parameter's default).
+     */
+    @JvmStatic fun graphicsLayer(m: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationY: Float, rotationZ: Float,
+                                 transformOrigin: Long, shape: Shape?, clip: Boolean, ambient: Long, spot: Long, mask: Int): d62.W {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        return d62.of(m.graphicsLayer(
+            scaleX = if (given(0)) scaleX else 1f,
+            scaleY = if (given(1)) scaleY else 1f,
+            alpha = if (given(2)) alpha else 1f,
+            translationY = if (given(4)) translationY else 0f,
+            rotationZ = if (given(8)) rotationZ else 0f,
+            transformOrigin = if (given(10)) TransformOrigin(Float.fromBits((transformOrigin shr 32).toInt()), Float.fromBits(transformOrigin.toInt())) else TransformOrigin.Center,
+            shape = if (given(11) && shape != null) shape else RectangleShape,
+            clip = if (given(12)) clip else false,
+            ambientShadowColor = if (given(14)) Color(ambient.toULong()) else DefaultShadowColor,
+            spotShadowColor = if (given(15)) Color(spot.toULong()) else DefaultShadowColor,
+        ))
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the readable name FontWeights (constants inherited from FontWeight).
+package unnamed;
+
+public final class FontWeights extends TextWeights {
+    FontWeights(h51 weight) {
+        super(weight);
+    }
+
+    public static FontWeights semiBold() {
+        return SemiBold;
+    }
+
+    public static FontWeights medium() {
+        return Medium;
+    }
+}

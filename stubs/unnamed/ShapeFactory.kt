@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt / CircleShape under a readable name (alias of h23).
+package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.materialize
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+
+open class ShapeFactory : h23() {
+    companion object {
+        @JvmStatic fun roundedCorner(r: Float): g23.W = h23.b(r)
+        @JvmStatic fun rounded(r: Float): g23.W = h23.b(r)
+        @JvmField val CIRCLE: g23.W = h23.a
+        @JvmField val AVATAR_SHAPE: g23.W = h23.a
+        @JvmField val circle: g23.W = h23.a
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a readable name (alias of nb3).
+package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.materialize
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+
+open class Sizes : nb3() {
+    companion object {
+        @JvmStatic fun fillMaxWidth(m: Modifier, f: Float): d62.W = nb3.g(m, f)
+        @JvmStatic fun fillMaxSize(m: Modifier, f: Float): d62.W = nb3.e(m, f)
+        @JvmStatic fun heightIn(m: Modifier, min: Float, max: Float, mask: Int): d62.W = nb3.k(m, min, max, mask)
+    }
+}

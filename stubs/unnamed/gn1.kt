@@ -1,0 +1,46 @@
+// Stand-in for the family-B merged holder gn1 (subclassed by the code): PaddingKt.padding (O, P, Q, S), Modifier.clip (y), BackgroundKt.background
+// (s, r), Intrinsics.areEqual (q), rememberComposableLambda (T), CompositionLocalProvider (b, c) and Box (a) - hand on to the real libraries.
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
+
+open class gn1 {
+    companion object {
+        @JvmStatic fun O(m: Modifier, all: Float): d62.W = vm1.G(m, all)
+        @JvmStatic fun P(m: Modifier, h: Float, v: Float): d62.W = vm1.H(m, h, v)
+        @JvmStatic fun Q(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
+        @JvmStatic fun S(m: Modifier, s: Float, t: Float, e: Float, b: Float, mask: Int): d62.W = vm1.K(m, s, t, e, b, mask)
+        @JvmStatic fun y(m: Modifier, shape: Shape): d62.W = vm1.t(m, shape)
+        @JvmStatic fun s(m: Modifier, color: Long, shape: Shape?): d62.W = BackgroundModifiers.background(m, color, shape)
+        @JvmStatic fun r(m: Modifier, brush: Brush, shape: Shape?, mask: Int): d62.W = BackgroundModifiers.backgroundBrush(m, brush, shape, mask)
+        @JvmStatic fun q(a: Any?, b: Any?): Boolean = a == b
+        @JvmStatic fun T(key: Int, block: Any, c: Composer): ComposableLambda = wm1.K(key, block, c)
+
+        @Suppress("UNCHECKED_CAST")
+        private fun content(block: Any): @Composable () -> Unit = block as @Composable () -> Unit
+
+        /** CompositionLocalProvider(value, content). */
+        @JvmStatic fun b(value: ProvidedValue<*>, block: Any, c: Composer, changed: Int) =
+            mo3.run(c) { CompositionLocalProvider(value, content = content(block)) }
+
+        /** CompositionLocalProvider(*values, content). */
+        @JvmStatic fun c(values: Array<ProvidedValue<*>>, block: Any, c: Composer, changed: Int) =
+            mo3.run(c) { CompositionLocalProvider(*values, content = content(block)) }
+
+        /** Box(modifier, contentAlignment, propagateMinConstraints, content) with its `$default` mask (bit 2: TopStart). */
+        @JvmStatic fun a(m: Modifier?, align: Alignment?, propagate: Boolean, block: Any, c: Composer, changed: Int, mask: Int) =
+            mo3.run(c) {
+                val inner = content(block)
+                Box(m ?: Modifier, if (mask and 2 != 0 || align == null) Alignment.TopStart else align, propagate) { inner() }
+            }
+    }
+}

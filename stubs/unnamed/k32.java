@@ -1,0 +1,65 @@
+// Stand-in for an R8-merged holder (R8 name k32): BuildersKt.launch (z) / withContext (R), CharsKt (titlecase K, isWhitespace y, equals r), ComparisonsKt.compareBy (l), Modifier.graphicsLayer(block) (v), AndroidView (a, b).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class k32 {
+    protected k32() {
+    }
+
+    /** scope.launch(context, block) with `$default` mask (null context = EmptyCoroutineContext). */
+    public static Job z(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** withContext(context, block), called with the caller's continuation. */
+    public static Object R(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static String K(char c) {
+        return CharsKt.titlecase(c);
+    }
+
+    public static boolean y(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    public static boolean r(char a, char b, boolean ignoreCase) {
+        return CharsKt.equals(a, b, ignoreCase);
+    }
+
+    @SafeVarargs
+    public static Comparator l(Function1<Object, ? extends Comparable<?>>... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
+
+    public static d62.W v(Modifier modifier, Function1 block) {
+        return d62.of(GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+    }
+
+    /** AndroidView(factory, modifier, onReset, onRelease) with the default update. */
+    public static void a(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease, Composer composer, int changed, int mask) {
+        AndroidView_androidKt.AndroidView(factory, modifier, onReset, onRelease, AndroidView_androidKt.getNoOpUpdate(), composer, changed, 0);
+    }
+
+    /** AndroidView(factory, modifier, update). */
+    public static void b(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed) {
+        AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, 0);
+    }
+}
