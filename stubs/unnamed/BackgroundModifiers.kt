@@ -25,5 +25,5 @@ object BackgroundModifiers {
 
     @JvmStatic fun brushBackground(m: Modifier, brush: Brush, shape: Shape?, mask: Int): d62.W = backgroundBrush(m, brush, shape, mask)
 
-    @JvmStatic fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = wm1.K(key, block, composer)
+    @JvmStatic fun rememberComposableLambda(key: Int, block: Any, composer: Composer) = wm1.K(key, block, composer)
 }

@@ -59,8 +59,8 @@ public final class CollectionUtils {
 
     /** joinToString(separator, prefix, postfix, transform) with `$default` mask (nulls = defaults). */
     public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1 transform, int mask) {
+            Object transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator != null ? separator : ", ", prefix != null ? prefix : "",
-                postfix != null ? postfix : "", -1, "...", transform);
+                postfix != null ? postfix : "", -1, "...", (Function1) transform);
     }
 }

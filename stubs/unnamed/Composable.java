@@ -8,16 +8,16 @@ public class Composable extends t90 {
 
     /** invoke(composer, changed). */
     public Object compose(Object composer, Object changed) {
-        return invoke(composer, changed);
+        return invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     /** invoke(p1, composer, changed). */
     public Object compose(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
+        return invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     /** invoke(p1, composer, changed). */
     public Object invoke3(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
+        return invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 }

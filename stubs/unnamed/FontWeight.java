@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight.Companion constants under the readable name FontWeight (alias of h51);
-// every constant is a FontWeights, so it is also each other weight alias (TextWeight, TextWeights).
+// every constant is a FontWeights, so it is also each other weight alias (TextWeight, TextWeights, FontWeightValue).
 package unnamed;
 
 public class FontWeight extends h51 {

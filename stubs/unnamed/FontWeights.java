@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under the readable name FontWeights (constants inherited from FontWeight).
 package unnamed;
 
-public final class FontWeights extends TextWeights {
+public final class FontWeights extends FontWeightValue {
     FontWeights(h51 weight) {
         super(weight);
     }

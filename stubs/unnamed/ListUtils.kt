@@ -18,8 +18,8 @@ object ListUtils {
     @JvmStatic fun <T> take(list: Iterable<T>, n: Int): List<T> = list.take(n)
     /** drop(n): the list less its first n elements. */
     @JvmStatic fun <T> updateList(n: Int, list: List<T>): List<T> = list.drop(n)
-    @JvmStatic fun <T> plus(list: Collection<T>, element: T): List<T> = list + element
-    @JvmStatic fun <T> plus(list: Collection<T>, elements: Collection<T>): List<T> = list + elements
+    @JvmStatic fun <T> plus(list: Collection<T>, element: T): java.util.ArrayList<T> = java.util.ArrayList(list + element)
+    @JvmStatic fun <T> plus(list: Collection<T>, elements: Collection<T>): java.util.ArrayList<T> = java.util.ArrayList(list + elements)
     @JvmStatic fun <T> minus(list: Iterable<T>, element: T): List<T> = list - element
     @JvmStatic fun <T> copyList(list: Iterable<T>): List<T> = list.toList()
     @JvmStatic fun <T> toReadOnly(list: Iterable<T>): List<T> = list.toList()
@@ -31,8 +31,10 @@ object ListUtils {
 
     /** joinToString(separator, prefix, postfix, transform) with `$default` mask (prefix/postfix/transform null = default). */
     @JvmStatic fun joinToString(list: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
-                                transform: Function1<Any?, CharSequence>?, mask: Int): String =
-        list.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform)
+                                transform: Any?, mask: Int): String {
+        @Suppress("UNCHECKED_CAST")
+        return list.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform as ((Any?) -> CharSequence)?)
+    }
 
     @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = rd.U(composer)
     @JvmStatic fun horizontalScroll(m: Modifier, state: ScrollState, reverseScrolling: Boolean): d62.W =

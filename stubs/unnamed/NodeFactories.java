@@ -12,6 +12,9 @@ public final class NodeFactories {
     public static final aq1.Ctor LAYOUT = aq1.X;
     public static final aq1.Ctor X = aq1.X;
     public static final aq1.Ctor NODE_FACTORY = aq1.X;
+    public static final aq1.Ctor NODE_CONSTRUCTOR = aq1.X;
+    public static final aq1.Ctor layoutNodeConstructor = aq1.X;
+    public static final aq1.Ctor DEFAULT = aq1.X;
 
     private NodeFactories() {
     }

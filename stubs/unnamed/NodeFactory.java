@@ -4,4 +4,5 @@ package unnamed;
 public interface NodeFactory extends gb0 {
     /** The real factory, ComposeUiNode.Companion.getConstructor(). */
     aq1.Ctor DEFAULT = aq1.X;
+    aq1.Ctor Companion = aq1.X;
 }

@@ -75,7 +75,7 @@ public class f70 {
 
     /** joinToString(separator, prefix, postfix, transform) with `$default` mask (nulls = defaults). */
     public static String v0(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1 transform, int mask) {
+            Object transform, int mask) {
         return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 }

@@ -23,7 +23,7 @@ open class gn1 {
         @JvmStatic fun s(m: Modifier, color: Long, shape: Shape?): d62.W = BackgroundModifiers.background(m, color, shape)
         @JvmStatic fun r(m: Modifier, brush: Brush, shape: Shape?, mask: Int): d62.W = BackgroundModifiers.backgroundBrush(m, brush, shape, mask)
         @JvmStatic fun q(a: Any?, b: Any?): Boolean = a == b
-        @JvmStatic fun T(key: Int, block: Any, c: Composer): ComposableLambda = wm1.K(key, block, c)
+        @JvmStatic fun T(key: Int, block: Any, c: Composer) = wm1.K(key, block, c)
 
         @Suppress("UNCHECKED_CAST")
         private fun content(block: Any): @Composable () -> Unit = block as @Composable () -> Unit

@@ -18,5 +18,8 @@ open class h51(@JvmField val v: FontWeight) {
         @JvmField val m = q51(FontWeight.Black)
 
         @JvmStatic fun of(v: FontWeight): q51 = q51(v)
+
+        /** The real FontWeight of a weight value from the code (an h51 or alias, or a real FontWeight). */
+        @JvmStatic fun weight(w: Any?): FontWeight? = (w as? h51)?.v ?: w as? FontWeight
     }
 }

@@ -33,7 +33,7 @@ open class rd {
 
         @JvmStatic fun <T> K(elements: Array<out T>): List<T> = elements.asList().toList()
         @JvmStatic fun <T> J(element: T): List<T> = listOf(element)
-        @JvmStatic fun D(collection: Collection<*>): Int = collection.size - 1
+        @JvmStatic fun D(collection: Any): Int = (collection as Collection<*>).size - 1
         @JvmStatic fun C(collection: Collection<*>): Iterable<Int> = collection.indices
         @JvmStatic fun <E> x(): jw1<E> = MutableListBuilder.create()
         @JvmStatic fun <E> v(builder: jw1<E>): jw1<E> = builder.build() as jw1<E>

@@ -1,4 +1,5 @@
-// Stand-in for R8 merged holder rl0: RecomposeScopeImplKt.updateChangedFlags (L), coil AsyncImage (b), coerceIn (x, y), intercepted (A).
+// Stand-in for R8 merged holder rl0: RecomposeScopeImplKt.updateChangedFlags (L), coil AsyncImage (b), coerceIn (x, y), intercepted (A),
+// createCoroutineUnintercepted (n), Icons.Filled.Favorite (N) / Search (x()), the SafeParcel field writer (T, P, Q, V, U).
 @file:JvmName("rl0")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
@@ -14,6 +15,12 @@ import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Search
 
 /** updateChangedFlags(flags): the changed flags a restart passes on. */
 fun L(flags: Int): Int = updateChangedFlags(flags)
@@ -51,3 +58,58 @@ fun y(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
 /** intercepted(): the continuation wrapped by its dispatcher. */
 fun A(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
+
+/** block.createCoroutineUnintercepted(receiver, completion): the coroutine a lazy start resumes later. */
+@Suppress("UNCHECKED_CAST")
+fun n(receiver: Any?, completion: Continuation<Any?>, block: Function2<*, *, *>): Continuation<Unit> =
+    (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
+
+/** Icons.Filled.Favorite. */
+fun N(): mi1 = di1.of(Icons.Filled.Favorite)
+
+/** Icons.Filled.Search. */
+fun x(): mi1 = di1.of(Icons.Filled.Search)
+
+// The SafeParcel layout: each field is a header int (size << 16 | id, or 0xFFFF0000 | id followed by the size when the
+// size is filled in afterwards) and its bytes; the object itself is such a field of id 20293.
+
+/** Starts a header whose size is written when the field ends; returns where the field's bytes begin. */
+fun T(parcel: Parcel, id: Int): Int {
+    parcel.writeInt(-0x10000 or id)
+    parcel.writeInt(0)
+    return parcel.dataPosition()
+}
+
+/** Ends the field begun at start: writes its byte count before it. */
+fun U(parcel: Parcel, start: Int) {
+    val end = parcel.dataPosition()
+    parcel.setDataPosition(start - 4)
+    parcel.writeInt(end - start)
+    parcel.setDataPosition(end)
+}
+
+/** A header for a field of a known size. */
+fun V(parcel: Parcel, id: Int, size: Int) {
+    if (size >= 0xFFFF) {
+        parcel.writeInt(-0x10000 or id)
+        parcel.writeInt(size)
+    } else {
+        parcel.writeInt(size shl 16 or id)
+    }
+}
+
+/** A Parcelable field (none when null). */
+fun P(parcel: Parcel, id: Int, value: Parcelable?, flags: Int) {
+    if (value == null) return
+    val start = T(parcel, id)
+    value.writeToParcel(parcel, flags)
+    U(parcel, start)
+}
+
+/** A String field (none when null). */
+fun Q(parcel: Parcel, id: Int, value: String?) {
+    if (value == null) return
+    val start = T(parcel, id)
+    parcel.writeString(value)
+    U(parcel, start)
+}

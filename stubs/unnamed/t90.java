@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function7;
  * Holds a real ComposableLambda (restart tracking, recomposition on block change) whose block hands the code's own block
  * the composer object (b91.of) in place of the real composer. Usable wherever Kotlin expects a composable function type.
  */
-public class t90 implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public class t90 implements ComposableLambda {
     private final ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block). */
@@ -41,42 +41,107 @@ public class t90 implements Function2, Function3, Function4, Function5, Function
 
     /** invoke(composer, changed). */
     public Object k(Object composer, Object changed) {
-        return invoke(composer, changed);
+        return invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     /** invoke(p1 .. p5, composer, changed). */
     public Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
-        return invoke(p1, p2, p3, p4, p5, composer, changed);
+        return invoke(p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object c, Object changed) {
-        return ((Function2) real).invoke(c, changed);
+    public Object invoke(androidx.compose.runtime.Composer c, Integer changed) {
+        return ((kotlin.jvm.functions.Function2) real).invoke(c, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object c, Object changed) {
-        return ((Function3) real).invoke(p1, c, changed);
+    public Object invoke(Object p1, androidx.compose.runtime.Composer c, Integer changed) {
+        return ((kotlin.jvm.functions.Function3) real).invoke(p1, c, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object c, Object changed) {
-        return ((Function4) real).invoke(p1, p2, c, changed);
+    public Object invoke(Object p1, Object p2, androidx.compose.runtime.Composer c, Integer changed) {
+        return ((kotlin.jvm.functions.Function4) real).invoke(p1, p2, c, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
-        return ((Function5) real).invoke(p1, p2, p3, c, changed);
+    public Object invoke(Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, Integer changed) {
+        return ((kotlin.jvm.functions.Function5) real).invoke(p1, p2, p3, c, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
-        return ((Function6) real).invoke(p1, p2, p3, p4, c, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, Integer changed) {
+        return ((kotlin.jvm.functions.Function6) real).invoke(p1, p2, p3, p4, c, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
-        return ((Function7) real).invoke(p1, p2, p3, p4, p5, c, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer c, Integer changed) {
+        return ((kotlin.jvm.functions.Function7) real).invoke(p1, p2, p3, p4, p5, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer c, Integer changed) {
+        return ((kotlin.jvm.functions.Function8) real).invoke(p1, p2, p3, p4, p5, p6, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer c, Integer changed) {
+        return ((kotlin.jvm.functions.Function9) real).invoke(p1, p2, p3, p4, p5, p6, p7, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer c, Integer changed) {
+        return ((kotlin.jvm.functions.Function10) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, androidx.compose.runtime.Composer c, Integer changed) {
+        return ((kotlin.jvm.functions.Function11) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
+        return ((kotlin.jvm.functions.Function13) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, c, changed, changed1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
+        return ((kotlin.jvm.functions.Function14) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, c, changed, changed1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
+        return ((kotlin.jvm.functions.Function15) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, c, changed, changed1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
+        return ((kotlin.jvm.functions.Function16) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, c, changed, changed1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
+        return ((kotlin.jvm.functions.Function17) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, c, changed, changed1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
+        return ((kotlin.jvm.functions.Function18) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, c, changed, changed1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
+        return ((kotlin.jvm.functions.Function19) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, c, changed, changed1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
+        return ((kotlin.jvm.functions.Function20) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, c, changed, changed1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
+        return ((kotlin.jvm.functions.Function21) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, c, changed, changed1);
     }
 
     /** The block given to the real lambda: swaps the real composer for the composer object, then runs the code's block. */

@@ -5,8 +5,6 @@ package unnamed;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
@@ -59,7 +57,7 @@ public class wm1 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer). */
-    public static ComposableLambda K(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    public static t90 K(int key, Object block, Composer composer) {
+        return t90.remember(key, block, composer);
     }
 }

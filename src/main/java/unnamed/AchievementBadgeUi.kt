@@ -66,15 +66,15 @@ object AchievementBadgeUi {
     /**
      * Shown until a fetch returns a non-empty category list.
      */
-    val defaultCategories: List<AchievementCategory> = listOf(
-        AchievementCategory("achievement", "Achievement", "\u062f\u0633\u062a\u0627\u0648\u0631\u062f", "\ud83c\udfc5"),
-        AchievementCategory("honor", "Honor", "\u0627\u0641\u062a\u062e\u0627\u0631", "\ud83c\udfc6"),
-        AchievementCategory("activity", "Activity", "\u0641\u0639\u0627\u0644\u06cc\u062a", "\u26a1"),
+    val defaultCategories: List<AchievementTab> = listOf(
+        AchievementTab("achievement", "Achievement", "\u062f\u0633\u062a\u0627\u0648\u0631\u062f", "\ud83c\udfc5"),
+        AchievementTab("honor", "Honor", "\u0627\u0641\u062a\u062e\u0627\u0631", "\ud83c\udfc6"),
+        AchievementTab("activity", "Activity", "\u0641\u0639\u0627\u0644\u06cc\u062a", "\u26a1"),
     )
 
     /** The category tabs under the name Java reads. */
     @JvmField
-    val achievementTabs: List<AchievementCategory> = defaultCategories
+    val achievementTabs: List<AchievementTab> = defaultCategories
 
     // Wealth levels at which further wear slots become available
     val slotUnlockLevels = intArrayOf(0, 15, 20, 30, 35)
@@ -549,7 +549,7 @@ object AchievementBadgeUi {
 
     suspend fun loadAchievements(
         userId: String,
-        categories: MutableState<List<AchievementCategory>>,
+        categories: MutableState<List<AchievementTab>>,
         items: MutableState<List<Achievement>>,
         wornIds: MutableState<List<String>>,
         progressValues: MutableState<Map<String, Long>>,

@@ -368,7 +368,7 @@ public final class ActionLambda implements ActionCallback, Callback, k71, i71, F
                 return Unit.INSTANCE;
             case 9:
                 MutableState aboutMeReceivedSelection = (MutableState) second;
-                Gift receivedOwner = (Gift) first;
+                ApiGift receivedOwner = (ApiGift) first;
                 aboutMeReceivedSelection.setValue(receivedOwner);
                 return Unit.INSTANCE;
             case 10:

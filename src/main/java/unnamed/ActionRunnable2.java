@@ -204,7 +204,7 @@ public final class ActionRunnable2 implements Function0 {
                 final InvokeTriple callback2 = (InvokeTriple) this.second;
                 final ColorState stateFlow = (WritableValue) this.third;
                 final IntState value = (IntState) this.fourth;
-                final Gift gift = (Gift) stateFlow.getValue();
+                final ApiGift gift = (ApiGift) stateFlow.getValue();
                 // The callback runs only when a gift is selected and the list has items.
                 if (gift != null && !list.isEmpty()) {
                     callback2.invoke3(gift, value.getId(), list);

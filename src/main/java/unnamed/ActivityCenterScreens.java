@@ -60,7 +60,7 @@ public abstract class ActivityCenterScreens {
             // These three states are remembered once on first composition. Events start empty,
             // loading starts true and error starts null.
             Object rememberedValue$iv = composer.rememberedValue();
-            ComposerKeys empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedValue$iv == empty) {
                 rememberedValue$iv = ComposeHelpers.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(rememberedValue$iv);

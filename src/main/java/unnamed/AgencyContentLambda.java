@@ -51,7 +51,7 @@ public final class AgencyContentLambda implements Function2 {
                     Modifier modifierJ = Borders.clickable(ObjectsUtil.background(modifierE, jCopyWithAlpha, colorKey), false, null, function0, 15);
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Auth.boxAlignment, false);
                     int iHashCode = Long.hashCode(composer5.compoundKeyHash);
-                    CompositionContext compositionContextL = composer5.currentLocals();
+                    LocalMap compositionContextL = composer5.currentLocals();
                     Modifier modifierT = AnimationSpecFactory.materializeModifier(composer5, modifierJ);
                     Defaults2.DEFAULT_STYLE.getClass();
                     // This opens a layout node: a new one on first insertion, otherwise the
@@ -83,7 +83,7 @@ public final class AgencyContentLambda implements Function2 {
                     Modifier modifierJ2 = Borders.clickable(modifierS, false, null, (Function0) remembered, 14);
                     ColumnMeasurePolicy columnMeasurePolicyRememberHolder = StateHolders.rememberHolder(AnimationSpecFactory.columnArrangement, Auth.columnAlignment, composer5, 0);
                     int iHashCode1 = Long.hashCode(composer5.compoundKeyHash);
-                    CompositionContext compositionContextL1 = composer5.currentLocals();
+                    LocalMap compositionContextL1 = composer5.currentLocals();
                     Modifier modifierT1 = AnimationSpecFactory.materializeModifier(composer5, modifierJ2);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -103,7 +103,7 @@ public final class AgencyContentLambda implements Function2 {
                     Modifier modifierH = PaddingModifiers.symmetricPadding(VoiceMessageUtils.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), VoiceMessageUtils.rememberScrollState(composer5), true), 10.0f, 8.0f);
                     ColumnMeasurePolicy columnMeasurePolicyRememberHolder2 = StateHolders.rememberHolder(AnimationSpecFactory.columnArrangement, Auth.columnAlignment, composer5, 0);
                     int iHashCode2 = Long.hashCode(composer5.compoundKeyHash);
-                    CompositionContext compositionContextL2 = composer5.currentLocals();
+                    LocalMap compositionContextL2 = composer5.currentLocals();
                     Modifier modifierT2 = AnimationSpecFactory.materializeModifier(composer5, modifierH);
                     composer5.startReusableNode();
                     if (composer5.inserting) {

@@ -77,7 +77,7 @@ public final class AgencyIncomeContent implements y71 {
     @Override
     public final Object k(Object p1, Object p2) {
         int i = kind;
-        EmptyMarker empty = EmptyValues.EMPTY;
+        Object empty = sa0.a;
         NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
         a62 modifier = a62.f;
         Unit unit = Unit.INSTANCE;

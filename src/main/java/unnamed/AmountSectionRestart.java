@@ -14,7 +14,7 @@ public final class AmountSectionRestart implements y71 {
     public final List tiers;
     public final Integer selectedAmount;
     public final k71 onAmountChange;
-    public final ChatMessage details;
+    public final WithdrawMethod details;
     public final boolean loading;
     public final boolean submitting;
     public final k71 onSubmittingChange;
@@ -26,7 +26,7 @@ public final class AmountSectionRestart implements y71 {
     public final int changed;
     public final int changed1;
 
-    public AmountSectionRestart(boolean enabled, String token, String displayName, String avatar, long balance, AccountType accountType, k71 onAccountTypeChange, List tiers, Integer selectedAmount, k71 onAmountChange, ChatMessage details, boolean loading, boolean submitting, k71 onSubmittingChange, i71 onBack, i71 onEditMethod, k71 onMessage, y71 onWithdraw, k71 onLaunch, int changed, int changed1) {
+    public AmountSectionRestart(boolean enabled, String token, String displayName, String avatar, long balance, AccountType accountType, k71 onAccountTypeChange, List tiers, Integer selectedAmount, k71 onAmountChange, WithdrawMethod details, boolean loading, boolean submitting, k71 onSubmittingChange, i71 onBack, i71 onEditMethod, k71 onMessage, y71 onWithdraw, k71 onLaunch, int changed, int changed1) {
         this.enabled = enabled;
         this.token = token;
         this.displayName = displayName;

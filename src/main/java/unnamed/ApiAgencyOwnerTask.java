@@ -9,10 +9,10 @@ public final class ApiAgencyOwnerTask {
     public final long rewardCoins;
     public final boolean claimed;
     public final boolean canClaim;
-    public final Condition condition1;
-    public final Condition condition2;
+    public final ApiProgress condition1;
+    public final ApiProgress condition2;
 
-    public ApiAgencyOwnerTask(int index, long rewardCoins, boolean claimed, boolean canClaim, Condition condition1, Condition condition2) {
+    public ApiAgencyOwnerTask(int index, long rewardCoins, boolean claimed, boolean canClaim, ApiProgress condition1, ApiProgress condition2) {
         this.index = index;
         this.rewardCoins = rewardCoins;
         this.claimed = claimed;

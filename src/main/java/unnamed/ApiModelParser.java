@@ -1178,7 +1178,7 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Action
          for (int index = 0; index < length; index++) {
             JSONObject task = ownerTasksJson.optJSONObject(index);
             if (task != null) {
-               builder.add(new OwnerTask(task.optInt("index", index + 1), task.optLong("rewardCoins"),
+               builder.add(new ApiAgencyOwnerTask(task.optInt("index", index + 1), task.optLong("rewardCoins"),
                        task.optBoolean("claimed", false), task.optBoolean("canClaim", false),
                        parseProgress(task.optJSONObject("cond1")), parseProgress(task.optJSONObject("cond2"))));
             }
@@ -1193,11 +1193,11 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Action
       }
       Integer secondResetDay = 16;
       Integer firstResetDay = 1;
-      IncomeSettings incomeSettings;
+      ApiAgencyIncomeSettings incomeSettings;
       if (incomeJson == null) {
          // Without incomeSettings the defaults are reset days 1 and 16, a unit of 10, 300000
          // diamonds per unit and no tiers.
-         incomeSettings = new IncomeSettings(ListOps.listOf(new Integer[]{firstResetDay, secondResetDay}), 10, 300000L,
+         incomeSettings = new ApiAgencyIncomeSettings(ListOps.listOf(new Integer[]{firstResetDay, secondResetDay}), 10, 300000L,
                  emptyList, "", "");
       } else {
          JSONArray resetDaysJson = incomeJson.optJSONArray("resetDaysOfMonth");
@@ -1273,7 +1273,7 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Action
          int payoutUsdUnit = rawPayoutUnit < 1 ? 1 : rawPayoutUnit;
          String helpTextEn = incomeJson.optString("helpTextEn");
          String helpTextFa = NullCheckedJson.optString(helpTextEn, incomeJson, "helpTextFa");
-         incomeSettings = new IncomeSettings(days, payoutUsdUnit, diamondsPerUnit, commissionTiers, helpTextEn,
+         incomeSettings = new ApiAgencyIncomeSettings(days, payoutUsdUnit, diamondsPerUnit, commissionTiers, helpTextEn,
                  helpTextFa);
       }
       return new AgencyOwnerConsole(isOwner, agency, owner, exitPenaltyOptions, monthlyRewards, yearlyRewards,
@@ -1835,7 +1835,7 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Action
          Object remembered = composer.rememberedValue();
          // The draw callback is rebuilt only when the drawable changed or nothing was remembered
          // yet. Recomposition with the same drawable reuses it.
-         if (drawableChanged || remembered == ComposerSentinels.EMPTY) {
+         if (drawableChanged || remembered == sa0.a) {
             remembered = new IndexedLambda(29, drawable);
             composer.updateRememberedValue(remembered);
          }

@@ -155,7 +155,7 @@ public abstract class AppScreensKt {
         // The theme counts as dark when its bg equals the dark scheme's bg, so any scheme sharing
         // that bg is treated as dark too.
         return Color2.equalsValue(
-                ((ThemeColors)composer.consume(ColorResolver.localKey)).bg,
+                ((SeatColors)composer.consume(ColorResolver.localKey)).bg,
                 ColorResolver.darkScheme.bg);
     }
 
@@ -179,7 +179,7 @@ public abstract class AppScreensKt {
     }
 
     public static final long themeTextColor(Composer composer) {
-        ThemeColors scheme = (ThemeColors)composer.consume(ColorResolver.localKey);
+        SeatColors scheme = (SeatColors)composer.consume(ColorResolver.localKey);
         // In dark theme this returns a fixed color instead of the scheme's surface.
         if (isDarkTheme(composer)) {
             return ColorFactory.fromArgb(587202559);
@@ -274,7 +274,7 @@ public abstract class AppScreensKt {
                 bordered = Borders.border(
                         bordered,
                         1.0F,
-                        ((ThemeColors)composer.consume(ColorResolver.localKey)).line,
+                        ((SeatColors)composer.consume(ColorResolver.localKey)).line,
                         CornerShapes.rounded(12.0F));
                 // Every start of a group must be matched by an end here, otherwise the group
                 // structure that follows would be misaligned.
@@ -361,10 +361,10 @@ public abstract class AppScreensKt {
                 moreLabel = 1;
             }
             LocalKey colorsKey = ColorResolver.localKey;
-            SolidBrush color = new SolidBrush(((ThemeColors)composer.consume(colorsKey)).pink2);
+            SolidBrush color = new SolidBrush(((SeatColors)composer.consume(colorsKey)).pink2);
             ContentDefaults defaultSlots = new ContentDefaults(moreLabel, 0, 123);
             TextStyle labelStyle = new TextStyle(
-                    ((ThemeColors)composer.consume(colorsKey)).text,
+                    ((SeatColors)composer.consume(colorsKey)).text,
                     Dimens.sp(14),
                     FontWeight.medium,
                     0L,
@@ -436,7 +436,7 @@ public abstract class AppScreensKt {
                 bordered = Borders.border(
                         bordered,
                         1.0F,
-                        ((ThemeColors)composer.consume(ColorResolver.localKey)).line,
+                        ((SeatColors)composer.consume(ColorResolver.localKey)).line,
                         CornerShapes.rounded(12.0F));
                 composer.endGroup(false);
             } else {
@@ -473,7 +473,7 @@ public abstract class AppScreensKt {
             TextComposables.Text(
                     message,
                     new Padding(1.0F, true),
-                    ((ThemeColors)composer.consume(colorsKey)).text,
+                    ((SeatColors)composer.consume(colorsKey)).text,
                     Dimens.sp(14),
                     null,
                     FontWeight.normal,
@@ -494,7 +494,7 @@ public abstract class AppScreensKt {
                     AppIcons.chevronDown(),
                     null,
                     null,
-                    ((ThemeColors)composer.consume(colorsKey)).muted,
+                    ((SeatColors)composer.consume(colorsKey)).muted,
                     composer,
                     48,
                     4);
@@ -558,7 +558,7 @@ public abstract class AppScreensKt {
                 bordered = Borders.border(
                         base,
                         1.0F,
-                        ((ThemeColors)composer.consume(ColorResolver.localKey)).line,
+                        ((SeatColors)composer.consume(ColorResolver.localKey)).line,
                         CornerShapes.rounded(12.0F));
                 composer.endGroup(false);
             } else {
@@ -600,7 +600,7 @@ public abstract class AppScreensKt {
                     enabled
                             ? base
                             : Weight.weight(1.0F),
-                    ((ThemeColors)composer.consume(ColorResolver.localKey)).text,
+                    ((SeatColors)composer.consume(ColorResolver.localKey)).text,
                     Dimens.sp(14),
                     null,
                     FontWeight.normal,
@@ -677,7 +677,7 @@ public abstract class AppScreensKt {
                 bordered = Borders.border(
                         bordered,
                         1.0F,
-                        ((ThemeColors)composer.consume(ColorResolver.localKey)).line,
+                        ((SeatColors)composer.consume(ColorResolver.localKey)).line,
                         CornerShapes.rounded(12.0F));
                 composer.endGroup(false);
             } else {
@@ -708,7 +708,7 @@ public abstract class AppScreensKt {
             TextComposables.Text(
                     title,
                     new Padding(1.0F, true),
-                    ((ThemeColors)composer.consume(ColorResolver.localKey)).text,
+                    ((SeatColors)composer.consume(ColorResolver.localKey)).text,
                     Dimens.sp(14),
                     null,
                     FontWeight.normal,
@@ -786,7 +786,7 @@ public abstract class AppScreensKt {
             TextComposables.Text(
                     rangeLabel,
                     null,
-                    ((ThemeColors)composer.consume(colorsKey)).muted,
+                    ((SeatColors)composer.consume(colorsKey)).muted,
                     Dimens.sp(13),
                     null,
                     FontWeight.normal,
@@ -804,7 +804,7 @@ public abstract class AppScreensKt {
                     24960,
                     241578);
             IconVector chevron = AppIcons.chevronDown();
-            long iconColor = ((ThemeColors)composer.consume(colorsKey)).muted;
+            long iconColor = ((SeatColors)composer.consume(colorsKey)).muted;
             Modifier iconModifier = SizeModifiers.size(base, 20.0F);
             float rotation;
             // The chevron turns 90 degrees when expanded.
@@ -909,7 +909,7 @@ public abstract class AppScreensKt {
             Modifier modifier = PaddingModifiers.paddingHVDefault(surfaceModifier, 16.0f, 0.0f, 2);
             ColumnMeasurePolicy column = StateHolders.columnMeasurePolicy(AnimationSpecFactory.topArrangement, Auth.startAlignment, composer, 0);
             int hashKey = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext currentCompositeLocalMap = composer.currentCompositionLocalScope();
+            LocalMap currentCompositeLocalMap = composer.currentCompositionLocalScope();
             Modifier composed = AnimationSpecFactory.materialize(composer, modifier);
             Defaults2.DEFAULT_STYLE.getClass();
             composer.startReplaceGroup();
@@ -929,7 +929,7 @@ public abstract class AppScreensKt {
             Modifier modifier3 = PaddingModifiers.paddingSidesDefault(companion, 0.0f, 12.0f, 0.0f, 18.0f, 5);
             RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(shape, Auth.centerVertically, composer, 54);
             int hashKey2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext currentCompositeLocalMap2 = composer.currentCompositionLocalScope();
+            LocalMap currentCompositeLocalMap2 = composer.currentCompositionLocalScope();
             Modifier composed2 = AnimationSpecFactory.materialize(composer, modifier3);
             composer.startReplaceGroup();
             if (composer.inserting) {
@@ -1080,7 +1080,7 @@ public abstract class AppScreensKt {
             Modifier modifier = PaddingModifiers.paddingSidesDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 14.0f, 0.0f, 8.0f, 5);
             RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(AnimationSpecFactory.centerArrangement, Auth.topAlignment, composer, 6);
             int hashKey = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext currentCompositeLocalMap = composer.currentCompositionLocalScope();
+            LocalMap currentCompositeLocalMap = composer.currentCompositionLocalScope();
             Modifier composed = AnimationSpecFactory.materialize(composer, modifier);
             Defaults2.DEFAULT_STYLE.getClass();
             composer.startReplaceGroup();
@@ -1431,7 +1431,7 @@ public abstract class AppScreensKt {
                 1);
             RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(AnimationSpecFactory.centerArrangement, Auth.centerVertically, composer, 54);
             int hashKey = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentCompositionLocalScope();
+            LocalMap localMap = composer.currentCompositionLocalScope();
             Modifier composed = AnimationSpecFactory.materialize(composer, chipModifier);
             Defaults2.DEFAULT_STYLE.getClass();
             composer.startReplaceGroup();
@@ -1508,7 +1508,7 @@ public abstract class AppScreensKt {
             RoundedShape roundedShape = new RoundedShape(8.0f, true, new MultiFunctionAdapter(3));
             RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(roundedShape, Auth.topAlignment, composer, 6);
             int hashKey = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentCompositionLocalScope();
+            LocalMap localMap = composer.currentCompositionLocalScope();
             Modifier modifier = AnimationSpecFactory.materialize(composer, surfaceModifier);
             Defaults2.DEFAULT_STYLE.getClass();
             composer.startReplaceGroup();
@@ -1674,7 +1674,7 @@ public abstract class AppScreensKt {
             // EMPTY means nothing has been remembered in this slot yet, so the list is also built
             // on first composition. selectedUri and isUploading do not feed the list, so changing
             // them reuses it.
-            if (languageChanged != 0 || steps == ComposerSentinel.EMPTY) {
+            if (languageChanged != 0 || steps == sa0.a) {
                 // This same icon is used for the empty-picker placeholder below.
                 ImageVectorCache chooseIcon = ProfileUiHelpers.filledImageIcon();
                 String chooseTitle = isPersian ? "\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0635\u0648\u06cc\u0631" : "Choose Image";
@@ -1710,7 +1710,7 @@ public abstract class AppScreensKt {
                     pathBuilder.lineToRelative(5.0F, 5.0F);
                     pathBuilder.horizontalLineToRelative(-3.0F);
                     pathBuilder.close();
-                    VectorBuilder.addPath$default(builder, pathBuilder.nodes, 0, fill);
+                    VectorBuilder.addPath$default(builder, pathBuilder.getNodes(), 0, fill);
                     uploadIcon = builder.build();
                     CloudUploadIconHolder.cloudUpload = uploadIcon;
                 }
@@ -1737,7 +1737,7 @@ public abstract class AppScreensKt {
                     pathBuilder.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                     pathBuilder.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                     pathBuilder.close();
-                    VectorBuilder.addPath$default(builder, pathBuilder.nodes, 0, fill);
+                    VectorBuilder.addPath$default(builder, pathBuilder.getNodes(), 0, fill);
                     // The clock hands are a separate path with their own fill, added after the
                     // dial so they are drawn on top of it.
                     SolidColor handFill = new SolidColor(black);
@@ -1766,7 +1766,7 @@ public abstract class AppScreensKt {
                     SolidColor fill = new SolidColor(black);
                     // This icon starts with an explicit moveTo instead of pathFrom. The first
                     // subpath is the badge outline and the second is the check mark.
-                    PathBuilder pathBuilder = new PathBuilder(1);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(23.0F, 12.0F);
                     pathBuilder.lineToRelative(-2.44F, -2.79F);
                     pathBuilder.lineToRelative(0.34F, -3.69F);
@@ -1797,7 +1797,7 @@ public abstract class AppScreensKt {
                     pathBuilder.lineToRelative(1.48F, 1.48F);
                     pathBuilder.lineTo(10.09F, 16.72F);
                     pathBuilder.close();
-                    VectorBuilder.addPath$default(builder, pathBuilder.nodes, 0, fill);
+                    VectorBuilder.addPath$default(builder, pathBuilder.getNodes(), 0, fill);
                     verifiedIcon = builder.build();
                     LayoutSpacers.verifiedIcon = verifiedIcon;
                 }
@@ -2647,7 +2647,7 @@ public abstract class AppScreensKt {
                     "bubbleScale", composer, 29112, 0);
             MeasurePolicy outerPolicy = RowColumn.rowPolicy(Auth.topStartAlignment, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            LocalMap outerLocals = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier outerModifier = AnimationSpecFactory.materialize(composer, companion);
             Defaults2.DEFAULT_STYLE.getClass();
@@ -2688,7 +2688,7 @@ public abstract class AppScreensKt {
             BoxAlignment center = Auth.center;
             MeasurePolicy bubblePolicy = RowColumn.rowPolicy(center, false);
             int bubbleHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap bubbleLocals = composer.currentCompositionLocalMap();
+            LocalMap bubbleLocals = composer.currentCompositionLocalMap();
             Modifier bubbleMaterialized = AnimationSpecFactory.materialize(composer, bubbleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2725,7 +2725,7 @@ public abstract class AppScreensKt {
                     false, null, onDecline, 15);
             MeasurePolicy dismissPolicy = RowColumn.rowPolicy(center, false);
             int dismissHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap dismissLocals = composer.currentCompositionLocalMap();
+            LocalMap dismissLocals = composer.currentCompositionLocalMap();
             Modifier dismissMaterialized = AnimationSpecFactory.materialize(composer, dismissModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2785,7 +2785,7 @@ public abstract class AppScreensKt {
             Easing easing = SpringDefaults.FastOutSlowIn;
             TweenSpec slideInSpec = AnimationSpecFactory.tweenSpec(380, 2, easing);
             Object rememberedSlideIn = composer.rememberedValue();
-            Sentinel empty = SharedSentinels.EMPTY;
+            Object empty = SharedSentinels.sentinel;
             // The offset function is created once per call site and reused afterwards, so the
             // slide transition keeps the same function on every recomposition.
             if (rememberedSlideIn == empty) {
@@ -2900,7 +2900,7 @@ public abstract class AppScreensKt {
             Modifier rowModifier = PaddingModifiers.paddingAll(background.then(border).then(onClick != null ? Borders.clickable(modifier, false, null, onClick, 15) : modifier), 10.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rememberRowMeasurePolicy(AnimationSpecFactory.startArrangement, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = AnimationSpecFactory.materialize(composer, rowModifier);
             Defaults2.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
@@ -2927,7 +2927,7 @@ public abstract class AppScreensKt {
             Modifier columnModifier = PaddingModifiers.paddingSymmetricWithDefaults(new WeightModifier(1.0F, true), 10.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(AnimationSpecFactory.topArrangement, Auth.holderKey, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = AnimationSpecFactory.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3007,7 +3007,7 @@ public abstract class AppScreensKt {
                     10.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(AnimationSpecFactory.topArrangement, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = AnimationSpecFactory.materialize(composer, badgeModifier);
             Defaults2.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
@@ -3029,7 +3029,7 @@ public abstract class AppScreensKt {
             // holds the EMPTY sentinel.
             boolean invalid = ($dirty & 0xe) == 4 | ($dirty & 0x70) == 32 | composer.changed(barColor);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == SharedSentinels.EMPTY) {
+            if (invalid || rememberedValue == SharedSentinels.sentinel) {
                 rememberedValue = new SeatTapLambda(count, hasFocus, barColor);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -3105,7 +3105,7 @@ public abstract class AppScreensKt {
             // must stay identical on every pass, or values land in the wrong slot. EMPTY marks a
             // slot that has never been written.
             Object value = composer.remembered();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = sa0.a;
             if (value == empty) {
                 value = StateFactory.newState(EmptyValues.LIST);
                 composer.remember(value);
@@ -3160,7 +3160,7 @@ public abstract class AppScreensKt {
                 NodeUpdater.applyPending(composer);
                 NodeUpdater.set(setModifier, composer, materialized);
                 TextViews.text(isFa ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026"
-                        : "Loading\u2026", null, ((ThemeColors) composer.read(ThemeLocals.COLORS)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        : "Loading\u2026", null, ((SeatColors) composer.read(ThemeLocals.COLORS)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262138);
                 // end(true) closes the box node and end(false) closes the branch group. Every
                 // branch must close exactly what it opened.
@@ -3185,7 +3185,7 @@ public abstract class AppScreensKt {
                 NodeUpdater.applyPending(composer);
                 NodeUpdater.set(setModifier, composer, materialized);
                 String str = (String) errorMsg.getValue();
-                long errorColor = ((ThemeColors) composer.read(ThemeLocals.COLORS)).errorText;
+                long errorColor = ((SeatColors) composer.read(ThemeLocals.COLORS)).errorText;
                 TextViews.text(str, ModifierOps.paddingAll(companion2, 24.0F), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
                         262136);
                 composer.end(true);
@@ -3212,7 +3212,7 @@ public abstract class AppScreensKt {
                         ? "\u067e\u0633\u062a \u0622\u0631\u0634\u06cc\u0648\u200c\u0634\u062f\u0647\u200c\u0627\u06cc \u0646\u06cc\u0633\u062a"
                         : "No archived posts"
                         : isFa ? "\u0647\u0646\u0648\u0632 \u067e\u0633\u062a\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f"
-                        : "You have no posts yet", null, ((ThemeColors) composer.read(ThemeLocals.COLORS)).secondaryText, Units.sp(14), null, null, 0L, null, null,
+                        : "You have no posts yet", null, ((SeatColors) composer.read(ThemeLocals.COLORS)).secondaryText, Units.sp(14), null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.end(true);
                 composer.end(false);
@@ -3268,7 +3268,7 @@ public abstract class AppScreensKt {
         // onAuthError. Changes to onSignupSuccess are never checked here.
         if (composer.shouldRun($dirty & 1, ($dirty & 0x83) != 130)) {
             Object value = composer.remembered();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = sa0.a;
             IntStateHolder step = (IntStateHolder) (value == empty ? StateHelpers.createIntState(0, composer) : value);
             Object value2 = composer.remembered();
             if (value2 == empty) {
@@ -3364,7 +3364,7 @@ public abstract class AppScreensKt {
             UiModifier fillModifier = Sizing.fillSize(companion, 1.0F);
             LocalKey colorsKey = ThemeLocals.COLORS;
             // The background is applied before the padding, so it also covers the padded margin.
-            UiModifier columnModifier = ModifierOps.paddingSymmetric(ComposeOps.background(fillModifier, ((ThemeColors) composer.read(colorsKey)).background, null, 6), 24.0F, 20.0F);
+            UiModifier columnModifier = ModifierOps.paddingSymmetric(ComposeOps.background(fillModifier, ((SeatColors) composer.read(colorsKey)).background, null, 6), 24.0F, 20.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutHelpers.TOP, UiConstants.START, composer, 0);
             int currentPosition = Long.hashCode(composer.keyHash);
             LocalsMap locals = composer.currentLocals();
@@ -3404,7 +3404,7 @@ public abstract class AppScreensKt {
             NodeUpdater.set(setLocals, composer, locals2);
             ComposeSupport.setKeyHash(currentPosition2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            UiModifier backModifier = ComposeOps.backgroundShaped(ModifierOps.clip(Sizing.size(companion, 32.0F), Shapes.CIRCLE), ((ThemeColors) composer.read(colorsKey)).surface, ComposeOps.RECTANGLE);
+            UiModifier backModifier = ComposeOps.backgroundShaped(ModifierOps.clip(Sizing.size(companion, 32.0F), Shapes.CIRCLE), ((SeatColors) composer.read(colorsKey)).surface, ComposeOps.RECTANGLE);
             // While busy, the header back button is disabled, and handleBackPress also ignores
             // presses.
             boolean backEnabled = !isTrue(busy);
@@ -3429,11 +3429,11 @@ public abstract class AppScreensKt {
             NodeUpdater.set(setLocals, composer, locals3);
             ComposeSupport.setKeyHash(currentPosition3, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            TextViews.text("\u2190", null, ((ThemeColors) composer.read(colorsKey)).primaryText, Units.sp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextViews.text("\u2190", null, ((SeatColors) composer.read(colorsKey)).primaryText, Units.sp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24582, 0, 262122);
             composer.end(true);
             String title = (String) stepTitles.get(step.get());
-            long titleColor = ((ThemeColors) composer.read(colorsKey)).primaryText;
+            long titleColor = ((SeatColors) composer.read(colorsKey)).primaryText;
             long titleSize = Units.sp(17);
             TextWeight titleWeight = TextWeight.STRONG;
             TextViews.text(title, ModifierOps.paddingDefaults(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), titleColor, titleSize, null, titleWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
@@ -3444,7 +3444,7 @@ public abstract class AppScreensKt {
             composer.end(true);
             PageIndicator(step.get(), composer, 6);
             String hint = (String) stepHints.get(step.get());
-            long hintColor = ((ThemeColors) composer.read(colorsKey)).secondaryText;
+            long hintColor = ((SeatColors) composer.read(colorsKey)).secondaryText;
             long hintSize = Units.sp(13);
             TextViews.text(hint, ModifierOps.paddingSides(Sizing.fillWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 8.0F, 5), hintColor, hintSize, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, composer, 24624, 0, 261096);
@@ -4061,7 +4061,7 @@ public abstract class AppScreensKt {
             // one conditional or reordering them gives each state the value of its neighbour.
             // EMPTY marks a slot that was never written, and only then does the initializer run.
             Object scopeSlot = $composer.rememberedValue();
-            SharedValues empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (scopeSlot == empty) {
                 // The coroutine scope is created once and shared by the upload, save and theme
                 // handlers.

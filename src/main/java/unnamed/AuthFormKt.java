@@ -305,7 +305,7 @@ public abstract class AuthFormKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The focus requester and the focused flag are each created once for this call site.
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerSentinels.empty;
+            Object empty = sa0.a;
             if (rememberedValue == empty) {
                 rememberedValue = new ItemTab();
                 composer.updateRememberedValue(rememberedValue);
@@ -494,7 +494,7 @@ public abstract class AuthFormKt {
             // ModifierCompanion go to the field and then to the restart block.
             currentBorders = Borders2.Default;
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerSentinels.empty) {
+            if (rememberedValue == sa0.a) {
                 rememberedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -609,7 +609,7 @@ public abstract class AuthFormKt {
         }
         boolean changedHolder = composer.changed(listHolder);
         Object rememberedValue = composer.rememberedValue();
-        EmptyValue empty = ComposerSentinels.empty;
+        Object empty = sa0.a;
         // The animation is recreated only when the holder changes; a new callbackPair or label
         // alone keeps the old instance.
         if (changedHolder || rememberedValue == empty) {
@@ -640,7 +640,7 @@ public abstract class AuthFormKt {
     public static final Item createTransitionAnimation(ListHolder listHolder, Object initialValue, Object targetValue, Marker2 spec, CallbackPair callbackPair, Composer composer) {
         boolean changedHolder = composer.changed(listHolder);
         Object rememberedValue = composer.rememberedValue();
-        EmptyValue empty = ComposerSentinels.empty;
+        Object empty = sa0.a;
         // Reads made while converting targetValue are not observed. The finally restores the
         // snapshot even if the conversion throws.
         if (changedHolder || rememberedValue == empty) {
@@ -735,7 +735,7 @@ public abstract class AuthFormKt {
         // comparison. Slot 4 (changed) forces recreation through the second test.
         int keyChanged = (changed & 0xe ^ 6) > 4 && composer.changed(stateSource) || (changed & 6) == 4 ? 1 : 0;
         Object rememberedValue = composer.rememberedValue();
-        EmptyValue empty = ComposerSentinels.empty;
+        Object empty = sa0.a;
         if (keyChanged != 0 || rememberedValue == empty) {
             // Construction runs with reads not observed, and the finally restores the previous
             // snapshot even if the constructor throws.
@@ -940,7 +940,7 @@ public abstract class AuthFormKt {
             label = null;
         }
         Object rememberedValue = composer.rememberedValue();
-        EmptyValue empty = ComposerSentinels.empty;
+        Object empty = sa0.a;
         if (rememberedValue == empty) {
             rememberedValue = new ListHolder(new StateSource(targetState), null, label);
             composer.updateRememberedValue(rememberedValue);

@@ -84,7 +84,7 @@ public final class BadgeListComposable implements ContentLambda {
 
             // The filtered list is remembered and only rebuilt when the badges or the tab key change
             Object cached = composer.rememberedValue();
-            ComposerKey sentinel = SharedSentinels.sentinel;
+            Object sentinel = SharedSentinels.sentinel;
             // The sentinel means nothing has been remembered yet, which happens on the first
             // composition.
             if (changedkey || cached == sentinel) {
@@ -130,7 +130,7 @@ public final class BadgeListComposable implements ContentLambda {
                 composer.startReplaceGroup(-1897122295);
                 MeasurePolicy columnPolicy = RowColumn.boxPolicy(Auth.centerAlignment, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                ComposeState contextState = composer.currentState();
+                LocalMap contextState = composer.currentState();
                 Modifier contentModifier = Layouts.materialize(composer, modifier);
                 Defaults2.DEFAULT_STYLE.getClass();
                 composer.startNode();
@@ -152,7 +152,7 @@ public final class BadgeListComposable implements ContentLambda {
                 ColorKey contentColorKey = Auth.horizontalCenter;
                 ColumnMeasurePolicy imagePolicy = StateHolders.rememberHolder(Layouts.centerArrangement, contentColorKey, composer, 0x30);
                 int imageHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeState imageState = composer.currentState();
+                LocalMap imageState = composer.currentState();
                 Modifier modifierWithImage = Layouts.materialize(composer, imageModifier);
                 composer.startNode();
                 if (composer.inserting) {

@@ -440,7 +440,7 @@ public final class BadgeScreen implements z71 {
                     rd.X();
                     throw null;
                 }
-                BadgeCategory category = (BadgeCategory) item;
+                AchievementTab category = (AchievementTab) item;
                 // A tab is drawn as current when the pager's k() equals its position. Only that
                 // tab gets the white text and indicator.
                 boolean current = pagerState.k() == index;

@@ -74,7 +74,7 @@ public final class CallControls implements ContentLambda {
         WritableValue mutedState = this.isMuted;
         WritableValue speakerState = this.isSpeakerOn;
         NodeFactory constructor = NodeFactories.constructor;
-        ComposerKeys sentinel = SharedSentinels.sentinel;
+        Object sentinel = SharedSentinels.sentinel;
         
         RowContentScope item = (RowContentScope) scope;
         boolean isInProgress = (Boolean) inProgress;

@@ -62,7 +62,7 @@ public final class ChatEventLambda implements Callback {
 				// stores the message under "self" and the trimmed id, then reports it as saved
 				WithdrawMethodStore withdrawMethodStore = (WithdrawMethodStore) owner;
 				String targetId = (String) extra;
-				ChatMessage chatMessage = (ChatMessage) obj;
+				WithdrawMethod chatMessage = (WithdrawMethod) obj;
 				String trimmedId = Texts.trim(selfId).toString();
 				withdrawMethodStore.save("self", chatMessage);
 				if (!Texts.isBlank(trimmedId)) {

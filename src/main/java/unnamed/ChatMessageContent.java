@@ -117,7 +117,7 @@ public final class ChatMessageContent implements y71 {
                         if (onUserClick != null && !StringUtils.isBlank(rowMessage.messageId)) {
                             composer.c0(-516940989);
                             Object rememberedValue = composer.Q();
-                            ComposerKeys sentinel = SharedSentinels.sentinel;
+                            Object sentinel = SharedSentinels.sentinel;
                             // The state is created only when composer.Q() returns the shared
                             // sentinel, then stored with n0. Later passes reuse it, and it starts
                             // at false.

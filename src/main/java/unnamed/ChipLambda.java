@@ -52,7 +52,7 @@ public final class ChipLambda implements Function2 {
           final Modifier g = SizeFactory.fillMaxWidth(Alignment.DEFAULT, 1.0f);
           final BoxMeasurePolicy a2 = BoxLayout.measurePolicy(new RoundedShape(10.0f, true, new MultiFunctionAdapter(3)), Auth.TOP, composer2, 6);
           final int hashCode = Long.hashCode(composer2.compoundKeyHash);
-          final CompositionContext l = composer2.currentCompositionLocalMap();
+          final LocalMap l = composer2.currentCompositionLocalMap();
           final Modifier t = AnimationSpecFactory.materializeModifier(composer2, g);
           // Node setup order: start the node, then create or reuse it, then apply measure policy,
           // locals and key hash, and finally the modifier.
@@ -79,7 +79,7 @@ public final class ChipLambda implements Function2 {
             Object q = composer2.rememberedValue();
             // The click action is rebuilt when the count changed for the composer or nothing was
             // remembered yet. Otherwise the remembered one is reused.
-            if (d || q == RememberSentinel.EMPTY) {
+            if (d || q == sa0.a) {
               q = new SelectSeatCountAction(mutableState, intStateHolder, intValue3);
               composer2.updateRememberedValue(q);
             }

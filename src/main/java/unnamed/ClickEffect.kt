@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class ClickEffect(private val state: v82<Any?>) : suspend (CoroutineScope) -> Unit {
+class ClickEffect(private val state: v82) : suspend (CoroutineScope) -> Unit {
     private var kind = 0
 
     /** The form the Java screens build and run as an effect: (state, continuation, kind). */
-    constructor(state: v82<Any?>, continuation: Continuation<*>?, kind: Int) : this(state) {
+    constructor(state: v82, continuation: Continuation<*>?, kind: Int) : this(state) {
         this.kind = kind
     }
 

@@ -44,7 +44,7 @@ public final class CommentsSheetContent implements Callback2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Object unit = UnitValue.INSTANCE;
-        ComposerKeys sentinel = SharedSentinels.sentinel;
+        Object sentinel = SharedSentinels.sentinel;
         Object isSendingSlot = this.isSending;
         Object targetTypeSlot = this.targetType;
         Object scopeSlot = this.scope;
@@ -109,7 +109,7 @@ public final class CommentsSheetContent implements Callback2 {
                     UiModifier columnModifier = PaddingModifiers.paddingAll(ObjectsUtil.background(cardModifier, ((AppColorScheme) composer.consume(colorsKey)).panel2, rectangle), 14.0F);
                     ColumnMeasurePolicy columnPolicy = StateHolders.rememberHolder(new RoundedShape(10.0F, true, new MultiFunctionAdapter(3)), start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeState localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = AnimationSpecFactory.materialize(composer, columnModifier);
                     // Each startReusableNode must be closed by endGroup(true). This outer column
                     // is closed at the very end of the method.
@@ -144,7 +144,7 @@ public final class CommentsSheetContent implements Callback2 {
                     for (ApiPostComment comment : (List<ApiPostComment>) ListUtils.take((List) comments.getValue(), 8)) {
                         BoxMeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(new RoundedShape(8.0F, true, new MultiFunctionAdapter(3)), centerVertically, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeState rowLocalMap = composer.currentLocalMap();
+                        LocalMap rowLocalMap = composer.currentLocalMap();
                         UiModifier rowModifier = AnimationSpecFactory.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -162,7 +162,7 @@ public final class CommentsSheetContent implements Callback2 {
                                 1572912, 4024);
                         ColumnMeasurePolicy textColumnPolicy = StateHolders.rememberHolder(AnimationSpecFactory.TOP, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeState textLocalMap = composer.currentLocalMap();
+                        LocalMap textLocalMap = composer.currentLocalMap();
                         UiModifier textModifier = AnimationSpecFactory.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -213,7 +213,7 @@ public final class CommentsSheetContent implements Callback2 {
                     composer.endGroup(false);
                     BoxMeasurePolicy buttonRowPolicy = MeasurePolicies.rowPolicy(new RoundedShape(8.0F, true, new MultiFunctionAdapter(3)), centerVertically, composer, 6);
                     int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeState buttonLocalMap = composer.currentLocalMap();
+                    LocalMap buttonLocalMap = composer.currentLocalMap();
                     UiModifier buttonRowModifier = AnimationSpecFactory.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -73,7 +73,7 @@ public final class ComposableEffectBody implements ContentLambda {
             // slot still holds the empty sentinel.
             boolean primaryChanged = composer.h(coroutineScope) | composer.f(this.$title) | composer.h(this.$context) | composer.f(this.$onSelect) | composer.f(this.$onDismiss) | composer.h(userInfo);
             Object primaryCached = composer.Q();
-            ComposerKeys emptySentinel = SharedSentinels.sentinel;
+            Object emptySentinel = SharedSentinels.sentinel;
             if (primaryChanged || primaryCached == emptySentinel) {
                 IntStateHolder expandedIndex = this.$expandedIndex;
                 WritableValue dialogState = this.$dialogState;

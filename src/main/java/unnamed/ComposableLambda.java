@@ -107,7 +107,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AnimationSpecFactory.TOP, ThemeKeys.START, composer, 0);
                     // Folds the 64-bit key to an int by xor-ing its high and low halves.
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionContext localMap = composer.currentCompositionLocalMap();
+                    final LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = AnimationSpecFactory.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     // A new layout node is created on first insertion; otherwise the existing node
@@ -142,7 +142,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     Modifier listModifier = VoiceMessageUtils.applyDirectionalScroll(SizeModifiers.height(LayoutHelpers.spacedFillMaxWidth(Alignment.DEFAULT, 8.0f, composer, Alignment.DEFAULT, 1.0f), 320.0f), VoiceMessageUtils.rememberBlockingState(composer), true);
                     MeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(new RoundedShape(4.0f, true, new MultiFunctionAdapter(3)), ThemeKeys.START, composer, 6);
                     final int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionContext listLocalMap = composer.currentCompositionLocalMap();
+                    final LocalMap listLocalMap = composer.currentCompositionLocalMap();
                     Modifier listMaterialized = AnimationSpecFactory.materialize(composer, listModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -269,7 +269,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new RoundedShape(10.0f, true, new MultiFunctionAdapter(3)), ThemeKeys.START, composer, 6);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionContext localMap = composer.currentCompositionLocalMap();
+                    final LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = AnimationSpecFactory.materialize(composer, Alignment.DEFAULT);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -62,7 +62,7 @@ public final class ConditionalContentItem implements ContentLambda {
             // and 12 for the inner one.
             ColumnMeasurePolicy columnPolicy = StateHolders.rememberHolder(verticalArrangement, colorKey, composer, 6);
             int intValue3 = Long.hashCode(composer.compositionKey);
-            CompositionContext compositionContext = composer.currentContext();
+            LocalMap compositionContext = composer.currentContext();
             Modifier materialize = AnimationSpecFactory.materialize(composer, modifier);
             Defaults2.DEFAULT_STYLE.getClass();
             // A node is created only while inserting and reused otherwise. Both columns set their
@@ -88,7 +88,7 @@ public final class ConditionalContentItem implements ContentLambda {
             Modifier padding = PaddingModifiers.paddingDefault(ModifierCompanion.INSTANCE, 14.0f, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy2 = StateHolders.rememberHolder(new SpacedArrangement(12.0f, true, new MultiFunctionAdapter(3)), colorKey, composer, 6);
             int intValue4 = Long.hashCode(composer.compositionKey);
-            CompositionContext compositionContext2 = composer.currentContext();
+            LocalMap compositionContext2 = composer.currentContext();
             Modifier materialize2 = AnimationSpecFactory.materialize(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -111,7 +111,7 @@ public final class ConditionalContentItem implements ContentLambda {
                 // Remembered slots are read by position. The order of these reads must stay fixed
                 // between compositions.
                 Object rememberedValue = composer.rememberedValue();
-                ComposerKeys sentinel = SharedSentinels.sentinel;
+                Object sentinel = SharedSentinels.sentinel;
                 // These lambdas only wrap stable state holders, so they are created once and kept.
                 if (rememberedValue == sentinel) {
                     rememberedValue = new IntStateLambda(indexState, 8);
@@ -130,7 +130,7 @@ public final class ConditionalContentItem implements ContentLambda {
                 WritableValue writableValue2 = this.enabledState;
                 boolean booleanValue = ((Boolean) writableValue2.getValue()).booleanValue();
                 Object rememberedValue3 = composer.rememberedValue();
-                ComposerKeys sentinel2 = SharedSentinels.sentinel;
+                Object sentinel2 = SharedSentinels.sentinel;
                 if (rememberedValue3 == sentinel2) {
                     rememberedValue3 = new ValueLambda(1, writableValue2);
                     composer.updateRememberedValue(rememberedValue3);

@@ -83,7 +83,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
         int dimens = this.Dimens;
-        EmptyMarker empty = ComposerEmpty.sentinel;
+        Object empty = sa0.a;
         NodeConstructor nodeFactory = UiNodeFactory.CONSTRUCTOR;
         Unit unit = Unit.INSTANCE;
         Object composerKey = this.ComposerKey;
@@ -225,7 +225,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                     if (customThemeValue == empty) {
                         // Read from the theme store's own preferences, not the session ones.
                         String string = ((SharedPreferences) themeStore.prefs).getString("theme_json", null);
-                        ThemeColors colors;
+                        Theme colors;
                         if (string == null) {
                             colors = null;
                         } else {
@@ -238,7 +238,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                                 parsed = new Failure(e);
                             }
                             // A missing key and a bad value both end as null colors.
-                            colors = (ThemeColors) (parsed instanceof Failure ? null : parsed);
+                            colors = (Theme) (parsed instanceof Failure ? null : parsed);
                         }
                         customThemeValue = Math_androidKt.mutableStateOf(colors);
                         composer.updateRememberedValue(customThemeValue);
@@ -533,7 +533,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                         darkTheme = true;
                     }
                     // The custom colors are null when no valid theme JSON was stored.
-                    AppThemeKt.appTheme(darkTheme, (ThemeColors) customTheme.getValue(),
+                    AppThemeKt.appTheme(darkTheme, (Theme) customTheme.getValue(),
                             ComposeFunctions.composableLambda(-167630704,
                             new MainContent(language, savedTheme, hasSavedTheme, flagState, destination, session, activity, scope, nameState, phoneState, avatarState, tabState, refreshKey, backStack, selectedIndex, pageCount,
                             scrollIndex, pendingIndex, listStyle, retryCount, themeMode, lightTheme, pushState, previewState, eventState, darkTheme), composer), composer, 384);

@@ -45,7 +45,7 @@ public final class ContentLambda8 implements InvokeTriple {
         float f = 0.0f;
         NodeFactory nodeFactory = NodeFactories.X;
         ModifierCompanion modifierCompanion = ModifierCompanion.f;
-        ComposerKeys composerKeys = SharedSentinels.sentinel;
+        Object composerKeys = SharedSentinels.sentinel;
         Object second = this.second;
         Object first = this.first;
         int i2 = 4;

@@ -26,7 +26,7 @@ public final class EmojiTabLambda implements InvokeTriple {
     public final Object invoke3(Object body, Object content, Object slot) {
         // Marker the composer returns when nothing has been remembered yet; compared against
         // rememberedValue below.
-        NodeApplierFactory sentinel = SharedSentinels.sentinel;
+        Object sentinel = SharedSentinels.sentinel;
         NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
         IntStateHolder selectedState = this.$selectedState;
         List tabs = this.$tabs;

@@ -66,7 +66,7 @@ public final class ExitAgencyDialogContent implements Function2 {
             UiModifier scrimModifier = ComposeDefaults.clickable(scrim, enabled, null, onDismiss, 14);
             LayoutPolicy boxPolicy = RowColumn.rowColumnPolicy(UiDefaults.BoxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap boxLocals = composer.buildContext();
+            LocalsMap boxLocals = composer.currentLocals();
             UiModifier boxModifier = AnimationSpecFactory.rememberModifier(composer, scrimModifier);
             Defaults2.DEFAULT_STYLE.getClass();
             // The box, column and row below each follow the same order: create the node or reuse
@@ -104,7 +104,7 @@ public final class ExitAgencyDialogContent implements Function2 {
             UiModifier cardModifier = PaddingModifiers.paddingSymmetric(ComposeDefaults.clickable(cardBackground, false, null, (Function0) swallowClick, 14), 16.0f, 16.0f);
             ColumnPolicy columnPolicy = StateHolders.rememberHolder(AnimationSpecFactory.defaultArrangement, UiDefaults.ColumnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.buildContext();
+            LocalsMap columnLocals = composer.currentLocals();
             UiModifier columnModifier = AnimationSpecFactory.rememberModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -129,7 +129,7 @@ public final class ExitAgencyDialogContent implements Function2 {
             UiModifier rowModifier = GeneratorUtilsKt.combineTransforms(companion, 16.0f, composer, companion, 1.0f);
             RowPolicy rowPolicy = BoxLayout.boxLayout(new SpacedArrangement(10.0f, true, new MultiFunctionAdapter(3)), UiDefaults.RowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap rowLocals = composer.buildContext();
+            LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = AnimationSpecFactory.rememberModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

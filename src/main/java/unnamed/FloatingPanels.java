@@ -56,7 +56,7 @@ public abstract class FloatingPanels {
             // The state object is created once, the first time the slot still holds the Empty
             // sentinel. It is then reused on every later pass, so the toggle and the animation
             // share one instance.
-            RememberedState rememberedState = (RememberedState) (remembered == SharedSentinels.Empty ? GeneratorUtilsKt.createAndAttach(composer) : remembered);
+            RememberedState rememberedState = (RememberedState) (remembered == SharedSentinels.sentinel ? GeneratorUtilsKt.createAndAttach(composer) : remembered);
             composer.endGroup(false);
             // Without a dismiss callback, toggleModifier stays the base modifier and the panel
             // does not react to toggling.
@@ -149,7 +149,7 @@ public abstract class FloatingPanels {
             Modifier outer = CommonUtils.background(ModifierFactory.border(modifier, borderWidth, borderColor, outerShape), backgroundColor, outerShape);
             AlignmentVertical outerPolicy = AlignmentFactory.boxMeasurePolicy(ThemeKeys.TopStart, false);
             int keyHash = ShortStackTrace.currentCompositeKeyHash(composer);
-            ComposeState localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier outerMaterialized = AnimationSpecFactory.materializeModifier(composer, outer);
             ComposerCompanion.INSTANCE.getClass();
             // Each startReusableNode needs exactly one matching endGroup(true) further down. A
@@ -172,7 +172,7 @@ public abstract class FloatingPanels {
             Modifier inner = CommonUtils.background(ClipFactory.indication(SpatialLayouts.INSTANCE.align(BaseModifier.INSTANCE, ThemeKeys.CenterVertically).then(new SpatialSpecModifier(rememberedState, isOpen, ImageLoaderKt.spatialSpecFor(MotionSpeed.FastSpatial, composer))), rememberedState, CornerFactory.ripple(Dimens2.IndicationSize / 2.0F, 4, 0L, false)), contentColor, shape);
             AlignmentVertical innerPolicy = AlignmentFactory.boxMeasurePolicy(ThemeKeys.Center, false);
             int innerKeyHash = ShortStackTrace.currentCompositeKeyHash(composer);
-            ComposeState innerLocalMap = composer.currentLocalMap();
+            LocalMap innerLocalMap = composer.currentLocalMap();
             Modifier innerMaterialized = AnimationSpecFactory.materializeModifier(composer, inner);
             composer.startReusableNode();
             if (composer.inserting) {

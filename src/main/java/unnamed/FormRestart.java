@@ -4,14 +4,14 @@ package unnamed;
 public final class FormRestart implements y71 {
     public final boolean enabled;
     public final String token;
-    public final ChatMessage details;
+    public final WithdrawMethod details;
     public final i71 onBack;
     public final k71 onSave;
     public final k71 onMessage;
     public final int changed;
     public final int selector;
 
-    public FormRestart(boolean enabled, String token, ChatMessage details, i71 onBack, k71 onSave, k71 onMessage, int changed, int selector) {
+    public FormRestart(boolean enabled, String token, WithdrawMethod details, i71 onBack, k71 onSave, k71 onMessage, int changed, int selector) {
         this.enabled = enabled;
         this.token = token;
         this.details = details;

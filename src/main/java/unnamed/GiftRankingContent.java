@@ -218,7 +218,7 @@ public final class GiftRankingContent implements InvokeTriple {
                             // the first pass), so a reordered list still writes the right key.
                             boolean keyChanged = composer.changed(key);
                             Object onClick = composer.rememberedValue();
-                            EmptyMarker empty = ComposerState.EMPTY;
+                            Object empty = sa0.a;
                             MutableStateHolder currentSortKey;
                             if (!keyChanged && onClick != empty) {
                                 currentSortKey = sortKey;

@@ -82,7 +82,7 @@ public final class GoalCard implements InvokeTriple {
          ColorKey horizontalAlignment = Auth.colorKey;
          ColumnMeasurePolicy columnPolicy = StateHolders.rememberHolder(new RoundedShape(7.0F, true, new MultiFunctionAdapter(3)), horizontalAlignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKey);
-         CompositionContext localMap = composer.getCompositionContext();
+         LocalMap localMap = composer.getCompositionContext();
          Modifier materialized = AnimationSpecFactory.materialize(composer, columnModifier);
          Defaults2.DEFAULT_STYLE.getClass();
          // A node is created on first insertion and reused on recomposition. The same pattern
@@ -112,7 +112,7 @@ public final class GoalCard implements InvokeTriple {
          Alignment2 boxAlignment = Auth.topStart;
          MeasurePolicy boxPolicy = RowColumn.rowMeasurePolicy(boxAlignment, false);
          int boxKeyHash = Long.hashCode(composer.compoundKey);
-         CompositionContext boxLocalMap = composer.getCompositionContext();
+         LocalMap boxLocalMap = composer.getCompositionContext();
          Modifier boxMaterialized = AnimationSpecFactory.materialize(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -179,7 +179,7 @@ public final class GoalCard implements InvokeTriple {
          Long spentAmount = this.$spentAmount;
          NumberFormat amountFormat = this.$amountFormat;
          int goalAmount = this.$goalAmount;
-         SharedValue empty = SharedSentinels.sentinel;
+         Object empty = SharedSentinels.sentinel;
          // With no spent amount there is no bar, only a single goal line.
          if (spentAmount != null) {
             composer.startReplaceableGroup(-735166959);
@@ -207,7 +207,7 @@ public final class GoalCard implements InvokeTriple {
             Modifier labelsModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             MeasurePolicy labelsPolicy = RowColumn.rowMeasurePolicy(boxAlignment, false);
             int labelsKeyHash = Long.hashCode(composer.compoundKey);
-            CompositionContext labelsLocalMap = composer.getCompositionContext();
+            LocalMap labelsLocalMap = composer.getCompositionContext();
             Modifier labelsMaterialized = AnimationSpecFactory.materialize(composer, labelsModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -83,7 +83,7 @@ public final class InviteCardContent implements InvokeTriple {
 
             WritableValue sendingState = this.sendingState;
 
-            ComposerKeys sentinelNext = SharedSentinels.sentinel;
+            Object sentinelNext = SharedSentinels.sentinel;
 
             NodeFactory nodeFactory = NodeFactories.layoutNode;
 

@@ -456,7 +456,7 @@ public final class ItemRequest extends SuspendLambda implements y71 {
                         modesArr = new JSONArray();
                     }
 
-                    GiftList<ThemeOption> modesList = ListBuffers.newDefaultBuffer();
+                    GiftList<RoomModeRecord> modesList = ListBuffers.newDefaultBuffer();
                     int sz = modesArr.length();
                     for (int i = 0; i < sz; i++) {
                         JSONObject mObj = modesArr.getJSONObject(i);
@@ -467,7 +467,7 @@ public final class ItemRequest extends SuspendLambda implements y71 {
                         // gets 2.
                         int order = mObj.optInt("sortOrder", i);
                         String token = mObj.optString("code", "");
-                        modesList.add(new ThemeOption(order, code, name, img, token));
+                        modesList.add(new RoomModeRecord(order, code, name, img, token));
                     }
                     return ListBuffers.finalizeBuffer(modesList);
                 }
@@ -581,13 +581,13 @@ public final class ItemRequest extends SuspendLambda implements y71 {
                     if (lvlDataPack != null) {
                         JSONArray lvlArr = lvlDataPack.optJSONArray("tracks");
                         if (lvlArr != null) {
-                            GiftList<LevelOverride> lvlList = ListBuffers.newDefaultBuffer();
+                            GiftList<LevelTypeDto> lvlList = ListBuffers.newDefaultBuffer();
                             int llen = lvlArr.length();
                             for (int idx = 0; idx < llen; idx++) {
                                 JSONObject obj = lvlArr.getJSONObject(idx);
 
                                 JSONArray privsArr = obj.optJSONArray("privileges");
-                                GiftList<LevelPrivilege2> tempPrivs = ListBuffers.newDefaultBuffer();
+                                GiftList<LevelPrivilegeDto> tempPrivs = ListBuffers.newDefaultBuffer();
 
                                 if (privsArr != null) {
                                     int sz = privsArr.length();
@@ -606,12 +606,12 @@ public final class ItemRequest extends SuspendLambda implements y71 {
 
                                         int sortOrder = po.optInt("sortOrder", 0);
                                         boolean active = po.optBoolean("isActive", true);
-                                        tempPrivs.add(new LevelPrivilege2(pid, tEng, tFa, reqLev, safeEmoji, sortOrder, active));
+                                        tempPrivs.add(new LevelPrivilegeDto(pid, tEng, tFa, reqLev, safeEmoji, sortOrder, active));
                                     }
                                 }
                                 // Privileges are sorted with VipPlanComparator(0) before they are
                                 // stored on the track.
-                                List<LevelPrivilege2> plist = CollectionsKt.sortedWith(ListBuffers.finalizeBuffer(tempPrivs), new VipPlanComparator(0));
+                                List<LevelPrivilegeDto> plist = CollectionsKt.sortedWith(ListBuffers.finalizeBuffer(tempPrivs), new VipPlanComparator(0));
 
                                 String itemCode = obj.optString("id");
                                 String displayId = HashHelper.optStringFallback(itemCode, obj, "code");
@@ -671,7 +671,7 @@ public final class ItemRequest extends SuspendLambda implements y71 {
                                 boolean firstActive = obj.optBoolean("isActive", true);
                                 boolean visibleActive = obj.optBoolean("isVisible", true);
 
-                                lvlList.add(new LevelOverride(itemCode, displayId, rawTitle, finalTitle, rawEmojiLevel, maxAllowedBounds, rawUnitEng, fixUnitFa,
+                                lvlList.add(new LevelTypeDto(itemCode, displayId, rawTitle, finalTitle, rawEmojiLevel, maxAllowedBounds, rawUnitEng, fixUnitFa,
                                         guideEng, guideFa, descTitleEng, descTitleFa, gradTitleEng, gradTitleFa,
                                         descEng, descFa, accentColor1, accentColor2, baseScore, sortedXpRows, plist, internalOrder, firstActive, visibleActive));
                             }

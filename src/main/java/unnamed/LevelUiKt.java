@@ -1445,7 +1445,7 @@ public abstract class LevelUiKt {
         Iterable thresholdDtos = dto.thresholds;
         ArrayList thresholdList = new ArrayList<>(g70.e0(thresholdDtos));
         List thresholds = thresholdList;
-        for (LevelThresholdDto item : (Iterable<LevelThresholdDto>) thresholdDtos) {
+        for (ApiLevelXpRow item : (Iterable<ApiLevelXpRow>) thresholdDtos) {
             thresholdList.add(new LevelThreshold(item.level, item.experience));
         }
         // A non-empty DTO list replaces the built-in thresholds completely; entries are not merged

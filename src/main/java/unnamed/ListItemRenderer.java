@@ -44,7 +44,7 @@ public final class ListItemRenderer implements ContentLambda {
       int kind = this.kind;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       NodeFactory constructor = NodeFactories.CONSTRUCTOR;
-      ComposerKeys sentinel = SharedSentinels.sentinel;
+      Object sentinel = SharedSentinels.sentinel;
       Unit unit = Unit.INSTANCE;
       List items = this.items;
       Object callback = this.callback;

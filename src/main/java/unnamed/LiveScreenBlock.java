@@ -87,7 +87,7 @@ public final class LiveScreenBlock implements ContentLambda {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        ComposerKeys empty = SharedSentinels.sentinel;
+        Object empty = SharedSentinels.sentinel;
         ReadableState loadingState = this.loadingFlag;
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
         Unit unit = Unit.INSTANCE;

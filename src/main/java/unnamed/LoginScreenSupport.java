@@ -57,7 +57,7 @@ public abstract class LoginScreenSupport {
             // These stored slots are read in the same fixed order on every pass. Reordering them,
             // or making one conditional, would pair each state with the wrong stored object.
             Object rememberedEmail = composer.Q();
-            SlotMarker empty = SharedSentinels.sentinel;
+            Object empty = SharedSentinels.sentinel;
             if (rememberedEmail == empty) {
                 rememberedEmail = ComposeHelpers.mutableStateOf(isTestBuild ? "demo@app.example" : "");
                 composer.n0(rememberedEmail);

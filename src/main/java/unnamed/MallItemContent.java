@@ -89,7 +89,7 @@ public final class MallItemContent implements InvokeTriple {
             BoxAlignment topStart = Auth.TOP_START;
             MeasurePolicy boxPolicy = RowColumn.align(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier boxModifier = AnimationSpecFactory.materialize(composer, clickable);
             // Each node is opened, then its measure policy, locals, key hash and modifier are set.
             // The setters apply to the node just created or reused, so they must follow createNode
@@ -119,7 +119,7 @@ public final class MallItemContent implements InvokeTriple {
             HorizontalAlignment centerHorizontally = Auth.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = StateHolders.rememberHolder(AnimationSpecFactory.centerHolder, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = AnimationSpecFactory.materialize(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -137,7 +137,7 @@ public final class MallItemContent implements InvokeTriple {
             ColorState layerState = this.layerState;
             boolean layerInvalid = selectedChanged | composer.changed(layerState);
             Object layerBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             // The block is rebuilt only when selected or layerState changed, or when the slot is
             // still empty. Otherwise the remembered instance is reused across recompositions.
             if (layerInvalid || layerBlock == empty) {
@@ -148,7 +148,7 @@ public final class MallItemContent implements InvokeTriple {
             BoxAlignment center = Auth.CENTER;
             MeasurePolicy mediaPolicy = RowColumn.align(center, false);
             int mediaKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext mediaLocals = composer.currentCompositionLocalMap();
+            LocalMap mediaLocals = composer.currentCompositionLocalMap();
             Modifier mediaModifier = AnimationSpecFactory.materialize(composer, layered);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -185,7 +185,7 @@ public final class MallItemContent implements InvokeTriple {
                 Modifier offBar = ObjectsUtil.background(WalletScreens.withOffset(SizeFactory.fillMaxWidth(companion, 1.0F), 2.0F), Color2.copyWithAlpha(0.45F, Color2.BLACK), rectangle);
                 MeasurePolicy offPolicy = RowColumn.align(center, false);
                 int offKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext offLocals = composer.currentCompositionLocalMap();
+                LocalMap offLocals = composer.currentCompositionLocalMap();
                 Modifier offModifier = AnimationSpecFactory.materialize(composer, offBar);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -245,7 +245,7 @@ public final class MallItemContent implements InvokeTriple {
             Modifier previewButton = ModifierFactory.clickable(previewBorder, false, null, (Function0) previewClick, 15);
             MeasurePolicy previewPolicy = RowColumn.align(center, false);
             int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext previewLocals = composer.currentCompositionLocalMap();
+            LocalMap previewLocals = composer.currentCompositionLocalMap();
             Modifier previewModifier = AnimationSpecFactory.materialize(composer, previewButton);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -284,7 +284,7 @@ public final class MallItemContent implements InvokeTriple {
             Modifier priceArea = VoiceMessageUtils.offsetOrZero(companion, 0.0F, 5.0F, 1);
             ColumnMeasurePolicy pricePolicy = StateHolders.rememberHolder(AnimationSpecFactory.topArrangement, centerHorizontally, composer, 48);
             int priceKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext priceLocals = composer.currentCompositionLocalMap();
+            LocalMap priceLocals = composer.currentCompositionLocalMap();
             Modifier priceModifier = AnimationSpecFactory.materialize(composer, priceArea);
             composer.startReusableNode();
             if (composer.inserting) {

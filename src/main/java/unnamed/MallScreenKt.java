@@ -81,7 +81,7 @@ public abstract class MallScreenKt {
             // or making one of them conditional, would hand every later block the wrong stored
             // value. The sentinel marks an empty slot, i.e. the first composition.
             Object bagModeValue = composer.rememberedValue();
-            ComposerKeys empty = SharedSentinels.sentinel;
+            Object empty = SharedSentinels.sentinel;
             if (bagModeValue == empty) {
                 bagModeValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(bagModeValue);
@@ -422,7 +422,7 @@ public abstract class MallScreenKt {
             // composition or reused on recomposition, then its measure policy, locals, key hash
             // and modifier are set in that order.
             int rootHash = Long.hashCode(ShortStackTrace.currentKeyHash(composer));
-            CompositionContext rootLocals = composer.currentLocalMap();
+            LocalMap rootLocals = composer.currentLocalMap();
             UiModifier rootMaterialized = AnimationSpecFactory.materializeModifier(composer, rootModifier);
             // The root box is the outermost of four nested nodes: root box, main column, item area
             // and bottom column. All four are closed together after BottomBar.
@@ -454,7 +454,7 @@ public abstract class MallScreenKt {
                     ShortStackTrace.statusBarsPadding(SizeModifiers.fillMaxSize(modifier)));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnTop, startAlignment, composer, 0);
             int columnHash = Long.hashCode(ShortStackTrace.currentKeyHash(composer));
-            CompositionContext columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnMaterialized = AnimationSpecFactory.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -471,7 +471,7 @@ public abstract class MallScreenKt {
             UiModifier headerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier), 12.0F, 8.0F);
             RowLayoutPolicy headerPolicy = MeasurePolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(ShortStackTrace.currentKeyHash(composer));
-            CompositionContext headerLocals = composer.currentLocalMap();
+            LocalMap headerLocals = composer.currentLocalMap();
             UiModifier headerMaterialized = AnimationSpecFactory.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -485,11 +485,11 @@ public abstract class MallScreenKt {
             AuthFormKt.set(setModifier, composer, headerMaterialized);
             ImageVectorCache backIcon = Borders.backArrowIcon();
             CompositionLocalKey localColors = ColorResolver.localColorScheme;
-            long iconTint = ((ThemeColors) composer.consume(localColors)).contentColor;
+            long iconTint = ((SeatColors) composer.consume(localColors)).contentColor;
             // The back button is a 36 dp circle. With 8 dp of padding inside the clickable area,
             // 20 dp remain for the icon.
             UiModifier backSize = PaddingModifiers.clip(SizeModifiers.size(modifier, 36.0F), ComposeViewHost.circleShape());
-            UiModifier backBackground = ComposeUtils.background(((ThemeColors) composer.consume(localColors)).buttonBackground, backSize);
+            UiModifier backBackground = ComposeUtils.background(((SeatColors) composer.consume(localColors)).buttonBackground, backSize);
             boolean backChangedAgain = backBits == 256;
             Object backClick = composer.rememberedValue();
             if (backChangedAgain || backClick == empty) {
@@ -502,7 +502,7 @@ public abstract class MallScreenKt {
             // The title names the current mode. The switch label below names the other mode and
             // serves as the description of the corner image.
             String title = isBagTab(bagMode) ? isPersian ? "\u06a9\u06cc\u0641" : "Bag" : isPersian ? "\u0645\u0627\u0644" : "Mall";
-            long titleColor = ((ThemeColors) composer.consume(localColors)).contentColor;
+            long titleColor = ((SeatColors) composer.consume(localColors)).contentColor;
             TextWeight mediumWeight = TextWeight.medium;
             TextWeight titleWeight = FontWeightFactory.titleWeight();
             long titleSize = TextUnits.sp(18);
@@ -533,7 +533,7 @@ public abstract class MallScreenKt {
             RowLayoutPolicy tabsPolicy = MeasurePolicies.rowMeasurePolicy(new RoundedShape(8.0F, true, new MultiFunctionAdapter(3)),
                     centerVertically, composer, 54);
             int tabsHash = Long.hashCode(ShortStackTrace.currentKeyHash(composer));
-            CompositionContext tabsLocals = composer.currentLocalMap();
+            LocalMap tabsLocals = composer.currentLocalMap();
             UiModifier tabsMaterialized = AnimationSpecFactory.materializeModifier(composer, tabsModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -572,7 +572,7 @@ public abstract class MallScreenKt {
                 BoxAlignment tabAlignment = Alignments.tabAlignment;
                 RowMeasurePolicy tabPolicy = RowColumn.boxMeasurePolicy(tabAlignment, false);
                 int tabHash = Long.hashCode(ShortStackTrace.currentKeyHash(composer));
-                CompositionContext tabLocals = composer.currentLocalMap();
+                LocalMap tabLocals = composer.currentLocalMap();
                 UiModifier tabMaterialized = AnimationSpecFactory.materializeModifier(composer, tabModifier);
                 if (GeneratorUtilsKt.startNode(Defaults2.nodeCompanion, composer)) {
                     composer.createNode(nodeConstructor);
@@ -624,7 +624,7 @@ public abstract class MallScreenKt {
                             Color2.withAlpha(0.9F, Color2.black), ComposeViewHost.roundedShape(999.0F)), 20.0F, 0.0F, 2);
                     RowMeasurePolicy inactivePolicy = RowColumn.boxMeasurePolicy(tabAlignment, false);
                     int inactiveHash = Long.hashCode(ShortStackTrace.currentKeyHash(composer));
-                    CompositionContext inactiveLocals = composer.currentLocalMap();
+                    LocalMap inactiveLocals = composer.currentLocalMap();
                     UiModifier inactiveMaterialized = AnimationSpecFactory.materializeModifier(composer, inactiveModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -667,7 +667,7 @@ public abstract class MallScreenKt {
             UiModifier filterModifier = filterWidth.then(new ModifierLambda(dropdownAlignment));
             RowMeasurePolicy filterPolicy = RowColumn.boxMeasurePolicy(topStart, false);
             int filterHash = Long.hashCode(ShortStackTrace.currentKeyHash(composer));
-            CompositionContext filterLocals = composer.currentLocalMap();
+            LocalMap filterLocals = composer.currentLocalMap();
             UiModifier filterMaterialized = AnimationSpecFactory.materializeModifier(composer, filterModifier);
             if (GeneratorUtilsKt.startNode(Defaults2.nodeCompanion, composer)) {
                 composer.createNode(nodeConstructor);
@@ -693,7 +693,7 @@ public abstract class MallScreenKt {
             UiModifier chipModifier = PaddingModifiers.padding(Borders.clickable(chipBorder, false, null, (Callback) chipClick, 15), 8.0F, 6.0F);
             RowLayoutPolicy chipPolicy = MeasurePolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int chipHash = Long.hashCode(ShortStackTrace.currentKeyHash(composer));
-            CompositionContext chipLocals = composer.currentLocalMap();
+            LocalMap chipLocals = composer.currentLocalMap();
             UiModifier chipMaterialized = AnimationSpecFactory.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -752,7 +752,7 @@ public abstract class MallScreenKt {
             UiModifier contentModifier = ComposeUtils.background(ColorFactory.argb(3506438144L), contentSize);
             RowMeasurePolicy contentPolicy = RowColumn.boxMeasurePolicy(topStart, false);
             int contentHash = Long.hashCode(ShortStackTrace.currentKeyHash(composer));
-            CompositionContext contentLocals = composer.currentLocalMap();
+            LocalMap contentLocals = composer.currentLocalMap();
             UiModifier contentMaterialized = AnimationSpecFactory.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -777,7 +777,7 @@ public abstract class MallScreenKt {
             UiModifier bottomModifier = boxScope.align(modifier, Alignments.bottomAlignment);
             ColumnMeasurePolicy bottomPolicy = ColumnPolicies.columnMeasurePolicy(columnTop, startAlignment, composer, 0);
             int bottomHash = Long.hashCode(ShortStackTrace.currentKeyHash(composer));
-            CompositionContext bottomLocals = composer.currentLocalMap();
+            LocalMap bottomLocals = composer.currentLocalMap();
             UiModifier bottomMaterialized = AnimationSpecFactory.materializeModifier(composer, bottomModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -805,7 +805,7 @@ public abstract class MallScreenKt {
                     // Any message without one of the four markers lands here, including a neutral
                     // notice.
                     composer.startReplaceGroup(559710451);
-                    messageColor = ((ThemeColors) composer.consume(ColorResolver.localColorScheme)).errorColor;
+                    messageColor = ((SeatColors) composer.consume(ColorResolver.localColorScheme)).errorColor;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(559624085);
@@ -1130,7 +1130,7 @@ public abstract class MallScreenKt {
             UiModifier panelModifier = Borders.aspectRatio(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), 3.0F);
             RowMeasurePolicy panelPolicy = RowColumn.boxMeasurePolicy(Alignments.topStart, false);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext panelLocals = composer.localMap();
+            LocalMap panelLocals = composer.localMap();
             UiModifier panelMaterialized = AnimationSpecFactory.materializeModifier(composer, panelModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1163,7 +1163,7 @@ public abstract class MallScreenKt {
             ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(
                     new RoundedShape(6.0F, true, new MultiFunctionAdapter(3)), Alignments.startHorizontal, composer, 6);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext contentLocals = composer.localMap();
+            LocalMap contentLocals = composer.localMap();
             UiModifier contentMaterialized = AnimationSpecFactory.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1180,7 +1180,7 @@ public abstract class MallScreenKt {
             RowLayoutPolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new RoundedShape(8.0F, true, new MultiFunctionAdapter(3)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowLocals = composer.localMap();
+            LocalMap rowLocals = composer.localMap();
             UiModifier rowMaterialized = AnimationSpecFactory.materializeModifier(composer, rowWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1197,7 +1197,7 @@ public abstract class MallScreenKt {
             ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(AnimationSpecFactory.infoArrangement,
                     infoAlignment, composer, 54);
             int infoHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext infoLocals = composer.localMap();
+            LocalMap infoLocals = composer.localMap();
             UiModifier infoMaterialized = AnimationSpecFactory.materializeModifier(composer, infoWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1340,7 +1340,7 @@ public abstract class MallScreenKt {
             // closed.
             boolean keyChanged = composer.changed(item.key);
             Object previewValue = composer.rememberedValue();
-            ComposerKeys empty = SharedSentinels.sentinel;
+            Object empty = SharedSentinels.sentinel;
             if (keyChanged || previewValue == empty) {
                 previewValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(previewValue);
@@ -1462,7 +1462,7 @@ public abstract class MallScreenKt {
             // Query, results, searching flag and error live only while the sheet is composed, so
             // closing and reopening it starts from an empty query.
             Object queryValue = composer.rememberedValue();
-            ComposerKeys empty = SharedSentinels.sentinel;
+            Object empty = SharedSentinels.sentinel;
             if (queryValue == empty) {
                 queryValue = ComposeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(queryValue);

@@ -31,8 +31,8 @@ public final class MediaUrlMapper implements k71 {
                 // Maps each entry to one with an absolute media URL, then clears the store
                 List files = (List) obj;
                 ArrayList mapped = new ArrayList<>(g70.e0(files));
-                for (MusicInfo input : (Iterable<MusicInfo>) files) {
-                    String url = oh3.e0(input.a).toString();
+                for (RoomMusicInfo input : (Iterable<RoomMusicInfo>) files) {
+                    String url = oh3.e0(input.url).toString();
                     if (url.length() != 0 && !url.equals("/") && !url.equals("null")) {
                         if (!vh3.z(url, "http://", false)
                                 && !vh3.z(url, "https://", false)) {
@@ -52,17 +52,17 @@ public final class MediaUrlMapper implements k71 {
                     } else {
                         url = "";
                     }
-                    // Only the URL changes. Fields b to i are copied unchanged.
-                    mapped.add(new MusicInfo(
+                    // Only the URL changes. The other fields are copied unchanged.
+                    mapped.add(new RoomMusicInfo(
                             url,
-                            input.b,
-                            input.c,
-                            input.d,
-                            input.e,
-                            input.f,
-                            input.g,
-                            input.h,
-                            input.i
+                            input.title,
+                            input.artist,
+                            input.positionMs,
+                            input.durationMs,
+                            input.playing,
+                            input.byUserId,
+                            input.volume,
+                            input.mode
                     ));
                 }
                 store.getClass();

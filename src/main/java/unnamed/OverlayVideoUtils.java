@@ -48,7 +48,7 @@ public abstract class OverlayVideoUtils {
             // source is reused.
             boolean maskChanged = (dirty & 0x70) == 32;
             Object rememberedMask = composer.rememberedValue();
-            EmptySentinel empty = ComposeSentinels.EMPTY;
+            Object empty = sa0.a;
             if (maskChanged || rememberedMask == empty) {
                 String trimmedMask = TextUtil.trim(maskUrl).toString();
                 String maskSource;
@@ -213,7 +213,7 @@ public abstract class OverlayVideoUtils {
             StateHolder onErrorRef = StateUtil.rememberUpdated(onError, composer);
             boolean contextChanged = composer.changed(context);
             Object rememberedPlayer = composer.rememberedValue();
-            EmptySentinel empty = ComposeSentinels.EMPTY;
+            Object empty = sa0.a;
             if (contextChanged || rememberedPlayer == empty) {
                 // A new player is built whenever the Context changes. It plays as soon as it is
                 // ready, does not repeat (0 is REPEAT_MODE_OFF) and is muted with volume 0.
@@ -345,7 +345,7 @@ public abstract class OverlayVideoUtils {
             boolean candidatesChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changed(videoUrlCandidates))
                     | composer.changed(context);
             Object rememberedCandidates = composer.rememberedValue();
-            EmptySentinel empty = ComposeSentinels.EMPTY;
+            Object empty = sa0.a;
             if (candidatesChanged || rememberedCandidates == empty) {
                 ArrayList resolved = new ArrayList();
                 rememberedCandidates = resolved;

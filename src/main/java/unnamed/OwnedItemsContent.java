@@ -191,7 +191,7 @@ public final class OwnedItemsContent implements FourArgLambda {
                 boolean invalid = listChanged | composer.changedInstance(currentItem) | composer.changed(isFa);
                 Object gridContent = composer.rememberedValue();
                 // EMPTY means nothing has been remembered yet, which happens on first composition.
-                if (invalid || gridContent == CompositionMarkers.EMPTY) {
+                if (invalid || gridContent == sa0.a) {
                     FilterEntry filterEntry = new FilterEntry(visibleItems, currentItem, isFa, ownedItems, loadAllAsOwned, $selectedTabIndex, $onSelect, this.$onItemClick, $tintType);
                     composer.initializeMutableState(filterEntry);
                     gridContent = filterEntry;

@@ -51,7 +51,7 @@ public final class PairedFunction implements Function2 {
                     Modifier sizedModifier = SizeModifiers.sizeIn(modifier, PackedSize.width(tag), PackedSize.height(tag), 0.0f, 0.0f, 12);
                     MeasurePolicy measurePolicy = RowColumn.boxPolicy(Auth.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer2.T);
-                    CompositionContext compositionContext = composer2.l();
+                    LocalMap compositionContext = composer2.l();
                     Modifier materializedModifier = AnimationSpecFactory.materialize(composer2, sizedModifier);
                     Defaults2.DEFAULT_STYLE.getClass();
                     composer2.g0();

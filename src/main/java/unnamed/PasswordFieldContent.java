@@ -25,7 +25,7 @@ public final class PasswordFieldContent implements y71 {
 
         Object u = zt3.a;
 
-        ComposerKeys sentinel = SharedSentinels.sentinel;
+        Object sentinel = SharedSentinels.sentinel;
 
         switch(revision) {
             case 0: {

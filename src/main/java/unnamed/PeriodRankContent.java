@@ -49,7 +49,7 @@ public final class PeriodRankContent implements Function2 {
       Alignment2 topStart = Auth.topStart;
       AlignmentVertical scrimPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
       int scrimKey = Long.hashCode(composer.compoundKeyHash);
-      CompositionContext scrimLocals = composer.currentLocals();
+      LocalMap scrimLocals = composer.currentLocals();
       Modifier scrimModifier = AnimationSpecFactory.materialize(composer, scrim);
       Defaults2.DEFAULT_STYLE.getClass();
       composer.getTextMeasureResultHolder();
@@ -64,7 +64,7 @@ public final class PeriodRankContent implements Function2 {
       GeneratorUtilsKt.registerAndRelease(scrimKey, composer, Auth.keyHashSetter, composer);
       AuthFormKt.floatIfChanged(Auth.modifierSetter, composer, scrimModifier);
       Object remembered = composer.rememberedValue();
-      ComposerKeys empty = SharedSentinels.getSentinel;
+      Object empty = SharedSentinels.sentinel;
       // The interaction source is stored in a slot on first composition, so the same instance
       // survives recomposition.
       ChannelEmitter interactions = (ChannelEmitter) (remembered == empty ? GeneratorUtilsKt.createAndAttach(composer) : remembered);
@@ -79,7 +79,7 @@ public final class PeriodRankContent implements Function2 {
       Modifier card = ObjectsUtil.background(PaddingModifiers.clip(Borders.border(shadowed, 2.0F, this.borderColor, cardShape), Shapes.rounded(18.0F)), this.cardColor, ObjectsUtil.defaultShape);
       AlignmentVertical cardPolicy = AlignmentFactory.boxMeasurePolicy(Auth.contentAlignment, false);
       int cardKey = Long.hashCode(composer.compoundKeyHash);
-      CompositionContext cardLocals = composer.currentLocals();
+      LocalMap cardLocals = composer.currentLocals();
       Modifier cardModifier = AnimationSpecFactory.materialize(composer, card);
       composer.getTextMeasureResultHolder();
       if (composer.inserting) composer.createNode(factory);
@@ -92,7 +92,7 @@ public final class PeriodRankContent implements Function2 {
       Modifier content = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 620.0F, 1);
       ColumnMeasurePolicy contentPolicy = StateHolders.unsubscribe(AnimationSpecFactory.arrangementTop, Auth.start, composer, 0);
       int contentKey = Long.hashCode(composer.compoundKeyHash);
-      CompositionContext contentLocals = composer.currentLocals();
+      LocalMap contentLocals = composer.currentLocals();
       Modifier contentModifier = AnimationSpecFactory.materialize(composer, content);
       composer.getTextMeasureResultHolder();
       if (composer.inserting) composer.createNode(factory);
@@ -114,7 +114,7 @@ public final class PeriodRankContent implements Function2 {
       Modifier headerBackground = HashUtil.Companion(gradient, header, null, 6);
       AlignmentVertical headerPolicy = AlignmentFactory.boxMeasurePolicy(topStart, false);
       int headerKey = Long.hashCode(composer.compoundKeyHash);
-      CompositionContext headerLocals = composer.currentLocals();
+      LocalMap headerLocals = composer.currentLocals();
       Modifier headerModifier = AnimationSpecFactory.materialize(composer, headerBackground);
       composer.getTextMeasureResultHolder();
       if (composer.inserting) composer.createNode(factory);
@@ -132,7 +132,7 @@ public final class PeriodRankContent implements Function2 {
       Modifier tabs = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 0.0F, 2);
       RowMeasurePolicy tabsPolicy = MeasurePolicies.rowMeasurePolicy(AnimationSpecFactory.arrangementStart, Auth.top, composer, 0);
       int tabsKey = Long.hashCode(composer.compoundKeyHash);
-      CompositionContext tabsLocals = composer.currentLocals();
+      LocalMap tabsLocals = composer.currentLocals();
       Modifier tabsModifier = AnimationSpecFactory.materialize(composer, tabs);
       composer.getTextMeasureResultHolder();
       if (composer.inserting) composer.createNode(factory);
@@ -165,7 +165,7 @@ public final class PeriodRankContent implements Function2 {
         Modifier tab = PaddingModifiers.paddingSymmetric(Borders.clickable(weight, false, null, (Function0) onClick, 15), 0.0F, 4.0F, 1);
         ColumnMeasurePolicy tabPolicy = StateHolders.unsubscribe(AnimationSpecFactory.arrangementTop, Auth.centerHorizontally, composer, 48);
         int tabKey = Long.hashCode(composer.compoundKeyHash);
-        CompositionContext tabLocals = composer.currentLocals();
+        LocalMap tabLocals = composer.currentLocals();
         Modifier tabModifier = AnimationSpecFactory.materialize(composer, tab);
         Defaults2.DEFAULT_STYLE.getClass();
         composer.getTextMeasureResultHolder();
@@ -194,7 +194,7 @@ public final class PeriodRankContent implements Function2 {
           0.0F, 0.0F, 0.0F, 20.0F, 7);
       ColumnMeasurePolicy listPolicy = StateHolders.unsubscribe(new SpacedArrangement(12.0F, true, new ArrangementAligner(3)), Auth.start, composer, 6);
       int listKey = Long.hashCode(composer.compoundKeyHash);
-      CompositionContext listLocals = composer.currentLocals();
+      LocalMap listLocals = composer.currentLocals();
       Modifier listModifier = AnimationSpecFactory.materialize(composer, list);
       Defaults2.DEFAULT_STYLE.getClass();
       composer.getTextMeasureResultHolder();

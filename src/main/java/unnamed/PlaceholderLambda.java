@@ -433,10 +433,10 @@ public final class PlaceholderLambda implements Function3 {
                 String value = (String) text10;
 
                 // The handler is created only on first composition, when the slot holds
-                // Empty.sentinel. It then stays bound to the textState captured at that time.
+                // sa0.a. It then stays bound to the textState captured at that time.
                 Object action = composer9.rememberedValue();
 
-                if (action == Empty.sentinel) {
+                if (action == sa0.a) {
                     action = new ActionHandler(20, this.textState);
                     composer9.updateRememberedValue(action);
                 }

@@ -60,7 +60,7 @@ public abstract class PostGiftComposablesKt {
         // The body is skipped only when all four read unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Object objQ = composer.rememberedValue();
-            ComposerKeys empty = ComposerConstants.EMPTY;
+            Object empty = sa0.a;
             if (objQ == empty) {
                 objQ = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(objQ);
@@ -190,7 +190,7 @@ public abstract class PostGiftComposablesKt {
             // The remembered slots below are read back strictly by position. Adding, removing or
             // reordering any remember call changes which stored value each later call receives.
             Object objQ = composer.rememberedValue();
-            ComposerKeys empty = ComposerConstants.EMPTY;
+            Object empty = sa0.a;
             if (objQ == empty) {
                 objQ = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objQ);
@@ -244,7 +244,7 @@ public abstract class PostGiftComposablesKt {
                 isOwn = false;
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier cardBackground = ComposeSupport.background(PaddingFactory.clip(SizeFactory.fillMaxWidth(modifier, 1.0F), DpUnit.roundedCorner(18.0F)), ThemeColors.surface(composer), ComposeSupport.RECTANGLE_SHAPE);
+            Modifier cardBackground = ComposeSupport.background(PaddingFactory.clip(SizeFactory.fillMaxWidth(modifier, 1.0F), DpUnit.roundedCorner(18.0F)), ReportSheet.surface(composer), ComposeSupport.RECTANGLE_SHAPE);
             int colorFlags = Color2.FLAGS;
             Modifier cardModifier = PaddingFactory.padding(ModifierFactory.border(cardBackground, 1.0F, Color2.withAlpha(0.08F, Color2.WHITE), DpUnit.roundedCorner(18.0F)), 14.0F);
             AlignmentLambda columnAlign = new AlignmentLambda(3);
@@ -252,7 +252,7 @@ public abstract class PostGiftComposablesKt {
             HorizontalAlign start = Auth.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = StateHolders.materializeModifier(composer, cardModifier);
             Defaults2.INSTANCE.getClass();
             composer.startReusableNode();
@@ -277,7 +277,7 @@ public abstract class PostGiftComposablesKt {
             AlignmentLambda headerAlign = new AlignmentLambda(3);
             RowMeasurePolicy headerPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, headerAlign), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState headerLocals = composer.currentCompositionLocalMap();
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerModifier = StateHolders.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -317,7 +317,7 @@ public abstract class PostGiftComposablesKt {
             AlignmentLambda authorAlign = new AlignmentLambda(3);
             RowMeasurePolicy authorPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, authorAlign), centerVertically, composer, 54);
             int authorHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState authorLocals = composer.currentCompositionLocalMap();
+            LocalMap authorLocals = composer.currentCompositionLocalMap();
             Modifier authorModifier = StateHolders.materializeModifier(composer, authorRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -332,11 +332,11 @@ public abstract class PostGiftComposablesKt {
             String avatarUrl = ImageLoaderKt.resolveUrl(author.avatar, authorId);
             Modifier avatarSize = SizeFactory.size(modifier, 44.0F);
             CornerShape circle = DpUnit.CIRCLE;
-            RemoteImages.asyncImage(avatarUrl, null, ModifierFactory.border(PaddingFactory.clip(avatarSize, circle), 1.5F, Color2.withAlpha(0.5F, ThemeColors.primary(composer)), circle), null, ImageDefaults.CROP, null, composer, 1572912, 4024);
+            RemoteImages.asyncImage(avatarUrl, null, ModifierFactory.border(PaddingFactory.clip(avatarSize, circle), 1.5F, Color2.withAlpha(0.5F, ReportSheet.primary(composer)), circle), null, ImageDefaults.CROP, null, composer, 1572912, 4024);
             Modifier infoWeight = RowWeights.weight(1.0F);
             ColumnMeasurePolicy infoPolicy = Columns.measurePolicy(StateHolders.ARRANGEMENT_TOP, start, composer, 0);
             int infoHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState infoLocals = composer.currentCompositionLocalMap();
+            LocalMap infoLocals = composer.currentCompositionLocalMap();
             Modifier infoModifier = StateHolders.materializeModifier(composer, infoWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -349,7 +349,7 @@ public abstract class PostGiftComposablesKt {
             NodeUpdate.setKeyHash(infoHash, composer, setKeyHash, composer);
             ComposerNodes.setProperty(setModifier, composer, infoModifier);
             String authorName = author.name;
-            long nameColor = ThemeColors.onSurface(composer);
+            long nameColor = ReportSheet.onSurface(composer);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             TextComposables.text(authorName, null, nameColor, Units.sp(14), null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             ListBuilder details = VoiceMessageUtils.newListBuilder();
@@ -378,7 +378,7 @@ public abstract class PostGiftComposablesKt {
             String detailLine = CollectionUtils.joinToString(VoiceMessageUtils.build(details), " \u00b7 ", null, null, null, 62);
             if (!StringUtils.isBlank(detailLine)) {
                 composer.startReplaceGroup(424811019);
-                TextComposables.text(detailLine, null, ThemeColors.muted(composer), Units.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                TextComposables.text(detailLine, null, ReportSheet.muted(composer), Units.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(424910963);
@@ -390,7 +390,7 @@ public abstract class PostGiftComposablesKt {
                 composer.startReplaceGroup(22688511);
                 MeasurePolicy menuPolicy = RowColumn.boxMeasurePolicy(Auth.TOP_START, false);
                 int menuHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeState menuLocals = composer.currentCompositionLocalMap();
+                LocalMap menuLocals = composer.currentCompositionLocalMap();
                 Modifier menuModifier = StateHolders.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -404,7 +404,7 @@ public abstract class PostGiftComposablesKt {
                 ComposerNodes.setProperty(setModifier, composer, menuModifier);
                 VectorIcon moreIcon = RemoteImages.moreIcon();
                 String moreLabel = isPersian ? "\u0628\u06cc\u0634\u062a\u0631" : "More";
-                long moreTint = ThemeColors.muted(composer);
+                long moreTint = ReportSheet.muted(composer);
                 Modifier moreSize = PaddingFactory.clip(SizeFactory.size(modifier, 32.0F), circle);
                 // The more button is disabled while a send is in progress, so the menu cannot
                 // start a second action at the same time.
@@ -432,7 +432,7 @@ public abstract class PostGiftComposablesKt {
             composer.end(true);
             if (!StringUtils.isBlank(content)) {
                 composer.startReplaceGroup(-903751550);
-                TextComposables.text(StringUtils.trim(content).toString(), null, ThemeColors.onSurface(composer), Units.sp(14), null, null, 0L, null, null, Units.sp(20), 0, false,
+                TextComposables.text(StringUtils.trim(content).toString(), null, ReportSheet.onSurface(composer), Units.sp(14), null, null, 0L, null, null, Units.sp(20), 0, false,
                         0, 0, null, composer, 24576, 48, 260074);
                 composer.end(false);
             } else {
@@ -552,13 +552,13 @@ public abstract class PostGiftComposablesKt {
                     timeLabel = formatted;
                 }
             }
-            TextComposables.text(timeLabel, null, ThemeColors.muted(composer), Units.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            TextComposables.text(timeLabel, null, ReportSheet.muted(composer), Units.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             Modifier actionsWidth = SizeFactory.fillMaxWidth(modifier, 1.0F);
             AlignmentLambda actionsAlign = new AlignmentLambda(3);
             RowMeasurePolicy actionsPolicy = Rows.measurePolicy(new SpacedArrangement(16.0F, true, actionsAlign), centerVertically, composer, 54);
             int actionsHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState actionsLocals = composer.currentCompositionLocalMap();
+            LocalMap actionsLocals = composer.currentCompositionLocalMap();
             Modifier actionsModifier = StateHolders.materializeModifier(composer, actionsWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -591,7 +591,7 @@ public abstract class PostGiftComposablesKt {
             HorizontalArrangement arrangementStart = StateHolders.ARRANGEMENT_START;
             RowMeasurePolicy likePolicy = Rows.measurePolicy(arrangementStart, centerVertically, composer, 48);
             int likeHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState likeLocals = composer.currentCompositionLocalMap();
+            LocalMap likeLocals = composer.currentCompositionLocalMap();
             Modifier likeRowModifier = StateHolders.materializeModifier(composer, likeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -645,15 +645,15 @@ public abstract class PostGiftComposablesKt {
             long likeTint;
             if (liked) {
                 composer.startReplaceGroup(-379709387);
-                likeTint = ThemeColors.primary(composer);
+                likeTint = ReportSheet.primary(composer);
             } else {
                 composer.startReplaceGroup(-379708619);
-                likeTint = ThemeColors.muted(composer);
+                likeTint = ReportSheet.muted(composer);
             }
             composer.end(false);
             ImageFactory.icon(likeIcon, "Like", SizeFactory.size(modifier, 20.0F), likeTint, composer, 432, 0);
             Spacers.spacer(composer, SizeFactory.width(modifier, 4.0F));
-            TextComposables.text(String.valueOf(post.likeCount), null, ThemeColors.muted(composer), Units.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.text(String.valueOf(post.likeCount), null, ReportSheet.muted(composer), Units.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             composer.end(true);
             Object openComments = composer.rememberedValue();
@@ -665,7 +665,7 @@ public abstract class PostGiftComposablesKt {
             Modifier commentModifier = ModifierFactory.clickable(modifier, false, null, (Function0) openComments, 15);
             RowMeasurePolicy commentPolicy = Rows.measurePolicy(arrangementStart, centerVertically, composer, 48);
             int commentHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState commentLocals = composer.currentCompositionLocalMap();
+            LocalMap commentLocals = composer.currentCompositionLocalMap();
             Modifier commentRowModifier = StateHolders.materializeModifier(composer, commentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -678,10 +678,10 @@ public abstract class PostGiftComposablesKt {
             NodeUpdate.setKeyHash(commentHash, composer, setKeyHash, composer);
             ComposerNodes.setProperty(setModifier, composer, commentRowModifier);
             VectorIcon commentIcon = EffectHelper.commentIcon();
-            long commentTint = ThemeColors.muted(composer);
+            long commentTint = ReportSheet.muted(composer);
             ImageFactory.icon(commentIcon, "Comment", SizeFactory.size(modifier, 20.0F), commentTint, composer, 432, 0);
             Spacers.spacer(composer, SizeFactory.width(modifier, 4.0F));
-            TextComposables.text(String.valueOf(post.commentCount), null, ThemeColors.muted(composer), Units.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.text(String.valueOf(post.commentCount), null, ReportSheet.muted(composer), Units.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             composer.end(true);
             if (!isOwn) {
@@ -710,7 +710,7 @@ public abstract class PostGiftComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-901151022);
-                TextComposables.text(error, null, ThemeColors.error(composer), Units.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                TextComposables.text(error, null, ReportSheet.error(composer), Units.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
                         0, 262122);
                 composer.endReplaceGroup();
             }
@@ -842,7 +842,7 @@ public abstract class PostGiftComposablesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             Object objQ = composer.rememberedValue();
-            ComposerKeys empty = ComposerConstants.EMPTY;
+            Object empty = sa0.a;
             if (objQ == empty) {
                 objQ = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(objQ);
@@ -919,7 +919,7 @@ public abstract class PostGiftComposablesKt {
             // reports a change.
             boolean zH = ((dirty & 112) == 32) | ((dirty & 896) == 256);
             Object objQ = composer.rememberedValue();
-            if (zH || objQ == ComposerConstants.EMPTY) {
+            if (zH || objQ == sa0.a) {
                 objQ = new ToggleLambda2(1, onShare, busy);
                 composer.updateRememberedValue(objQ);
             }
@@ -975,7 +975,7 @@ public abstract class PostGiftComposablesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Object objQ = composer.rememberedValue();
-            ComposerKeys empty = ComposerConstants.EMPTY;
+            Object empty = sa0.a;
             Object selected = null;
             if (objQ == empty) {
                 // Nothing is selected at first. code.equals(null) is false for every gift, so
@@ -1068,7 +1068,7 @@ public abstract class PostGiftComposablesKt {
             BoxAlign center = Auth.CENTER;
             MeasurePolicy measurePolicyD = RowColumn.boxMeasurePolicy(center, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeState composeStateL = composer.currentCompositionLocalMap();
+            LocalMap composeStateL = composer.currentCompositionLocalMap();
             Modifier modifierT = StateHolders.materializeModifier(composer, modifierI);
             Defaults2.INSTANCE.getClass();
             composer.startReusableNode();
@@ -1093,7 +1093,7 @@ public abstract class PostGiftComposablesKt {
             Modifier glowSize = SizeFactory.size(companion, 160.0f);
             boolean pulseChanged = composer.changed(pulse);
             Object glowLayer = composer.rememberedValue();
-            ComposerKeys empty = ComposerConstants.EMPTY;
+            Object empty = sa0.a;
             // The glow layer lambda is rebuilt only when a different pulse object arrives, not on
             // each animated value.
             if (pulseChanged || glowLayer == empty) {
@@ -1102,9 +1102,9 @@ public abstract class PostGiftComposablesKt {
             }
             Modifier modifierW = Coroutines.graphicsLayer(glowSize, (Function1) glowLayer);
             Color2[] color2Arr = new Color2[3];
-            long glowPrimary = Color2.withAlpha(0.35f, ThemeColors.primary(composer));
+            long glowPrimary = Color2.withAlpha(0.35f, ReportSheet.primary(composer));
             color2Arr[0] = new Color2(glowPrimary);
-            long glowSecondary = Color2.withAlpha(0.18f, ThemeColors.secondary(composer));
+            long glowSecondary = Color2.withAlpha(0.18f, ReportSheet.secondary(composer));
             color2Arr[1] = new Color2(glowSecondary);
             long transparent = Color2.TRANSPARENT;
             color2Arr[2] = new Color2(transparent);
@@ -1124,7 +1124,7 @@ public abstract class PostGiftComposablesKt {
             long white = Color2.WHITE;
             long faintWhite = Color2.withAlpha(0.04f, white);
             color2Arr2[1] = new Color2(faintWhite);
-            long sweepPrimary = Color2.withAlpha(0.18f, ThemeColors.primary(composer));
+            long sweepPrimary = Color2.withAlpha(0.18f, ReportSheet.primary(composer));
             color2Arr2[2] = new Color2(sweepPrimary);
             long softWhite = Color2.withAlpha(0.08f, white);
             color2Arr2[3] = new Color2(softWhite);
@@ -1137,7 +1137,7 @@ public abstract class PostGiftComposablesKt {
             RowColumn.box(ComposeSupport.backgroundBrush(modifierW2, ComposerKeys.linearGradient(listListOf2, sweepStart, Float.floatToRawIntBits(420.0f) & 0xffffffffL | sweepEndX << 32, 8), null, 6), composer, 0);
             MeasurePolicy measurePolicyD2 = RowColumn.boxMeasurePolicy(center, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeState composeStateL2 = composer.currentCompositionLocalMap();
+            LocalMap composeStateL2 = composer.currentCompositionLocalMap();
             Modifier modifierT2 = StateHolders.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1159,23 +1159,23 @@ public abstract class PostGiftComposablesKt {
             }
             Modifier modifierW3 = Coroutines.graphicsLayer(ringSize, (Function1) ringLayer);
             Color2[] ringColors = new Color2[5];
-            long ringPrimary = ThemeColors.primary(composer);
+            long ringPrimary = ReportSheet.primary(composer);
             ringColors[0] = new Color2(ringPrimary);
-            long ringSecondary = ThemeColors.secondary(composer);
+            long ringSecondary = ReportSheet.secondary(composer);
             ringColors[1] = new Color2(ringSecondary);
             long ringWhite = Color2.withAlpha(0.35f, white);
             ringColors[2] = new Color2(ringWhite);
-            long ringFaint = Color2.withAlpha(0.15f, ThemeColors.primary(composer));
+            long ringFaint = Color2.withAlpha(0.15f, ReportSheet.primary(composer));
             ringColors[3] = new Color2(ringFaint);
-            long ringEnd = ThemeColors.primary(composer);
+            long ringEnd = ReportSheet.primary(composer);
             ringColors[4] = new Color2(ringEnd);
             List ringList = VoiceMessageUtils.listOf(ringColors);
             RowColumn.box(ModifierFactory.borderBrush(modifierW3, 2.0f, new Brush2(9205357640488583168L, ringList), circle), composer, 0);
-            Modifier modifierD = ModifierFactory.border(ComposeSupport.background(PaddingFactory.clip(SizeFactory.size(companion, 42.0f), circle), ColorFactory.color(3423996704L), ComposeSupport.RECTANGLE_SHAPE), 1.0f, Color2.withAlpha(0.35f, ThemeColors.primary(composer)),
+            Modifier modifierD = ModifierFactory.border(ComposeSupport.background(PaddingFactory.clip(SizeFactory.size(companion, 42.0f), circle), ColorFactory.color(3423996704L), ComposeSupport.RECTANGLE_SHAPE), 1.0f, Color2.withAlpha(0.35f, ReportSheet.primary(composer)),
                     circle);
             MeasurePolicy measurePolicyD3 = RowColumn.boxMeasurePolicy(center, false);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-            ComposeState composeStateL3 = composer.currentCompositionLocalMap();
+            LocalMap composeStateL3 = composer.currentCompositionLocalMap();
             Modifier modifierT3 = StateHolders.materializeModifier(composer, modifierD);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1188,7 +1188,7 @@ public abstract class PostGiftComposablesKt {
             NodeUpdate.setKeyHash(iHashCode3, composer, w3, composer);
             ComposerNodes.setProperty(w4, composer, modifierT3);
             VectorIcon imageIcon = ImageLoaderKt.imageIcon();
-            long iconTint = Color2.withAlpha(0.85f, ThemeColors.primary(composer));
+            long iconTint = Color2.withAlpha(0.85f, ReportSheet.primary(composer));
             Modifier iconSize = SizeFactory.size(companion, 20.0f);
             boolean iconChanged = composer.changed(pulse);
             Object iconLayer = composer.rememberedValue();

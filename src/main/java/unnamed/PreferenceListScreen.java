@@ -54,7 +54,7 @@ public final class PreferenceListScreen implements Function2 {
             BoxAlignment topStart = ThemeKeys.topStart;
             AlignmentVertical verticalAlignment = AlignmentFactory.boxPolicy(topStart, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeState implicitReceiverStack = composer.currentCompositionLocalMap();
+            LocalMap implicitReceiverStack = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = Layouts.materialize(composer, modifierE);
             ComposerCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -87,7 +87,7 @@ public final class PreferenceListScreen implements Function2 {
             Modifier modifierG = SizeFactory.fillMaxWidth(SizeFactory.fillMaxHeight(AlignmentSelector.INSTANCE.align(modifierCompanion, panelAlignment), 1.0F), 0.72F);
             AlignmentVertical verticalAlignment2 = AlignmentFactory.boxPolicy(topStart, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeState implicitReceiverStack2 = composer.currentCompositionLocalMap();
+            LocalMap implicitReceiverStack2 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = Layouts.materialize(composer, modifierG);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -103,7 +103,7 @@ public final class PreferenceListScreen implements Function2 {
             // On enter, a 280 ms slide with standard easing is combined with a 180 ms fade in.
             TweenSpec enterSlideSpec = Layouts.tween(280, 2, Easing.standard);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = sa0.a;
             // The offset lambda is remembered once with no keys. The exit path keeps its own slot
             // below.
             if (objRememberedValue == empty) {

@@ -344,7 +344,7 @@ public abstract class ProfileComposables {
             // Remembered values are read back by position. The scale block and the draw block
             // below must stay in this order, and neither may be made conditional.
             Object scaleBlock = composer.rememberedValue();
-            Object empty = ComposerSentinels.EMPTY;
+            Object empty = sa0.a;
             // The scale lambda captures enabled and pulse, so it is rebuilt when either changes.
             // EMPTY marks the first composition, when the slot holds nothing yet.
             if (scaleChanged || scaleBlock == empty) {
@@ -741,7 +741,7 @@ public abstract class ProfileComposables {
             // info.isVerified, while a new info for the same id keeps the current value.
             boolean memberChanged = composer.changed(item.id);
             Object verifiedState = composer.rememberedValue();
-            Object empty = ComposerSentinels.EMPTY;
+            Object empty = sa0.a;
             if (memberChanged || verifiedState == empty) {
                 verifiedState = StateFactory.mutableStateOf(info != null && info.isVerified);
                 composer.updateRememberedValue(verifiedState);

@@ -99,9 +99,9 @@ public abstract class ProfileUiUtils {
         // slot holding its low pattern.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Object queryValue = composer.Q();
-            // Empty.a marks a slot with nothing stored yet. Only then is a holder with an empty
+            // sa0.a marks a slot with nothing stored yet. Only then is a holder with an empty
             // query built and passed to n0.
-            if (queryValue == Empty.a) {
+            if (queryValue == sa0.a) {
                 queryValue = TextFieldHelper.r("");
                 composer.n0(queryValue);
             }
@@ -174,7 +174,7 @@ public abstract class ProfileUiUtils {
         int blueIndex = 0;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object queryValue = composer.Q();
-            if (queryValue == Empty.a) {
+            if (queryValue == sa0.a) {
                 queryValue = TextFieldHelper.r("");
                 composer.n0(queryValue);
             }
@@ -324,9 +324,9 @@ public abstract class ProfileUiUtils {
         int dirty = changed | (composer.f(shortText) ? 4 : 2) | (composer.f(fullText) ? 32 : 16) | (composer.g(farsi) ? 16384 : 8192);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The editing flag, the ToggleHolder and the effect lambda are each built only when Q
-            // hands back Empty.a.
+            // hands back sa0.a.
             Object editingValue = composer.Q();
-            Gradient empty = Empty.a;
+            Object empty = sa0.a;
             if (editingValue == empty) {
                 editingValue = TextFieldHelper.r(Boolean.FALSE);
                 composer.n0(editingValue);
@@ -442,7 +442,7 @@ public abstract class ProfileUiUtils {
             // true. Otherwise the stored lambda is reused.
             boolean layerChanged = (dirtyAll & 0x1c00) == 2048 | composer.f(pulse);
             Object layerValue = composer.Q();
-            Gradient empty = Empty.a;
+            Object empty = sa0.a;
             if (layerChanged || layerValue == empty) {
                 layerValue = new OrbPulseLayer(enabled, pulse, 1);
                 composer.n0(layerValue);
@@ -977,7 +977,7 @@ public abstract class ProfileUiUtils {
             float avatarSize = border != null ? 40.0F : 36.0F;
             boolean idChanged = composer.f(systemMessage.id);
             Object followValue = composer.Q();
-            Gradient empty = Empty.a;
+            Object empty = sa0.a;
             // The follow flag is recreated whenever composer.f(systemMessage.id) is true. It is
             // seeded from onlineUser.isFollowed, or false when there is no online user.
             if (idChanged || followValue == empty) {

@@ -129,7 +129,7 @@ public final class PurchaseDialogContent implements SuspendFunction2 {
                         // Puts 12dp between the column's children.
                         ColumnMeasurePolicy columnPolicy = StateHolders.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Function0Impl(3)), ThemeKeys.columnAlignmentStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PrimitiveKey locals = composer.currentLocals();
+                        LocalMap locals = composer.currentLocals();
                         Modifier materialized = AnimationSpecFactory.materialize(composer, paddedCard);
                         Defaults2.DEFAULT_STYLE.getClass();
                         // Opens the card column node. It is closed by the last composer.end(true),
@@ -187,7 +187,7 @@ public final class PurchaseDialogContent implements SuspendFunction2 {
                                 14.0F, 12.0F);
                         BoxMeasurePolicy boxPolicy = RowColumn.boxMeasurePolicy(ThemeKeys.boxAlignment, false);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                        PrimitiveKey locals2 = composer.currentLocals();
+                        LocalMap locals2 = composer.currentLocals();
                         Modifier materialized2 = AnimationSpecFactory.materialize(composer, inputModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -219,7 +219,7 @@ public final class PurchaseDialogContent implements SuspendFunction2 {
                         // Remembered with no keys, so it keeps the first diamondAmount and
                         // purchaseMessage states for the life of this composition.
                         Object onValueChange = composer.rememberedValue();
-                        EmptyMarker empty = SharedSentinels.EMPTY;
+                        Object empty = SharedSentinels.sentinel;
                         if (onValueChange == empty) {
                             onValueChange = new StateUpdateLambda(diamondAmount, purchaseMessage, 2);
                             composer.updateRememberedValue(onValueChange);
@@ -260,7 +260,7 @@ public final class PurchaseDialogContent implements SuspendFunction2 {
                         // evenly.
                         RowMeasurePolicy rowPolicy = StateHolder4.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Function0Impl(3)), ThemeKeys.rowAlignment, composer, 6);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                        PrimitiveKey locals3 = composer.currentLocals();
+                        LocalMap locals3 = composer.currentLocals();
                         Modifier materialized3 = AnimationSpecFactory.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -23,7 +23,7 @@ public final class RankingTabsContent implements SuspendAction {
     public final Object invoke3(Object obj, Object obj2, Object obj3) {
         int currentMode = this.mode;
         Object unit = UnitResult.INSTANCE;
-        ComposerKey composerKey = ComposerEmpty.sentinel;
+        Object composerKey = sa0.a;
         StateHolder mutableState = this.dayTabState;
         StateHolder mutableState2 = this.roomTabState;
         boolean persian = this.isPersian;

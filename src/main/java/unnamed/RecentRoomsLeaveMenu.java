@@ -67,7 +67,7 @@ public final class RecentRoomsLeaveMenu implements InvokeTriple {
             }
             Modifier bordered = panel.then(border);
             Object consumeClicks = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             // This click handler has no keys, so it is created once for this slot and then reused
             // on every recomposition.
             if (consumeClicks == empty) {
@@ -79,7 +79,7 @@ public final class RecentRoomsLeaveMenu implements InvokeTriple {
             Modifier content = PaddingModifiers.paddingSymmetric(InsetModifiers.consumedInsets(InsetModifiers.insetsPadding(ModifierFactory.clickable(bordered, false, null, (Function0) consumeClicks, 14))), 12.0F, 12.0F);
             ColumnMeasurePolicy columnPolicy = StateHolders.rememberHolder(top, Auth.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = AnimationSpecFactory.materialize(composer, content);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -140,7 +140,7 @@ public final class RecentRoomsLeaveMenu implements InvokeTriple {
             Modifier rowArea = GeneratorUtilsKt.spacerThenFillWidth(companion, 14.0F, composer, companion, 1.0F);
             RowMeasurePolicy rowPolicy = MeasurePolicies.rememberRow(AnimationSpecFactory.rowArrangement, Auth.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowLocals = composer.currentCompositionLocalMap();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = AnimationSpecFactory.materialize(composer, rowArea);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -182,7 +182,7 @@ public final class RecentRoomsLeaveMenu implements InvokeTriple {
                 Modifier itemArea = PaddingModifiers.paddingHorizontal(ModifierFactory.clickableWithSource(weight, interactionSource, null, false, null, onClick, 28), 0.0F, 4.0F, 1);
                 ColumnMeasurePolicy itemPolicy = StateHolders.rememberHolder(top, centerHorizontally, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext itemLocals = composer.currentCompositionLocalMap();
+                LocalMap itemLocals = composer.currentCompositionLocalMap();
                 Modifier itemModifier = AnimationSpecFactory.materialize(composer, itemArea);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -91,7 +91,7 @@ public final class RecipientPanelContent implements InvokeTriple {
                     AuthFormKt.updateIfChanged(ThemeKeys.setLocalValues, composer2, currentLocalValues2);
                     GeneratorUtilsKt.registerAndRelease(hashCode2, composer2, ThemeKeys.setKeyHash, composer2);
                     Iterator iterator = GeneratorUtilsKt.setModifierAndIterate(composer2, t3, ThemeKeys.setModifier, -676125957, agencyState);
-                    ComposerKeys composerKeys = SharedSentinels.EMPTY;
+                    Object composerKeys = SharedSentinels.sentinel;
                     BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
                     int i3 = 0;
                     while (iterator.hasNext()) {
@@ -411,7 +411,7 @@ public final class RecipientPanelContent implements InvokeTriple {
                     GiftSelection selected = (GiftSelection) this.selection.getValue();
                     // With no gift selected, nothing is emitted.
                     if (selected != null) {
-                        Gift gift = selected.gift;
+                        ApiGift gift = selected.gift;
                         List recipients = selected.recipients;
                         SendRecord record = (SendRecord) this.query.getValue();
                         // A send record is used only if it belongs to the selected gift. A record

@@ -63,7 +63,7 @@ public final class ReferralItemContent implements ContentLambda {
             boolean itemChanged = composer.changedInstance(item);
             Object consume = composer.rememberedValue();
             // onClick is rebuilt when the item instance changes. selection is not a key.
-            if (itemChanged || consume == SharedSentinels.EMPTY) {
+            if (itemChanged || consume == SharedSentinels.sentinel) {
                 consume = new SelectionLambda(2, item, this.selection);
                 composer.updateRememberedValue(consume);
             }
@@ -75,7 +75,7 @@ public final class ReferralItemContent implements ContentLambda {
             VerticalAlignment centerVertically = ThemeKeys.centerVertically;
             RowMeasurePolicy rowPolicy = StateHolder4.rowMeasurePolicy(AnimationSpecFactory.rowArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PrimitiveKey locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = AnimationSpecFactory.materialize(composer, rowModifier);
             Defaults2.DEFAULT_STYLE.getClass();
             // Opens the row node, which the final composer.end(true) closes.
@@ -105,7 +105,7 @@ public final class ReferralItemContent implements ContentLambda {
             HorizontalAlignment alignmentStart = ThemeKeys.columnAlignmentStart;
             ColumnMeasurePolicy columnPolicy = StateHolders.columnMeasurePolicy(columnArrangement, alignmentStart, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            PrimitiveKey locals2 = composer.currentLocals();
+            LocalMap locals2 = composer.currentLocals();
             Modifier materialized2 = AnimationSpecFactory.materialize(composer, columnModifier);
             // Name column takes weight 1; it is closed after the optional hours line.
             composer.startReusableNode();
@@ -119,7 +119,7 @@ public final class ReferralItemContent implements ContentLambda {
             GeneratorUtilsKt.setCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, materialized2);
             String name = item.name;
-            LocalKey colorsKey = ThemeColors.LOCAL_COLORS;
+            CompositionLocalKey colorsKey = ReportSheet.brandShape;
             long nameColor = ((AppColorScheme) composer.consume(colorsKey)).textPrimary;
             FontWeight fontWeight = FontWeight.BOLD;
             WalletRewardTiers2.text(name, null, nameColor, Dimens.sp(14), null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -145,7 +145,7 @@ public final class ReferralItemContent implements ContentLambda {
             Modifier incomeModifier = PaddingModifiers.paddingSymmetricDefault(Weight.of(1.0F), 6.0F, 0.0F, 2);
             ColumnMeasurePolicy incomePolicy = StateHolders.columnMeasurePolicy(columnArrangement, alignmentStart, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            PrimitiveKey locals3 = composer.currentLocals();
+            LocalMap locals3 = composer.currentLocals();
             Modifier materialized3 = AnimationSpecFactory.materialize(composer, incomeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -198,7 +198,7 @@ public final class ReferralItemContent implements ContentLambda {
             if (enabled) {
                 composer.startReplaceGroup(1021187246);
                 String removeText = persian ? "\u00d8\u00ad\u00d8\u00b0\u00d9\u0081" : "Remove";
-                long removeColor = ((AppColorScheme) composer.consume(ThemeColors.LOCAL_COLORS)).danger;
+                long removeColor = ((AppColorScheme) composer.consume(ReportSheet.brandShape)).danger;
                 long fontSizeSp4 = Dimens.sp(11);
                 FontWeight removeWeight = FontWeight.BOLD;
                 WalletRewardTiers2.text(removeText, PaddingModifiers.paddingDefault(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), removeColor, fontSizeSp4, null, removeWeight, 0L, null, null, 0L, 0, false, 0, 0,
@@ -211,7 +211,7 @@ public final class ReferralItemContent implements ContentLambda {
             // Exact, case-sensitive match; role must be non-null, or this throws.
             if (item.role.equals("sub_agent")) {
                 composer.startReplaceGroup(1021639722);
-                long subColor = ((AppColorScheme) composer.consume(ThemeColors.LOCAL_COLORS)).accent;
+                long subColor = ((AppColorScheme) composer.consume(ReportSheet.brandShape)).accent;
                 long fontSizeSp5 = Dimens.sp(10);
                 FontWeight subWeight = FontWeight.BOLD;
                 WalletRewardTiers2.text("sub", PaddingModifiers.paddingDefault(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), subColor, fontSizeSp5, null, subWeight, 0L, null, null, 0L, 0, false, 0, 0,

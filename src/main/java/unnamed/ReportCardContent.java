@@ -133,7 +133,7 @@ public final class ReportCardContent implements InvokeTriple {
             GeneratorUtilsKt.registerAndRelease(hashCode3, composer, ThemeKeys.setKeyHash, composer);
             AuthFormKt.updateIfChanged(ThemeKeys.setModifier, composer, t3);
             boolean z = this.isFarsi;
-            ComposerKeys composerKeys = SharedSentinels.EMPTY;
+            Object composerKeys = SharedSentinels.sentinel;
             BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
             if (this.showReportButton) {
                 // Each branch uses its own group key, and the else branch still opens an empty

@@ -406,7 +406,7 @@ public final class ReportRequest extends pj3 implements y71 {
                         for (int i = 0; i < length; i++) {
                             JSONObject day = daily.getJSONObject(i);
                             // Daily rows use the same coinsIn fallback as the modes.
-                            dayBuffer.add(new LiveDailyStats(day.optString("date"),
+                            dayBuffer.add(new DailyStats(day.optString("date"),
                                     day.optInt("liveMinutes", 0), day.optInt("sessions", 0),
                                     day.optInt("giftCoins", 0), day.optInt("giftCount", 0),
                                     day.optInt("peakViewers", 0), day.optInt("newFans", 0),

@@ -336,4 +336,32 @@ public abstract class ReportSheet {
             return fallback;
         }
     }
+
+    /** The current colours (the value of brandShape), for the screens that read single colours statically. */
+    public static SeatColors colors(androidx.compose.runtime.Composer composer) {
+        return (SeatColors) composer.consume(brandShape);
+    }
+
+    public static long primary(androidx.compose.runtime.Composer composer) { return colors(composer).primary; }
+
+    public static long secondary(androidx.compose.runtime.Composer composer) { return colors(composer).secondary; }
+
+    public static long muted(androidx.compose.runtime.Composer composer) { return colors(composer).muted; }
+
+    public static long mutedColor(androidx.compose.runtime.Composer composer) { return colors(composer).mutedColor; }
+
+    public static long onSurface(androidx.compose.runtime.Composer composer) { return colors(composer).onSurface; }
+
+    public static long primaryText(androidx.compose.runtime.Composer composer) { return colors(composer).primaryText; }
+
+    public static long titleColor(androidx.compose.runtime.Composer composer) { return colors(composer).text; }
+
+    public static long surface(androidx.compose.runtime.Composer composer) { return colors(composer).surface; }
+
+    public static long error(androidx.compose.runtime.Composer composer) { return colors(composer).error; }
+
+    public static long errorColor(androidx.compose.runtime.Composer composer) { return colors(composer).danger; }
+
+    /** The back button's pill background. */
+    public static long ripple(androidx.compose.runtime.Composer composer) { return colors(composer).buttonBackground; }
 }

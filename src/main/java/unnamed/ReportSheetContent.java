@@ -64,7 +64,7 @@ public final class ReportSheetContent implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         NodeFactory nodeFactory = NodeFactories.NODE_CONSTRUCTOR;
-        ComposerKeys sentinel = SharedSentinels.sentinel;
+        Object sentinel = SharedSentinels.sentinel;
         boolean isSubmitting = this.isSubmitting;
         boolean isFarsi = this.isFarsi;
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;

@@ -116,9 +116,9 @@ public final class RequestTask extends pj3 implements y71 {
                 case 10 -> {
                     sp0.r0(result);
                     JSONObject data = ResponseTranslator.requestWithDefaults(28, "GET", "/ops/settings", null, null).optJSONObject("data");
-                    AgreementResponse settingsResponse;
+                    ApiAppSettings settingsResponse;
                     // The router update at the end of this block runs only when both data and
-                    // settings are present. Otherwise the no-argument AgreementResponse is
+                    // settings are present. Otherwise the no-argument ApiAppSettings is
                     // returned and the router is left untouched.
                     if (data != null) {
                         JSONObject settings = data.optJSONObject("settings");
@@ -520,7 +520,7 @@ public final class RequestTask extends pj3 implements y71 {
                             String firstClientId = (String) firstId;
                             // With no id left after the search, googleClientId is "", never null.
                             String googleClientId = firstClientId == null ? "" : firstClientId;
-                            settingsResponse = new AgreementResponse(defaultTheme, lightThemeEnabled, agreementText, agreementTextFa,
+                            settingsResponse = new ApiAppSettings(defaultTheme, lightThemeEnabled, agreementText, agreementTextFa,
                                     agreementVersion, aboutText, aboutTextFa, aboutVersion, giftSounds, giftSendSoundId,
                                     luckyWinSoundId, giftSendVolume, luckyWinVolume, luckyWinMinTimes, prizeTiers, comboColor1,
                                     comboColor2, comboColor3, color2MinStreak, color3MinStreak, rideBannerUrl, exclusiveTitleCost,
@@ -581,7 +581,7 @@ public final class RequestTask extends pj3 implements y71 {
                             return settingsResponse;
                         }
                     }
-                    settingsResponse = new AgreementResponse();
+                    settingsResponse = new ApiAppSettings();
                     return settingsResponse;
                 }
                 case 2 -> {
@@ -766,7 +766,7 @@ public final class RequestTask extends pj3 implements y71 {
                     if (data != null) {
                         JSONObject theme = data.optJSONObject("theme");
                         if (theme != null) {
-                            AppTheme parsed = ResponseTranslator.parseTheme(theme);
+                            Theme parsed = ResponseTranslator.parseTheme(theme);
                             // The raw theme JSON travels with the parsed theme. The fallback pairs
                             // a built-in theme with "{}", so the text is never null.
                             return new w64(parsed, theme.toString());
@@ -774,7 +774,7 @@ public final class RequestTask extends pj3 implements y71 {
                     }
                     fw0 emptyMap = fw0.f;
                     ew0 emptyList = ew0.f;
-                    AppTheme fallback = new AppTheme("", "default", "Nuvexa Default", emptyMap, emptyMap, emptyMap, emptyMap,
+                    Theme fallback = new Theme("", "default", "Nuvexa Default", emptyMap, emptyMap, emptyMap, emptyMap,
                             emptyMap, emptyMap, emptyMap, emptyMap, emptyMap, emptyList, "");
                     return new w64(fallback, "{}");
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of ActivityCenterScreens.ActivityCenterContent: composes it again with the same arguments. The case number is fixed by its one call site. */
 public final class RestartGroupLambda implements y71 {
     public final int changed;

@@ -96,7 +96,7 @@ public final class RoomModesContent implements Callback3 {
             boolean dismissChanged = composer.changed(onDismiss);
             Object dismissRemembered = composer.rememberedValue();
             MutableValue modeState = this.modeState;
-            ComposeObject empty = RememberMarker.empty;
+            Object empty = sa0.a;
             if (dismissChanged || dismissRemembered == empty) {
                 dismissRemembered = new ClickHandler(onDismiss, modeState, 9);
                 composer.updateRememberedValue(dismissRemembered);

@@ -192,7 +192,7 @@ public final class ScreenComposable implements TwoArgFunction {
             boolean persian = this.persian;
             WritableValue navState = this.navState;
             WritableValue showArchived = this.showArchived;
-            ComposerKeys empty = ComposerConstants.empty;
+            Object empty = sa0.a;
             // Top bar with back button and tab actions
             if (!immersive) {
                 // The bar exists only outside immersive mode. The empty group in the else branch

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.cydara.android.MainActivity;
@@ -80,7 +81,7 @@ public final class ScreenContent implements y71 {
     @Override
     public final Object k(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        kp1 rtlDirection = kp1.Rtl;
+        LayoutDirection rtlDirection = LayoutDirection.Rtl;
         a62 modifier = a62.f;
         Object unit = zt3.a;
         // fallback is never reassigned. In case 1 and the default case, the ternary therefore
@@ -796,7 +797,7 @@ public final class ScreenContent implements y71 {
                         v82 languageState = this.splash;
                         // The direction is Ltr unless the AppLanguage has isRtl set. The inner
                         // content reads it back through ib0.n.
-                        kp1 direction = !((AppLanguage) languageState.getValue()).isRtl ? kp1.Ltr : rtlDirection;
+                        LayoutDirection direction = !((AppLanguage) languageState.getValue()).isRtl ? LayoutDirection.Ltr : rtlDirection;
                         // The inner instance uses the first constructor, and the arguments are
                         // reordered so each value lands in the slot variant 0 reads. this.ready
                         // becomes splash, this.splashDismissed becomes ready, this.displayName

@@ -76,7 +76,7 @@ public final class ScreenContentLambda2 implements ContentLambda {
         if (composer.T(flags & 1, (flags & 145) != 144)) {
             int tabIndex = tab.ordinal();
             // Marks a remembered slot that has not been filled yet.
-            ComposerKeys sentinel = SharedSentinels.sentinel;
+            Object sentinel = SharedSentinels.sentinel;
 
             // Ordinals 0 to 3 each have a case; any other ordinal reaches the default.
             switch (tabIndex) {

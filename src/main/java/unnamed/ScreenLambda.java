@@ -115,7 +115,7 @@ public final class ScreenLambda implements Function2 {
                     // The click handler is remembered once for this slot and bound to the
                     // isDialogOpen state given on first composition.
                     Object insets = composer3.rememberedValue();
-                    if (insets == Empty.sentinel) {
+                    if (insets == sa0.a) {
                         insets = new ActionHandler(5, isDialogOpen);
                         composer3.updateRememberedValue(insets);
                     }

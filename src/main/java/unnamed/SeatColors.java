@@ -55,6 +55,7 @@ public class SeatColors {
     public final long subtle;
     public final long onSurfaceVariant;
     public final long lockedColor;
+    public final long subtleText;
     public final long color;
     public final long primary;
     public final long accent;
@@ -64,6 +65,8 @@ public class SeatColors {
     public final long secondary;
     public final long accentTertiary;
     public final long error;
+    public final long errorText;
+    public final long errorColor;
     public final long border;
     public final long outline;
     public final long chipSelectedText;
@@ -116,6 +119,7 @@ public class SeatColors {
         this.subtle = muted;
         this.onSurfaceVariant = muted;
         this.lockedColor = muted;
+        this.subtleText = muted;
         this.color = muted;
         this.primary = pink;
         this.accent = pink;
@@ -125,6 +129,8 @@ public class SeatColors {
         this.secondary = violet;
         this.accentTertiary = violet;
         this.error = danger;
+        this.errorText = danger;
+        this.errorColor = danger;
         this.border = line;
         this.outline = line;
         this.chipSelectedText = onAccent;

@@ -3,11 +3,11 @@ package unnamed;
 public final class SendConfirmContent implements y71 {
     public final boolean useFarsi;
     public final long cost;
-    public final Gift item;
+    public final ApiGift item;
     public final int quantity;
     public final String recipient;
 
-    public SendConfirmContent(boolean useFarsi, Gift gift, int quantity, String recipient, long cost) {
+    public SendConfirmContent(boolean useFarsi, ApiGift gift, int quantity, String recipient, long cost) {
         this.useFarsi = useFarsi;
         this.item = gift;
         this.quantity = quantity;
@@ -24,7 +24,7 @@ public final class SendConfirmContent implements y71 {
             composer.W();
             return zt3.a;
         }
-        Gift gift = this.item;
+        ApiGift gift = this.item;
         int i = this.quantity;
         long j = this.cost;
         // useFarsi picks the language. Both versions show gift name, quantity, recipient and cost.

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class SharedSentinels {
     /**
-     * Matched by reference (==), so callers must use this one instance. A new ComposerKeys would
-     * never match.
+     * Matched by reference (==), so callers must use this one instance: Composer.Empty. A new
+     * object would never match.
      */
-    public static final ComposerKeys sentinel = new ComposerKeys(15);
+    public static final Object sentinel = sa0.a;
 }

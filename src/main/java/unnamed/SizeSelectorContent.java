@@ -85,7 +85,7 @@ public final class SizeSelectorContent implements FunctionBase {
                             // size changes or nothing is stored yet.
                             boolean sizeChanged = composer.changed(size);
                             Object sizeClickAction = composer.rememberedValue();
-                            if (sizeChanged || sizeClickAction == ComposerMarkers.EMPTY) {
+                            if (sizeChanged || sizeClickAction == sa0.a) {
                                 sizeClickAction = new SizeClickAction(sourceState, sizeState, size);
                                 composer.updateRememberedValue(sizeClickAction);
                             }

@@ -52,7 +52,7 @@ public abstract class SocialScreens {
     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
       Object remembered = composer.rememberedValue();
       IntState selectedTab = (IntState) (
-          remembered == ComposerEmpty.sentinel ? Columns.rememberIntState(0, composer) : remembered);
+          remembered == sa0.a ? Columns.rememberIntState(0, composer) : remembered);
       final List<String> tabs = ListUtils.listOf("General", "Velo", "Aristocracy");
       int tabIndex = selectedTab.getIntValue();
       // Index 1 shows animal emojis and 2 shows luxury emojis. Any other index, including 0, shows
@@ -165,7 +165,7 @@ public abstract class SocialScreens {
       boolean entriesChanged = (dirty & 0xE) == 4 || (dirty & 8) != 0 && composer.changed(giftEntries);
 
       Object remembered = composer.rememberedValue();
-      ComposerKey empty = ComposerEmpty.sentinel;
+      Object empty = sa0.a;
 
       // Entries with a count of zero or less are dropped. Because of this, empty stock never
       // appears in any tab.

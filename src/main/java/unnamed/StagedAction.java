@@ -24,7 +24,7 @@ public final class StagedAction implements NullaryFunction {
      * Kind 0 fills the slots for the withdraw request. The sessionToken and messageState
      * parameters land in the visible slots.
      */
-    public StagedAction(DiamondWithdrawPackage2 packageInfo, WritableState valueState, UnaryFunction onFailure, UnaryFunction onSuccess, String sessionToken, AccountInfo accountInfo, ChatMessage messageState, BinaryFunction actionState, UnaryFunction onDone) {
+    public StagedAction(DiamondWithdrawPackage2 packageInfo, WritableState valueState, UnaryFunction onFailure, UnaryFunction onSuccess, String sessionToken, AccountInfo accountInfo, WithdrawMethod messageState, BinaryFunction actionState, UnaryFunction onDone) {
         this.kind = 0;
         this.target = packageInfo;
         this.$passwordState = valueState;
@@ -59,7 +59,7 @@ public final class StagedAction implements NullaryFunction {
                 UnaryFunction launcher = (UnaryFunction) walletState;
                 String sessionToken = (String) visible;
                 AccountInfo accountInfo = (AccountInfo) walletState3;
-                ChatMessage message = (ChatMessage) visible2;
+                WithdrawMethod message = (WithdrawMethod) visible2;
                 BinaryFunction action = (BinaryFunction) walletState5;
                 UnaryFunction onDone = (UnaryFunction) walletState2;
                 // The order is to clear the state, then signal loading, then start the task. The
@@ -82,7 +82,7 @@ public final class StagedAction implements NullaryFunction {
                 String account;
                 // The first, second and fourth inputs are trimmed, while the third is passed as
                 // stored. The message is built before validation either way.
-                ChatMessage message = new ChatMessage(realName = TextHelpers.trim((String) passwordState.getValue()).toString(),
+                WithdrawMethod message = new WithdrawMethod(realName = TextHelpers.trim((String) passwordState.getValue()).toString(),
                         TextHelpers.trim((String) secondState.getValue()).toString(), (String) thirdState.getValue(),
                         account = TextHelpers.trim((String) accountState.getValue()).toString());
                 // The real name and account must be non-blank after trimming; the second input may

@@ -20,7 +20,7 @@ public abstract class SurfaceDefaults {
             // This group is opened only on the bit-8 path and is closed by composer.end at the end
             // of that path. The two must stay paired.
             composer.startReplaceGroup(89374938);
-            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeTokens.LocalColors);
+            SeatColors themeColors = (SeatColors) composer.consume(ThemeTokens.LocalColors);
             long primary = themeColors.primary;
             // The color stays onTertiaryFixed when color matches tertiaryFixed or
             // tertiaryFixedDim, because no later branch assigns it in that case.
@@ -109,7 +109,7 @@ public abstract class SurfaceDefaults {
      * color is returned unchanged.
      */
     public static final long surfaceColorAtElevation(long color, float elevation, Composer composer) {
-        ThemeColors themeColors = (ThemeColors) composer.consume(ThemeTokens.LocalColors);
+        SeatColors themeColors = (SeatColors) composer.consume(ThemeTokens.LocalColors);
         boolean tonalElevationEnabled = (Boolean) composer.consume(ThemeTokens.LocalTonalElevationEnabled);
         long surface = themeColors.surface;
         if (Color2.equalsImpl(color, surface) && tonalElevationEnabled) {

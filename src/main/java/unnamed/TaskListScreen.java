@@ -86,7 +86,7 @@ public final class TaskListScreen implements Function2 {
             // The card gets its own click handler, remembered once, so taps on the card are
             // handled there rather than by the backdrop's dismiss action.
             Object consumeClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = sa0.a;
             if (consumeClick == empty) {
                 consumeClick = new EmptyAction(3);
                 composer.updateRememberedValue(consumeClick);

@@ -45,7 +45,7 @@ public final class ToolbarContent implements SuspendAction {
                     AlignmentVertical centerVertically = AlignmentFactory.d(Auth.j, false);
                     int i4 = Long.hashCode(composer.T);
                     Integer valueOf = Integer.valueOf(i4);
-                    ComposeState stateFor = composer.l();
+                    LocalMap stateFor = composer.l();
                     d62 materializeModifier = mh0.t(composer, modifier);
                     ComposerCompanion.d.getClass();
                     composer.g0();

@@ -52,7 +52,7 @@ public final class TransactionListContent implements ContentLambda {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        ComposerKeys composerKeys = SharedSentinels.sentinel;
+        Object composerKeys = SharedSentinels.sentinel;
         Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.NODE_FACTORY;
         Object fallback = this.fallback;
@@ -95,7 +95,7 @@ public final class TransactionListContent implements ContentLambda {
                 // Every node below follows the same order: create it on first insertion or reuse
                 // it, then set measure policy, composition context, hash and modifier.
                 int compositeHash = Long.hashCode(composer.compositeKey);
-                CompositionContext currentCompositionContext = composer.currentCompositionContext();
+                LocalMap currentCompositionContext = composer.currentCompositionContext();
                 Modifier modifierMaterialized = AnimationSpecFactory.materialize(composer, paddedCard);
                 composer.startNode();
                 if (composer.inserting) {
@@ -143,7 +143,7 @@ public final class TransactionListContent implements ContentLambda {
                 RowAlignment arrangement = Auth.DEFAULT_ARRANGEMENT;
                 RowMeasurePolicy rowMeasurePolicyCreatePolicy = MeasurePolicies.measurePolicy(new RoundedShape(10.0f, true, new MultiFunctionAdapter(3)), arrangement, composer, 54);
                 int cHashCode2 = Long.hashCode(composer.compositeKey);
-                CompositionContext compositionContext2 = composer.currentCompositionContext();
+                LocalMap compositionContext2 = composer.currentCompositionContext();
                 Modifier modifierMaterialize2 = AnimationSpecFactory.materialize(composer, userRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -184,7 +184,7 @@ public final class TransactionListContent implements ContentLambda {
                 HorizontalArrangement startArrangement = AnimationSpecFactory.SPEC;
                 RowMeasurePolicy rowMeasurePolicyCreatePolicy2 = MeasurePolicies.measurePolicy(startArrangement, arrangement, composer, 48);
                 int cHashCode3 = Long.hashCode(composer.compositeKey);
-                CompositionContext compositionContext3 = composer.currentCompositionContext();
+                LocalMap compositionContext3 = composer.currentCompositionContext();
                 Modifier modifierMaterialize3 = AnimationSpecFactory.materialize(composer, amountRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -240,7 +240,7 @@ public final class TransactionListContent implements ContentLambda {
                 RowAlignment absoluteRight = Auth.END_ARRANGEMENT;
                 RowMeasurePolicy rowMeasurePolicyCreatePolicy3 = MeasurePolicies.measurePolicy(startArrangement, absoluteRight, composer, 0);
                 int cHashCode4 = Long.hashCode(composer.compositeKey);
-                CompositionContext compositionContext4 = composer.currentCompositionContext();
+                LocalMap compositionContext4 = composer.currentCompositionContext();
                 Modifier modifierMaterialize4 = AnimationSpecFactory.materialize(composer, withdrawTimeRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -264,7 +264,7 @@ public final class TransactionListContent implements ContentLambda {
                 Modifier processedTimeRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 RowMeasurePolicy rowMeasurePolicyCreatePolicy4 = MeasurePolicies.measurePolicy(startArrangement, absoluteRight, composer, 0);
                 int cHashCode5 = Long.hashCode(composer.compositeKey);
-                CompositionContext compositionContext5 = composer.currentCompositionContext();
+                LocalMap compositionContext5 = composer.currentCompositionContext();
                 Modifier modifierMaterialize5 = AnimationSpecFactory.materialize(composer, processedTimeRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -324,7 +324,7 @@ public final class TransactionListContent implements ContentLambda {
                 RowAlignment alignment = Auth.DEFAULT_ARRANGEMENT;
                 RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.measurePolicy(new RoundedShape(10.0f, true, new MultiFunctionAdapter(3)), alignment, composer, 54);
                 int cHashCode6 = Long.hashCode(composer.compositeKey);
-                CompositionContext compositionContext6 = composer.currentCompositionContext();
+                LocalMap compositionContext6 = composer.currentCompositionContext();
                 Modifier modifierMaterialize6 = AnimationSpecFactory.materialize(composer, modifierPaddingSymmetric);
                 composer.startNode();
                 if (composer.inserting) {
@@ -425,7 +425,7 @@ public final class TransactionListContent implements ContentLambda {
                 Modifier modifierClickable4 = PaddingModifiers.paddingAll(Borders.clickable(borderedChip, false, null, (Function0) onClick, 15), 8.0f);
                 RowMeasurePolicy rowMeasurePolicy5 = MeasurePolicies.measurePolicy(roundedShape, horizontalOrVertical, composer, 54);
                 int cHashCode7 = Long.hashCode(composer.compositeKey);
-                CompositionContext compositionContext7 = composer.currentCompositionContext();
+                LocalMap compositionContext7 = composer.currentCompositionContext();
                 Modifier modifierMaterialize7 = AnimationSpecFactory.materialize(composer, modifierClickable4);
                 composer.startNode();
                 if (composer.inserting) {
@@ -507,7 +507,7 @@ public final class TransactionListContent implements ContentLambda {
                 Modifier modifierClickable5 = Borders.clickable(borderedCover, false, null, (Function0) onClick, 15);
                 BoxMeasurePolicy boxMeasurePolicy = RowColumn.createPolicy(Auth.HORIZONTAL_ALIGNMENT, false);
                 int cHashCode8 = Long.hashCode(composer.compositeKey);
-                CompositionContext compositionContext8 = composer.currentCompositionContext();
+                LocalMap compositionContext8 = composer.currentCompositionContext();
                 Modifier modifierMaterialize8 = AnimationSpecFactory.materialize(composer, modifierClickable5);
                 composer.startNode();
                 if (composer.inserting) {
@@ -536,7 +536,7 @@ public final class TransactionListContent implements ContentLambda {
                             ColorFactory.of(4280468830L), CornerShapes.CIRCLE);
                     BoxMeasurePolicy badgeMeasurePolicy = RowColumn.createPolicy(Auth.BADGE_CONTENT_ALIGNMENT, false);
                     int cHashCode9 = Long.hashCode(composer.compositeKey);
-                    CompositionContext compositionContext9 = composer.currentCompositionContext();
+                    LocalMap compositionContext9 = composer.currentCompositionContext();
                     Modifier modifierMaterialize9 = AnimationSpecFactory.materialize(composer, badgeModifier);
                     composer.startNode();
                     if (composer.inserting) {

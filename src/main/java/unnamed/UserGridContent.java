@@ -474,7 +474,7 @@ public final class UserGridContent implements Lambda3 {
           boolean matchedId = composerValue.changedInt(seatIdInt);
 
           Object clickLambda = composerValue.rememberedValue();
-          Gradient gradient4 = Empty.value;
+          Object gradient4 = sa0.a;
 
           if (matchedId || clickLambda == gradient4) {
             clickLambda = new SelectLambda(seatIdInt, onSelect, 3);

@@ -64,7 +64,7 @@ public final class UserSearchScreen2 implements Function2 {
             Modifier modifierG = PaddingFactory.padding(ModifierFactory.border(modifierN, 1.0F, ColorValue.withAlpha(0.4F, containerColor), DpUnit.roundedShape(20.0F)), 16.0F);
             MeasurePolicy measurePolicyRememberHolder = ColumnLayout.rememberHolder(new Ui4(10.0F, true, new Log2(3)), colorKey, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeState implicitReceiverStack = composer.currentCompositionLocalMap();
+            LocalMap implicitReceiverStack = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = Layouts.materialize(composer, modifierG);
             ComposerCompanion.INSTANCE.getClass();
             // Each node follows the same order: start a reusable node, create it when inserting or
@@ -99,7 +99,7 @@ public final class UserSearchScreen2 implements Function2 {
             // state holders it captures are not part of this key.
             boolean anyChanged = zChanged | composer.changedInstance(coroutineScope) | composer.changedBoolean(isRtl);
             Object object = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = sa0.a;
             // EMPTY means this slot has nothing remembered yet, so the action is also built on
             // first composition.
             if (anyChanged || object == empty) {
@@ -110,7 +110,7 @@ public final class UserSearchScreen2 implements Function2 {
             Modifier modifierG2 = SizeFactory.fillMaxWidth(modifierCompanion, 1.0F);
             BoxMeasurePolicy boxMeasurePolicyRememberBoxPolicy = BoxLayout.rememberBoxPolicy(new Ui4(8.0F, true, new Log2(3)), layoutKey, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeState localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = Layouts.materialize(composer, modifierG2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -128,7 +128,7 @@ public final class UserSearchScreen2 implements Function2 {
                     IoUtils.inputColor(composer), rectangleShape), 12.0F, 12.0F);
             AlignmentVertical verticalAlignment = AlignmentFactory.boxPolicy(ThemeKeys.topStart, false);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-            ComposeState implicitReceiverStack2 = composer.currentCompositionLocalMap();
+            LocalMap implicitReceiverStack2 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize3 = Layouts.materialize(composer, modifierH);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -216,7 +216,7 @@ public final class UserSearchScreen2 implements Function2 {
                 Modifier modifierG5 = PaddingFactory.padding(ModifierFactory.clickable(modifierN2, false, null, (Function0) object5, 15), 10.0F);
                 BoxMeasurePolicy boxMeasurePolicyRememberBoxPolicy2 = BoxLayout.rememberBoxPolicy(new Ui4(10.0F, true, new Log2(3)), layoutKey, composer, 54);
                 int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
-                ComposeState compositionLocalMap = composer.currentCompositionLocalMap();
+                LocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier modifierMaterialize4 = Layouts.materialize(composer, modifierG5);
                 ComposerCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
@@ -238,7 +238,7 @@ public final class UserSearchScreen2 implements Function2 {
                 WeightSpec weightSpec = new WeightSpec(1.0F, true);
                 MeasurePolicy measurePolicyRememberHolder2 = ColumnLayout.rememberHolder(Layouts.defaultPolicy, colorKey, composer, 0);
                 int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
-                ComposeState implicitReceiverStack3 = composer.currentCompositionLocalMap();
+                LocalMap implicitReceiverStack3 = composer.currentCompositionLocalMap();
                 Modifier modifierMaterialize5 = Layouts.materialize(composer, weightSpec);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -68,7 +68,7 @@ public final class ViewHostContent implements Lambda2 {
         boolean changed = composerValue.changedInstance(view);
         Object value = composerValue.rememberedValue();
         // The disposer is rebuilt only for a new view instance or on first composition.
-        if (changed || value == Empty.value) {
+        if (changed || value == sa0.a) {
           value = new ViewDisposer(5, view);
           composerValue.updateRememberedValue(value);
         }

@@ -80,7 +80,7 @@ public abstract class VipComposables {
 		// 20 gives 20 & 0x13 = 16 and the body still runs.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			Object pageCountValue = composer.rememberedValue();
-			UiObject empty = ComposerEmpty.sentinel;
+			Object empty = sa0.a;
 			if (pageCountValue == empty) {
 				pageCountValue = new PageCountLambda(1);
 				composer.updateRememberedValue(pageCountValue);
@@ -271,7 +271,7 @@ public abstract class VipComposables {
 				ComposeUtils.rectangleShape);
 			AlignmentVertical rootPolicy = AlignmentFactory.boxMeasurePolicy(ThemeKeys.topStart, false);
 			int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-			ComposeState rootLocalMap = composer.currentCompositionLocalMap();
+			LocalMap rootLocalMap = composer.currentCompositionLocalMap();
 			Modifier rootMaterialized = Layouts.materializeModifier(composer, rootModifier);
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -295,7 +295,7 @@ public abstract class VipComposables {
 			Modifier columnModifier = PaddingFactory.padding(SizeFactory.fillMaxSize(base, 1.0F), 0.0F, 0.0F, 0.0F, 148.0F, 7);
 			MeasurePolicy columnMeasurePolicy = StubSpacer.columnPolicy(Layouts.arrangementTop, ThemeKeys.start, composer, 0);
 			int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-			ComposeState columnLocalMap = composer.currentCompositionLocalMap();
+			LocalMap columnLocalMap = composer.currentCompositionLocalMap();
 			Modifier columnMaterialized = Layouts.materializeModifier(composer, columnModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -558,7 +558,7 @@ public abstract class VipComposables {
 			MeasurePolicy columnMeasurePolicy = StubSpacer.columnPolicy(new CornerPaint(8.0F, true, new SharedLambda(3)),
 				centerHorizontally, composer, 54);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			ComposeState localMap = composer.currentCompositionLocalMap();
+			LocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier modifierMaterializeRoot = Layouts.materializeModifier(composer, modifier);
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -582,7 +582,7 @@ public abstract class VipComposables {
 				0.0F, 56.0F, 0.0F, 0.0F, 13);
 			AlignmentVertical nameCardPolicy = AlignmentFactory.boxMeasurePolicy(ThemeKeys.bottomCenter, false);
 			int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-			ComposeState localMap2 = composer.currentCompositionLocalMap();
+			LocalMap localMap2 = composer.currentCompositionLocalMap();
 			Modifier modifierMaterializeRoot2 = Layouts.materializeModifier(composer, nameCardModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -605,7 +605,7 @@ public abstract class VipComposables {
 				DpUnit.roundedCorner(14.0F));
 			AlignmentVertical centerPolicy = AlignmentFactory.boxMeasurePolicy(ThemeKeys.center, false);
 			int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-			ComposeState localMap3 = composer.currentCompositionLocalMap();
+			LocalMap localMap3 = composer.currentCompositionLocalMap();
 			Modifier modifierMaterializeRoot3 = Layouts.materializeModifier(composer, modifier2);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -623,7 +623,7 @@ public abstract class VipComposables {
 			VerticalAlign centerVertically = ThemeKeys.centerVertically;
 			BoxMeasurePolicy rowMeasurePolicy = BoxLayout.rowPolicy(Layouts.spaceBetween, centerVertically, composer, 54);
 			int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-			ComposeState localMap4 = composer.currentCompositionLocalMap();
+			LocalMap localMap4 = composer.currentCompositionLocalMap();
 			Modifier modifierMaterializeRoot4 = Layouts.materializeModifier(composer, rowModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -691,7 +691,7 @@ public abstract class VipComposables {
 				BoxMeasurePolicy rowMeasurePolicy = BoxLayout.rowPolicy(new CornerPaint(8.0F, true, new SharedLambda(3)), ThemeKeys.top,
 					composer, 6);
 				int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-				ComposeState rowLocalMap = composer.currentCompositionLocalMap();
+				LocalMap rowLocalMap = composer.currentCompositionLocalMap();
 				Modifier rowMaterialized = Layouts.materializeModifier(composer, rowModifier);
 				composer.startReusableNode();
 				boolean inserting = composer.inserting;
@@ -748,7 +748,7 @@ public abstract class VipComposables {
 					MeasurePolicy measurePolicy = StubSpacer.columnPolicy(new CornerPaint(6.0F, true, new SharedLambda(3)),
 						centerHorizontally, composer, 54);
 					int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-					ComposeState itemLocalMap = composer.currentCompositionLocalMap();
+					LocalMap itemLocalMap = composer.currentCompositionLocalMap();
 					Modifier materialized = Layouts.materializeModifier(composer, itemBg);
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -763,7 +763,7 @@ public abstract class VipComposables {
 					Modifier iconBox = SizeFactory.height(SizeFactory.fillMaxWidth(base, 1.0F), 52.0F);
 					AlignmentVertical iconPolicy = AlignmentFactory.boxMeasurePolicy(ThemeKeys.center, false);
 					int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-					ComposeState iconLocalMap = composer.currentCompositionLocalMap();
+					LocalMap iconLocalMap = composer.currentCompositionLocalMap();
 					Modifier materialized2 = Layouts.materializeModifier(composer, iconBox);
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -835,7 +835,7 @@ public abstract class VipComposables {
 			VerticalAlign centerVertically = ThemeKeys.centerVertically;
 			BoxMeasurePolicy rowMeasurePolicy = BoxLayout.rowPolicy(Layouts.arrangementCenter, centerVertically, composer, 54);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			ComposeState localMap = composer.currentCompositionLocalMap();
+			LocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier modifierMaterializeRoot = Layouts.materializeModifier(composer, modifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -897,7 +897,7 @@ public abstract class VipComposables {
 				BoxMeasurePolicy rowMeasurePolicy = BoxLayout.rowPolicy(new CornerPaint(8.0F, true, new SharedLambda(3)), ThemeKeys.top,
 					composer, 6);
 				int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-				ComposeState rowLocalMap = composer.currentCompositionLocalMap();
+				LocalMap rowLocalMap = composer.currentCompositionLocalMap();
 				Modifier rowMaterialized = Layouts.materializeModifier(composer, rowModifier);
 				composer.startReusableNode();
 				boolean inserting = composer.inserting;
@@ -971,7 +971,7 @@ public abstract class VipComposables {
 					BoxMeasurePolicy cellMeasurePolicy = BoxLayout.rowPolicy(new CornerPaint(6.0F, true, new SharedLambda(3)),
 						centerVertically, composer, 54);
 					int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-					ComposeState cellLocalMap = composer.currentCompositionLocalMap();
+					LocalMap cellLocalMap = composer.currentCompositionLocalMap();
 					Modifier materialized = Layouts.materializeModifier(composer, cellModifier);
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -1049,7 +1049,7 @@ public abstract class VipComposables {
 		// Skipped only when all six argument slots report unchanged.
 		if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
 			Object targetValue = composer.rememberedValue();
-			UiObject empty = ComposerEmpty.sentinel;
+			Object empty = sa0.a;
 			if (targetValue == empty) {
 				targetValue = ComposeHelpers.mutableStateOf("");
 				composer.updateRememberedValue(targetValue);
@@ -1152,7 +1152,7 @@ public abstract class VipComposables {
 			MeasurePolicy columnMeasurePolicy = StubSpacer.columnPolicy(new CornerPaint(12.0F, true, new SharedLambda(3)),
 				ThemeKeys.start, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			ComposeState localMap = composer.currentCompositionLocalMap();
+			LocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier modifierMaterializeRoot = Layouts.materializeModifier(composer, cardModifier);
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -1176,7 +1176,7 @@ public abstract class VipComposables {
 			Modifier headerModifier = SizeFactory.fillMaxWidth(base, 1.0F);
 			BoxMeasurePolicy headerPolicy = BoxLayout.rowPolicy(Layouts.spaceBetween, ThemeKeys.centerVertically, composer, 54);
 			int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-			ComposeState localMap2 = composer.currentCompositionLocalMap();
+			LocalMap localMap2 = composer.currentCompositionLocalMap();
 			Modifier modifierMaterializeRoot2 = Layouts.materializeModifier(composer, headerModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1211,7 +1211,7 @@ public abstract class VipComposables {
 			BoxMeasurePolicy buttonMeasurePolicy = BoxLayout.rowPolicy(new CornerPaint(10.0F, true, new SharedLambda(3)),
 				ThemeKeys.top, composer, 6);
 			int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-			ComposeState localMap3 = composer.currentCompositionLocalMap();
+			LocalMap localMap3 = composer.currentCompositionLocalMap();
 			Modifier modifierMaterializeRoot3 = Layouts.materializeModifier(composer, buttonsModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1295,7 +1295,7 @@ public abstract class VipComposables {
 				SizeFactory.fillMaxWidth(base, 1.0F), ListUtils.rememberScrollState(composer), false), 8.0F, 2.0F), 39.0F);
 			AlignmentVertical boxPolicy = AlignmentFactory.boxMeasurePolicy(ThemeKeys.topStart, false);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			ComposeState localMap = composer.currentCompositionLocalMap();
+			LocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier modifierMaterializeRoot = Layouts.materializeModifier(composer, tabBarModifier);
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -1313,7 +1313,7 @@ public abstract class VipComposables {
 			BoxMeasurePolicy rowMeasurePolicy = BoxLayout.rowPolicy(new CornerPaint(10.0F, true, new SharedLambda(3)), ThemeKeys.top,
 				composer, 6);
 			int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-			ComposeState localMap2 = composer.currentCompositionLocalMap();
+			LocalMap localMap2 = composer.currentCompositionLocalMap();
 			Modifier modifierMaterializeRoot2 = Layouts.materializeModifier(composer, rowModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1338,7 +1338,7 @@ public abstract class VipComposables {
 				Alignment2 tabAlignment = ThemeKeys.tabAlignment;
 				Modifier tabModifier = SizeFactory.fillMaxHeight(SizeFactory.width(base, 52.0F), 1.0F);
 				Object sourceValue = composer.rememberedValue();
-				UiObject empty = ComposerEmpty.sentinel;
+				Object empty = sa0.a;
 				if (sourceValue == empty) {
 					sourceValue = ComposeSupport.rememberInteraction(composer);
 				}
@@ -1354,7 +1354,7 @@ public abstract class VipComposables {
 					(Callback) clickValue, 28);
 				AlignmentVertical tabPolicy = AlignmentFactory.boxMeasurePolicy(tabAlignment, false);
 				int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
-				ComposeState tabLocalMap = composer.currentCompositionLocalMap();
+				LocalMap tabLocalMap = composer.currentCompositionLocalMap();
 				Modifier modifierMaterializeRoot3 = Layouts.materializeModifier(composer, clickableTab);
 				composer.startReusableNode();
 				if (composer.inserting) {

@@ -69,7 +69,7 @@ public final class VipMembershipContent implements ContentLambda {
       boolean invalid = (dirty & 0x70) == 32 | (composer.changedFloat(distance) | composer.changedInstance(sizeSource));
       Object layerBlock = composer.rememberedValue();
       // EMPTY means nothing has been remembered yet, which happens on first composition.
-      if (invalid || layerBlock == ComposerSentinel.EMPTY) {
+      if (invalid || layerBlock == sa0.a) {
         layerBlock = new PageScaleBlock(distance, sizeSource, page);
         composer.updateRememberedValue(layerBlock);
       }
@@ -252,7 +252,7 @@ public final class VipMembershipContent implements ContentLambda {
           composer.end(false);
         } else {
           composer.startReplaceGroup(207565232);
-          long textColor = ((ThemeColors) composer.current(ThemeLocals.COLORS)).contentColor;
+          long textColor = ((SeatColors) composer.current(ThemeLocals.COLORS)).contentColor;
           long fontSize = TextUnits.sp(12);
           // The error text fills the width, is clipped to 12 rounded corners, gets a colored
           // background and 12 padding, and is drawn at 12 sp.

@@ -103,7 +103,7 @@ public abstract class VoiceMessageUtils {
         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultAlpha = ColorTokens.defaultAlpha;
         SolidColor fill = new SolidColor(Color2.Black);
-        PathBuilder pathBuilder = new PathBuilder(1);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(20.54f, 5.23f);
         pathBuilder.lineToRelative(-1.39f, -1.68f);
         pathBuilder.curveTo(18.88f, 3.21f, 18.47f, 3.0f, 18.0f, 3.0f);
@@ -133,7 +133,7 @@ public abstract class VoiceMessageUtils {
         pathBuilder.lineToRelative(0.94f, 1.0f);
         pathBuilder.horizontalLineTo(5.12f);
         pathBuilder.close();
-        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, 0, fill);
+        VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), 0, fill);
         ImageVectorCache build = vectorBuilder.build();
         archiveIconCache = build;
         return build;
@@ -770,7 +770,7 @@ public abstract class VoiceMessageUtils {
             composer.endDefaults();
             composer.startReplaceGroup(1691738187);
             Object remembered = composer.rememberedValue();
-            SentinelHolder empty = SharedSentinels.sentinel;
+            Object empty = SharedSentinels.sentinel;
             // The interaction source outlives recomposition, so only the first pass creates one.
             RememberedState interactionState = (RememberedState) (remembered == empty ? GroupHelpers.createInteractionSource(composer) : remembered);
             composer.end(false);
@@ -978,7 +978,7 @@ public abstract class VoiceMessageUtils {
             ComposeState currentContent = MutableStateFactory.rememberUpdatedState(content, composer);
             Object[] inputs = new Object[0];
             Object factoryValue = composer.rememberedValue();
-            SentinelHolder empty = SharedSentinels.sentinel;
+            Object empty = SharedSentinels.sentinel;
             if (factoryValue == empty) {
                 factoryValue = new UuidSupplier(11);
                 composer.updateRememberedValue(factoryValue);
@@ -1140,7 +1140,7 @@ public abstract class VoiceMessageUtils {
             } else {
                 if ((defaults & 0x10) != 0) {
                     ShapeSpec defaultShape = DefaultShapes.defaultShape;
-                    resolvedColors = DefaultShapes.toggleColors((ThemeColors) composer.consume(ThemeLocals.localColors));
+                    resolvedColors = DefaultShapes.toggleColors((SeatColors) composer.consume(ThemeLocals.localColors));
                     dirtyAll &= ~0xe000;
                 }
                 if ((defaults & 0x40) != 0) {
@@ -1197,7 +1197,7 @@ public abstract class VoiceMessageUtils {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             boolean pathChanged = composer.changedObject(file.getAbsolutePath());
             Object playingValue = composer.rememberedValue();
-            SentinelHolder empty = SharedSentinels.sentinel;
+            Object empty = SharedSentinels.sentinel;
             if (pathChanged || playingValue == empty) {
                 playingValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(playingValue);
@@ -1573,8 +1573,8 @@ public abstract class VoiceMessageUtils {
                 resolvedFrames = FrameProviders.floatFramesOf(DelayUtils.defaultSource, composer);
                 finalDirty = dirtyAll & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
-                    ThemeColors theme = (ThemeColors) composer.consume(ThemeLocals.localColors);
-                    // Toggle colours are built once per ThemeColors and cached on it, and later
+                    SeatColors theme = (SeatColors) composer.consume(ThemeLocals.localColors);
+                    // Toggle colours are built once per SeatColors and cached on it, and later
                     // calls reuse that instance.
                     resolvedColors = theme.cachedToggleColors;
                     if (resolvedColors == null) {
@@ -1669,7 +1669,7 @@ public abstract class VoiceMessageUtils {
             // loading, at position 0.
             boolean playingKeyChanged = composer.changedObject(source);
             Object playingValue = composer.rememberedValue();
-            SentinelHolder empty = SharedSentinels.sentinel;
+            Object empty = SharedSentinels.sentinel;
             if (playingKeyChanged || playingValue == empty) {
                 playingValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(playingValue);

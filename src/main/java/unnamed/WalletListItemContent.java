@@ -18,7 +18,7 @@ public final class WalletListItemContent implements ContentLambda {
     public final Object target;
 
     /**
-     * kind picks the branch in invoke: 0 expects GiftEntry items, 1 expects Gift items, and both
+     * kind picks the branch in invoke: 0 expects GiftEntry items, 1 expects ApiGift items, and both
      * expect target to be a MutableValueHolder; any other kind expects an ArrayList of
      * IndexedEntry and a WalletState.
      */
@@ -31,7 +31,7 @@ public final class WalletListItemContent implements ContentLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        ComposerKey composerKey = ComposerEmpty.sentinel;
+        Object composerKey = sa0.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         List list = this.items;
         Object obj5 = this.target;
@@ -93,7 +93,7 @@ public final class WalletListItemContent implements ContentLambda {
                     // The key hash and locals are read before startNode, so they describe this
                     // position in the composition and are applied to the node below.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeState locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     UiModifier materialized = Layouts.materialize(composer, clickable);
                     ComposerCompanion.shared.getClass();
                     composer.startNode();
@@ -130,7 +130,7 @@ public final class WalletListItemContent implements ContentLambda {
                     UiModifier iconSize = SizeFactory.size(modifierCompanion, 50.0f);
                     HorizontalAlignment horizontalAlignment = AlignmentFactory.boxPolicy(ThemeKeys.contentAlignment, false);
                     int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-                    ComposeState locals2 = composer.currentLocals();
+                    LocalMap locals2 = composer.currentLocals();
                     UiModifier materialized2 = Layouts.materialize(composer, iconSize);
                     composer.startNode();
                     if (composer.inserting) {
@@ -177,7 +177,7 @@ public final class WalletListItemContent implements ContentLambda {
                     UiModifier priceModifier = ListUtils.offsetDefault(new AlignModifier(colorKey), 0.0f, -2.0f, 1);
                     BoxMeasurePolicy rowPolicy = BoxLayout.measure(spacedArrangement, centerVertically, composer, 54);
                     int keyHash3 = Long.hashCode(composer.compositeKeyHash);
-                    ComposeState locals3 = composer.currentLocals();
+                    LocalMap locals3 = composer.currentLocals();
                     UiModifier materialized3 = Layouts.materialize(composer, priceModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -222,9 +222,9 @@ public final class WalletListItemContent implements ContentLambda {
                     flags |= composer.changedInt(intValue) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    Gift gift = (Gift) list.get(intValue);
+                    ApiGift gift = (ApiGift) list.get(intValue);
                     composer.startGroup(-143616251);
-                    Gift selectedGift = (Gift) selectedState.getValue();
+                    ApiGift selectedGift = (ApiGift) selectedState.getValue();
                     String selectedCode = selectedGift != null ? selectedGift.code : null;
                     String str3 = gift.name;
                     boolean areEqual2 = Backgrounds.areEqual(selectedCode, gift.code);
@@ -244,7 +244,7 @@ public final class WalletListItemContent implements ContentLambda {
                     UiModifier clickable = PaddingFactory.paddingEach(ModifierFactory.clickableDefault(bordered, false, null, (Callback) remembered, 15), 6.0f, 4.0f, 6.0f, 4.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, colorKey, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeState locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     UiModifier materialized = Layouts.materialize(composer, clickable);
                     ComposerCompanion.shared.getClass();
                     composer.startNode();
@@ -276,7 +276,7 @@ public final class WalletListItemContent implements ContentLambda {
                     UiModifier iconSize = SizeFactory.size(modifierCompanion, 50.0f);
                     HorizontalAlignment horizontalAlignment2 = AlignmentFactory.boxPolicy(ThemeKeys.contentAlignment, false);
                     int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-                    ComposeState locals2 = composer.currentLocals();
+                    LocalMap locals2 = composer.currentLocals();
                     UiModifier materialized2 = Layouts.materialize(composer, iconSize);
                     composer.startNode();
                     if (composer.inserting) {
@@ -315,7 +315,7 @@ public final class WalletListItemContent implements ContentLambda {
                     UiModifier priceModifier = ListUtils.offsetDefault(new AlignModifier(colorKey), 0.0f, -2.0f, 1);
                     BoxMeasurePolicy rowPolicy = BoxLayout.measure(spacedArrangement, centerVertically, composer, 54);
                     int keyHash3 = Long.hashCode(composer.compositeKeyHash);
-                    ComposeState locals3 = composer.currentLocals();
+                    LocalMap locals3 = composer.currentLocals();
                     UiModifier materialized3 = Layouts.materialize(composer, priceModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -382,7 +382,7 @@ public final class WalletListItemContent implements ContentLambda {
                     VerticalAlignment centerVertically = ThemeKeys.centerVertically;
                     BoxMeasurePolicy rowPolicy = BoxLayout.measure(Layouts.startArrangement, centerVertically, composer3, 48);
                     int keyHash = Long.hashCode(composer3.compositeKeyHash);
-                    ComposeState locals = composer3.currentLocals();
+                    LocalMap locals = composer3.currentLocals();
                     UiModifier materialized = Layouts.materialize(composer3, padded);
                     ComposerCompanion.shared.getClass();
                     composer3.startNode();
@@ -407,7 +407,7 @@ public final class WalletListItemContent implements ContentLambda {
                     UiModifier iconBox = Backgrounds.background(PaddingFactory.clip(SizeFactory.size(modifierCompanion, 40.0f), Shapes.rounded(10.0f)), StreamUtils.colorOfInt(587202559), shape);
                     HorizontalAlignment horizontalAlignment3 = AlignmentFactory.boxPolicy(ThemeKeys.contentAlignment, false);
                     int keyHash2 = Long.hashCode(composer3.compositeKeyHash);
-                    ComposeState locals2 = composer3.currentLocals();
+                    LocalMap locals2 = composer3.currentLocals();
                     UiModifier materialized2 = Layouts.materialize(composer3, iconBox);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -440,7 +440,7 @@ public final class WalletListItemContent implements ContentLambda {
                     UiModifier weighted = PaddingFactory.paddingAxesDefault(new WeightSpec(1.0f, true), 10.0f, 0.0f, 2);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Layouts.topArrangement, ThemeKeys.start, composer3, 0);
                     int keyHash3 = Long.hashCode(composer3.compositeKeyHash);
-                    ComposeState locals3 = composer3.currentLocals();
+                    LocalMap locals3 = composer3.currentLocals();
                     UiModifier materialized3 = Layouts.materialize(composer3, weighted);
                     composer3.startNode();
                     if (composer3.inserting) {

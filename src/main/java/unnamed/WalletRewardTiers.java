@@ -87,7 +87,7 @@ public abstract class WalletRewardTiers {
             // their order and must not become conditional.
             Object tierListValue = composer.rememberedValue();
             List allTiers = REWARD_TIERS;
-            ComposerKeys empty = RememberSentinel.EMPTY;
+            Object empty = sa0.a;
             if (tierListValue == empty) {
                 tierListValue = ComposeHelpers.mutableStateOf(allTiers);
                 composer.updateRememberedValue(tierListValue);
@@ -584,7 +584,7 @@ public abstract class WalletRewardTiers {
             }
             int safeMultiplier = multiplier < 0 ? 0 : multiplier;
             Object textValue = composer.rememberedValue();
-            ComposerKeys empty = RememberSentinel.EMPTY;
+            Object empty = sa0.a;
             if (textValue == empty) {
                 // Seeded only once from initialText. A later initialText does not replace text the
                 // user has typed.

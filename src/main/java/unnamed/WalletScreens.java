@@ -112,7 +112,7 @@ public abstract class WalletScreens implements WalletScreenHost {
             // every pass; adding or moving one shifts every later slot. An EMPTY slot means first
             // composition, when the initial value is created and stored.
             Object recordsSlot = composer.nextSlot();
-            BaseValue empty = SlotTable.EMPTY;
+            Object empty = sa0.a;
             if (recordsSlot == empty) {
                 recordsSlot = StateFactory.newState(NoItems.INSTANCE);
                 composer.updateSlot(recordsSlot);
@@ -222,14 +222,14 @@ public abstract class WalletScreens implements WalletScreenHost {
             NodeUpdates.set(setLocals, composer, rowLocals);
             ComposeSupport.setHash(rowHash, composer, setHash, composer);
             NodeUpdates.set(setModifier, composer, rowModifier);
-            long backColor = ThemeColors.primaryText(composer);
+            long backColor = ReportSheet.primaryText(composer);
             TextWeight bold = TextWeight.BOLD;
             long backSize = TextUnits.sp(22);
             TextViews.text("\u2039", ModifierOps.padSymmetric(Clicks.clickable(UiOps.background(
-                    ModifierOps.clip(base, Shapes.pill), ThemeColors.ripple(composer), UiOps.rectangle), false, null,
+                    ModifierOps.clip(base, Shapes.pill), ReportSheet.ripple(composer), UiOps.rectangle), false, null,
                     onBack, 15), 12.0F, 4.0F), backColor, backSize, null, bold, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262056);
-            TextViews.text(title, null, ThemeColors.titleColor(composer), TextUnits.sp(16), null, bold, 0L, null, null,
+            TextViews.text(title, null, ReportSheet.titleColor(composer), TextUnits.sp(16), null, bold, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the header row; the surrounding column stays open until the final
             // endGroup(true).
@@ -240,19 +240,19 @@ public abstract class WalletScreens implements WalletScreenHost {
             if ((Boolean) loading.getValue()) {
                 composer.beginReplaceGroup(1810770153);
                 TextViews.text(persian ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026"
-                        : "Loading\u2026", null, ThemeColors.mutedColor(composer), 0L, null, null, 0L, null, null, 0L, 0,
+                        : "Loading\u2026", null, ReportSheet.mutedColor(composer), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endGroup(false);
             } else if ((String) error.getValue() != null) {
                 composer.beginReplaceGroup(1810773573);
                 String message = (String) error.getValue();
-                TextViews.text(message, null, ThemeColors.errorColor(composer), 0L, null, null, 0L, null, null, 0L, 0,
+                TextViews.text(message, null, ReportSheet.errorColor(composer), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endGroup(false);
             } else if (((List) records.getValue()).isEmpty()) {
                 composer.beginReplaceGroup(1810775998);
                 TextViews.text(persian ? "\u0647\u0646\u0648\u0632 \u0631\u06a9\u0648\u0631\u062f\u06cc \u0646\u06cc\u0633\u062a"
-                        : "No records yet", null, ThemeColors.mutedColor(composer), 0L, null, null, 0L, null, null, 0L,
+                        : "No records yet", null, ReportSheet.mutedColor(composer), 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endGroup(false);
             } else {
@@ -296,7 +296,7 @@ public abstract class WalletScreens implements WalletScreenHost {
         int dirty = (composer.changedBoolean(persian) ? 4 : 2) | changed | (composer.changedObject(accountId) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object selectedSlot = composer.nextSlot();
-            BaseValue empty = SlotTable.EMPTY;
+            Object empty = sa0.a;
             if (selectedSlot == empty) {
                 // null shows the category list; a category key shows the records panel for it.
                 selectedSlot = StateFactory.newState(null);
@@ -864,7 +864,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                 // part of the key.
                 boolean valueChanged = composer.changedObject(value);
                 Object clickSlot = composer.nextSlot();
-                if (valueChanged || clickSlot == SlotTable.EMPTY) {
+                if (valueChanged || clickSlot == sa0.a) {
                     clickSlot = new SelectChipAction(onSelect, value, 9);
                     composer.updateSlot(clickSlot);
                 }
@@ -1025,7 +1025,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                     // pack.
                     boolean clickChanged = (dirty & 0x70) == 32 | composer.changedInstance(pack);
                     Object clickSlot = composer.nextSlot();
-                    if (clickChanged || clickSlot == SlotTable.EMPTY) {
+                    if (clickChanged || clickSlot == sa0.a) {
                         clickSlot = new PackClickAction(onSelect, pack, 0);
                         composer.updateSlot(clickSlot);
                     }
@@ -1155,7 +1155,7 @@ public abstract class WalletScreens implements WalletScreenHost {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object packsSlot = composer.nextSlot();
-            BaseValue empty = SlotTable.EMPTY;
+            Object empty = sa0.a;
             if (packsSlot == empty) {
                 packsSlot = StateFactory.newState(NoItems.INSTANCE);
                 composer.updateSlot(packsSlot);
@@ -1287,7 +1287,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                     // onSelect's field at bits 7-9 equal to 256 means the callback changed.
                     boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(pack);
                     Object clickSlot = composer.nextSlot();
-                    if (clickChanged || clickSlot == SlotTable.EMPTY) {
+                    if (clickChanged || clickSlot == sa0.a) {
                         clickSlot = new PackClickAction(onSelect, pack, 1);
                         composer.updateSlot(clickSlot);
                     }
@@ -1457,7 +1457,7 @@ public abstract class WalletScreens implements WalletScreenHost {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object countriesSlot = composer.nextSlot();
             NoItems noItems = NoItems.INSTANCE;
-            BaseValue empty = SlotTable.EMPTY;
+            Object empty = sa0.a;
             if (countriesSlot == empty) {
                 countriesSlot = StateFactory.newState(noItems);
                 composer.updateSlot(countriesSlot);
@@ -1725,7 +1725,7 @@ public abstract class WalletScreens implements WalletScreenHost {
             LoadedContent loaded = ModifierOps.rememberLoadState(painter, sizer, onState, null, scale, composer, 64);
             PainterState state = painter.state;
             boolean success = state instanceof SuccessState;
-            BaseValue empty = SlotTable.EMPTY;
+            Object empty = sa0.a;
             if (!success) {
                 composer.beginGroup(-2080018031);
                 composer.beginGroup(733328855);
@@ -2030,7 +2030,7 @@ public abstract class WalletScreens implements WalletScreenHost {
             if (defaultPage != 0) {
                 initialPage = 0;
             }
-            BaseValue empty = SlotTable.EMPTY;
+            Object empty = sa0.a;
             if (defaultPageCallback != 0) {
                 // Remembering the no-op handlers gives an omitted callback one identity across
                 // passes. The actions and effects keyed on it are then not rebuilt every time.
@@ -2433,7 +2433,7 @@ public abstract class WalletScreens implements WalletScreenHost {
             // onWithdraw's field (bits 22-24) equal to 4 << 21 means it changed.
             boolean withdrawChanged = (0x1c00000 & dirty) == 8388608;
             Object withdrawSlot = composer.nextSlot();
-            BaseValue empty = SlotTable.EMPTY;
+            Object empty = sa0.a;
             if (withdrawChanged || withdrawSlot == empty) {
                 withdrawSlot = new InvokeAction(1, onWithdraw);
                 composer.updateSlot(withdrawSlot);

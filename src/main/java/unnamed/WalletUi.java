@@ -110,7 +110,7 @@ public abstract class WalletUi {
          // rememberedValue is positional. Reordering these blocks or skipping one conditionally
          // would hand each state another slot's value.
          Object remembered = composer.rememberedValue();
-         ComposerKeys emptySentinel = SharedSentinels.sentinel;
+         Object emptySentinel = SharedSentinels.sentinel;
          if (remembered == emptySentinel) {
             remembered = ComposeHelpers.mutableStateOf("");
             composer.updateRememberedValue(remembered);
@@ -211,7 +211,7 @@ public abstract class WalletUi {
          Modifier background = ObjectsUtil.background(SizeModifiers.fillMaxSize(modifierDefault, 1.0F), BackgroundColor, ObjectsUtil.RectangleShape);
          MeasurePolicy boxPolicy = RowColumn.align(Auth.defaultBoxAlignment, false);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
-         CompositionContext context = composer.currentCompositionContext();
+         LocalMap context = composer.currentCompositionContext();
          Modifier materialized = AnimationSpecFactory.materializeModifier(composer, background);
          // A new node is created on first insertion and the existing one is reused afterwards.
          // Measure policy, context, key hash and modifier are then written onto it.
@@ -345,7 +345,7 @@ public abstract class WalletUi {
       // unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          Object remembered = composer.rememberedValue();
-         ComposerKeys emptySentinel = SharedSentinels.sentinel;
+         Object emptySentinel = SharedSentinels.sentinel;
          if (remembered == emptySentinel) {
             remembered = ComposeHelpers.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(remembered);
@@ -420,7 +420,7 @@ public abstract class WalletUi {
          VerticalAlignment rowAlignment = Auth.rowAlignment;
          RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(AnimationSpecFactory.arrangementStart, rowAlignment, composer, 54);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
-         CompositionContext context = composer.currentCompositionContext();
+         LocalMap context = composer.currentCompositionContext();
          Modifier materialized = AnimationSpecFactory.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -497,7 +497,7 @@ public abstract class WalletUi {
          }
 
          Object remembered = composer.rememberedValue();
-         ComposerKeys emptySentinel = SharedSentinels.sentinel;
+         Object emptySentinel = SharedSentinels.sentinel;
          if (remembered == emptySentinel) {
             remembered = new TextFieldState();
             composer.updateRememberedValue(remembered);
@@ -514,7 +514,7 @@ public abstract class WalletUi {
          Modifier boxModifier = PaddingModifiers.paddingHorizontalVertical(Borders.border(ObjectsUtil.background(PaddingModifiers.padding(ShortStackTrace.applyInsets(modifier, textFieldState), Dp.pill()), Color2.White, ObjectsUtil.RectangleShape), 1.0F, BorderColor, Dp.pill()), 18.0F, 0.0F, 2);
          MeasurePolicy boxPolicy = RowColumn.align(Auth.fieldAlignment, false);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
-         CompositionContext context = composer.currentCompositionContext();
+         LocalMap context = composer.currentCompositionContext();
          Modifier materialized = AnimationSpecFactory.materializeModifier(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -580,7 +580,7 @@ public abstract class WalletUi {
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new MultiFunctionAdapter(3)), Auth.labelRowAlignment, composer, 54);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
-         CompositionContext context = composer.currentCompositionContext();
+         LocalMap context = composer.currentCompositionContext();
          ModifierCompanion modifierDefault = ModifierCompanion.Default;
          Modifier rowModifier = AnimationSpecFactory.materializeModifier(composer, modifierDefault);
          composer.startReusableNode();
@@ -607,7 +607,7 @@ public abstract class WalletUi {
          Modifier circleModifier = ObjectsUtil.background(PaddingModifiers.padding(SizeModifiers.size(modifierDefault, iconSize), Dp.circle), ShadowColor, ObjectsUtil.RectangleShape);
          MeasurePolicy boxPolicy = RowColumn.align(Auth.centerAlignment, false);
          int innerHashCode = Long.hashCode(composer.compositeKeyHash);
-         CompositionContext innerContext = composer.currentCompositionContext();
+         LocalMap innerContext = composer.currentCompositionContext();
          Modifier innerModifier = AnimationSpecFactory.materializeModifier(composer, circleModifier);
          composer.startReusableNode();
          if (composer.inserting) {

@@ -51,7 +51,7 @@ public abstract class WithdrawScreenKt {
      * and account. Edits stay in local states until Save builds a SaveAccountClick from them
      * together with token, scope, onMessage and onSave.
      */
-    public static final void AccountDetailsForm(boolean enabled, String token, ChatMessage details, i71 onBack, k71 onSave,
+    public static final void AccountDetailsForm(boolean enabled, String token, WithdrawMethod details, i71 onBack, k71 onSave,
             k71 onMessage, b91 composer, int changed) {
         composer.e0(-1552140536);
         // Compose change flags for the parameters
@@ -468,7 +468,7 @@ public abstract class WithdrawScreenKt {
             v82 amount = (v82) amountValue;
             Object detailsValue = composer.Q();
             if (detailsValue == empty) {
-                detailsValue = om0.Y(new ChatMessage());
+                detailsValue = om0.Y(new WithdrawMethod());
                 composer.n0(detailsValue);
             }
             v82 details = (v82) detailsValue;
@@ -615,7 +615,7 @@ public abstract class WithdrawScreenKt {
                 composer.n0(selectTierValue);
             }
             uf2.g(tiersKey, tiers, (y71) selectTierValue, composer);
-            ChatMessage currentDetails = (ChatMessage) details.getValue();
+            WithdrawMethod currentDetails = (WithdrawMethod) details.getValue();
             boolean onBackChanged = (dirty & 0x380000) == 1048576;
             Object backValue = composer.Q();
             if (onBackChanged || backValue == empty) {
@@ -762,7 +762,7 @@ public abstract class WithdrawScreenKt {
      */
     public static final void WithdrawAmountSection(boolean enabled, String token, String displayName, String avatar,
             long balance, AccountType accountType, k71 onAccountTypeChange, List tiers, Integer selectedAmount,
-            k71 onAmountChange, ChatMessage details, boolean loading, boolean submitting, k71 onSubmittingChange,
+            k71 onAmountChange, WithdrawMethod details, boolean loading, boolean submitting, k71 onSubmittingChange,
             i71 onBack, i71 onEditMethod, k71 onMessage, y71 onWithdraw, k71 onLaunch, b91 composer, int changed,
             int changed1) {
         composer.e0(-1510838900);

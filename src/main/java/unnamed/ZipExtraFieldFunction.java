@@ -141,7 +141,7 @@ public final class ZipExtraFieldFunction extends ArityLambda implements Function
                     final AnimationSpec spec = (AnimationSpec) this.accessTime;
                     final ValueConverter converter = Intrinsics.floatConverter;
                     final boolean ready = listHolder.isReady();
-                    final EmptyMarker sentinel = ComposerKt.sentinel;
+                    final Object sentinel = ComposerKt.sentinel;
                     Object currentValue;
                     // While the holder is not ready, the load result is remembered. It is
                     // recomputed only on first composition or when the holder instance changes.
@@ -212,7 +212,7 @@ public final class ZipExtraFieldFunction extends ArityLambda implements Function
                     final Composable content = (Composable) this.reader;
                     final MeasurePolicy measurePolicy = RowColumn.rowPolicy(Auth.state, false);
                     final int hashCode = Long.hashCode(composer.compositionId);
-                    final CompositionContext compositionContext = composer.getCompositionContext();
+                    final LocalMap compositionContext = composer.getCompositionContext();
                     final Modifier materializeModifier = AnimationSpecFactory.materializeModifier(composer, drawBehind);
                     composer.startReusableNode();
                     // A new node is created while inserting. Otherwise the existing node is

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.StringWriter;
+
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.ParentJob;
+
+/**
+ * Small IO and number helpers. The app theme's colour getters (primaryTextColor(composer) ...) join
+ * this class when ColorResolver is in the build.
+ */
+public final class IoUtils {
+    private IoUtils() {
+    }
+
+    /** The rest of a reader as one string. */
+    public static String readText(BufferedReader reader) throws IOException {
+        StringWriter out = new StringWriter();
+        char[] buffer = new char[8192];
+        int n;
+        while ((n = reader.read(buffer)) >= 0) {
+            out.write(buffer, 0, n);
+        }
+        return out.toString();
+    }
+
+    public static String readFully(BufferedReader reader) throws IOException {
+        return readText(reader);
+    }
+
+    public static ViewParent getParent(View view) {
+        return view.getParent();
+    }
+
+    /** A new parent job (kotlinx.coroutines Job()). */
+    public static ParentJob createJob() {
+        return (ParentJob) JobKt.Job(null);
+    }
+
+    /** The unsigned value of the low 64 bits, as a double. */
+    public static double toUnsigned(long value) {
+        return value >= 0 ? (double) value : (double) (value >>> 1) * 2.0 + (value & 1L);
+    }
+
+    /** Two floats packed as one long: the first in the high 32 bits, the second in the low. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+}

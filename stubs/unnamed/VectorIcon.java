@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the readable name VectorIcon (alias of di1).
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class VectorIcon extends di1 {
+    protected VectorIcon(ImageVector v) {
+        super(v);
+    }
+}
