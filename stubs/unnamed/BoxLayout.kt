@@ -26,5 +26,7 @@ open class BoxLayout : qy() {
         @JvmStatic fun measure(a: Arrangement.Horizontal, v: Alignment.Vertical, c: Composer, ch: Int): g53 = f53.a(a, v, c, ch)
         @JvmStatic fun rowPolicy(a: Arrangement.Horizontal, v: Alignment.Vertical, c: Composer, ch: Int): g53 = f53.a(a, v, c, ch)
         @JvmStatic fun boxLayout(a: Arrangement.Horizontal, v: Alignment.Vertical, c: Composer, ch: Int): g53 = f53.a(a, v, c, ch)
+        @JvmStatic fun measurePolicy(a: Alignment, p: Boolean): w22.W = qy.d(a, p)
+        @JvmStatic fun box(m: Modifier, c: Composer, ch: Int): Unit = qy.a(m, c, ch)
     }
 }

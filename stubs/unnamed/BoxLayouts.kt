@@ -23,5 +23,6 @@ open class BoxLayouts : qy() {
         @JvmStatic fun measurePolicy(a: Alignment, p: Boolean): w22.W = qy.d(a, p)
         @JvmStatic fun policy(a: Alignment, p: Boolean): w22.W = qy.d(a, p)
         @JvmStatic fun boxPolicy(a: Alignment, p: Boolean): w22.W = qy.d(a, p)
+        @JvmStatic fun box(m: Modifier, c: Composer, ch: Int): Unit = qy.a(m, c, ch)
     }
 }

@@ -21,5 +21,6 @@ import androidx.compose.ui.unit.Dp
 open class BoxMeasure : qy() {
     companion object {
         @JvmStatic fun boxPolicy(a: Alignment, p: Boolean): w22.W = qy.d(a, p)
+        @JvmStatic fun columnPolicy(a: Arrangement.Vertical, h: Alignment.Horizontal, c: Composer, ch: Int): j80 = h80.a(a, h, c, ch)
     }
 }

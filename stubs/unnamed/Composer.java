@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer (readable name in the code, package unnamed): the composer object itself.
+// Stand-in for androidx.compose.runtime.Composer (readable name in the code, package unnamed): the same composer object, members in l91.
 package unnamed;
 
-/** The class of the one composer object: every composer alias of the code, wrapping one real composer (see b91.of). */
-public final class Composer extends ComposerHandle {
-    Composer(androidx.compose.runtime.Composer real) {
+public abstract class Composer extends l91 {
+    protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer (readable alias ComposerHandle): the same composer object, members in UiComposer.
+// Stand-in for androidx.compose.runtime.Composer (readable alias ComposerHandle): the class of the one composer object.
 package unnamed;
 
-public abstract class ComposerHandle extends ComposeContext {
-    protected ComposerHandle(androidx.compose.runtime.Composer real) {
+/** The class of the one composer object: every composer alias of the code, wrapping one real composer (see b91.of). */
+public final class ComposerHandle extends ComposeContext {
+    ComposerHandle(androidx.compose.runtime.Composer real) {
         super(real);
     }
 }

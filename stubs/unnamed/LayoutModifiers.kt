@@ -25,5 +25,12 @@ open class LayoutModifiers {
         @JvmStatic fun clip(m: Modifier, shape: Any?): d62.W = vm1.t(m, ObjectsUtil.shape(shape))
         @JvmStatic fun symmetricPadding(m: Modifier, h: Float, v: Float): d62.W = vm1.H(m, h, v)
         @JvmStatic fun allPadding(m: Modifier, all: Float): d62.W = vm1.G(m, all)
+        @JvmStatic fun paddingSymmetric(m: Modifier, h: Float, v: Float): d62.W = vm1.H(m, h, v)
+        @JvmStatic fun paddingSymmetricWithDefaults(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
+        @JvmStatic fun paddingAll(m: Modifier, all: Float): d62.W = vm1.G(m, all)
+        @JvmStatic fun paddingAll(m: Modifier, shape: androidx.compose.ui.graphics.Shape): d62.W = vm1.t(m, shape)
+        @JvmStatic fun paddingWithDefaults(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
+        @JvmStatic fun clipToBounds(m: Modifier): d62.W = d62.of(m.clipToBounds())
+        @JvmStatic fun wrapContent(m: Modifier): d62.W = d62.of(m.wrapContentSize())
     }
 }

@@ -29,6 +29,10 @@ object ListUtils {
     @JvmStatic fun <T> listOf(vararg elements: T): List<T> = elements.asList().toList()
     @JvmStatic fun <T> singletonListOf(element: T): List<T> = kotlin.collections.listOf(element)
 
+    /** buildList's builder (GrowableList) and its build(). */
+    @JvmStatic fun <E> newBuilder(): GrowableList<E> = GrowableList()
+    @JvmStatic fun <E> build(builder: MutableListBuilder<E>): List<E> = builder.build()
+
     /** joinToString(separator, prefix, postfix, transform) with `$default` mask (prefix/postfix/transform null = default). */
     @JvmStatic fun joinToString(list: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
                                 transform: Any?, mask: Int): String {

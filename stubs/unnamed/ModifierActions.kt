@@ -22,5 +22,6 @@ open class ModifierActions : ol1() {
     companion object {
         @JvmStatic fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: Any, mask: Int): d62.W = ol1.j(m, enabled, label, ObjectsUtil.fn0(onClick), mask)
         @JvmStatic fun aspectRatio(m: Modifier, r: Float): d62.W = d62.of(m.aspectRatio(r))
+        @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: Any?): d62.W = ol1.c(m, width, color, ObjectsUtil.shape(shape))
     }
 }

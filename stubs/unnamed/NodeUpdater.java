@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.Updater.set (readable alias NodeUpdater of ah3 / sf3.p) and the ComposeUiNode setter type (w90).
+// Stand-in for androidx.compose.runtime.Updater.set (readable alias NodeUpdater of ah3 / sf3.p) and the ComposeUiNode setter type (NodeSetter).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public interface NodeUpdater extends w90 {
+public interface NodeUpdater extends NodeSetter {
     /** Updater.set(value, block). */
     static void set(Function2 block, Composer composer, Object value) {
         ah3.r(block, composer, value);

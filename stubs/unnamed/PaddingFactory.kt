@@ -34,5 +34,7 @@ open class PaddingFactory {
         @JvmStatic fun paddingEachDefault(m: Modifier, s: Float, t: Float, e: Float, b: Float, mask: Int): d62.W = vm1.K(m, s, t, e, b, mask)
         @JvmStatic fun symmetricPaddingDefault(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
         @JvmStatic fun paddingAxes(m: Modifier, h: Float, v: Float): d62.W = vm1.H(m, h, v)
+        @JvmStatic fun paddingSymmetric(m: Modifier, h: Float, v: Float): d62.W = vm1.H(m, h, v)
+        @JvmStatic fun paddingXY(m: Modifier, h: Float, v: Float): d62.W = vm1.H(m, h, v)
     }
 }

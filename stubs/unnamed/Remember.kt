@@ -18,7 +18,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 
-open class Remember {
+open class Remember : yl1() {
     companion object {
         @JvmStatic fun A(c: Composer, m: Modifier): d62.W = d62.of(c.materialize(m))
         @JvmStatic fun materialize(c: Composer, m: Modifier): d62.W = d62.of(c.materialize(m))

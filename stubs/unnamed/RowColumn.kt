@@ -32,5 +32,6 @@ open class RowColumn : qy() {
         @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
         @JvmStatic fun rowColumnPolicy(a: Alignment, p: Boolean): w22.W = qy.d(a, p)
         @JvmStatic fun box(m: Modifier, c: Composer, ch: Int): Unit = qy.a(m, c, ch)
+        @JvmStatic fun horizontalScroll(m: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): d62.W = ScrollModifiers.horizontalScroll(m, state, enabled)
     }
 }

@@ -22,5 +22,6 @@ open class ScrollAndLists {
     companion object {
         @JvmStatic fun rememberScrollState(c: Composer): androidx.compose.foundation.ScrollState = ScrollModifiers.rememberScrollState(c)
         @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.toList()
+        @JvmStatic fun verticalScroll(m: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): d62.W = ScrollModifiers.verticalScroll(m, state, enabled)
     }
 }

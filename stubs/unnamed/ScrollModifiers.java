@@ -29,4 +29,8 @@ public class ScrollModifiers {
     public static d62.W horizontalScroll(Modifier m, ScrollState state, boolean enabled) {
         return d62.of(ScrollKt.horizontalScroll(m, state, enabled, null, false));
     }
+
+    public static d62.W applyDirectionalScroll(Modifier m, ScrollState state, boolean enabled) {
+        return verticalScroll(m, state, enabled);
+    }
 }

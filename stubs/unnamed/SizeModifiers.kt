@@ -46,5 +46,7 @@ open class SizeModifiers : nb3() {
         @JvmStatic fun widthIn(m: Modifier, min: Float, max: Float): d62.W = nb3.t(m, min, max, 0)
         @JvmStatic fun sizeRange(m: Modifier, min: Float, max: Float, mask: Int): d62.W = nb3.t(m, min, max, mask)
         @JvmStatic fun heightIn(m: Modifier, min: Float, max: Float, mask: Int): d62.W = nb3.k(m, min, max, mask)
+        @JvmStatic fun withHeight(m: Modifier, h: Float): d62.W = nb3.i(m, h)
+        @JvmStatic fun fillMaxHeight(m: Modifier, f: Float): d62.W = nb3.c(m, f)
     }
 }

@@ -25,5 +25,6 @@ open class UiHelpers {
         @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.toList()
         @JvmStatic fun listOfItems(items: Array<Any?>): List<Any?> = items.toList()
         @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+        @JvmStatic fun scrollable(m: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): d62.W = ScrollModifiers.verticalScroll(m, state, enabled)
     }
 }

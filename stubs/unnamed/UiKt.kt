@@ -23,5 +23,6 @@ open class UiKt {
         @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.toList()
         @JvmStatic fun rememberScrollState(c: Composer): androidx.compose.foundation.ScrollState = ScrollModifiers.rememberScrollState(c)
         @JvmStatic fun paddingSymmetric(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
+        @JvmStatic fun verticalScroll(m: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): d62.W = ScrollModifiers.verticalScroll(m, state, enabled)
     }
 }

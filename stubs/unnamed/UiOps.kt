@@ -24,5 +24,6 @@ open class UiOps {
         @JvmField val rectangle: g23.W = wm1.n
         @JvmStatic fun clickable(m: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Any, mask: Int): d62.W = ol1.k(m, enabled, label, role as Role?, ObjectsUtil.fn0(onClick), mask)
         @JvmStatic fun same(a: Any?, b: Any?): Boolean = a == b
+        @JvmStatic fun background(m: Modifier, color: Long, shape: Any?): d62.W = BackgroundModifiers.background(m, color, ObjectsUtil.shape(shape))
     }
 }

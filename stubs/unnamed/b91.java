@@ -22,13 +22,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The one composer object the code sees under b91, l91, UiComposer, ComposerImpl, ComposeContext, ComposerHandle and
- * Composer (one inheritance chain; the instance is an unnamed.Composer, see {@link #of}). Every call hands on to the
+ * The one composer object the code sees under b91, l91, Composer, UiComposer, ComposerImpl, ComposeContext and
+ * ComposerHandle (one inheritance chain in that order; the instance is a ComposerHandle, see {@link #of}). Every call hands on to the
  * real composer; the R8 fields S (inserting) and T (composite key hash) are refreshed after each call that moves the
  * slot cursor. startRestartGroup returns this object, so code called with it keeps calling through it.
  */
 public abstract class b91 implements androidx.compose.runtime.Composer {
-    private static final Map<androidx.compose.runtime.Composer, Composer> OBJECTS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, ComposerHandle> OBJECTS = new WeakHashMap<>();
 
     private final androidx.compose.runtime.Composer real;
     /** getInserting(). */
@@ -42,16 +42,16 @@ public abstract class b91 implements androidx.compose.runtime.Composer {
     }
 
     /** The one composer object for a real composer (itself when it already is one). */
-    public static Composer of(androidx.compose.runtime.Composer composer) {
-        if (composer instanceof Composer) {
-            Composer c = (Composer) composer;
+    public static ComposerHandle of(androidx.compose.runtime.Composer composer) {
+        if (composer instanceof ComposerHandle) {
+            ComposerHandle c = (ComposerHandle) composer;
             c.sync();
             return c;
         }
         synchronized (OBJECTS) {
-            Composer c = OBJECTS.get(composer);
+            ComposerHandle c = OBJECTS.get(composer);
             if (c == null) {
-                c = new Composer(composer);
+                c = new ComposerHandle(composer);
                 OBJECTS.put(composer, c);
             } else {
                 c.sync();
@@ -76,6 +76,15 @@ public abstract class b91 implements androidx.compose.runtime.Composer {
             endReplaceGroup();
         }
     }
+
+    /** end(isNode) under the readable names the code calls it by. */
+    public void endReplaceableGroup(boolean isNode) { p(isNode); }
+    public void endReplaceGroup(boolean isNode) { p(isNode); }
+    public void endNode(boolean isNode) { p(isNode); }
+    /** startReusableNode() under the name some files call it by. */
+    public void startReplaceGroup() { startReusableNode(); }
+    /** createNode(factory) for a factory held under another type of the code. */
+    public void createNode(Object factory) { createNode((Function0<?>) factory); }
 
     public void t() { endReplaceGroup(); }
     public void s() { endNode(); }
@@ -133,10 +142,10 @@ public abstract class b91 implements androidx.compose.runtime.Composer {
     @Override public void endDefaults() { real.endDefaults(); sync(); }
 
     @Override
-    public androidx.compose.runtime.Composer startRestartGroup(int key) {
+    public ComposerHandle startRestartGroup(int key) {
         real.startRestartGroup(key);
         sync();
-        return this;
+        return (ComposerHandle) this;
     }
 
     /** The real scope, behind the wrapper whose block fields the code sets. */

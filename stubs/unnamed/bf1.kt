@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (R8 name bf1): holds a real Shape; bf1(kind) is the plain rectangle.
+// Stand-in for androidx.compose.ui.graphics.Shape (R8 name bf1): holds a real Shape; bf1(kind) is the plain rectangle. It is each
+// readable Shape alias (ShapeSpec, CornerShape, RectShape).
 package unnamed
 
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
-open class bf1(@JvmField val v: Shape) : Shape by v {
+open class bf1(@JvmField val v: Shape) : CornerShape, RectShape, Shape by v {
     /** The code's own shape value by kind; every kind draws as a rectangle here. */
     constructor(kind: Int) : this(RectangleShape)
 

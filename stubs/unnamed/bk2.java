@@ -20,7 +20,7 @@ public interface bk2 extends MutableIntState {
     }
 
     /** A real int state under all int-state aliases; reads and writes go to the real state. */
-    final class Of implements qk2, IntStateHolder, IntState, IntCounter {
+    final class Of implements qk2, IntStateHolder, IntState, IntCounter, IntCell {
         public final MutableIntState state;
 
         Of(MutableIntState state) {

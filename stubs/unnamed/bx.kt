@@ -3,8 +3,8 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-interface bx : Alignment.Horizontal {
-    class W(@JvmField val h: Alignment.Horizontal) : bx, ex, HorizontalAlignment, HorizontalAlign, HorizontalAnchor, ColorKey, Alignment.Horizontal by h {
+interface bx : Alignment.Horizontal, ColorKey {
+    class W(@JvmField val h: Alignment.Horizontal) : bx, ex, HorizontalAlignment, HorizontalAlign, HorizontalAnchor, Alignment.Horizontal by h {
         override fun equals(other: Any?): Boolean = other is W && other.h == h || other == h
         override fun hashCode(): Int = h.hashCode()
         override fun toString(): String = h.toString()

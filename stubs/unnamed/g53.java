@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (family-B R8 name of b33).
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (family-B R8 name of b33; a RowPolicy too).
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class g53 extends b33 {
+public class g53 extends RowPolicy {
     public g53(MeasurePolicy policy) {
         super(policy);
     }

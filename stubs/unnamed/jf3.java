@@ -1,11 +1,18 @@
-// Stand-in for the merged holder jf3: foundation SpacerKt.Spacer (a(composer, modifier)) and Guava-style lenientFormat (o).
+// Stand-in for the merged holder jf3: foundation SpacerKt.Spacer (a(composer, modifier)), Guava-style lenientFormat (o) and an icon (i: the
+// speaker-off icon, a placeholder Icons.Filled.Close since material-icons-core has no speaker icons).
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class jf3 {
+    public static di1 i() {
+        return di1.of(CloseKt.getClose(Icons.Filled.INSTANCE));
+    }
+
     public static void a(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }

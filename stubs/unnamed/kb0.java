@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * new kb0(defaultFactory) is an own local of the app with static-local semantics (staticCompositionLocalOf).
  * kb0.of(libraryLocal) is the same library local under this type: the composer reads it and provides(value) provides it.
+ * Aliases: kb0 <- LocalKey <- CompositionLocalKey (an own local made as a CompositionLocalKey is all of them).
  */
 public class kb0<T> extends ProvidableCompositionLocal<T> {
     private static final Map<CompositionLocal<?>, kb0<?>> PROXIES = new HashMap<>();
@@ -22,19 +23,20 @@ public class kb0<T> extends ProvidableCompositionLocal<T> {
         target = null;
     }
 
-    private kb0(ProvidableCompositionLocal<T> target) {
+    /** A proxy of a library local (see of). */
+    kb0(ProvidableCompositionLocal<T> target) {
         super(() -> null);
         this.target = target;
     }
 
-    /** The library local under this type (itself when it already is a kb0). */
+    /** The library local under this type and its aliases (itself when it already is a CompositionLocalKey). */
     @SuppressWarnings("unchecked")
-    public static <T> kb0<T> of(ProvidableCompositionLocal<T> local) {
-        if (local == null || local instanceof kb0) {
-            return (kb0<T>) local;
+    public static CompositionLocalKey of(ProvidableCompositionLocal local) {
+        if (local == null || local instanceof CompositionLocalKey) {
+            return (CompositionLocalKey) local;
         }
         synchronized (PROXIES) {
-            return (kb0<T>) PROXIES.computeIfAbsent(local, l -> new kb0<>((ProvidableCompositionLocal<T>) l));
+            return (CompositionLocalKey) PROXIES.computeIfAbsent(local, l -> new CompositionLocalKey((ProvidableCompositionLocal) l));
         }
     }
 

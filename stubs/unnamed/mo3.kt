@@ -47,6 +47,14 @@ open class mo3 {
             }
         }
 
+        /** A FontWeight from the code (the real class or its h51 wrapper). */
+        @JvmStatic
+        fun fontWeight(v: Any?): FontWeight? = when (v) {
+            is FontWeight -> v
+            is h51 -> v.v
+            else -> null
+        }
+
         @JvmStatic
         fun fontStyle(v: Any?): FontStyle? = when (v) {
             is FontStyle -> v
@@ -57,8 +65,8 @@ open class mo3 {
         /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
          *  softWrap, maxLines, minLines, style); mask bits follow material3 Text's own parameters (autoSize 3, fontFamily 7, onTextLayout 16). */
         @JvmStatic
-        fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?, letterSpacing: Long,
-              textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, letterSpacing: Long,
+              textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
               minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int) {
             run(composer) {
                 Text(
@@ -67,9 +75,9 @@ open class mo3 {
                     if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
                     fontSize = if (mask and 16 != 0) TextUnit.Unspecified else unit(fontSize),
                     fontStyle = if (mask and 32 != 0) null else fontStyle(fontStyle),
-                    fontWeight = if (mask and 64 != 0) null else fontWeight,
+                    fontWeight = if (mask and 64 != 0) null else fontWeight(fontWeight),
                     letterSpacing = if (mask and 256 != 0) TextUnit.Unspecified else unit(letterSpacing),
-                    textDecoration = if (mask and 512 != 0) null else textDecoration,
+                    textDecoration = if (mask and 512 != 0) null else textDecoration as? TextDecoration,
                     textAlign = if (mask and 1024 != 0) null else textAlign(textAlign),
                     lineHeight = if (mask and 2048 != 0) TextUnit.Unspecified else unit(lineHeight),
                     overflow = if (mask and 4096 != 0) TextOverflow.Clip else listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible).firstOrNull { it.hashCode() == overflow } ?: TextOverflow.Clip,

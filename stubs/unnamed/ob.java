@@ -35,7 +35,7 @@ public final class ob {
     }
 
     /** A real ComposeUiNode setter under every setter alias of the code. */
-    public static final class Setter implements da0, NodeSetter, UpdaterKey, Measurer {
+    public static final class Setter implements da0, NodeSetter, UpdaterKey, Measurer, ComposeNodeKey, NodeUpdater, Metrics2 {
         private final Function2 f;
 
         Setter(Function2 f) {

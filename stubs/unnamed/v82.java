@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface v82 extends androidx.compose.runtime.MutableState {
+public interface v82 extends androidx.compose.runtime.MutableState, ReadableValue, ReadableState, ValueHolder {
     /** The state as every MutableState alias of the code (itself when it already is one). */
     static Of of(androidx.compose.runtime.MutableState state) {
         return state instanceof Of ? (Of) state : new Of(state);

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ApiModelParser.updateProfile
+import unnamed.ApiModelParser.errorToMessage
 
 import android.content.Context
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as v82
 
 import android.content.Context
 import java.util.Locale

@@ -14,7 +14,7 @@ import java.util.List;
  * arguments into the shared fields in its own order, so the casts in a() for each kind must match
  * the constructor that set it.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements i71 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import android.content.Context;
  * it. The shared Object fields hold different types per case; for example, extra is a Credential
  * in case 0 but a Context in case 3.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Action {
    public final int caseIndex;
    public final CoroutineScope scope;
    public final WritableValue busy;

@@ -120,7 +120,7 @@ public abstract class ActivityCenterKt {
             og3.w(setModifier, composer, columnModifier);
             // Top bar with back button and title
             q62 barModifier = gn1.P(td3.g(modifier, 1.0F), 12.0F, 10.0F);
-            e32 barPolicy = ty.d(ob.g, false);
+            w22 barPolicy = ty.d(ob.g, false);
             int barKeyHash = Long.hashCode(composer.T);
             jm2 barComposition = composer.l();
             q62 barNodeModifier = yl1.A(composer, barModifier);
@@ -144,7 +144,7 @@ public abstract class ActivityCenterKt {
             yy boxScope = yy.a;
             q62 backAligned = boxScope.a(backModifier, centerStart);
             gx center = ob.k;
-            e32 backPolicy = ty.d(center, false);
+            w22 backPolicy = ty.d(center, false);
             int backKeyHash = Long.hashCode(composer.T);
             jm2 backComposition = composer.l();
             q62 backNodeModifier = yl1.A(composer, backAligned);
@@ -170,7 +170,7 @@ public abstract class ActivityCenterKt {
             if ((Boolean) loadingState.getValue()) {
                 composer.c0(-1549675526);
                 q62 loadingModifier = td3.e(modifier, 1.0F);
-                e32 loadingPolicy = ty.d(center, false);
+                w22 loadingPolicy = ty.d(center, false);
                 int loadingKeyHash = Long.hashCode(composer.T);
                 jm2 loadingComposition = composer.l();
                 q62 loadingNodeModifier = yl1.A(composer, loadingModifier);
@@ -192,7 +192,7 @@ public abstract class ActivityCenterKt {
             } else if ((String) errorState.getValue() != null && ((List) itemsState.getValue()).isEmpty()) {
                 composer.c0(-1549303185);
                 q62 errorModifier = gn1.O(td3.e(modifier, 1.0F), 24.0F);
-                e32 errorPolicy = ty.d(center, false);
+                w22 errorPolicy = ty.d(center, false);
                 int errorKeyHash = Long.hashCode(composer.T);
                 jm2 errorComposition = composer.l();
                 q62 errorNodeModifier = yl1.A(composer, errorModifier);
@@ -214,7 +214,7 @@ public abstract class ActivityCenterKt {
             } else if (((List) itemsState.getValue()).isEmpty()) {
                 composer.c0(-1548834651);
                 q62 emptyModifier = gn1.O(td3.e(modifier, 1.0F), 32.0F);
-                e32 emptyPolicy = ty.d(center, false);
+                w22 emptyPolicy = ty.d(center, false);
                 int emptyKeyHash = Long.hashCode(composer.T);
                 jm2 emptyComposition = composer.l();
                 q62 emptyNodeModifier = yl1.A(composer, emptyModifier);

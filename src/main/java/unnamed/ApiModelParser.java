@@ -564,7 +564,7 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Action
                     relockOnLeave, headwear));
          }
       }
-      ReadOnlyList seats = ListOps.build(seatBuilder);
+      ListBuilder seats = ListOps.build(seatBuilder);
       String id = json.getString("id");
       String title = json.getString("title");
       String hostName = json.getString("hostName");
@@ -1291,7 +1291,7 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Action
                int diamonds = rate.optInt("diamonds", 0);
                // A rate needs both usd and diamonds to be positive; others are dropped.
                if (usd > 0 && diamonds > 0) {
-                  builder.add(new ExchangeRate(usd, diamonds));
+                  builder.add(new DiamondWithdrawPackage2(usd, diamonds));
                }
             }
          }

@@ -442,7 +442,7 @@ public final class ApiRequest extends SuspendBlock implements TwoArgFunction {
                             for (int index = 0; index < count; index++) {
                                 JSONObject userObject = userArray.getJSONObject(index);
                                 userObject.getClass();
-                                ApiUser user = ApiModelParser.parseUser(userObject);
+                                UserProfile user = ApiModelParser.parseUser(userObject);
                                 // The flag defaults to false and is boxed so it can sit in a
                                 // ResultPair next to the user.
                                 Boolean alreadyInvited = userObject.optBoolean("alreadyInvited", false);

@@ -3261,7 +3261,7 @@ public abstract class AppScreensKt {
      * Three-step signup whose step index runs 0 to 2. That index selects the entries of stepTitles
      * and stepHints, so both lists must hold one entry per step.
      */
-    public static final void EmailVerificationContent(Invokable onBack, SignupCallback onSignupSuccess, AuthErrorCallback onAuthError, UiComposer composer, final int changed) {
+    public static final void EmailVerificationContent(Invokable onBack, z71 onSignupSuccess, b81 onAuthError, UiComposer composer, final int changed) {
         composer.startRestart(287225623);
         int $dirty = changed | (composer.changedInstance(onAuthError) ? 256 : 128);
         // 130 = 2 + 128. Skipping needs bit 1 from the caller's flags and an unchanged

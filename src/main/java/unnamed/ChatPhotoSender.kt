@@ -105,7 +105,7 @@ class ChatPhotoSender(
             messagesState.value = (messagesState.value as List<ChatMessage>).map {
                 if (it.id == imageUrl) it.copy(failed = true, uploading = false) else it
             }
-            statusState.value = ErrorMapper.describe(exception, false)
+            statusState.value = ErrorMapper.describeError(exception, false)
         }
     }
 

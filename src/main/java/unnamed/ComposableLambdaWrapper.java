@@ -457,7 +457,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                         colors[1] = new s70(darkColor);
                         q62 q8 = p21.i((s70[]) colors, q7, null, 6);
 
-                        e32 boxPolicy = ty.d(ob.k, false);
+                        w22 boxPolicy = ty.d(ob.k, false);
                         int hashCode3 = Long.hashCode(composer1.T);
                         jm2 jmIcon = composer1.l();
                         q62 q9 = yl1.A(composer1, q8);

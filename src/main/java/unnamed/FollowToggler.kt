@@ -52,7 +52,7 @@ class FollowToggler(
         } catch (exception: Exception) {
             // On failure followState keeps its previous value.
             messageState.value =
-                ErrorMapper.describe(
+                ErrorMapper.describeError(
                     exception,
                     useFarsi
                 )

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ApiModelParser.resolveMediaUrl
 
 import android.content.Context
 import android.util.Log

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ApiModelParser.errorToMessage
 
 import android.content.Context
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ApiModelParser.describeError
 
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState

@@ -19,6 +19,21 @@ public class IdGenerator extends GameScreen {
         return Boolean.TRUE.equals(flag.getValue());
     }
 
+    /**
+     * A plain feed line from a user (or the system): every gift, lucky and image field at its
+     * default, a fresh local id.
+     */
+    public static FeedMsg buildChatMessage(String who, String text, String kind, String userId, String avatar,
+            int vipLevel, int userLevel) {
+        return new FeedMsg(null, who, text, kind, 0L, null, null, 0, 0L, null, false, 0L, 0, null, userId, avatar,
+                vipLevel, userLevel, 0, 0, 0L, 16531441);
+    }
+
+    public static FeedMsg Y0(String who, String text, String kind, String userId, String avatar, int vipLevel,
+            int userLevel) {
+        return buildChatMessage(who, text, kind, userId, avatar, vipLevel, userLevel);
+    }
+
     public static String normalizeSpaces(String text) {
         return cleanText(text);
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Wraps a stored callback and argument as a no-argument function. Every variant makes the same
  * call and returns Unit.
  */
-public final class InvokeWithArgument implements Function0 {
+public final class InvokeWithArgument implements Action {
    public final int variant;
    public final Function1 callback;
    public final CallbackArgument argument;

@@ -27,7 +27,7 @@ public final class LabelFormatter implements Function1 {
         boolean isRtl = this.useAlternate;
         switch (this.mode) {
             case 0:
-                ApiGift gift = (ApiGift) obj;
+                CommissionTier gift = (CommissionTier) obj;
                 String cap;
                 // A null maxAmount means the tier has no cap.
                 if (gift.maxAmount == null) {

@@ -490,7 +490,7 @@ public final class LambdaDispatcher implements y71 {
             case 27: {
                 pb pad = (pb) $field;
                 bm1 size = (bm1) p1;
-                kp1 dir = (kp1) p2;
+                androidx.compose.ui.unit.LayoutDirection dir = (androidx.compose.ui.unit.LayoutDirection) p2;
                 // Reads the width from the high 32 bits of size.a and writes the result back into
                 // the high half, leaving the low half zero. For example, size.a = (100L << 32) |
                 // 50 passes 100, and a result of 8 gives 8L << 32.
@@ -508,7 +508,7 @@ public final class LambdaDispatcher implements y71 {
             default: {
                 dx blend = (dx) $field;
                 bm1 size = (bm1) p1;
-                kp1 dir = (kp1) p2;
+                androidx.compose.ui.unit.LayoutDirection dir = (androidx.compose.ui.unit.LayoutDirection) p2;
                 long r = blend.a(0L, size.a, dir);
                 return new ul1(r);
             }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ListActionRunnable implements Function0 {
+public final class ListActionRunnable implements Action {
 	public final int variant;
 	public final boolean refresh;
 	public final boolean enabled;

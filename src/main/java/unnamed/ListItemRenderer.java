@@ -68,7 +68,7 @@ public final class ListItemRenderer implements ContentLambda {
             // The body is skipped only when the 0x93 bits equal 146. A changed index (32), for
             // example, always recomposes.
             if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-               BannerItem item = (BannerItem)items.get(index);
+               ActivityEvent item = (ActivityEvent)items.get(index);
                composer.startReplaceGroup(-237451464);
                // The localized title is used only when the flag is set and the title is non-blank.
                // Otherwise the item falls back to title.
@@ -77,7 +77,7 @@ public final class ListItemRenderer implements ContentLambda {
                long white = ColorValue.WHITE;
                Modifier bordered = ModifierActions.border(BackgroundModifiers.background(clipped, ColorValue.withAlpha(0.05F, white), BackgroundModifiers.RECTANGLE_SHAPE), 1.0F, ColorValue.withAlpha(0.1F, white), Shapes.rounded(16.0F));
                Modifier clickModifier;
-               if (!StringUtils.isBlank(item.link)) {
+               if (!StringUtils.isBlank(item.url)) {
                   composer.startReplaceGroup(-237028532);
                   boolean scopeChanged;
                   if (((dirty & 0xe ^ 6) <= 4 || !composer.changed(itemScope)) && (dirty & 6) != 4) {

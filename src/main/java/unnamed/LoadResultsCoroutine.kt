@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as v82
 
 import org.json.JSONObject
 
@@ -58,7 +59,7 @@ suspend fun loadResults(
         selectedState.value = ew0.f
     } catch (e: Exception) {
         // 失败时转为页面状态
-        val msg = ErrorMapper.describe(e, false)
+        val msg = ErrorMapper.describeError(e, false)
         statusState.value = msg
         return
     }
@@ -104,7 +105,7 @@ suspend fun loadProfile(
             // 资料加载失败时忽略
         }
     } catch (e: Exception) {
-        errorState.value = ErrorMapper.describe(e, detailedErrors)
+        errorState.value = ErrorMapper.describeError(e, detailedErrors)
     } finally {
         loadingState.value = false
     }

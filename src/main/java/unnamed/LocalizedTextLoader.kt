@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as WritableValue
 
 import android.content.Context
 import kotlinx.coroutines.Dispatchers

@@ -106,7 +106,7 @@ public abstract class LuckyBagUiKt {
                     composer.n0(onClick);
                 }
                 q62 optionModifier = yl1.N(combined, selected, enabled, role, (r71) onClick, 8);
-                e32 boxPolicy = ty.d(ob.k, false);
+                w22 boxPolicy = ty.d(ob.k, false);
                 int optionKeyHash = Long.hashCode(composer.T);
                 jm2 optionLocals = composer.l();
                 q62 optionMaterialized = yl1.A(composer, optionModifier);
@@ -231,7 +231,7 @@ public abstract class LuckyBagUiKt {
                 l43 circle = m43.a;
                 long color = accentColor;
                 q62 radioModifier = fn1.b(radio, 1.6F, color, circle);
-                e32 boxPolicy = ty.d(ob.k, false);
+                w22 boxPolicy = ty.d(ob.k, false);
                 int radioKeyHash = Long.hashCode(composer.T);
                 jm2 radioLocals = composer.l();
                 q62 radioMaterialized = yl1.A(composer, radioModifier);
@@ -339,7 +339,7 @@ public abstract class LuckyBagUiKt {
                     composer.n0(onClick);
                 }
                 q62 tabModifier = yl1.N(combined, selected, enabled, role, (r71) onClick, 8);
-                e32 boxPolicy = ty.d(ob.k, false);
+                w22 boxPolicy = ty.d(ob.k, false);
                 int tabKeyHash = Long.hashCode(composer.T);
                 jm2 tabLocals = composer.l();
                 q62 tabMaterialized = yl1.A(composer, tabModifier);
@@ -413,7 +413,7 @@ public abstract class LuckyBagUiKt {
             }
             q62 clickable = yl1.k(x93.a(sized, false, (t71) semantics), enabled, null, new m03(0), onClick, 10);
             gx center = ob.k;
-            e32 outerPolicy = ty.d(center, false);
+            w22 outerPolicy = ty.d(center, false);
             int keyHash = Long.hashCode(composer.T);
             jm2 locals = composer.l();
             q62 materialized = yl1.A(composer, clickable);
@@ -438,7 +438,7 @@ public abstract class LuckyBagUiKt {
             og3.w(setModifier, composer, materialized);
             // An 18-unit outlined circle is centered inside the 43-unit clickable area.
             q62 circleModifier = fn1.b(td3.n(n62.f, 18.0F), 1.0F, sh0.f(4293646266L), m43.a);
-            e32 innerPolicy = ty.d(center, false);
+            w22 innerPolicy = ty.d(center, false);
             int innerKeyHash = Long.hashCode(composer.T);
             jm2 innerLocals = composer.l();
             q62 innerMaterialized = yl1.A(composer, circleModifier);
@@ -475,7 +475,7 @@ public abstract class LuckyBagUiKt {
             // Top padding is topOffset + frameHeight - 1. For example, 20 + 60 - 1 = 79, so the
             // body starts one unit above the frame's bottom edge and the frame image overlaps it.
             q62 body = gn1.S(td3.e(modifier, 1.0F), 0.0F, topOffset + frameHeight - 1.0F, 0.0F, 0.0F, 13);
-            e32 boxPolicy = ty.d(ob.g, false);
+            w22 boxPolicy = ty.d(ob.g, false);
             int keyHash = Long.hashCode(composer.T);
             jm2 locals = composer.l();
             q62 materialized = yl1.A(composer, body);
@@ -595,7 +595,7 @@ public abstract class LuckyBagUiKt {
             // getClass() throws NullPointerException if the cached key is null.
             formKey.getClass();
             // The content is composed with up1.Ltr provided through ob0.n.
-            gn1.b(ob0.n.a(up1.Ltr),
+            gn1.b(ob0.n.a(androidx.compose.ui.unit.LayoutDirection.Ltr),
                     gn1.T(2037506194, new o23(showRules, onDismiss, formEnabled, amounts, primaryText, secondaryText, counts, onSend, formKey,
                             footerText, superBag, amountIndex, worldBag, countIndex), composer), composer, 56);
         } else {
@@ -615,7 +615,7 @@ public abstract class LuckyBagUiKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             n62 modifier = n62.f;
             q62 fillMax = td3.e(modifier, 1.0F);
-            e32 boxPolicy = ty.d(topStart, false);
+            w22 boxPolicy = ty.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             jm2 locals = composer.l();
             q62 materialized = yl1.A(composer, fillMax);

@@ -8,7 +8,7 @@ import android.media.MediaPlayer;
  * Play/pause toggle for one audio message. The MediaPlayer lives in playerState, so it survives
  * between presses.
  */
-public final class MediaPlaybackToggle implements Function0 {
+public final class MediaPlaybackToggle implements i71 {
     public final boolean stopOnly;
     public final boolean ignoreToggle;
     public final String sourceUrl;

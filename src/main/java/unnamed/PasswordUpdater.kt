@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as WritableValue
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as v82
 
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer

@@ -390,7 +390,7 @@ public abstract class PostGifts {
             composer.p(true);
             if (isOwnPost) {
                 composer.c0(22688511);
-                e32 G2 = ty.d(ob.g, false);
+                w22 G2 = ty.d(ob.g, false);
                 int hashCode4 = Long.hashCode(composer.T);
                 jm2 jm5 = composer.l();
                 q62 A4 = yl1.A(composer, f);
@@ -1009,7 +1009,7 @@ public abstract class PostGifts {
             ss[2] = new s70(f2);
             q62 q2 = p21.i(ss, q, null, 6);
             gx center = ob.k;
-            e32 d = ty.d(center, false);
+            w22 d = ty.d(center, false);
             int hashCode = Long.hashCode(composer.T);
             jm2 jm = composer.l();
             q62 A = yl1.A(composer, q2);
@@ -1080,7 +1080,7 @@ public abstract class PostGifts {
             // spill into the x half. endX needs no mask because the shift left by 32 drops its
             // upper bits.
             ty.a(gn1.r(q6, ir.t(list, start, Float.floatToRawIntBits(420.0F) & 0xffffffffL | endX << 32, 8), null, 6), composer, 0);
-            e32 d2 = ty.d(center, false);
+            w22 d2 = ty.d(center, false);
             int hashCode1 = Long.hashCode(composer.T);
             jm2 jm1 = composer.l();
             q62 A1 = yl1.A(composer, modifier);
@@ -1116,7 +1116,7 @@ public abstract class PostGifts {
             List list1 = jy.E(ss3);
             ty.a(fn1.c(q9, 2.0F, new cm3(9205357640488583168L, list1), shape), composer, 0);
             q62 q11 = fn1.b(gn1.s(gn1.y(td3.n(modifier, 42.0F), shape), sh0.f(3423996704L), x22.k), 1.0F, s70.c(0.35F, hg3.n(composer)), shape);
-            e32 d3 = ty.d(center, false);
+            w22 d3 = ty.d(center, false);
             int hashCode2 = Long.hashCode(composer.T);
             jm2 jm2 = composer.l();
             q62 A2 = yl1.A(composer, q11);

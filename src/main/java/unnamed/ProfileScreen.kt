@@ -24,15 +24,15 @@ import androidx.compose.ui.unit.sp
  * runs as a composable block in the caller's composer.
  */
 fun ProfileScreen(displayName: String?, signature: String?, username: String?, avatarUrl: String?, userId: String?,
-                  language: AppLanguage?, filterMode: FilterMode?, lightThemeEnabled: Boolean, onFilterMode: k71,
-                  onSettings: i71, onEditProfile: i71, onOpenOwnProfile: i71, onOpenFeature: k71, onFollowing: i71,
-                  onFollowers: i71, onVisitors: i71, onLogout: i71, onMessages: i71,
+                  language: AppLanguage?, filterMode: FilterMode?, lightThemeEnabled: Boolean, onFilterMode: (Any?) -> Any?,
+                  onSettings: () -> Any?, onEditProfile: () -> Any?, onOpenOwnProfile: () -> Any?, onOpenFeature: (Any?) -> Any?, onFollowing: () -> Any?,
+                  onFollowers: () -> Any?, onVisitors: () -> Any?, onLogout: () -> Any?, onMessages: () -> Any?,
                   composer: androidx.compose.runtime.Composer, changed: Int) {
     val body: @Composable () -> Unit = {
         val fa = language == AppLanguage.FA
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Column(Modifier.fillMaxWidth().clickable { onOpenOwnProfile.invoke() }.padding(vertical = 12.dp)) {
+            Column(Modifier.fillMaxWidth().clickable { onOpenOwnProfile() }.padding(vertical = 12.dp)) {
                 Text(displayName?.takeIf { it.isNotBlank() } ?: username ?: "", fontSize = 22.sp)
                 Text("@${username ?: ""}")
                 if (!signature.isNullOrBlank()) {
@@ -40,7 +40,7 @@ fun ProfileScreen(displayName: String?, signature: String?, username: String?, a
                 }
             }
             HorizontalDivider()
-            MenuRow(if (fa) "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644" else "Edit profile") { onEditProfile.invoke() }
+            MenuRow(if (fa) "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644" else "Edit profile") { onEditProfile() }
             MenuRow(if (fa) "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a" else "Settings") { onSettings.invoke() }
             MenuRow(if (fa) "\u0641\u0627\u0644\u0648\u06cc\u0646\u06af" else "Following") { onFollowing.invoke() }
             MenuRow(if (fa) "\u0641\u0627\u0644\u0648\u0648\u0631\u0632" else "Followers") { onFollowers.invoke() }

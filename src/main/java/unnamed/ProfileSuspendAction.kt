@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import android.net.Uri

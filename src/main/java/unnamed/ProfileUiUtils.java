@@ -304,7 +304,7 @@ public abstract class ProfileUiUtils {
         int dirty = (composer.f(user) ? 4 : 2) | changed | (composer.g(farsi) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             // The header is always laid out left-to-right.
-            StringUtils.b(Locals.n.a(up1.Ltr), StringUtils.T(1367829812, new ProfileHeaderContent(user, farsi), composer), composer, 56);
+            StringUtils.b(Locals.n.a(androidx.compose.ui.unit.LayoutDirection.Ltr), StringUtils.T(1367829812, new ProfileHeaderContent(user, farsi), composer), composer, 56);
         } else {
             composer.W();
         }
@@ -461,7 +461,7 @@ public abstract class ProfileUiUtils {
             long rimColor3 = sh0.e(1157627903);
             rimColors[3] = new Alpha(rimColor3);
             Modifier2 orbModifier = Remember.k(fn1.c(shaded, 1.4F, Gradient.y(ListKt.E(rimColors)), circle), enabled, null, null, onOrbTap, 14);
-            e32 boxPolicy = ty.d(center, false);
+            w22 boxPolicy = ty.d(center, false);
             int boxKey = Long.hashCode(composer.T);
             jm2 boxLocals = composer.l();
             Modifier2 boxMaterialized = Remember.A(composer, orbModifier);
@@ -541,7 +541,7 @@ public abstract class ProfileUiUtils {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier2 cardModifier = td3.i(modifier, 60.0F);
             gx topStart = ob.g;
-            e32 cardPolicy = ty.d(topStart, false);
+            w22 cardPolicy = ty.d(topStart, false);
             int cardKey = Long.hashCode(composer.T);
             jm2 cardLocals = composer.l();
             Modifier2 cardMaterialized = Remember.A(composer, cardModifier);
@@ -560,7 +560,7 @@ public abstract class ProfileUiUtils {
             n62 modifierCompanion = n62.f;
             Modifier2 bannerModifier = StringUtils.Q(fn1.b(StringUtils.r(StringUtils.y(td3.e(modifierCompanion, 1.0F), m43.b(12.0F)), Gradient.r(vipGradientColors), null, 6),
                     1.0F, Alpha.c(0.45F, sh0.f(4294963912L)), m43.b(12.0F)), 10.0F, 0.0F, 2);
-            e32 bannerPolicy = ty.d(topStart, false);
+            w22 bannerPolicy = ty.d(topStart, false);
             int bannerKey = Long.hashCode(composer.T);
             jm2 bannerLocals = composer.l();
             Modifier2 bannerMaterialized = Remember.A(composer, bannerModifier);

@@ -500,7 +500,7 @@ public final class ReportRequest extends pj3 implements y71 {
                                 String id;
                                 String name;
                                 String priceLabel;
-                                packageBuffer.add(new CoinPackage(id = coinPackage.optString("id"), JsonUtil.checkedOptString(id, coinPackage, "code"),
+                                packageBuffer.add(new CoinPack(id = coinPackage.optString("id"), JsonUtil.checkedOptString(id, coinPackage, "code"),
                                         name = coinPackage.optString("name"), JsonUtil.checkedOptString(name, coinPackage, "channel"),
                                         coinPackage.optInt("coins"), coinPackage.optInt("bonusCoins"),
                                         priceLabel = coinPackage.optString("priceLabel"),

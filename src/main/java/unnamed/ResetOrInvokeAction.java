@@ -22,7 +22,7 @@ public final class ResetOrInvokeAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         int index = this.index;
-        NoResult result = NoResult.INSTANCE;
+        Object result = NoResult.INSTANCE;
         WritableValue selection = this.selection;
         WritableValue notice = this.notice;
         WritableValue flag = this.flag;

@@ -111,7 +111,7 @@ public final class RoomBagLambda implements i81 {
                 // every group opened below must be closed inside this branch.
                 if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
                     q62 boxModifier = k80.c(columnScope, td3.g(companion, 1.0f), 1.0f);
-                    e32 measurePolicy = ty.d(ob.g, false);
+                    w22 measurePolicy = ty.d(ob.g, false);
                     int hashCode = Long.hashCode(composer.T);
                     jm2 localMap = composer.l();
                     q62 materialized = yl1.A(composer, boxModifier);
@@ -280,7 +280,7 @@ public final class RoomBagLambda implements i81 {
                     float backdropSide = 0.10555556f * width;
                     q62 rootModifier = td3.i(td3.g(companion, 1.0f), panelSize);
                     gx topAlignment = ob.g;
-                    e32 measurePolicy = ty.d(topAlignment, false);
+                    w22 measurePolicy = ty.d(topAlignment, false);
                     int hashCode = Long.hashCode(composer.T);
                     jm2 localMap = composer.l();
                     q62 materialized = yl1.A(composer, rootModifier);
@@ -457,7 +457,7 @@ public final class RoomBagLambda implements i81 {
                         }
                         // The click is disabled while sending, the same as the other controls.
                         q62 clickable = yl1.k(buttonBackground, enabled, null, role, (r71) sendAction, 10);
-                        e32 buttonPolicy = ty.d(ob.k, false);
+                        w22 buttonPolicy = ty.d(ob.k, false);
                         int buttonHash = Long.hashCode(composer.T);
                         jm2 buttonLocals = composer.l();
                         q62 buttonMaterialized = yl1.A(composer, clickable);

@@ -80,7 +80,7 @@ public final class RoomHeaderContent implements i81 {
             n62 modifier = n62.f;
             q62 weighted = scope.b(td3.g(modifier, 1.0F), 1.0F, true);
             gx boxAlignment = ob.g;
-            e32 outerPolicy = ty.d(boxAlignment, false);
+            w22 outerPolicy = ty.d(boxAlignment, false);
             int outerKeyHash = Long.hashCode(composer.T);
             jm2 outerLocals = composer.l();
             q62 outerModifier = yl1.A(composer, weighted);
@@ -125,7 +125,7 @@ public final class RoomHeaderContent implements i81 {
             gi3.p(columnKeyHash, composer, setKeyHash, composer);
             og3.w(setModifier, composer, columnMaterialized);
             q62 headerModifier = td3.g(modifier, 1.0F);
-            e32 headerPolicy = ty.d(boxAlignment, false);
+            w22 headerPolicy = ty.d(boxAlignment, false);
             int headerKeyHash = Long.hashCode(composer.T);
             jm2 headerLocals = composer.l();
             q62 headerMaterialized = yl1.A(composer, headerModifier);
@@ -168,7 +168,7 @@ public final class RoomHeaderContent implements i81 {
             String title = this.title;
             sq3.b(title, titleModifier, titleColor, titleSize, null, titleWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241576);
             mj3 layoutDirection = ob0.n;
-            up1 ltr = up1.Ltr;
+            androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
             // These two rows and the action buttons below get layoutDirection Ltr whatever
             // isPersian is. isPersian only changes their text.
             gn1.b(layoutDirection.a(ltr), gn1.T(1526402863, new RoomInfoRow(this.reportTitle, this.reportCount, isPersian, this.reportSuffix, this.reportHint, this.user, this.actions, 1), composer), composer, 56);
@@ -199,7 +199,7 @@ public final class RoomHeaderContent implements i81 {
             // Avatar box, shifted up by the top inset so it overlaps the header
             q62 avatarModifier = dg3.C(td3.n(jy.L(gn1.S(boxScope.a(modifier, boxAlignment), 24.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, -topInset, 1), 72.0F), 8.0F);
             gx avatarAlignment = ob.k;
-            e32 avatarPolicy = ty.d(avatarAlignment, false);
+            w22 avatarPolicy = ty.d(avatarAlignment, false);
             int avatarKeyHash = Long.hashCode(composer.T);
             jm2 avatarLocals = composer.l();
             q62 avatarMaterialized = yl1.A(composer, avatarModifier);

@@ -69,7 +69,7 @@ public final class RoomWheelContent implements i81 {
             long bottomColor = sh0.f(4283958437L);
             gradientColors[1] = new s70(bottomColor);
             q62 cardModifier = gn1.r(sized, ir.y(jy.E(gradientColors)), shape, 4);
-            e32 boxPolicy = ty.d(ob.g, false);
+            w22 boxPolicy = ty.d(ob.g, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             jm2 composition = composer.l();
             q62 boxModifier = yl1.A(composer, cardModifier);

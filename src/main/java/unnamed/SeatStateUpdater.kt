@@ -23,12 +23,12 @@ class SeatStateUpdater(
     override suspend fun invoke(scope: CoroutineScope): Any? = when (variant) {
         // The body is a single flag, e.g. {"locked":true} when enabled is true.
         0 -> JSONObject().put("locked", enabled).toString().let { body ->
-            ApiModelParser.requestWithDefaults("POST", "/rooms/$roomId/seats/$seatIndex/lock", body, token)
+            ApiModelParser.requestWithDefaults(0, "POST", "/rooms/$roomId/seats/$seatIndex/lock", body, token)
                 .getJSONObject("data").getJSONObject("room")
                 .let(ApiModelParser::parseRoom)
         }
         1 -> JSONObject().put("muted", enabled).toString().let { body ->
-            ApiModelParser.requestWithDefaults("POST", "/rooms/$roomId/seats/$seatIndex/mute", body, token)
+            ApiModelParser.requestWithDefaults(0, "POST", "/rooms/$roomId/seats/$seatIndex/mute", body, token)
                 .getJSONObject("data").getJSONObject("room")
                 .let(ApiModelParser::parseRoom)
         }

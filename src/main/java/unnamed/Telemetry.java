@@ -23,6 +23,7 @@ public final class Telemetry {
     public static volatile String sendId = "";
     public static volatile String recvId = "";
     public static volatile String fallbackRoomId = "";
+    public static volatile String peerId = "";
 
     private Telemetry() {
     }
@@ -44,6 +45,16 @@ public final class Telemetry {
 
     public static void log(String event) {
         record(event);
+    }
+
+    /** Whether the local microphone is live (sent to the room). */
+    public static void setMicLive(boolean live) {
+        micOn = live;
+    }
+
+    /** The current microphone producer's id (null when there is none). */
+    public static void setProducerId(String id) {
+        producerId = id == null ? "" : id;
     }
 
     /** Enters a new voice phase (socket_connect, reconnect, join_error ...). */

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ApiModelParser.describeError
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Telemetry as VoiceTrace
 
 import android.content.Context
 import android.content.IntentFilter
@@ -82,7 +83,7 @@ internal class VoiceSession(
         if (closed.get()) return
         // Only the first connect runs setup. Later calls return here.
         if (!started.compareAndSet(false, true)) return
-        VoiceTrace.roomId = roomId
+        VoiceTrace.fallbackRoomId = roomId
         VoiceTrace.peerId = peerId
         VoiceTrace.log("room=$roomId peer=$peerId")
         VoiceTrace.stage("start")

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import androidx.compose.material3.ProgressIndicatorDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

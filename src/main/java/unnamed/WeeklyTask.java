@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RewardTier {
+public final class WeeklyTask {
     public final long diamondsRequired;
     public final int level;
     public final long rewardCoins;
@@ -9,7 +9,7 @@ public final class RewardTier {
     /**
      * status must be non-null, because equals and hashCode call its methods directly.
      */
-    public RewardTier(int level, long diamondsRequired, long rewardCoins, String status) {
+    public WeeklyTask(int level, long diamondsRequired, long rewardCoins, String status) {
         this.level = level;
         this.diamondsRequired = diamondsRequired;
         this.rewardCoins = rewardCoins;
@@ -18,7 +18,7 @@ public final class RewardTier {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RewardTier) && this.level == ((RewardTier) obj).level && this.diamondsRequired == ((RewardTier) obj).diamondsRequired && this.rewardCoins == ((RewardTier) obj).rewardCoins && this.status.equals(((RewardTier) obj).status);
+            return (obj instanceof WeeklyTask) && this.level == ((WeeklyTask) obj).level && this.diamondsRequired == ((WeeklyTask) obj).diamondsRequired && this.rewardCoins == ((WeeklyTask) obj).rewardCoins && this.status.equals(((WeeklyTask) obj).status);
         }
         return true;
     }

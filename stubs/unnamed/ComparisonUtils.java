@@ -1,0 +1,17 @@
+// Stand-in for Intrinsics.areEqual and StringsKt.startsWith under the readable name ComparisonUtils.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class ComparisonUtils {
+    private ComparisonUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+}

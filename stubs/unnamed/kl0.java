@@ -1,0 +1,32 @@
+// Stand-in for the merged holder kl0: InfiniteTransitionKt.rememberInfiniteTransition (a0) and animateFloat (v), Intrinsics.areEqual (G),
+// okhttp's HttpMethod.permitsRequestBody (Z) - hand on to the real libraries.
+package unnamed;
+
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+
+public class kl0 {
+    public static InfiniteTransition a0(String label, Composer composer, int changed) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    /** animateFloat(transition, initialValue, targetValue, animationSpec, label). */
+    @SuppressWarnings("unchecked")
+    public static State<Float> v(InfiniteTransition transition, float from, float to, InfiniteRepeatableSpec spec, String label,
+                                 Composer composer, int changed, int mask) {
+        return InfiniteTransitionKt.animateFloat(transition, from, to, spec, label, composer, changed, mask);
+    }
+
+    public static boolean G(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** HttpMethod.permitsRequestBody(method): every method but GET and HEAD. */
+    public static boolean Z(String method) {
+        return !("GET".equals(method) || "HEAD".equals(method));
+    }
+}
