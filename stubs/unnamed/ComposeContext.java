@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (readable alias ComposeContext): the same composer object, members in l91.
+// Stand-in for androidx.compose.runtime.Composer (readable alias ComposeContext): the same composer object, members in b91.
 package unnamed;
 
 public abstract class ComposeContext extends ComposerImpl {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (readable alias ComposeState of v82).
 package unnamed;
 
-public interface ComposeState extends v82 {
+public interface ComposeState extends WritableValue {
 }

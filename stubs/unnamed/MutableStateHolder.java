@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (readable alias MutableStateHolder of v82).
 package unnamed;
 
-public interface MutableStateHolder extends v82 {
+public interface MutableStateHolder extends WritableValue {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (readable alias MutableValue of v82).
 package unnamed;
 
-public interface MutableValue extends v82 {
+public interface MutableValue extends WritableValue {
 }

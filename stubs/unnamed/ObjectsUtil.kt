@@ -6,6 +6,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.offset
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -13,6 +15,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.materialize
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Constraints
@@ -35,6 +38,7 @@ open class ObjectsUtil : wm1() {
         @JvmStatic fun equalFloat(a: Float, b: Float?): Boolean = a == b
         @JvmStatic fun withBackground(m: Modifier, color: Long, shape: Any?): d62.W = BackgroundModifiers.background(m, color, ObjectsUtil.shape(shape))
         @JvmStatic fun throwUninitialized(name: String): Unit = throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
+        @JvmStatic fun composableLambda(key: Int, block: Any, c: Composer): t90 = wm1.K(key, block, c)
         @JvmStatic fun equalsValue(a: Any?, b: Any?): Boolean = a == b
         @JvmStatic fun equalTo(a: Any?, b: Any?): Boolean = a == b
         @JvmStatic fun backgroundGradient(m: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: Any?, mask: Int): d62.W = BackgroundModifiers.backgroundBrush(m, brush, shape as androidx.compose.ui.graphics.Shape?, mask)
@@ -44,7 +48,6 @@ open class ObjectsUtil : wm1() {
         @JvmStatic fun shape(s: Any?): androidx.compose.ui.graphics.Shape = s as? androidx.compose.ui.graphics.Shape ?: androidx.compose.ui.graphics.RectangleShape
         /** A click callback under any of the code's Function0 aliases (or a Runnable). */
         @JvmStatic fun fn0(f: Any): Function0<*> = f as? Function0<*> ?: (f as Runnable).let { r -> { r.run() } }
-        @JvmStatic fun composableLambda(key: Int, block: Any, c: Composer) = wm1.K(key, block, c)
         @JvmStatic fun rememberComposableLambda(key: Int, block: Any, c: Composer) = wm1.K(key, block, c)
         @JvmStatic fun u(a: Int, b: Int): Int = a.compareTo(b)
         @JvmStatic fun layoutId(m: androidx.compose.ui.layout.Measurable): Any? = (m.parentData as? androidx.compose.ui.layout.LayoutIdParentData)?.layoutId

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (readable alias UiComposer): the same composer object, members in l91.
+// Stand-in for androidx.compose.runtime.Composer (readable alias UiComposer): the same composer object, members in b91.
 package unnamed;
 
 public abstract class UiComposer extends Composer {

@@ -4,7 +4,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface v82 extends androidx.compose.runtime.MutableState, ReadableValue, ReadableState, ValueHolder {
+/**
+ * Every MutableState / State alias of the code is a super-interface of v82 (the readable mutable aliases extend the code's
+ * WritableValue, which extends ColorState, which extends the State aliases); i92 extends v82 and Of implements i92, so a
+ * state made by of() passes as any of them.
+ */
+public interface v82 extends androidx.compose.runtime.MutableState, ReadableValue, ReadableState, ValueHolder, MutableState, MutableValue,
+        ComposeState, WritableState, ColorState, MutableStateHolder, ObservableState, cj3, WritableValue {
     /** The state as every MutableState alias of the code (itself when it already is one). */
     static Of of(androidx.compose.runtime.MutableState state) {
         return state instanceof Of ? (Of) state : new Of(state);

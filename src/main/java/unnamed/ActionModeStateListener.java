@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 /**
- * Listener for action mode changes and for preparing the menu on a MenuBuilder.
+ * Told when a MenuBuilder closes and when a sub-menu opens (appcompat MenuPresenter.Callback).
  */
-public interface ActionModeStateListener {
-    void onActionModeChanged(MenuBuilder p1, boolean p2);
+public interface ActionModeStateListener extends MenuPresenter.Callback {
+    void onCloseMenu(MenuBuilder p1, boolean p2);
 
-    boolean onPrepareActionMode(MenuBuilder p1);
+    boolean onOpenSubMenu(MenuBuilder p1);
 }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.compose.ui.layout.LayoutModifier;
+import androidx.window.core.Bounds;
 import kotlin.collections.builders.ListBuilder;
 
 import android.app.Activity;
@@ -508,7 +510,7 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Action
                   seatIndex = null;
                }
                Headwear headwear = parseHeadwear(item.optJSONObject("headwear"));
-               builder.add(new ItemModel(id, displayName, avatarUrl, country, age, seatIndex, headwear));
+               builder.add(new RoomMember(id, displayName, avatarUrl, country, age, seatIndex, headwear));
             }
          }
       }
@@ -1046,8 +1048,8 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Action
       String resolvedContactAddress = (mask & 0x4000) != 0 ? null : payoutContactAddress;
       String resolvedChannel = (0x8000 & mask) != 0 ? null : payoutChannel;
       String resolvedAccount = (mask & 0x10000) != 0 ? null : payoutAccount;
-      return KtHelpers.withContext(WorkDispatchers.background, new ProfileUpdateCoroutine(resolvedDisplayName,
-              resolvedBio, avatarUrl, resolvedCountry, resolvedGender, resolvedBirthDate, profileSetupComplete,
+      return KtHelpers.withContext(WorkDispatchers.background, new UpdateProfileTask(resolvedDisplayName,
+              resolvedBio, avatarUrl, resolvedCountry, resolvedBirthDate, resolvedGender, profileSetupComplete,
               resolvedOnlyFriends, resolvedAcceptCalls, resolvedAlbumUrls, resolvedRealName, resolvedContactAddress,
               resolvedChannel, resolvedAccount, token, null), continuation);
    }
@@ -1703,7 +1705,7 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Action
    }
 
    public static Object fetchOnIo(String value, CoroutineFrame continuation) {
-      return KtHelpers.withContext(WorkDispatchers.background, new IoTask(18, null, value), continuation);
+      return KtHelpers.withContext(WorkDispatchers.background, new ItemRequest(18, null, value), continuation);
    }
 
    /**
@@ -1721,7 +1723,7 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Action
    }
 
    @Override
-   public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
+   public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
    }
 
    @Override
@@ -1825,12 +1827,12 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Action
       return null;
    }
 
-   public void renderDrawable(Drawable drawable, ComposeRecorder composer, int changedFlags) {
+   public void renderDrawable(Drawable drawable, Composer composer, int changedFlags) {
       composer.startRestartGroup(257732500);
       int changed = (composer.changed(drawable) ? 4 : 2) | changedFlags;
       // Runs the body unless the inputs are unchanged; otherwise it skips to the group end.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         LayoutModifier modifier = ModifierOps.withSize(EmptyModifier.INSTANCE, SizeConstants.FULL);
+         d62 modifier = ModifierOps.withSize(EmptyModifier.INSTANCE, SizeConstants.FULL);
          boolean drawableChanged = composer.changed(drawable);
          Object remembered = composer.rememberedValue();
          // The draw callback is rebuilt only when the drawable changed or nothing was remembered
@@ -1852,7 +1854,7 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Action
    }
 
    @Override
-   public boolean onOpenSubMenu(MenuModel menu) {
+   public boolean onOpenSubMenu(MenuBuilder menu) {
       return false;
    }
 

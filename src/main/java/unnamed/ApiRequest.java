@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 
 import java.net.URLEncoder;
@@ -192,12 +193,12 @@ public final class ApiRequest extends SuspendBlock implements TwoArgFunction {
                     // A null or blank target lists all bills. Otherwise target is appended as the
                     // kind query value.
                     JSONObject data = ApiModelParser.requestWithDefaults(20, "GET", target == null || StringUtils.isNullOrBlank(target) ? "/ops/wallet/bills/me" : "/ops/wallet/bills/me?kind=".concat(target), null, credential).optJSONObject("data");
-                    ResultPair bills;
+                    Pair bills;
                     // Without "data" the result is an empty list paired with an empty map, the
                     // same shape as the normal result.
                     if (data == null) {
                         EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
-                        bills = new ResultPair(result, emptyMap);
+                        bills = new Pair(result, emptyMap);
                     } else {
                         JSONArray billArray = data.optJSONArray("bills");
                         MutableListBuilder billBuffer = VoiceMessageUtils.newDefaultBuffer();
@@ -253,7 +254,7 @@ public final class ApiRequest extends SuspendBlock implements TwoArgFunction {
                             }
                         }
                         HeartsBuilder counts = countsBuilder.build();
-                        bills = new ResultPair(billList, counts);
+                        bills = new Pair(billList, counts);
                     }
                     return bills;
                 }
@@ -444,9 +445,9 @@ public final class ApiRequest extends SuspendBlock implements TwoArgFunction {
                                 userObject.getClass();
                                 UserProfile user = ApiModelParser.parseUser(userObject);
                                 // The flag defaults to false and is boxed so it can sit in a
-                                // ResultPair next to the user.
+                                // Pair next to the user.
                                 Boolean alreadyInvited = userObject.optBoolean("alreadyInvited", false);
-                                userBuffer.add(new ResultPair(user, alreadyInvited));
+                                userBuffer.add(new Pair(user, alreadyInvited));
                             }
                             result = VoiceMessageUtils.finalizeBuffer(userBuffer);
                         }

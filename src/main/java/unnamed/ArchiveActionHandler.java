@@ -212,7 +212,7 @@ public final class ArchiveActionHandler implements y71 {
          return unit;
       default:
          // Any mode outside 0 to 11 shows the loading indicator instead of a label.
-         WalletScreens.LoadingIndicator(isPersian, composer, rl0.L(1));
+         WalletScreens.LoadingIndicator(isPersian, (ComposeContext) composer, rl0.L(1));
          return unit;
       }
    }

@@ -886,7 +886,7 @@ public abstract class AuthFormKt {
      * when it differs from the remembered one. Remembering comes first so the next call compares
      * against the new value.
      */
-    public static final void updateIfChanged(Function2 function2, Composer composer, Object obj) {
+    public static final void updateIfChanged(Function2 function2, b91 composer, Object obj) {
         if (!composer.inserting && ObjectsUtil.areEqual(composer.rememberedValue(), obj)) {
             return;
         }

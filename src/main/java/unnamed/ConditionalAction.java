@@ -44,7 +44,7 @@ public final class ConditionalAction implements InvokeNoArg {
                     InvokeNoArg value;
                     // Mode 1 consults the guard in stateB only for a Withdraw operation, and any
                     // other operation resets at once. This mode always returns TRUE.
-                    if ((WalletOperation) stateA.getValue() != WalletOperation.Withdraw
+                    if ((DialogKind) stateA.getValue() != DialogKind.Withdraw
                             || (value = (InvokeNoArg) stateB.getValue()) == null || !(Boolean) value.invoke0()) {
                         WalletScreens.resetDialogState(actionA, actionB, stateA);
                     }

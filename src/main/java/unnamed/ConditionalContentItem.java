@@ -84,7 +84,7 @@ public final class ConditionalContentItem implements ContentLambda {
             AuthFormKt.updateIfChanged(SET_MODIFIER, composer, materialize);
             // The header label and its flag both follow the page index, so index 0 alone gets
             // primaryLabel with true.
-            WalletScreens.BalanceHeader(0, composer, intValue == 0 ? this.primaryLabel : this.secondaryLabel, intValue == 0);
+            WalletScreens.BalanceHeader(0, (ComposeContext) composer, intValue == 0 ? this.primaryLabel : this.secondaryLabel, intValue == 0);
             Modifier padding = PaddingModifiers.paddingDefault(ModifierCompanion.INSTANCE, 14.0f, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy2 = StateHolders.rememberHolder(new SpacedArrangement(12.0f, true, new MultiFunctionAdapter(3)), colorKey, composer, 6);
             int intValue4 = Long.hashCode(composer.compositionKey);

@@ -34,7 +34,7 @@ public final class CoroutineScopeLauncher implements Function1 {
                 Coroutines.launch(scope, null, new CoroutineBody(onRefresh2, null, 1), 3);
                 return unit;
             case 2:
-                ((ScopeReceiver) p1).getClass();
+                ((CoroutineScope) p1).getClass();
                 return new ScopeAdapter(16, scope);
             default:
                 Function1 onRefresh3 = (Function1) p1;

@@ -76,7 +76,7 @@ public final class GiftPopupContent implements y71 {
                 k71 onChange = (k71) this.target;
                 b91 composer = (b91) o;
                 int changed = rl0.L(1);
-                AppScreensKt.PostListContent(this.active, text, tag, this.localized, onChange, composer, changed);
+                AppScreensKt.PostListContent(this.active, text, tag, this.localized, onChange, (UiComposer) composer, changed);
                 return unit;
             }
             case 2: {

@@ -1,5 +1,3 @@
-@file:JvmName("ProfileScreenKt")
-
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -47,7 +47,7 @@ object RegexUtils {
                 }
             }
         }) { padding: PaddingValues ->
-            content.invoke(padding, b91.of(currentComposer), 6)
+            content.invoke(padding, b91.of(currentComposer), 0)
         }
     }
 }

@@ -54,7 +54,7 @@ public final class RestartLambda implements y71 {
                         (b81) this.third, (UiComposer) composerArg, changed);
                 break;
             default:
-                ((ApiModelParser) this.first).renderDrawable((Drawable) this.second, (ComposeRecorder) composerArg, changed);
+                ((ApiModelParser) this.first).renderDrawable((Drawable) this.second, (Composer) composerArg, changed);
                 break;
         }
         return zt3.a;

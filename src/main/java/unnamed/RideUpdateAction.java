@@ -38,7 +38,7 @@ public final class RideUpdateAction implements Action1 {
 
     @Override
     public final Object invoke(Object $this$launch) {
-        ((ScopeReceiver) $this$launch).getClass();
+        ((CoroutineScope) $this$launch).getClass();
         GameScreen.sendChatMessage(this.$roomId, this.$userId, this.$rideDefinition, this.$onStart, this.$onEnd, this.$onCancel, this.$onTimeout, this.$stateA, this.$stateB, this.$stateC, this.$tag, this.$dismissable, this.$onDone);
         // The result carries no data.
         return UnitResult.INSTANCE;

@@ -257,7 +257,7 @@ public final class ScreenContent implements y71 {
                                             composer.n0(initAction);
                                         }
                                         AppScreensKt.EmailVerificationContent(backHandler, verifyHandler, (b81) initAction,
-                                                composer, 6);
+                                                (UiComposer) composer, 6);
                                         composer.p(false);
                                     } else if (wm1.l(screen, ScreenStateStart.INSTANCE)) {
                                         composer.c0(2087195376);
@@ -575,7 +575,7 @@ public final class ScreenContent implements y71 {
                                                     composer.n0(update);
                                                 }
                                                 AppScreensKt.FollowListScreen(tab, languageValue, username, backHandler,
-                                                        (k71) update, composer, 27648);
+                                                        (k71) update, (Composer) composer, 27648);
                                                 composer.p(false);
                                             } else if (wm1.l(screen, ScreenStateStatus.INSTANCE)) {
                                                 composer.c0(-1040372876);
@@ -602,7 +602,7 @@ public final class ScreenContent implements y71 {
                                                     backAction = new ScreenAction(1, navigation);
                                                     composer.n0(backAction);
                                                 }
-                                                VoiceMessageUtils.BlockedUsersScreen((i71) backAction, composer, 6);
+                                                VoiceMessageUtils.BlockedUsersScreen((i71) backAction, (Composer) composer, 6);
                                                 composer.p(false);
                                             } else if (screen instanceof ScreenStateUser) {
                                                 composer.c0(-1040353260);
@@ -774,7 +774,7 @@ public final class ScreenContent implements y71 {
                                     composer.n0(secondCallAction);
                                 }
                                 AppScreensKt.CallNotificationOverlay(itemHandler, firstCallHandler,
-                                        (k71) secondCallAction, composer, 6);
+                                        (k71) secondCallAction, (Composer) composer, 6);
                                 // The content box closes here the same way the placeholder box
                                 // does.
                                 composer.p(true);

@@ -44,7 +44,7 @@ public final class UriLoadAction implements Function1 {
                 Callback2 onStart = (Callback2) this.context;
                 String valueA = (String) current;
                 String valueB = (String) next;
-                ((ScopeReceiver) callback).getClass();
+                ((CoroutineScope) callback).getClass();
                 if (onStart != null) {
                     ((Action) onStart).run();
                 }

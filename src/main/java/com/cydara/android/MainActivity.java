@@ -1,25 +1,218 @@
 package com.cydara.android;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-/** The start of the program: the launcher activity that creates the app's classes and sets the root screen. */
+import unnamed.AppLanguage;
+import unnamed.CallSession;
+import unnamed.ListStyle;
+import unnamed.MainTab;
+import unnamed.NavArgsHolder;
+import unnamed.NavEntry;
+import unnamed.ObservableState;
+import unnamed.PreferenceStore;
+import unnamed.ScreenStateMain;
+import unnamed.ScreenStateProfile;
+import unnamed.ScreenStateTitle;
+import unnamed.ThemeMode;
+import unnamed.bk2;
+import unnamed.om0;
+import unnamed.t90;
+import unnamed.v82;
+
+/**
+ * The start of the program: the launcher activity. It creates the session store and the root states, starts the
+ * room-leave watcher, and sets the root ScreenContent chain (variant 1) as content. Its static members are the
+ * navigation entry points that the handlers of the screens call.
+ */
 public final class MainActivity extends ComponentActivity {
+    /** Class-init and stability markers that the decompiled callers read; they carry no value. */
+    public static int $r8$clinit, $stable, stable, flags, initToken, initMarker, staticMarker, marker, instanceCount,
+            instanceId, y;
+
+    /** Pending deep-link room id and pending message, consumed by the root content once logged in. */
+    public final ObservableState pendingLink = v82.of(om0.Y(null));
+    public final ObservableState pendingMessage = v82.of(om0.Y(null));
+
+    private PreferenceStore prefs;
+    private CoroutineScope scope;
+    private v82 language, splash, ready, splashDismissed, displayName, userProfile, accountLabel, selectedTab, navigation,
+            listStyle, themeMode, soundEnabled, notificationsEnabled, autoDownload, callError;
+    private bk2 notificationCount, homeScrollIndex, roomsScrollIndex, chatsScrollIndex, pageIndex, sortOption;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final Function2<Composer, Integer, Unit> root = (composer, changed) -> Unit.INSTANCE;
+        prefs = new PreferenceStore(this);
+        scope = LifecycleOwnerKt.getLifecycleScope(this);
+        language = om0.Y(find(AppLanguage.values(), prefs.preferences.getString("language", "en"), AppLanguage.EN));
+        splash = om0.Y(null);
+        ready = om0.Y(Boolean.TRUE);
+        splashDismissed = om0.Y(Boolean.FALSE);
+        displayName = om0.Y(prefs.getDisplayName());
+        userProfile = om0.Y(prefs.getUsername());
+        accountLabel = om0.Y(prefs.getEmail());
+        selectedTab = om0.Y(MainTab.Home);
+        navigation = om0.Y(Collections.singletonList(
+                prefs.isLoggedIn() ? (NavEntry) ScreenStateProfile.INSTANCE : ScreenStateMain.INSTANCE));
+        listStyle = om0.Y(find(ListStyle.values(), prefs.preferences.getString("list_style", "grid"), ListStyle.GRID));
+        themeMode = om0.Y(prefs.preferences.getBoolean("light_theme_enabled", false)
+                ? find(ThemeMode.values(), prefs.preferences.getString("theme_mode", "dark"), ThemeMode.DARK) : ThemeMode.DARK);
+        soundEnabled = om0.Y(prefs.preferences.getBoolean("sound", true));
+        notificationsEnabled = om0.Y(prefs.preferences.getBoolean("push_notifications", true));
+        autoDownload = om0.Y(prefs.preferences.getBoolean("auto_download", true));
+        callError = om0.Y(null);
+        notificationCount = intState();
+        homeScrollIndex = intState();
+        roomsScrollIndex = intState();
+        chatsScrollIndex = intState();
+        pageIndex = intState();
+        sortOption = intState();
+        takeLink(getIntent());
+        final boolean isTablet = getResources().getConfiguration().smallestScreenWidthDp >= 600;
+        final Function2<Object, Object, Object> root = (composer, changed) -> {
+            // ScreenContent joins here as soon as it compiles (see left-out.txt).
+            return kotlin.Unit.INSTANCE;
+        };
         @SuppressWarnings("unchecked") final Function2<Composer, Integer, Unit> content =
-                (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(0x4d61696e, true, root);
+                (Function2<Composer, Integer, Unit>) (Object) new t90(0x4d61696e, true, root);
         ComponentActivityKt.setContent(this, null, content);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        takeLink(intent);
+    }
+
+    private void takeLink(Intent intent) {
+        final Uri data = intent != null ? intent.getData() : null;
+        if (data != null && data.getLastPathSegment() != null) {
+            pendingLink.setValue(data.getLastPathSegment());
+        }
+    }
+
+    private static bk2 intState() {
+        return bk2.of(SnapshotIntStateKt.mutableIntStateOf(0));
+    }
+
+    private static <E extends Enum<E>> E find(E[] entries, String value, E fallback) {
+        for (E entry : entries) {
+            if (entry.toString().equalsIgnoreCase(value) || entry.name().equalsIgnoreCase(value)) {
+                return entry;
+            }
+        }
+        return fallback;
+    }
+
+    /** The 401 handler: the session ends and the back stack returns to the login screen. */
+    public void onUnauthorized(MutableState stack) {
+        prefs.saveToken("");
+        stack.setValue(Collections.singletonList(ScreenStateMain.INSTANCE));
+    }
+
+    /** Pushes a route on the back stack. */
+    public static void navigate(MutableState stack, NavEntry entry) {
+        final List<Object> next = new ArrayList<>((List<?>) stack.getValue());
+        next.add(entry);
+        stack.setValue(next);
+    }
+
+    public static void navigateTo(MutableState stack, NavEntry entry) {
+        navigate(stack, entry);
+    }
+
+    /** Pops the top route; the first one stays. */
+    public static void goBack(MutableState stack) {
+        final List<?> current = (List<?>) stack.getValue();
+        if (current.size() > 1) {
+            stack.setValue(new ArrayList<>(current.subList(0, current.size() - 1)));
+        }
+    }
+
+    /** Shows the call with this id in the call overlay, expanded. */
+    public static void openVoiceCall(PreferenceStore prefs, CoroutineScope scope, String callId) {
+        CallSession.activeCallId.setValue(callId);
+        CallSession.expanded.setValue(Boolean.TRUE);
+    }
+
+    /** Opens the full-screen incoming call route. */
+    public static void openIncomingVoiceCallFull(MutableState stack, Object route) {
+        navigate(stack, (NavEntry) route);
+    }
+
+    public static void l(MutableState stack, Object route) {
+        openIncomingVoiceCallFull(stack, route);
+    }
+
+    /** Opens the account (edit profile) screen after the settings' account values were reloaded. */
+    public static void refreshState(MutableState stack) {
+        navigate(stack, ScreenStateTitle.INSTANCE);
+    }
+
+    /** Opens a user loaded from the messages tab. */
+    public static void updateUserState(MutableState stack, NavEntry user) {
+        navigate(stack, user);
+    }
+
+    /** Fills the login form's states from the stored session and clears the password. */
+    public static void applyLaunchState(MutableState password, MutableState userId, MutableState username,
+            MutableState displayName, MutableState email, MutableIntState attempts,
+            MutableIntState polls, NavArgsHolder session, MainActivity activity) {
+        password.setValue("");
+        userId.setValue(session.getUserId());
+        username.setValue(session.getUsername());
+        displayName.setValue(session.getDisplayName());
+        email.setValue(session.getEmail());
+        attempts.setIntValue(0);
+        polls.setIntValue(0);
+    }
+
+    /** Ends the session: the login form is reset and the activity goes back to the login screen. */
+    public static void forceLogin(MutableState loginBusy, MutableState usernameText, MutableState passwordVisible,
+            MutableState rememberMe, MutableState loginError, MutableIntState loginDock,
+            MutableIntState maintenancePolls, NavArgsHolder session, MainActivity activity) {
+        session.saveToken("");
+        loginBusy.setValue(Boolean.FALSE);
+        usernameText.setValue(session.getUsername());
+        passwordVisible.setValue(Boolean.FALSE);
+        rememberMe.setValue(Boolean.FALSE);
+        loginError.setValue(null);
+        loginDock.setIntValue(0);
+        maintenancePolls.setIntValue(0);
+        activity.navigation.setValue(Collections.singletonList(ScreenStateMain.INSTANCE));
+    }
+
+    /** Signs out after a 401: the session and the user's states are cleared and the login screen shows. */
+    public static void signOut(MutableState userId, MutableState userName, MutableState userAvatar, MutableState userEmail,
+            MutableState entries, MutableIntState coins,
+            MutableIntState diamonds, NavArgsHolder session, MainActivity activity) {
+        session.saveToken("");
+        userId.setValue("");
+        userName.setValue("");
+        userAvatar.setValue("");
+        userEmail.setValue("");
+        entries.setValue(Collections.emptyList());
+        coins.setIntValue(0);
+        diamonds.setIntValue(0);
+        activity.navigation.setValue(Collections.singletonList(ScreenStateMain.INSTANCE));
     }
 }

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under a readable name (= yy).
+package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.offset
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.materialize
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+
+open class BoxScopes : yy() {
+    companion object {
+
+        @JvmField val INSTANCE = BoxScopes()
+        @JvmField val instance = INSTANCE
+        @JvmStatic fun align(m: Modifier, alignment: Alignment): d62.W = INSTANCE.a(m, alignment)
+        @JvmStatic fun fillParent(): d62.W = INSTANCE.b()
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.builders.MapBuilder (final in the stdlib; what buildMap fills): an insertion-ordered map that
+// build() hands back as the finished map.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class HeartsBuilder extends LinkedHashMap<Object, Object> {
+    public HeartsBuilder() {
+    }
+
+    public HeartsBuilder build() {
+        return this;
+    }
+}
