@@ -8,6 +8,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** check(x == null) failing: IllegalStateException("Check failed."). */
+    public static void l() {
+        throw new IllegalStateException("Check failed.");
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

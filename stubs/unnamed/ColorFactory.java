@@ -17,6 +17,10 @@ public class ColorFactory {
     }
 
     public static long fromArgb(long argb) { return fromLong(argb); }
+    /** Color(red, green, blue, alpha, colorSpace). */
+    public static long fromFloats(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace space) {
+        return ColorKt.Color(red, green, blue, alpha, space);
+    }
     public static long fromInt(long argb) { return fromLong(argb); }
     public static long colorOf(long argb) { return fromLong(argb); }
     public static long of(long argb) { return fromLong(argb); }
@@ -29,6 +33,11 @@ public class ColorFactory {
     public static long ofInt(long argb) { return fromLong(argb); }
     public static long e(long argb) { return fromLong(argb); }
     public static long f(long argb) { return fromLong(argb); }
+
+    /** Color(red, green, blue, alpha, colorSpace). */
+    public static long fromComponents(float red, float green, float blue, float alpha, ColorSpec colorSpace) {
+        return ColorKt.Color(red, green, blue, alpha, colorSpace.space);
+    }
 
     /** Icons.Filled.Check. */
     public static di1 checkIcon() {

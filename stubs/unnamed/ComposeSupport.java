@@ -23,8 +23,12 @@ public final class ComposeSupport {
     public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer same) { sf3.p(hash, composer, setter, same); }
     public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer same) { sf3.p(hash, composer, setter, same); }
 
-    /** Updater.set(hash, setter), argument order (hash, composer, hash, setter). */
-    public static void updateHash(int hash, Composer composer, Object value, Function2 setter) { ah3.r(setter, composer, value); }
+    /** The body of Updater.set once its caller found the value changed: remember it and apply it (hash, composer, hash, setter). */
+    @SuppressWarnings("unchecked")
+    public static void updateHash(int hash, Composer composer, Object value, Function2 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
+    }
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static t90 rememberComposableLambda(int key, Object block, Composer composer) { return t90.remember(key, block, composer); }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (readable alias IntState; get/set/intValue = int value).
+// Stand-in for androidx.compose.runtime.MutableIntState (readable alias IntState; get/set/intValue/getId = int value).
 package unnamed;
 
 public interface IntState extends bk2 {
@@ -11,6 +11,10 @@ public interface IntState extends bk2 {
     }
 
     default int intValue() {
+        return getIntValue();
+    }
+
+    default int getId() {
         return getIntValue();
     }
 }

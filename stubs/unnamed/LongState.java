@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface LongState extends BalanceSource {
+    default void h(long value) {
+        setLongValue(value);
+    }
 }

@@ -33,8 +33,7 @@ open class ModifierOps {
         @JvmStatic fun paddingSides(m: Modifier, s: Float, t: Float, e: Float, b: Float, mask: Int): d62.W = vm1.K(m, s, t, e, b, mask)
         @JvmStatic fun padAll(m: Modifier, all: Float): d62.W = vm1.G(m, all)
         @JvmStatic fun padSides(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
-        /** fillMaxSize(fraction): ApiModelParser.renderDrawable passes SizeConstants.FULL. */
-        @JvmStatic fun withSize(m: Modifier, s: Float): d62.W = nb3.e(m, s)
+        @JvmStatic fun withSize(m: Modifier, s: Float): d62.W = nb3.n(m, s)
         @JvmStatic fun paddingEach(m: Modifier, s: Float, t: Float, e: Float, b: Float, mask: Int): d62.W = vm1.K(m, s, t, e, b, mask)
         @JvmStatic fun paddingSymmetric(m: Modifier, h: Float, v: Float): d62.W = vm1.H(m, h, v)
     }

@@ -43,6 +43,7 @@ open class ObjectsUtil : wm1() {
         @JvmStatic fun equalTo(a: Any?, b: Any?): Boolean = a == b
         @JvmStatic fun backgroundGradient(m: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: Any?, mask: Int): d62.W = BackgroundModifiers.backgroundBrush(m, brush, shape as androidx.compose.ui.graphics.Shape?, mask)
         @JvmStatic fun colorBackground(m: Modifier, color: Long, shape: Any?): d62.W = BackgroundModifiers.background(m, color, ObjectsUtil.shape(shape))
+        @JvmStatic fun equals(a: Any?, b: Any?): Boolean = a == b
         @JvmStatic fun backgroundWithDefaults(m: Modifier, color: Long, shape: Any?, mask: Int): d62.W = BackgroundModifiers.backgroundWithDefaults(m, color, shape as androidx.compose.ui.graphics.Shape?, mask)
         /** A shape argument under any of the code's shape aliases (a real Shape), RectangleShape when absent. */
         @JvmStatic fun shape(s: Any?): androidx.compose.ui.graphics.Shape = s as? androidx.compose.ui.graphics.Shape ?: androidx.compose.ui.graphics.RectangleShape

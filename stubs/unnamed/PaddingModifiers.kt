@@ -23,6 +23,8 @@ import androidx.compose.ui.unit.Dp
 
 open class PaddingModifiers {
     companion object {
+        /** The colour-space Connector from source to target (R8 merged it into this holder). */
+        @JvmStatic fun createConnector(source: ColorSpec, target: ColorSpec): ColorConnector = ColorConnector(source, target)
         @JvmStatic fun paddingSidesDefault(m: Modifier, s: Float, t: Float, e: Float, b: Float, mask: Int): d62.W = vm1.K(m, s, t, e, b, mask)
         @JvmStatic fun padding(m: Modifier, s: Float, t: Float, e: Float, b: Float, mask: Int): d62.W = vm1.K(m, s, t, e, b, mask)
         @JvmStatic fun padding(m: Modifier, all: Float): d62.W = vm1.G(m, all)

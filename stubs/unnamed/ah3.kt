@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.Updater.set (R8 merged holder ah3: r = Updater.set, o = the outline after the
+// Stand-in for androidx.compose.runtime.Updater.set (R8 merged holder ah3: r = Updater.set, o = Updater.reconcile after the
 // key-hash set) and the sign-in form composables R8 merged into it (d header, b labelled field, f password field, g button),
 // handed to real material3.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import androidx.compose.foundation.background
@@ -17,6 +18,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.input.KeyboardType
@@ -38,9 +41,10 @@ object ah3 {
         }
     }
 
-    /** The R8 outline that follows the composite-key-hash set; with Compose 1.13 the set above is all there is to do. */
+    /** The R8 outline that follows the composite-key-hash set in Layout: Updater.reconcile(ApplyOnDeactivatedNodeAssertion). */
     @JvmStatic
     fun o(composer: Composer) {
+        Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
     }
 
     /** The real object behind a wrapper of the code (modifier, locals map), else the value itself. */

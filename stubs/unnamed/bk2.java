@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (R8 bk2, family A: h() = getIntValue, g(int) = setIntValue).
+// Stand-in for androidx.compose.runtime.MutableIntState (R8 bk2, family A: h() and g() = getIntValue, g(int) = setIntValue).
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 public interface bk2 extends MutableIntState {
     default int h() {
+        return getIntValue();
+    }
+
+    /** getIntValue under its other R8 name (callers read it as g()). */
+    default int g() {
         return getIntValue();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (R8 name cf3): a Brush of one colour (value packed), painted as a shader of that colour.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (R8 name cf3): a Brush of one colour (value packed), painted as a shader of that colour. Extends FillBrush (the readable Brush alias).
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.SolidColor
 
-class cf3(@JvmField val a: Long) : ShaderBrush() {
+class cf3(@JvmField val a: Long) : FillBrush() {
     /** The real SolidColor. */
     val v: SolidColor get() = SolidColor(Color(a.toULong()))
 

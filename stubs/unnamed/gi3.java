@@ -11,9 +11,13 @@ public final class gi3 {
     private gi3() {
     }
 
-    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): (hash, composer, setter, composer). */
+    /**
+     * Updater.set(compositeKeyHash, SetCompositeKeyHash) then the reconcile step of Layout (ah3.o), as the R8 outline takes
+     * them: (hash, composer, setter, composer).
+     */
     public static void p(int hash, Composer composer, Function2 setter, Composer sameComposer) {
         ah3.r(setter, composer, hash);
+        ah3.o(sameComposer);
     }
 
     /** Spacer(Modifier.height(dp)) then the next modifier filling the width. */

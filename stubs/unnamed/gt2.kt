@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RadialGradient (R8 name gt2): colours are boxed colours, center a packed Offset.
+// Stand-in for androidx.compose.ui.graphics.RadialGradient (R8 name gt2): colours are boxed colours, center a packed Offset. Extends FillBrush (the readable Brush alias).
 package unnamed
 
 import androidx.compose.ui.geometry.Size
@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
-class gt2(colors: List<*>, stops: List<Float>?, center: Long, radius: Float) : ShaderBrush() {
+class gt2(colors: List<*>, stops: List<Float>?, center: Long, radius: Float) : FillBrush() {
     /** The real RadialGradient. */
     @JvmField
     val v: ShaderBrush = (if (stops == null) {

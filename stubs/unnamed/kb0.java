@@ -46,6 +46,11 @@ public class kb0<T> extends ProvidableCompositionLocal<T> {
         return key instanceof kb0 && ((kb0<T>) key).target != null ? ((kb0<T>) key).target : key;
     }
 
+    /** provides(value) under the R8 name a. */
+    public pr2 a(T value) {
+        return new pr2(provides(value));
+    }
+
     @Override
     public ProvidedValue<T> defaultProvidedValue$androidx_compose_runtime_runtime(T value) {
         if (target != null) {

@@ -12,9 +12,13 @@ public final class sf3 {
     private sf3() {
     }
 
-    /** Updater.set(compositeKeyHash, SetCompositeKeyHash), as the R8 outline takes it: (hash, composer, setter, composer). */
+    /**
+     * Updater.set(compositeKeyHash, SetCompositeKeyHash) then the reconcile step of Layout (ah3.o), as the R8 outline takes
+     * them: (hash, composer, setter, composer).
+     */
     public static void p(int hash, Composer composer, Function2 setter, Composer sameComposer) {
         ah3.r(setter, composer, hash);
+        ah3.o(sameComposer);
     }
 
     /** Null-checks the node companion, starts the reusable node and tells whether the composer is inserting. */

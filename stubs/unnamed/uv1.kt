@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.LinearGradient (R8 name uv1): colours are boxed colours (m70/s70), start/end packed Offsets.
+// Stand-in for androidx.compose.ui.graphics.LinearGradient (R8 name uv1): colours are boxed colours (m70/s70), start/end packed Offsets. Extends FillBrush (the readable Brush alias).
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
-open class uv1(colors: List<*>, stops: List<Float>?, start: Long, end: Long) : ShaderBrush() {
+open class uv1(colors: List<*>, stops: List<Float>?, start: Long, end: Long) : FillBrush() {
     /** The real LinearGradient. */
     @JvmField
     val v: ShaderBrush = (if (stops == null) {

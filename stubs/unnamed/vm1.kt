@@ -1,4 +1,4 @@
-// Stand-in for the merged holder vm1: Modifier.clip (t) and PaddingKt.padding variants (G all, H horizontal/vertical, I the same with defaults, J start/top/end/bottom, K the same with defaults).
+// Stand-in for the merged holder vm1: CompositionLocalProvider (c), Modifier.clip (t) and PaddingKt.padding variants (G all, H horizontal/vertical, I the same with defaults, J start/top/end/bottom, K the same with defaults).
 package unnamed
 
 import androidx.compose.foundation.layout.padding
@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object vm1 {
+    /** CompositionLocalProvider(*values, content). */
+    @JvmStatic fun c(values: Array<pr2>, block: Any, c: androidx.compose.runtime.Composer, changed: Int) =
+        gn1.c(pr2.unwrap(values), block, c, changed)
+
     @JvmStatic fun t(modifier: Modifier, shape: Shape): d62.W = d62.of(modifier.clip(shape))
 
     /** padding(all). */

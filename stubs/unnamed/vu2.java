@@ -33,4 +33,9 @@ public abstract class vu2 implements androidx.compose.runtime.ScopeUpdateScope {
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
         real.updateScope(block);
     }
+
+    /** RecomposeScopeImpl.release(): the real scope behind this one is released by the runtime itself. */
+    public void c() {
+        d = null;
+    }
 }

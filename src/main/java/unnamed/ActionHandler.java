@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class ActionHandler implements i71 {
     public final int actionIndex;
-    public final v82 state;
+    public final WritableValue state;
 
-    public ActionHandler(int actionIndex, v82 state) {
+    public ActionHandler(int actionIndex, WritableValue state) {
         this.actionIndex = actionIndex;
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class ActionHandler implements i71 {
     public final Object a() {
         int index = this.actionIndex;
         Object unit = zt3.a;
-        v82 state = this.state;
+        WritableValue state = this.state;
         switch (index) {
             // This is the only case that returns a Boolean (true) instead of unit. Callers of
             // index 0 get a different result type.
@@ -87,11 +87,11 @@ public final class ActionHandler implements i71 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                return new xq1((k71) state.getValue());
+                return new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent((kotlin.jvm.functions.Function1) state.getValue());
             case 19:
-                return (ms1) ((i71) state.getValue()).a();
+                return (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ((i71) state.getValue()).a();
             case 20:
-                return new mt1((k71) state.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((kotlin.jvm.functions.Function1) state.getValue());
             case 21: {
                 int stable = MainActivity.stable;
                 MainActivity.navigate(state, new RoomRoute(RoomTab.Notifications, false));

@@ -104,7 +104,7 @@ public final class AgencyIncomeContent implements y71 {
                     Alignment2 alignment2 = Auth.ALIGNMENT;
                     MeasurePolicy rememberBoxPolicy = RowColumn.rememberBoxPolicy(alignment2, false);
                     int hash = Long.hashCode(composer2.compoundKeyHash);
-                    ul2 localMap = composer2.getCurrentCompositionLocalMap();
+                    ul2 localMap = composer2.currentCompositionLocalMap();
                     Modifier materialize = AnimationSpecFactory.materialize(composer2, scrimModifier);
                     ComposeNodeKey.INSTANCE.getClass();
                     // Each layout node follows this sequence: start, create when inserting or else
@@ -141,7 +141,7 @@ public final class AgencyIncomeContent implements y71 {
                     Modifier cardModifier = PaddingModifiers.paddingSymmetric(Borders.clickable(cardBackground, false, null, (Function0) rememberedValue, 14), 18.0F, 16.0F);
                     ColumnMeasurePolicy rememberHolder = StateHolders.rememberHolder(AnimationSpecFactory.TOP, Auth.COLUMN_ALIGNMENT, composer2, 0);
                     int hash2 = Long.hashCode(composer2.compoundKeyHash);
-                    ul2 localMap2 = composer2.getCurrentCompositionLocalMap();
+                    ul2 localMap2 = composer2.currentCompositionLocalMap();
                     Modifier materialize2 = AnimationSpecFactory.materialize(composer2, cardModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -214,7 +214,7 @@ public final class AgencyIncomeContent implements y71 {
                     Modifier buttonModifier = PaddingModifiers.paddingTopBottom(Borders.clickable(ObjectsUtil.withBackground(PaddingModifiers.padding(GeneratorUtilsKt.combineTransforms(modifier, 16.0F, composer2, modifier, 1.0F), h23.b(10.0F)), ColorFactory.fromLong(4281303277L), colorKey), false, null, function0, 15), 0.0F, 12.0F, 1);
                     MeasurePolicy rememberBoxPolicy2 = RowColumn.rememberBoxPolicy(alignment2, false);
                     int hash3 = Long.hashCode(composer2.compoundKeyHash);
-                    ul2 localMap3 = composer2.getCurrentCompositionLocalMap();
+                    ul2 localMap3 = composer2.currentCompositionLocalMap();
                     Modifier materialize3 = AnimationSpecFactory.materialize(composer2, buttonModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -263,7 +263,7 @@ public final class AgencyIncomeContent implements y71 {
                     RowAlignment arrangement = Auth.ARRANGEMENT;
                     RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new RoundedShape(8.0F, true, new MultiFunctionAdapter(3)), arrangement, composer4, 54);
                     int hash4 = Long.hashCode(composer4.compoundKeyHash);
-                    ul2 localMap4 = composer4.getCurrentCompositionLocalMap();
+                    ul2 localMap4 = composer4.currentCompositionLocalMap();
                     Modifier materialize4 = AnimationSpecFactory.materialize(composer4, modifier);
                     ComposeNodeKey.INSTANCE.getClass();
                     composer4.startReusableNode();
@@ -317,7 +317,7 @@ public final class AgencyIncomeContent implements y71 {
                 if (composer6.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     RowMeasurePolicy rowPolicy2 = MeasurePolicies.rowMeasurePolicy(AnimationSpecFactory.START, Auth.ROW_VERTICAL, composer6, 0);
                     int hash5 = Long.hashCode(composer6.compoundKeyHash);
-                    ul2 localMap5 = composer6.getCurrentCompositionLocalMap();
+                    ul2 localMap5 = composer6.currentCompositionLocalMap();
                     Modifier materialize5 = AnimationSpecFactory.materialize(composer6, modifier);
                     ComposeNodeKey.INSTANCE.getClass();
                     composer6.startReusableNode();
@@ -346,7 +346,7 @@ public final class AgencyIncomeContent implements y71 {
                     VoiceMessageUtils.ActionGroup((Function0) rememberedValue3, null, false, null, null, null, ObjectsUtil.composableLambda(732333930, new ActionLabel(z, 6), composer6), composer6, 805306368, 510);
                     Object rememberedValue4 = composer6.rememberedValue();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new StateResetAction(12, writableValue3);
+                        rememberedValue4 = new StateResetAction(12, (v82) writableValue3);
                         composer6.updateRememberedValue(rememberedValue4);
                     }
                     VoiceMessageUtils.ActionGroup((Function0) rememberedValue4, null, false, null, null, null, ObjectsUtil.composableLambda(-284619309, new ActionLabel(z, 7), composer6), composer6, 805306374, 510);

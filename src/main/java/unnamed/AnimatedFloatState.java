@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AnimatedFloatState implements qg3 {
-  public final ek2 state;
+  public final v82 state;
   public final kk1 target;
   public ll3 animation;
   public boolean started;

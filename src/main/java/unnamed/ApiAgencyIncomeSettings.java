@@ -31,7 +31,7 @@ public final class ApiAgencyIncomeSettings {
     sb.append(", payoutUsdUnit=").append(payoutUsdUnit);
     sb.append(", payoutDiamondsPerUnit=").append(payoutDiamondsPerUnit);
     sb.append(", commissionTiers=").append(commissionTiers);
-    GeneratorUtilsKt.appendPairs(sb, ", helpTextEn=", helpTextEn, ", helpTextFa=", helpTextFa);
+    GeneratorUtilsKt.appendFour(sb, ", helpTextEn=", helpTextEn, ", helpTextFa=", helpTextFa);
     sb.append(")");
     return sb.toString();
   }

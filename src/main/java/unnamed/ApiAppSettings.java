@@ -285,24 +285,24 @@ public final class ApiAppSettings {
         // Each helper appends a value, then the label of the next field, then that field's value
         // and the label after it. Reordering fields means moving both the label strings and the
         // values.
-        GeneratorUtilsKt.appendStringPair(builder, agreementText, ", agreementTextFa=", agreementTextFa, ", agreementVersion=");
-        GeneratorUtilsKt.appendStringPair(builder, agreementVersion, ", aboutText=", aboutText, ", aboutTextFa=");
-        GeneratorUtilsKt.appendStringPair(builder, aboutTextFa, ", aboutVersion=", aboutVersion, ", giftSounds=");
+        GeneratorUtilsKt.appendFourStrings(builder, agreementText, ", agreementTextFa=", agreementTextFa, ", agreementVersion=");
+        GeneratorUtilsKt.appendFourStrings(builder, agreementVersion, ", aboutText=", aboutText, ", aboutTextFa=");
+        GeneratorUtilsKt.appendFourStrings(builder, aboutTextFa, ", aboutVersion=", aboutVersion, ", giftSounds=");
         builder.append(giftSounds);
         builder.append(", giftSendSoundId=");
         builder.append(giftSendSoundId);
         builder.append(", luckyWinSoundId=");
-        GeneratorUtilsKt.appendStringInt(builder, luckyWinSoundId, ", giftSendSoundVolumePercent=", giftSendSoundVolumePercent, ", luckyWinSoundVolumePercent=");
+        GeneratorUtilsKt.appendStringIntString(builder, luckyWinSoundId, ", giftSendSoundVolumePercent=", giftSendSoundVolumePercent, ", luckyWinSoundVolumePercent=");
         Columns.appendIntPair(builder, luckyWinSoundVolumePercent, ", luckyWinSoundMinTimes=", luckyWinSoundMinTimes, ", luckyPrizeBannerTiers=");
         builder.append(luckyPrizeBannerTiers);
         builder.append(", luckyComboPopupColor1=");
         builder.append(luckyComboPopupColor1);
         builder.append(", luckyComboPopupColor2=");
-        GeneratorUtilsKt.appendStringPair(builder, luckyComboPopupColor2, ", luckyComboPopupColor3=", luckyComboPopupColor3, ", luckyComboPopupColor2MinStreak=");
+        GeneratorUtilsKt.appendFourStrings(builder, luckyComboPopupColor2, ", luckyComboPopupColor3=", luckyComboPopupColor3, ", luckyComboPopupColor2MinStreak=");
         Columns.appendIntPair(builder, luckyComboPopupColor2MinStreak, ", luckyComboPopupColor3MinStreak=", luckyComboPopupColor3MinStreak, ", defaultRideBannerUrl=");
-        GeneratorUtilsKt.appendStringInt(builder, defaultRideBannerUrl, ", exclusiveTitleCoinsCost=", exclusiveTitleCoinsCost, ", vipBadgeImages=");
+        GeneratorUtilsKt.appendStringIntString(builder, defaultRideBannerUrl, ", exclusiveTitleCoinsCost=", exclusiveTitleCoinsCost, ", vipBadgeImages=");
         // finish appends the last value and the closing parenthesis.
-        return GeneratorUtilsKt.finish(builder.append(vipBadgeImages).append(", vipLabelImages=").append(vipLabelImages).append(", vipBubbleImages=").append(vipBubbleImages)
+        return GeneratorUtilsKt.appendTwo(builder.append(vipBadgeImages).append(", vipLabelImages=").append(vipLabelImages).append(", vipBubbleImages=").append(vipBubbleImages)
                 .append(", vipHeadwearImages=").append(vipHeadwearImages).append(", vipEffectImages=").append(vipEffectImages)
                 .append(", vipMicWaveImages=").append(vipMicWaveImages).append(", vipRoomCardImages=").append(vipRoomCardImages)
                 .append(", levelBadgeImages=").append(levelBadgeImages).append(", levelMarkImages=").append(levelMarkImages)

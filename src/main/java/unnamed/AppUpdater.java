@@ -74,7 +74,7 @@ public final class AppUpdater {
 
             InputStream is = con.getInputStream();
             is.getClass();
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(is, Charsets.standard), 8192);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(is, Charsets.UTF_8), 8192);
             String json;
             try {
                 json = IoUtils.readText(bufferedReader);

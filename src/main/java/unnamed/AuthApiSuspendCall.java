@@ -79,7 +79,7 @@ public final class AuthApiSuspendCall extends SuspendLambda implements y71 {
                     // In this variant $method, $path and $code fill the room, board and period
                     // parts of the path in that order.
                     JSONObject data = ApiHelpers.requestWithDefaults(20, "GET",
-                            GeneratorUtilsKt.appendAndBuild(GeneratorUtilsKt.buildFive("/rooms/", this.$method, "/ranks?board=", this.$path, "&period="), this.$code, "&limit=10"),
+                            GeneratorUtilsKt.appendTwo(GeneratorUtilsKt.buildFive("/rooms/", this.$method, "/ranks?board=", this.$path, "&period="), this.$code, "&limit=10"),
                             null, this.$name).optJSONObject("data");
                     if (data != null) {
                         JSONArray entries = data.optJSONArray("entries");
@@ -93,7 +93,7 @@ public final class AuthApiSuspendCall extends SuspendLambda implements y71 {
                                     // Skipped null entries still use up a position.
                                     int rank = entry.optInt("rank", i + 1);
                                     String userId = entry.optString("userId");
-                                    String displayName = JsonReads.readString(userId, entry, "displayName", "User");
+                                    String displayName = CheckedStrings.optString(userId, entry, "displayName", "User");
                                     String avatarUrl = entry.optString("avatarUrl");
                                     // org.json can return the text "null" for a JSON null, so that
                                     // text is treated the same as a blank, missing avatar.
@@ -120,7 +120,7 @@ public final class AuthApiSuspendCall extends SuspendLambda implements y71 {
                     String token = data.getString("accessToken");
                     String id = user.getString("id");
                     String email = user.getString("email");
-                    String displayName = JsonReads.readString(email, user, "displayName", this.$code);
+                    String displayName = CheckedStrings.optString(email, user, "displayName", this.$code);
                     String avatarUrl = user.optString("avatarUrl");
                     String avatar = !StringUtils.isBlank(avatarUrl) && !avatarUrl.equals("null") ? avatarUrl : null;
                     return new ApiLoginResult(token, id, email, displayName, avatar);

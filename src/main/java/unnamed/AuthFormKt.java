@@ -1018,4 +1018,21 @@ public abstract class AuthFormKt {
         }
         return quotient;
     }
+
+    // updateIfChanged and the reconcile step after the key hash, under the other names their callers use.
+    public static final void set(Function2 function2, b91 composer, Object obj) { updateIfChanged(function2, composer, obj); }
+    public static final void floatIfChanged(Function2 function2, b91 composer, Object obj) { updateIfChanged(function2, composer, obj); }
+    public static final void setProperty(Function2 function2, b91 composer, Object obj) { updateIfChanged(function2, composer, obj); }
+    public static final void setNodeValue(Function2 function2, b91 composer, Object obj) { updateIfChanged(function2, composer, obj); }
+    public static final void updateNode(Function2 function2, b91 composer, Object obj) { updateIfChanged(function2, composer, obj); }
+    public static final void pushEmptyProvider(b91 composer) { recordInitializer((Composer) composer); }
+    public static final void finishKeyHash(b91 composer) { recordInitializer((Composer) composer); }
+    public static final void reconcileNode(b91 composer) { recordInitializer((Composer) composer); }
+    public static final void applyKeyHash(b91 composer) { recordInitializer((Composer) composer); }
+    public static final void applyNodeUpdates(b91 composer) { recordInitializer((Composer) composer); }
+    public static final void updateKeyHash(b91 composer) { recordInitializer((Composer) composer); }
+    public static final void commitKeyHash(b91 composer) { recordInitializer((Composer) composer); }
+    public static final void applyUpdates(b91 composer) { recordInitializer((Composer) composer); }
+    public static final void applyReuse(b91 composer) { recordInitializer((Composer) composer); }
+    public static final void applyPending(b91 composer) { recordInitializer((Composer) composer); }
 }

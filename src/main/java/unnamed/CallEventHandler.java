@@ -118,7 +118,7 @@ public final class CallEventHandler implements StringOpListener {
                     return;
                 }
 
-                ek2 anchorState = MenuStateHolder.anchorState;
+                v82 anchorState = MenuStateHolder.anchorState;
                 String normalizedCallerId = callerId;
 
                 ApiVoiceCall currentIncomingCall = (ApiVoiceCall) anchorState.getValue();

@@ -11,6 +11,8 @@ public final class Color2 {
     public static final long Blue;
     public static final long Transparent;
     public static final long Unspecified;
+    public static final int hashSeed = 0, colorSpaceId = 0, defaultFlag = 0, FLAGS = 0;
+    public static final long transparent, TRANSPARENT, white, WHITE, black, BLACK, DEFAULT;
     public final long value;
 
     static {
@@ -27,6 +29,9 @@ public final class Color2 {
         ColorFactory.fromArgb(4278255615L);
         ColorFactory.fromArgb(4294902015L);
         Transparent = ColorFactory.fromInt(0);
+        transparent = TRANSPARENT = Transparent;
+        white = WHITE = White;
+        black = BLACK = DEFAULT = Black;
         Unspecified = ColorFactory.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceTable.unspecified);
     }
 
@@ -69,6 +74,26 @@ public final class Color2 {
      */
     public static long copyWithAlpha(float alpha, long value) {
         return ColorFactory.fromComponents(getComponent1(value), getComponent2(value), getComponent3(value), alpha, getColorSpace(value));
+    }
+
+    public static long withAlpha(float alpha, long value) {
+        return copyWithAlpha(alpha, value);
+    }
+
+    public static long c(float alpha, long value) {
+        return copyWithAlpha(alpha, value);
+    }
+
+    public static float alpha(long value) {
+        return getComponent4(value);
+    }
+
+    public static boolean equalsImpl(long a, long b) {
+        return a == b;
+    }
+
+    public static String colorToString(long value) {
+        return describe(value);
     }
 
     /**
@@ -219,7 +244,7 @@ public final class Color2 {
         String name = getColorSpace(colorInt).name;
         StringBuilder builder = HashUtil.beginFloatPair("Color(", component1, ", ", component2, ", ");
         GeneratorUtilsKt.appendFloatPair(builder, component3, ", ", component4, ", ");
-        return GeneratorUtilsKt.appendAndBuild(builder, name, ")");
+        return GeneratorUtilsKt.appendTwo(builder, name, ")");
     }
 
     @Override

@@ -2,6 +2,13 @@ package unnamed;
 
 public final class ColorValue implements BrushSource {
     public final long value;
+    /** Color.White and Color.Transparent (packed) and Color.equals-impl, which the theme code reads under this name. */
+    public static final long White = m70.c;
+    public static final long Transparent = m70.f;
+
+    public static boolean equalsValue(long a, long b) {
+        return a == b;
+    }
 
     public ColorValue(long l) {
         this.value = l;
@@ -37,7 +44,7 @@ public final class ColorValue implements BrushSource {
     }
 
     @Override
-    public final BrushInfo getBrush() {
+    public final FloatStep getBrush() {
         return null;
     }
 

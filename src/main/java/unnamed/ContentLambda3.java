@@ -107,7 +107,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                     if (callback == empty) {
                         // Created once and kept across recompositions; it wraps the same state
                         // object as the overlay action below.
-                        callback = new StateCallback(23, state);
+                        callback = new StateCallback(23, (v82) state);
                         composer.updateRememberedValue(callback);
                     }
                     Modifier observed = UiHelpers.withCallback(modifier, (ActionCallback) callback);

@@ -3,12 +3,12 @@ package unnamed;
 public abstract class DefaultHolder
 {
     /**
-     * Built once during class initialization from rr1(17) and shared by all callers.
+     * Built once during class initialization from ValueFactory(17) (default true) and shared by all callers.
      */
-    public static final bh3 defaultInstance;
+    public static final bh3 LocalExpanded;
     
     static {
-        final rr1 factory = new rr1(17);
-        defaultInstance = new bh3(factory);
+        final ValueFactory factory = new ValueFactory(17);
+        LocalExpanded = new bh3(factory);
     }
 }

@@ -4,5 +4,5 @@ public interface Defaults2 {
    /**
     * Auth.DEFAULT under another name. GoalCard touches it just before starting its column node.
     */
-   Auth DEFAULT_STYLE = Auth.DEFAULT;
+   bx.W DEFAULT_STYLE = Auth.DEFAULT;
 }

@@ -3,9 +3,9 @@ package unnamed;
 public interface FrameProvider {
 
     /**
-     * Builds a ComposeUiHelpers for one time, layout direction and density.
+     * Builds the outline for one size, layout direction and density.
      */
-    ComposeUiHelpers create(long timeNs, LayoutDirectionMode layoutDirection,
-            FrameDensity density);
+    androidx.compose.ui.graphics.Outline create(long timeNs, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            androidx.compose.ui.unit.Density density);
 
 }

@@ -128,6 +128,11 @@ public abstract class GeneratorUtilsKt {
         AuthFormKt.updateIfChanged(propertyKey, composer, i);
         AuthFormKt.pushEmptyProvider(composer2);
     }
+
+    /** registerAndRelease under the name some callers use. */
+    public static void setCompositeKeyHash(int i, Composer composer, NodeSetter propertyKey, Composer composer2) {
+        registerAndRelease(i, composer, propertyKey, composer2);
+    }
     /**
      * str2 is the log tag; the message is str followed by i, e.g. ("count=", 3) logs "count=3".
      */

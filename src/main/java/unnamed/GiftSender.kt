@@ -1,5 +1,8 @@
 package unnamed
 import unnamed.ApiModelParser.describeError
+import unnamed.ApiModelParser.requestWithDefaults as sendRequest
+import unnamed.CheckedStrings.optString as stringOr
+import unnamed.JsonNumbers.optLong as longOr
 
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
@@ -26,7 +29,7 @@ class GiftSender private constructor(
     private val toUserIds: List<String>,
     private val toSeats: List<Int>,
     private val token: String?,
-    private val option: ExchangeOption?,
+    private val option: RewardTier?,
     private val onBalance: ((Long, Long) -> Unit)?,
     private val amountText: MutableState<String>?,
     private val message: MutableState<String>?,
@@ -58,7 +61,7 @@ class GiftSender private constructor(
      * comboStreak. Quantity is 0 and there are no recipients, room or token.
      */
     constructor(
-        option: ExchangeOption?,
+        option: RewardTier?,
         exchangeKey: String,
         amount: Int,
         onBalance: (Long, Long) -> Unit,
@@ -78,12 +81,12 @@ class GiftSender private constructor(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (exchange) {
             try {
-                // A fixed option exchanges the given amount, otherwise the entered text is sent.
-                val profile = if (option != null && option.fixedAmount) {
+                // The "other" option exchanges the given amount, otherwise amountText's value is sent as the package id.
+                val profile = if (option != null && option.isOther) {
                     withContext(Dispatchers.IO, ExchangeCall(null, recipientCount, giftCode, null, 28))
                 } else {
                     withContext(Dispatchers.IO, ExchangeCall(amountText?.value, null, giftCode, null, 28))
-                } as ResponseInfo
+                } as UserProfile
                 onBalance?.invoke(profile.coins, profile.diamonds)
                 // The coin figure comes from the constructor, not from the response.
                 message?.value = "Exchanged +$comboStreak coins"
@@ -141,7 +144,7 @@ class GiftSender private constructor(
                     val item = array.optJSONObject(index) ?: continue
                     val userId = item.optString("userId")
                     add(
-                        LuckyPayout(
+                        RoomLuckyPayout(
                             userId,
                             stringOr(userId, item, "displayName", ""),
                             longOr(item, "coins", 0L),

@@ -116,7 +116,7 @@ public final class InviteCardContent implements InvokeTriple {
 
                 AuthFormKt.updateIfChanged(measureKey, composer, columnArrangement);
                 AuthFormKt.updateIfChanged(localKey, composer, currentLocals);
-                GeneratorUtilsKt.registerAndRelease(appliedEffectsMask, (Composer) composer, updateKey, composer);
+                GeneratorUtilsKt.registerAndRelease(appliedEffectsMask, (Composer) composer, updateKey, (Composer) composer);
                 AuthFormKt.updateIfChanged(modifierKey, composer, composedModifier);
 
                 d62 emptyModifier = null;
@@ -246,7 +246,7 @@ public final class InviteCardContent implements InvokeTriple {
 
             AuthFormKt.updateIfChanged(measureKey, composer, finalArrangement);
             AuthFormKt.updateIfChanged(localKey, composer, currentLocals);
-            GeneratorUtilsKt.registerAndRelease(appliedEffectsMask, (Composer) composer, updateKey, composer);
+            GeneratorUtilsKt.registerAndRelease(appliedEffectsMask, (Composer) composer, updateKey, (Composer) composer);
             AuthFormKt.updateIfChanged(modifierKey, composer, composedModifier);
 
             String label;

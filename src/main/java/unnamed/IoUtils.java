@@ -51,4 +51,24 @@ public final class IoUtils {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** The current app colours (ColorResolver.LocalColors), for the post screens' colour getters below. */
+    private static SeatColors postColors(androidx.compose.runtime.Composer composer) {
+        return (SeatColors) composer.consume(ColorResolver.LocalColors);
+    }
+
+    // Post dialogs (DeletePostDialog under the short names, PostComposeLambda under the readable ones).
+    public static long k(androidx.compose.runtime.Composer composer) { return postColors(composer).card; }
+    public static long e(androidx.compose.runtime.Composer composer) { return postColors(composer).accent; }
+    public static long p(androidx.compose.runtime.Composer composer) { return postColors(composer).text; }
+    public static long i(androidx.compose.runtime.Composer composer) { return postColors(composer).muted; }
+    public static long g(androidx.compose.runtime.Composer composer) { return postColors(composer).inputBg; }
+    public static long cardColor(androidx.compose.runtime.Composer composer) { return postColors(composer).card; }
+    public static long accentColor(androidx.compose.runtime.Composer composer) { return postColors(composer).accent; }
+    public static long textColor(androidx.compose.runtime.Composer composer) { return postColors(composer).text; }
+    public static long fieldColor(androidx.compose.runtime.Composer composer) { return postColors(composer).inputBg; }
+    public static long mutedColor(androidx.compose.runtime.Composer composer) { return postColors(composer).muted; }
+    public static long captionColor(androidx.compose.runtime.Composer composer) { return postColors(composer).muted; }
+    public static long gradientStartColor(androidx.compose.runtime.Composer composer) { return postColors(composer).pink; }
+    public static long gradientEndColor(androidx.compose.runtime.Composer composer) { return postColors(composer).violet; }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.modifier.EmptyMap;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -357,7 +356,7 @@ public final class ItemRequest extends SuspendLambda implements y71 {
 
                     // Missing progress gives EmptyMap rather than null.
                     if (finalProgress == null) {
-                        finalProgress = EmptyMap.INSTANCE;
+                        finalProgress = EmptyMapValue.INSTANCE;
                     }
 
                     return new BadgeCatalog(finalTabs, finalItems, finalWornCodes, finalProgress);
@@ -502,7 +501,7 @@ public final class ItemRequest extends SuspendLambda implements y71 {
                     ResultKt.throwOnFailure(resultObj);
                     GiftList<String> paramList = ListBuffers.newDefaultBuffer();
                     List<String> sortedParams = ListBuffers.finalizeBuffer(paramList);
-                    String queryStr = CollectionsKt.joinToString(sortedParams, "&", null, null, null, 62);
+                    String queryStr = CollectionsKt.joinToString(sortedParams, "&", "", "", -1, "...", null);
                     // The query is appended after ? only when it is non-empty.
                     String endpointPath = (queryStr.length() != 0) ? "/rooms?" + queryStr : "/rooms";
 
@@ -515,7 +514,7 @@ public final class ItemRequest extends SuspendLambda implements y71 {
                         return emptyList;
                     }
 
-                    GiftList<Room> gList = ListBuffers.newDefaultBuffer();
+                    GiftList<RoomInfo> gList = ListBuffers.newDefaultBuffer();
                     int bound = roomsArr.length();
                     for (int i = 0; i < bound; i++) {
                         JSONObject roomObj = roomsArr.getJSONObject(i);

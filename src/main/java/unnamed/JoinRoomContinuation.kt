@@ -49,7 +49,7 @@ class JoinRoomContinuation(
     private val historyState: MutableState<List<RoomSystemMessage>>,
     private val micState: MutableState<Boolean>,
     private val roomTitle: String,
-    private val launchInfo: RoomLaunchParams
+    private val launchInfo: LauncherEventBridge
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -9,16 +9,16 @@ import java.util.Map;
 public final class LiveStatsRecord {
     public final List daily;
     public final String from;
-    public final ModesMap modes;
-    public final Amount rangeTotal;
+    public final Map modes;
+    public final LiveStats rangeTotal;
     public final String to;
     public final String today;
-    public final Amount todayTotal;
+    public final LiveStats todayTotal;
 
     /**
      * Every field must be non-null, because equals and hashCode dereference each of them.
      */
-    public LiveStatsRecord(String from, String to, String today, Amount todayTotal, Amount rangeTotal, ModesMap modes, DailyEntries daily) {
+    public LiveStatsRecord(String from, String to, String today, LiveStats todayTotal, LiveStats rangeTotal, Map modes, List daily) {
         this.from = from;
         this.to = to;
         this.today = today;
@@ -40,7 +40,7 @@ public final class LiveStatsRecord {
         return today;
     }
 
-    public final Amount getTodayTotal() {
+    public final LiveStats getTodayTotal() {
         return todayTotal;
     }
 
@@ -69,9 +69,9 @@ public final class LiveStatsRecord {
         String str = this.from;
         String str2 = this.to;
         String str3 = this.today;
-        Amount amount = this.todayTotal;
-        Amount amount2 = this.rangeTotal;
-        ModesMap modesMap = this.modes;
+        LiveStats amount = this.todayTotal;
+        LiveStats amount2 = this.rangeTotal;
+        Map modesMap = this.modes;
         List list = this.daily;
         // The printed name is ApiLiveRecord, not the class name.
         StringBuilder m = StringUtils.newBuilder("ApiLiveRecord(from=", str, ", to=", str2, ", today=");

@@ -62,7 +62,7 @@ public final class MediaPlaybackToggle implements i71 {
                 } else {
                     // The preparing flag is raised before the player exists, and the catch below
                     // lowers it again on failure.
-                    VoiceMessageUtils.setRecordingFlag(preparingState, true);
+                    VoiceMessageUtils.setRecordingFlag((ComposeState) preparingState, true);
                     MediaPlayer newPlayer = new MediaPlayer();
                     String source = this.sourceUrl;
                     // A blank URL counts as absent and falls back to rawSource.path.
@@ -84,7 +84,7 @@ public final class MediaPlaybackToggle implements i71 {
                 }
             } catch (Exception playbackError) {
                 playingState.setValue(Boolean.FALSE);
-                VoiceMessageUtils.setRecordingFlag(preparingState, false);
+                VoiceMessageUtils.setRecordingFlag((ComposeState) preparingState, false);
                 try {
                     MediaPlayer storedPlayer = (MediaPlayer) playerState.getValue();
                     if (storedPlayer != null) {

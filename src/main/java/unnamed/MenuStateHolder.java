@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class MenuStateHolder {
-  public static final ek2 anchorState = om0.Y(null);
-  public static final ek2 visibilityState = om0.Y(BannerStyle.Hidden);
+  public static final v82 anchorState = om0.Y(null);
+  public static final v82 visibilityState = om0.Y(BannerStyle.Hidden);
 
   /**
    * Puts both states back to the values they were created with.
@@ -10,5 +10,9 @@ public abstract class MenuStateHolder {
   public static void reset() {
     anchorState.setValue(null);
     visibilityState.setValue(BannerStyle.Hidden);
+  }
+
+  public static void invalidate() {
+    reset();
   }
 }

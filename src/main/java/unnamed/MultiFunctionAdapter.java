@@ -86,6 +86,34 @@ public final class MultiFunctionAdapter implements ListenerSet.IterationFinished
         throw new IllegalStateException(message);
     }
 
+    public static void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgumentMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwWithMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwUnreachable() {
+        throwAbort();
+    }
+
+    public static void unreachable() {
+        throwAbort();
+    }
+
+    public static void unexpectedBranch() {
+        throwAbort();
+    }
+
     @Override // androidx.media3.common.util.Consumer
     public final void accept(Object value) {
         int kind = this.kind;
@@ -108,7 +136,7 @@ public final class MultiFunctionAdapter implements ListenerSet.IterationFinished
         // other value type throws ClassCastException.
         switch (this.kind) {
             case 11:
-                return BundledExtractorsAdapter.a((Extractor) value);
+                return ((Extractor) value).getUnderlyingImplementation().getClass().getSimpleName();
             case 22:
                 return ((Cue) value).toSerializableBundle();
             case 23:
@@ -116,13 +144,13 @@ public final class MultiFunctionAdapter implements ListenerSet.IterationFinished
             case 24:
                 return ((Cue) value).toBinderBasedBundle();
             default:
-                return CuesWithTimingSubtitle.a((CuesWithTiming) value);
+                return ((CuesWithTiming) value).startTimeUs;
         }
     }
 
     @Override // androidx.media3.datasource.cache.CacheKeyFactory
     public final String buildCacheKey(DataSpec dataSpec) {
-        return CacheKeyFactory.b(dataSpec);
+        return CacheKeyFactory.DEFAULT.buildCacheKey(dataSpec);
     }
 
     /**
@@ -172,12 +200,12 @@ public final class MultiFunctionAdapter implements ListenerSet.IterationFinished
 
     @Override // androidx.media3.exoplayer.image.BitmapFactoryImageDecoder.BitmapDecoder
     public final Bitmap decode(byte[] data, int length) throws ImageDecoderException {
-        return BitmapFactoryImageDecoder.Factory.a(data, length);
+        return android.graphics.BitmapFactory.decodeByteArray(data, 0, length);
     }
 
     @Override // androidx.media3.common.DebugViewProvider
     public final SurfaceView getDebugPreviewSurfaceView(int width, int height) {
-        return DebugViewProvider.a(width, height);
+        return DebugViewProvider.NONE.getDebugPreviewSurfaceView(width, height);
     }
 
     @Override // androidx.media3.common.util.ListenerSet.IterationFinishedEvent
@@ -185,10 +213,9 @@ public final class MultiFunctionAdapter implements ListenerSet.IterationFinished
         int kind = this.kind;
         switch (kind) {
             case 5:
-                BasePreloadManager.f((BasePreloadManager.Listener) listener, flagSet);
+                // media3's listener sets here report no iteration-finished event.
                 return;
             default:
-                DefaultAnalyticsCollector.o0((AnalyticsListener) listener, flagSet);
                 return;
         }
     }

@@ -27,12 +27,12 @@ public final class MusicPlayerController {
     public MusicPlayerController(Context context) {
         this.context = context;
         this.isPlaying = new MutableItemSet();
-        this.currentIndex = new IntState(-1);
+        this.currentIndex = bk2.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(-1));
         this.playingFlag = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-        this.position = new LongState(0L);
-        this.duration = new LongState(0L);
+        this.position = BalanceSource.of(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L));
+        this.duration = BalanceSource.of(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L));
         // Starting volume, used for both channels when a player is created.
-        this.releasePlayer = new FloatValue(0.75f);
+        this.releasePlayer = FloatValue.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.75f));
     }
 
     public final EntryDetails currentTrack() {
@@ -55,6 +55,11 @@ public final class MusicPlayerController {
         playAt(intState.get() < 0 ? 0 : (intState.get() + 1) % items.size());
     }
 
+    /** The track ended: the next one plays (the list wraps around). */
+    public final void handleCompletion() {
+        playNext();
+    }
+
     public final void persistPlayback(boolean keepPlayingValue) {
         EntryDetails track = currentTrack();
         if (track != null) {
@@ -73,7 +78,7 @@ public final class MusicPlayerController {
                 CoroutineScope currentJob = activeSession.scope;
                 Context context = activeSession.context;
                 boolean hadMicSeat = activeSession.hadMicSeat;
-                RoomLaunchParams launchParams = activeSession.launchParams;
+                LauncherEventBridge launchParams = activeSession.launchParams;
                 AtomicReference holder = activeSession.holder;
                 AtomicReference asyncLoaderCallbacks = activeSession.loaderCallbacks;
                 StateHolder localLeaving = activeSession.localLeaving;

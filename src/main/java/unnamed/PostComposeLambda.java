@@ -65,7 +65,7 @@ public final class PostComposeLambda implements y71 {
      * state, options a byte array state, placeholder the status text state, caption the image
      * state, label the launcher and theme the CoroutineScope scope.
      */
-    public PostComposeLambda(boolean isNewPost, v82 text, v82 caption, RoomLaunchParams label, v82 placeholder, i71 onCancel, CoroutineScope theme, String title, k71 onPost, v82 items, v82 options) {
+    public PostComposeLambda(boolean isNewPost, v82 text, v82 caption, LauncherEventBridge label, v82 placeholder, i71 onCancel, CoroutineScope theme, String title, k71 onPost, v82 items, v82 options) {
         this.kind = 2;
         this.isNewPost = isNewPost;
         this.text = text;
@@ -132,7 +132,7 @@ public final class PostComposeLambda implements y71 {
                 {
                     v82 body = (v82)text;
                     qg3 imageState = (v82)caption;
-                    RoomLaunchParams launcher = (RoomLaunchParams)label;
+                    LauncherEventBridge launcher = (LauncherEventBridge)label;
                     v82 tag = (v82)placeholder;
                     CoroutineScope scope = (CoroutineScope)theme;
                     v82 title = (v82)items;

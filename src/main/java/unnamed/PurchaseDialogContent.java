@@ -221,7 +221,7 @@ public final class PurchaseDialogContent implements SuspendFunction2 {
                         Object onValueChange = composer.rememberedValue();
                         Object empty = SharedSentinels.sentinel;
                         if (onValueChange == empty) {
-                            onValueChange = new StateUpdateLambda(diamondAmount, purchaseMessage, 2);
+                            onValueChange = new StateUpdateLambda((MutableState) diamondAmount, purchaseMessage, 2);
                             composer.updateRememberedValue(onValueChange);
                         }
                         MarqueeKt.basicTextField(amountValue, (Function1) onValueChange, fieldModifier, false, textColor, keyboardOptions, null, true, 0, 0, null, null, cursorColor, null, composer, 102433200,

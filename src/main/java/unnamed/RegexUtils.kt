@@ -24,7 +24,7 @@ object RegexUtils {
      */
     @JvmStatic
     @Composable
-    fun TabScaffold(tab: MainTab, onSelect: k71, unread: Int, content: z71) {
+    fun TabScaffold(tab: MainTab, onSelect: k71, unread: Int, content: t90) {
         val labels = listOf("Home", "Explore", "Messages", "Profile")
         val icons = listOf(Icons.Filled.Home, Icons.Filled.Search, Icons.Filled.Email, Icons.Filled.Person)
         Scaffold(bottomBar = {

@@ -185,7 +185,7 @@ public final class ReportRequest extends pj3 implements y71 {
                 case 0: {
                     // value is the comment text and targetId the post id.
                     String body = JsonUtil.startObject(result).put("text", this.value).toString();
-                    JSONObject data = ApiModelParser.requestWithDefaults(16, "POST", GeneratorUtilsKt.concat("/posts/", this.targetId, "/comments"), body, this.authToken).optJSONObject("data");
+                    JSONObject data = ApiModelParser.requestWithDefaults(16, "POST", GeneratorUtilsKt.concatThreeStrings("/posts/", this.targetId, "/comments"), body, this.authToken).optJSONObject("data");
                     JSONObject post;
                     // A missing data or post object is parsed as an empty JSONObject instead of
                     // failing.
@@ -274,7 +274,7 @@ public final class ReportRequest extends pj3 implements y71 {
                     // The role filter is sent only when value is non-null and oh3.M(value) is
                     // false. Both the member id and the role are URL-encoded.
                     String roleQuery = this.value != null && !oh3.M(this.value) ? HashUtil.concatTwo("?role=", URLEncoder.encode(this.value, "UTF-8")) : "";
-                    ApiModelParser.requestWithDefaults(20, "DELETE", GeneratorUtilsKt.concat("/ops/agencies/mine/members/", URLEncoder.encode(this.targetId, "UTF-8"), roleQuery), null, this.authToken);
+                    ApiModelParser.requestWithDefaults(20, "DELETE", GeneratorUtilsKt.concatThreeStrings("/ops/agencies/mine/members/", URLEncoder.encode(this.targetId, "UTF-8"), roleQuery), null, this.authToken);
                     return unit;
                 }
                 case 3: {
@@ -347,7 +347,7 @@ public final class ReportRequest extends pj3 implements y71 {
                 case 9: {
                     String body = JsonUtil.startObject(result).put("giftCode", this.value).toString();
                     // Same shape as operation 0, with value as the gift code.
-                    JSONObject data = ApiModelParser.requestWithDefaults(16, "POST", GeneratorUtilsKt.concat("/posts/", this.targetId, "/gift"), body, this.authToken).optJSONObject("data");
+                    JSONObject data = ApiModelParser.requestWithDefaults(16, "POST", GeneratorUtilsKt.concatThreeStrings("/posts/", this.targetId, "/gift"), body, this.authToken).optJSONObject("data");
                     JSONObject post;
                     if (data == null || (post = data.optJSONObject("post")) == null) {
                         post = new JSONObject();
@@ -361,7 +361,7 @@ public final class ReportRequest extends pj3 implements y71 {
                     if (this.value != null && !oh3.M(this.value)) {
                         body.put("password", this.value);
                     }
-                    JSONObject room = ApiModelParser.requestWithDefaults(16, "POST", GeneratorUtilsKt.concat("/rooms/", this.targetId, "/join"), body.toString(), this.authToken)
+                    JSONObject room = ApiModelParser.requestWithDefaults(16, "POST", GeneratorUtilsKt.concatThreeStrings("/rooms/", this.targetId, "/join"), body.toString(), this.authToken)
                             .getJSONObject("data").getJSONObject("room");
                     return ApiModelParser.parseRoom(room);
                 }
@@ -424,7 +424,7 @@ public final class ReportRequest extends pj3 implements y71 {
                 case 12: {
                     // value is the reason and targetId the agency id.
                     JSONObject body = JsonUtil.startObject(result).put("reason", this.value);
-                    ApiModelParser.requestWithDefaults(16, "POST", GeneratorUtilsKt.concat("/ops/agencies/", this.targetId, "/report"), body.toString(), this.authToken);
+                    ApiModelParser.requestWithDefaults(16, "POST", GeneratorUtilsKt.concatThreeStrings("/ops/agencies/", this.targetId, "/report"), body.toString(), this.authToken);
                     return unit;
                 }
                 case 13: {
@@ -443,7 +443,7 @@ public final class ReportRequest extends pj3 implements y71 {
                 case 15: {
                     // value is the message text and targetId the room id.
                     String body = JsonUtil.startObject(result).put("text", this.value).toString();
-                    return ApiModelParser.requestWithDefaults(16, "POST", GeneratorUtilsKt.concat("/rooms/", this.targetId, "/chat"), body, this.authToken);
+                    return ApiModelParser.requestWithDefaults(16, "POST", GeneratorUtilsKt.concatThreeStrings("/rooms/", this.targetId, "/chat"), body, this.authToken);
                 }
                 default: {
                     ResultUtils.checkResult(result);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Shared theme support: two built-in palettes, the composition-local keys AppTheme provides, and
@@ -89,7 +90,7 @@ public abstract class ReportSheet {
      * and runs content with all seven locals provided. A null theme means only the built-in
      * palette is used.
      */
-    public static final void AppTheme(boolean isDark, Theme theme, ComposableContent content, UiComposer composer, int changed) {
+    public static final void AppTheme(boolean isDark, Theme theme, t90 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-649140692);
         // Each parameter adds its own change bits: isDark adds 4 if changed and 2 if not, theme
         // adds 32 or 16. With both unchanged and no caller bits, iChanged is 2 | 16 = 18.
@@ -172,7 +173,7 @@ public abstract class ReportSheet {
                 materialScheme = MaterialDefaults.createScheme(colorScheme2.pink, colorScheme2.onAccent, colorScheme2.violet, colorScheme2.bg, colorScheme2.text, colorScheme2.panel, colorScheme2.text, colorScheme2.muted, -385060);
             }
 
-            LocalProvision providedValueProvides = brandShape.provides(colorScheme2);
+            ProvidedValue providedValueProvides = brandShape.provides(colorScheme2);
             CompositionLocalKey buttonShapeKey = buttonShape;
             // A missing theme or list becomes an empty list, so consumers of buttonShape never get
             // null.
@@ -181,7 +182,7 @@ public abstract class ReportSheet {
             if (listButtonShapes == null) {
                 listButtonShapes = emptyList;
             }
-            LocalProvision providedValueProvides2 = buttonShapeKey.provides(listButtonShapes);
+            ProvidedValue providedValueProvides2 = buttonShapeKey.provides(listButtonShapes);
 
             CompositionLocalKey chipShapeKey = chipShape;
             Map mapChipShapes = theme != null ? theme.chipShapes : null;
@@ -190,39 +191,39 @@ public abstract class ReportSheet {
             if (mapChipShapes == null) {
                 mapChipShapes = emptyMap;
             }
-            LocalProvision providedValueProvides3 = chipShapeKey.provides(mapChipShapes);
+            ProvidedValue providedValueProvides3 = chipShapeKey.provides(mapChipShapes);
 
             CompositionLocalKey inputShapeKey = inputShape;
             Map mapInputShapes = theme != null ? theme.inputShapes : null;
             if (mapInputShapes == null) {
                 mapInputShapes = emptyMap;
             }
-            LocalProvision providedValueProvides4 = inputShapeKey.provides(mapInputShapes);
+            ProvidedValue providedValueProvides4 = inputShapeKey.provides(mapInputShapes);
 
             CompositionLocalKey cardShapeKey = cardShape;
             Map mapCardShapes = theme != null ? theme.cardShapes : null;
             if (mapCardShapes == null) {
                 mapCardShapes = emptyMap;
             }
-            LocalProvision providedValueProvides5 = cardShapeKey.provides(mapCardShapes);
+            ProvidedValue providedValueProvides5 = cardShapeKey.provides(mapCardShapes);
 
             CompositionLocalKey sheetShapeKey = sheetShape;
             Map mapSheetShapes = theme != null ? theme.sheetShapes : null;
             if (mapSheetShapes == null) {
                 mapSheetShapes = emptyMap;
             }
-            LocalProvision providedValueProvides6 = sheetShapeKey.provides(mapSheetShapes);
+            ProvidedValue providedValueProvides6 = sheetShapeKey.provides(mapSheetShapes);
 
             CompositionLocalKey pillShapeKey = pillShape;
             Map mapPillShapes = theme != null ? theme.pillShapes : null;
             // This reuses the emptyMap variable. That is harmless only because no key after
             // pillShape reads it. Moving this above the other keys would hand them the pill map.
             if (mapPillShapes != null) emptyMap = mapPillShapes;
-            LocalProvision providedValueProvides7 = pillShapeKey.provides(emptyMap);
+            ProvidedValue providedValueProvides7 = pillShapeKey.provides(emptyMap);
 
             // Order matches the key declarations. Every key is always provided, whether or not a
             // theme is present.
-            LocalProvision[] values = {
+            ProvidedValue[] values = {
                     providedValueProvides,
                     providedValueProvides2,
                     providedValueProvides3,
@@ -246,6 +247,11 @@ public abstract class ReportSheet {
         if (endRestartGroup != null) {
             endRestartGroup.block = new AgencyIncomeContent(isDark, theme, content, changed, 7);
         }
+    }
+
+    /** AppTheme under the name its restart lambda (AgencyIncomeContent kind 7) calls. */
+    public static final void ReportSheetContent(boolean isDark, Theme theme, t90 content, UiComposer composer, int changed) {
+        AppTheme(isDark, theme, content, composer, changed);
     }
 
     /**

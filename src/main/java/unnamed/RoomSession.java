@@ -17,7 +17,7 @@ public final class RoomSession {
     public final CoroutineScope scope;
     public final Context context;
     public final boolean hadMicSeat;
-    public final RoomLaunchParams launchParams;
+    public final LauncherEventBridge launchParams;
     public final AtomicReference holder;
     public final AtomicReference loaderCallbacks;
     public final StateHolder localLeaving;
@@ -25,7 +25,7 @@ public final class RoomSession {
 
     public RoomSession(StateHolder sessionActive, MusicPlayerController player, String roomId, String roomTitle,
             AtomicReference roomCoverUrl, CoroutineScope scope, Context context, boolean hadMicSeat,
-            RoomLaunchParams launchParams, AtomicReference holder, AtomicReference loaderCallbacks,
+            LauncherEventBridge launchParams, AtomicReference holder, AtomicReference loaderCallbacks,
             StateHolder localLeaving, StateHolder localKickedOut) {
         this.sessionActive = sessionActive;
         this.player = player;

@@ -55,7 +55,7 @@ public final class ScreenContentLambda2 implements ContentLambda {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // p4 is unboxed, so it must be a non-null Integer. The getClass() calls on receiver and
         // tab throw NullPointerException for null before anything is drawn.
-        ContentScope receiver = (ContentScope) p1;
+        androidx.compose.animation.AnimatedContentScope receiver = (androidx.compose.animation.AnimatedContentScope) p1;
         MainTab tab = (MainTab) p2;
         Composer composer = (Composer) p3;
         int flags = (Integer) p4;

@@ -59,7 +59,7 @@ class SeatActionHandler(
     private val seatOccupantFlow: MutableState<SeatHeadwear?>,
     private val vipLevelFlow: MutableState<Int?>,
     private val appContext: Context,
-    private val rtcEngine: RoomLaunchParams,
+    private val rtcEngine: LauncherEventBridge,
     private val inviteSeat: MutableIntState,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

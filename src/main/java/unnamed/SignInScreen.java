@@ -17,7 +17,7 @@ public final class SignInScreen implements z71 {
     public final /* synthetic */ b81 navigator;
     public final /* synthetic */ boolean showAlternateSignIn;
     public final /* synthetic */ Activity activity;
-    public final /* synthetic */ RoomLaunchParams navController;
+    public final /* synthetic */ LauncherEventBridge navController;
     public final /* synthetic */ Context context;
     public final /* synthetic */ i71 onDismiss;
     public final /* synthetic */ AppStrings resources;
@@ -28,7 +28,7 @@ public final class SignInScreen implements z71 {
     public final /* synthetic */ v82 errorState;
     public final /* synthetic */ v82 showTestAccounts;
 
-    public SignInScreen(Map texts, CoroutineScope viewModel, b81 navigator, boolean showAlternateSignIn, Activity activity, RoomLaunchParams navController, Context context, i71 onDismiss, AppStrings resources, v82 emailState, v82 passwordState, v82 loadingState, Navigator scope, v82 errorState, v82 showTestAccounts) {
+    public SignInScreen(Map texts, CoroutineScope viewModel, b81 navigator, boolean showAlternateSignIn, Activity activity, LauncherEventBridge navController, Context context, i71 onDismiss, AppStrings resources, v82 emailState, v82 passwordState, v82 loadingState, Navigator scope, v82 errorState, v82 showTestAccounts) {
         this.texts = texts;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -221,7 +221,7 @@ public final class SignInScreen implements z71 {
                 boolean flagChanged = composer.g(alternateSignIn);
                 Activity hostActivity = this.activity;
                 boolean activityChanged = flagChanged | composer.h(hostActivity);
-                RoomLaunchParams launchParams = this.navController;
+                LauncherEventBridge launchParams = this.navController;
                 boolean paramsChanged = activityChanged | composer.h(launchParams) | composer.h(coroutineScope);
                 Context appContext = this.context;
                 boolean alternateChanged = paramsChanged | composer.h(appContext) | composer.f(onSignedIn);

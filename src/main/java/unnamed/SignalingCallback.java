@@ -24,7 +24,7 @@ public final class SignalingCallback implements Callback {
     public final void onMessage(final Object[] args) {
         switch (this.kind) {
             case 0:
-                CallSignalingClient client = (CallSignalingClient) this.target;
+                SocketSession client = (SocketSession) this.target;
                 String event = (String) this.argument;
                 try {
                     // Only the first argument is used. A null payload, or one that is neither
@@ -40,7 +40,7 @@ public final class SignalingCallback implements Callback {
                             }
                             json = new JSONObject((String) payload);
                         }
-                        final ApiVoiceCall call = CallSignalingClient.parseCall(json);
+                        final ApiVoiceCall call = ApiModelParser.parseCall(json);
                         // Posting to the handler runs the dispatch on that handler's looper thread
                         // rather than the caller's.
                         client.handler.post(new SignalingDispatch(client, event, call, 3));

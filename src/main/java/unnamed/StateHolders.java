@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 public abstract class StateHolders {
     public static final ColumnMeasurePolicy defaultHolder;
 
@@ -11,7 +14,7 @@ public abstract class StateHolders {
      * Returns a remembered ColumnMeasurePolicy for the given spec and color key. Default arguments
      * get the shared instance.
      */
-    public static final ColumnMeasurePolicy rememberHolder(AnimationSpec animationSpec, ColorKey colorKey, Composer composer, int i) {
+    public static final ColumnMeasurePolicy rememberHolder(Arrangement.Vertical animationSpec, Alignment.Horizontal colorKey, Composer composer, int i) {
         // The default pair returns the shared holder without allocating. A replace group is still
         // opened and closed so both paths keep the same group structure.
         if (animationSpec.equals(AnimationSpecFactory.DEFAULT_SPEC) && colorKey.equals(Auth.DEFAULT)) {
@@ -32,5 +35,13 @@ public abstract class StateHolders {
         ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) objRememberedValue;
         composer.endGroup(false);
         return columnMeasurePolicy;
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int i) {
+        return rememberHolder(arrangement, alignment, composer, i);
+    }
+
+    public static ColumnMeasurePolicy unsubscribe(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int i) {
+        return rememberHolder(arrangement, alignment, composer, i);
     }
 }

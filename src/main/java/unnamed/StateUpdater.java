@@ -57,7 +57,7 @@ public final class StateUpdater implements k71 {
             }
             case 4:
                 // A null FileType is written as it is.
-                target.setValue((FileType) value);
+                target.setValue(value);
                 return unit;
             case 5: {
                 String text = (String) value;
@@ -160,7 +160,7 @@ public final class StateUpdater implements k71 {
                 return unit;
             }
             case 17: {
-                SelectedItem selected = (SelectedItem) value;
+                Object selected = value;
                 selected.getClass();
                 target.setValue(selected);
                 return unit;

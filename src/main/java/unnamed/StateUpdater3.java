@@ -16,9 +16,9 @@ import java.util.List;
 public final class StateUpdater3 implements Function1 {
 
     public final int kind;
-    public final MutableState target;
+    public final WritableValue target;
 
-    public StateUpdater3(int kind, MutableState mutableState) {
+    public StateUpdater3(int kind, WritableValue mutableState) {
         this.kind = kind;
         this.target = mutableState;
     }
@@ -62,7 +62,7 @@ public final class StateUpdater3 implements Function1 {
                 this.target.setValue((String) arg);
                 break;
             case 4:
-                this.target.setValue((AudioSlotState) arg);
+                this.target.setValue((AccountType) arg);
                 break;
             case 5:
                 this.target.setValue((Integer) arg);
@@ -96,7 +96,7 @@ public final class StateUpdater3 implements Function1 {
                 int size = list.size();
                 ItemsFactory itemsFactory = new ItemsFactory(19, list);
                 ListItemContent itemContent = new ListItemContent(2, list);
-                lazyListScope.items(size, null, itemsFactory, new ComposableBlock(-1117249557, true, itemContent));
+                lazyListScope.items(size, null, itemsFactory, new t90(-1117249557, true, itemContent));
                 break;
             }
             case 14:

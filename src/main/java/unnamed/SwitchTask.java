@@ -260,7 +260,7 @@ public final class SwitchTask implements Function1 {
                 MutableState sessionHolderState = (MutableState) obj5;
                 String token = ((PreferenceStore) obj6).getAuthToken();
                 if (StringUtils.isBlank(token)) {
-                    SocketSession socketSession = (SocketSession) sessionHolderState.getValue();
+                    CallSignalingClient socketSession = (CallSignalingClient) sessionHolderState.getValue();
                     if (socketSession != null) {
                         SocketClient client = socketSession.client;
                         if (client != null) {
@@ -282,7 +282,7 @@ public final class SwitchTask implements Function1 {
                     MenuStateHolder.invalidate();
                     obj2 = new ResultMarker(2);
                 } else {
-                    SocketSession socketSession2 = new SocketSession(token);
+                    CallSignalingClient socketSession2 = new CallSignalingClient(token);
                     sessionHolderState.setValue(socketSession2);
                     CallEventHandler callEventHandler = new CallEventHandler((MutableState) obj3, (MutableState) obj4);
                     socketSession2.listeners.addIfAbsent(callEventHandler);

@@ -6,10 +6,9 @@ package unnamed;
 public abstract class ThemeLocals {
     public static final ColorSchemeLocal LocalColorScheme = new ColorSchemeLocal(ColorSchemeDefaults.DefaultScheme);
     public static final TypographyLocal LocalTypography = new TypographyLocal(TypographyDefaults.DefaultTypography);
-    public static final Theme LocalShapes;
+    public static final CompositionLocalKey LocalShapes;
 
     static {
-        NodeFactory factory = new NodeFactory(28);
-        LocalShapes = new Theme(factory);
+        LocalShapes = new CompositionLocalKey(androidx.compose.material3.Shapes::new);
     }
 }

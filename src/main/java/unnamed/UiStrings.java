@@ -13,12 +13,13 @@ public abstract class UiStrings {
      * tables at the same index.
      */
     public static final AppStrings english = new AppStrings("Cydara", "Party · Live · Messages", "Phone", "OTP", "Send", "Continue", "Create account", "New here?", "Home", "Explore", "Messages", "Profile", "Follow", "Popular", "Live", "All", "Search", "Settings", "Language", "Log out", "Wallet", "Notifications", "Discover rooms", "No rooms in this filter.", "Nearby in", "Demo login — no backend yet", "Leave room?", "Minimize keeps the room in the background. Exit returns to Home.", "Minimize", "Exit", "Cancel", "Room games", "Close", "Room minimized", "Room ended", "Choose location", "Tap an empty seat to sit");
-    public static final Theme primaryStyle;
-    public static final Theme secondaryStyle;
+    public static final kb0 LocalStrings;
+    public static final kb0 localStrings;
+    public static final kb0 LocalLanguage;
 
     static {
-        primaryStyle = new Theme(new ThemeConfig(17));
-        secondaryStyle = new Theme(new ThemeConfig(18));
+        LocalStrings = localStrings = new CompositionLocalKey(() -> english);
+        LocalLanguage = LocalKey.language;
     }
 
     /**

@@ -20,14 +20,14 @@ public final class ValueFactory implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return new IntSize(0, 0);
             case 1:
-                Theme theme = SharedClientHolder.value;
+                LocalKey theme = SharedClientHolder.sharedClient;
                 return null;
             case 2:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
@@ -70,7 +70,7 @@ public final class ValueFactory implements Function0 {
             case 16:
                 return new RippleConfig();
             case 17:
-                SharedLocal theme8 = DefaultHolder.value;
+                kb0 theme8 = DefaultHolder.LocalExpanded;
                 return Boolean.TRUE;
             case 18:
                 return new MapStore(new LinkedHashMap());
@@ -80,7 +80,7 @@ public final class ValueFactory implements Function0 {
             case 20:
                 return new IndexState(0);
             case 21:
-                Theme theme10 = SharedDispatchers.value;
+                LocalKey theme10 = SharedDispatchers.defaultDispatcher;
                 return null;
             case 22:
                 return new EmptyModel();

@@ -384,7 +384,7 @@ public abstract class VipComposables {
 				composer.startReplaceGroup(1059801689);
 				Object closeValue = composer.rememberedValue();
 				if (closeValue == empty) {
-					closeValue = new StateResetAction(24, showGiftSearch);
+					closeValue = new StateResetAction(24, (v82) showGiftSearch);
 					composer.updateRememberedValue(closeValue);
 				}
 				Callback onCloseSearch = (Callback) closeValue;

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
@@ -649,7 +648,7 @@ public abstract class VoiceMessageUtils {
             // Closes the header row. The root column stays open for the empty-state box.
             composer.end(true);
             Modifier emptyModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxSize(companion, 1.0f), 32.0f, 0.0f, 2);
-            BoxMeasurePolicy boxPolicy = RowColumn.boxMeasurePolicy(Auth.center, false);
+            MeasurePolicy boxPolicy = RowColumn.boxMeasurePolicy(Auth.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = AnimationSpecFactory.materializeModifier(composer, emptyModifier);
@@ -905,7 +904,7 @@ public abstract class VoiceMessageUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier buttonModifier = Borders.clickable(ObjectsUtil.background(PaddingModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0f), Dp.circle),
                     color, ObjectsUtil.rectangleShape), false, null, onClick, 15);
-            BoxMeasurePolicy policy = RowColumn.boxMeasurePolicy(Auth.center, false);
+            MeasurePolicy policy = RowColumn.boxMeasurePolicy(Auth.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = AnimationSpecFactory.materializeModifier(composer, buttonModifier);
@@ -1050,7 +1049,7 @@ public abstract class VoiceMessageUtils {
                 policyValue = LayoutPolicies.empty;
                 composer.updateRememberedValue(policyValue);
             }
-            BoxMeasurePolicy policy = (BoxMeasurePolicy) policyValue;
+            MeasurePolicy policy = (MeasurePolicy) policyValue;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = AnimationSpecFactory.materializeModifier(composer, modifier);
@@ -1751,7 +1750,7 @@ public abstract class VoiceMessageUtils {
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier outerModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            BoxMeasurePolicy outerPolicy = RowColumn.boxMeasurePolicy(alignment, false);
+            MeasurePolicy outerPolicy = RowColumn.boxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = AnimationSpecFactory.materializeModifier(composer, outerModifier);
@@ -1840,7 +1839,7 @@ public abstract class VoiceMessageUtils {
                 clickModifier = companion;
             }
             Modifier iconBoxModifier = buttonBackground.then(clickModifier);
-            BoxMeasurePolicy iconPolicy = RowColumn.boxMeasurePolicy(Auth.center, false);
+            MeasurePolicy iconPolicy = RowColumn.boxMeasurePolicy(Auth.center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap iconLocals = composer.currentLocalMap();
             Modifier iconMaterialized = AnimationSpecFactory.materializeModifier(composer, iconBoxModifier);

@@ -136,7 +136,7 @@ public abstract class WalletRewardTiers {
                 scopeValue = AuthFormKt.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            AsyncScope scope = (AsyncScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             // This is true only when userKey was reported changed. That forces a new loader, so
             // the effect below restarts for the new user.
             boolean keyChanged = (flags & 0x70) == 32;
@@ -245,8 +245,8 @@ public abstract class WalletRewardTiers {
             // shown only while a message is set.
             boolean hasMessage = (String) messageState.getValue() != null;
             String customText = null;
-            EnterAnim enter = Transitions.fadeIn(null, 3);
-            ExitAnim exit = Transitions.fadeOut(null, 3);
+            androidx.compose.animation.EnterTransition enter = Transitions.fadeIn(null, 3);
+            androidx.compose.animation.ExitTransition exit = Transitions.fadeOut(null, 3);
             BoxAlignment bottomCenter = Auth.BOTTOM_CENTER;
             Visibility.animatedVisibility(hasMessage,
                     PaddingModifiers.padding(RemoteImageCache.insetsPadding(BoxScopeImpl.INSTANCE.align(modifierRoot,

@@ -251,7 +251,7 @@ public abstract class WalletUi {
             Function0 onDismiss = (Function0)sheetCallback;
             sheetCallback = composer.rememberedValue();
             if (sheetCallback == emptySentinel) {
-               sheetCallback = new StateUpdateLambda(receiverId, showBalanceSheet, 3);
+               sheetCallback = new StateUpdateLambda((MutableState) receiverId, showBalanceSheet, 3);
                composer.updateRememberedValue(sheetCallback);
             }
 

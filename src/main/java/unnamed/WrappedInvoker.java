@@ -27,6 +27,15 @@ public final class WrappedInvoker implements Function2 {
         this.function = function;
     }
 
+    /**
+     * Kind 3: the app theme's content, run inside MaterialTheme with the derived colour scheme.
+     */
+    public WrappedInvoker(MaterialScheme scheme, t90 content) {
+        this.kind = 3;
+        this.function2 = scheme;
+        this.function = content;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
@@ -47,6 +56,15 @@ public final class WrappedInvoker implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WalletScreens.CoinPackageRows(list, function1, composer2, BitMaskUtils.changedFlags(1));
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                int changed3 = (Integer) obj2;
+                if (!composer4.shouldRecompose(changed3 & 1, (changed3 & 3) != 2)) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(((MaterialScheme) obj4).v, null, null, (Function2) obj3, composer4, 0, 6);
+                }
                 return unit;
             default:
                 ProgressIndicatorDefaults progressIndicatorDefaults = (ProgressIndicatorDefaults) obj4;

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Click on a withdraw option card (kind 15): hands the option to onOptionSelected. */
+public final class CapturedCallback implements i71 {
+    public final int kind;
+    public final k71 onOptionSelected;
+    public final Object option;
+
+    public CapturedCallback(int kind, k71 onOptionSelected, Object option) {
+        this.kind = kind;
+        this.onOptionSelected = onOptionSelected;
+        this.option = option;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onOptionSelected.invoke(this.option);
+        return zt3.a;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for coil's AsyncImage and the material KeyboardArrowRight icon (the chevron) under the readable name ImageFactory.
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ImageFactory {
+    private ImageFactory() {
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, placeholder, contentScale, colorFilter), R8 argument list. */
+    public static void asyncImage(Object model, String description, Modifier modifier, Object placeholder, Object scale,
+            Object filter, Composer composer, int changed, int defaults) {
+        BitMaskUtils.asyncImage(model, description, modifier, placeholder, scale, filter, composer, changed, defaults);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static VectorIcon chevronIcon() {
+        return di1.of(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+}

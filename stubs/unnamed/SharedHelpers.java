@@ -1,0 +1,22 @@
+// Stand-in for a readable mixed alias: the composite-key-hash outline of Layout (sf3.p) and string-building outlines.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): (hash, composer, setter, composer). */
+    public static void setCompositeHash(int hash, Composer composer, Function2 setter, Composer same) { sf3.p(hash, composer, setter, same); }
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer same) { sf3.p(hash, composer, setter, same); }
+
+    public static String concatThreeStrings(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
+
+    public static StringBuilder builderOf(String start) { return new StringBuilder(start); }
+
+    public static void appendFour(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}
