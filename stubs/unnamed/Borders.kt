@@ -29,7 +29,7 @@ open class Borders : ol1() {
         @JvmStatic fun backIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack
         @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: Any?): d62.W = ol1.c(m, width, color, ObjectsUtil.shape(shape))
         @JvmStatic fun alpha(m: Modifier, a: Float): d62.W = ol1.b(m, a)
-        @JvmStatic fun arrowBackIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack
+        @JvmStatic fun arrowBackIcon(): mi1 = di1.of(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack)
         @JvmField val RECTANGLE_SHAPE: g23.W = wm1.n
         @JvmStatic fun aspectRatio(m: Modifier, r: Float): d62.W = d62.of(m.aspectRatio(r))
         @JvmStatic fun background(m: Modifier, color: Long, shape: Any?): d62.W = BackgroundModifiers.background(m, color, ObjectsUtil.shape(shape))

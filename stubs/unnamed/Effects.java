@@ -44,8 +44,8 @@ public final class Effects {
         return d62.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
     }
 
-    /** Animatable(initialValue). */
-    public static androidx.compose.animation.core.Animatable animatable(float initial) {
-        return androidx.compose.animation.core.AnimatableKt.Animatable(initial, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+    /** Animatable(initialValue), under the code's type FloatAnimator. */
+    public static FloatAnimator animatable(float initial) {
+        return new FloatAnimator(androidx.compose.animation.core.AnimatableKt.Animatable(initial, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold));
     }
 }

@@ -44,4 +44,9 @@ public final class MapUtils {
     public static Map merge(Map map, Map other) {
         return MapsKt.plus(map, other);
     }
+
+    /** map + other (MapsKt.plus). */
+    public static Map plus(Map map, Map other) {
+        return MapsKt.plus(map, other);
+    }
 }

@@ -15,6 +15,7 @@ public final class SharedHelpers {
     public static String concatThreeStrings(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
 
     public static StringBuilder builderOf(String start) { return new StringBuilder(start); }
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 
     public static void appendFour(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);

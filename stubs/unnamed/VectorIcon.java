@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class VectorIcon extends di1 {
+public class VectorIcon extends ImageVectorCache {
     protected VectorIcon(ImageVector v) {
         super(v);
     }

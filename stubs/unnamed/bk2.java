@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (R8 bk2, family A: h() and g() = getIntValue, g(int) = setIntValue).
+// Stand-in for androidx.compose.runtime.MutableIntState (R8 bk2, family A: h() and g() = getIntValue, g(int) and h(int) = setIntValue).
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
@@ -16,6 +16,11 @@ public interface bk2 extends MutableIntState {
     }
 
     default void g(int value) {
+        setIntValue(value);
+    }
+
+    /** setIntValue under its other R8 name (callers that read with g() write with h(int)). */
+    default void h(int value) {
         setIntValue(value);
     }
 

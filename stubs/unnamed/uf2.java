@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (R8 uf2): LaunchedEffect (f, g, h), DisposableEffect (b, c), rememberCoroutineScope (o).
+// Stand-in for androidx.compose.runtime.EffectsKt (R8 uf2): LaunchedEffect (f, g, h), DisposableEffect (b, c), rememberCoroutineScope (o);
+// + Animatable(float) (a).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -39,5 +40,10 @@ public final class uf2 {
     /** rememberCoroutineScope(): a scope bound to this point of the composition. */
     public static CoroutineScope o(Composer composer) {
         return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+    }
+
+    /** Animatable(initialValue) (R8 outline next to the effects). */
+    public static androidx.compose.animation.core.Animatable a(float initial) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initial, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
     }
 }

@@ -77,8 +77,8 @@ public final class ActionRunnable2 implements Function0 {
 
             case 1:
             {
-                ((MediaHolder) first).play((Function0) second,
-                        (Alignment) third,
+                ((PopupHolder) first).play((Function0) second,
+                        (PopupOptions) third,
                         (LayoutDirection) fourth);
                 return Unit.INSTANCE;
             }

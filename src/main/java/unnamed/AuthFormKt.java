@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.font.FontStyle;
@@ -672,17 +673,17 @@ public abstract class AuthFormKt {
     }
 
     /**
-     * This returns the first ViewNode tagged on view or an ancestor. It returns null when a parent
+     * This returns the first LifecycleOwner tagged on view or an ancestor. It returns null when a parent
      * is not a View, and view itself must not be null.
      */
-    public static final ViewNode findViewNode(View view) {
+    public static final LifecycleOwner findViewNode(View view) {
         view.getClass();
         while (view != null) {
             // A tag of another type is ignored and the walk continues.
             Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-            ViewNode viewNode;
-            if (tag instanceof ViewNode) {
-                viewNode = (ViewNode) tag;
+            LifecycleOwner viewNode;
+            if (tag instanceof LifecycleOwner) {
+                viewNode = (LifecycleOwner) tag;
             } else {
                 viewNode = null;
             }

@@ -1,7 +1,26 @@
 package unnamed;
 
 public final class ColorValue implements BrushSource {
+    // Color's companion values and helpers, as the callers read them under this name.
+    public static final int FLAGS = 0;
+    public static final long white = Color2.White, WHITE = Color2.White;
+    public static final long Black = Color2.Black, BLACK = Color2.Black;
+    public static final long transparent = Color2.Transparent, TRANSPARENT = Color2.Transparent;
+    public static final long Unspecified = Color2.Unspecified;
+
     public final long value;
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return Color2.copyWithAlpha(alpha, color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return Color2.copyWithAlpha(alpha, color);
+    }
+
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
     /** Color.White and Color.Transparent (packed) and Color.equals-impl, which the theme code reads under this name. */
     public static final long White = m70.c;
     public static final long Transparent = m70.f;

@@ -15,7 +15,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-public final class MultiActionCallback implements Function1 {
+public final class MultiActionCallback implements UnaryCallback {
     public final int kind;
     public final Object primary;
     public final boolean allowFileAccess;

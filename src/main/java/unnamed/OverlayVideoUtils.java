@@ -174,7 +174,7 @@ public abstract class OverlayVideoUtils {
                     | composer.changed(html);
             Object rememberedFactory = composer.rememberedValue();
             if (factoryChanged || rememberedFactory == empty) {
-                WebViewFactory webFactory = new WebViewFactory(isFile, baseUrl, html, mainHandler, onEndedRef, onErrorRef);
+                MultiActionCallback webFactory = new MultiActionCallback(isFile, baseUrl, html, mainHandler, onEndedRef, onErrorRef);
                 composer.updateRememberedValue(webFactory);
                 rememberedFactory = webFactory;
             }
@@ -518,7 +518,7 @@ public abstract class OverlayVideoUtils {
             boolean animatorChanged = composer.changedInstance(intensity);
             Object rememberedReset = composer.rememberedValue();
             if (animatorChanged || rememberedReset == empty) {
-                rememberedReset = new SwitchTask(intensity, started, null, 17);
+                rememberedReset = new FadeInTask(intensity, started, null, 17);
                 composer.updateRememberedValue(rememberedReset);
             }
             // This task is keyed on videoUrl, so it runs again each time playback moves to another

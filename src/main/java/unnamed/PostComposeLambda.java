@@ -104,7 +104,7 @@ public final class PostComposeLambda implements y71 {
                     b91 c = (b91)composer;
                     ((Integer)changed).getClass();
                     int flags = rl0.L(1);
-                    AppScreensKt.postComposeDialog(this.title, s, isNewPost, forumTheme, title, body, actions, config, tag, this.onCancel, this.onPost, c, flags);
+                    AppScreensKt.RoomSettingsContent(this.title, s, isNewPost, forumTheme, title, body, actions, config, tag, this.onCancel, this.onPost, (Composer) c, flags);
                     return unit;
                 }
             case 1:
@@ -122,7 +122,7 @@ public final class PostComposeLambda implements y71 {
                     // exactly 2. For example, flags 2 passes false as the second argument, and
                     // c.W() runs instead.
                     if (c.T(flags & 1, (flags & 3) != 2)) {
-                        AppScreensKt.postComposeDialog(this.title, s, isNewPost, forumTheme, title, body, actions, config, tag, this.onCancel, this.onPost, c, 0);
+                        AppScreensKt.RoomSettingsContent(this.title, s, isNewPost, forumTheme, title, body, actions, config, tag, this.onCancel, this.onPost, (Composer) c, 0);
                     } else {
                         c.W();
                     }
@@ -240,7 +240,7 @@ public final class PostComposeLambda implements y71 {
                         // The click handler is rebuilt only when the launcher changes or nothing
                         // has been stored yet.
                         if (launcherChanged || onPhotoClick == empty) {
-                            onPhotoClick = new Function0Impl(launcher, 3);
+                            onPhotoClick = new PickImageAction(launcher, 3);
                             c.n0(onPhotoClick);
                         }
                         mo3.b(photoLabel, vm1.H(ol1.j(photoModifier, false, null, (i71)onPhotoClick, 15), 14.0F, 10.0F), labelColor, 0L, null, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1573248, 0, 262072);

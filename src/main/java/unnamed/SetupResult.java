@@ -10,12 +10,12 @@ import java.util.concurrent.ConcurrentHashMap;
  * torn down the way the effect tears it down when the token is gone.
  */
 public final class SetupResult implements DisposableEffectResult {
-    public final CallSignalingClient session;
+    public final SocketSession session;
     public final StringOpListener listener;
     public final MutableState holder;
     public final int kind;
 
-    public SetupResult(CallSignalingClient session, StringOpListener listener, MutableState holder, int kind) {
+    public SetupResult(SocketSession session, StringOpListener listener, MutableState holder, int kind) {
         this.session = session;
         this.listener = listener;
         this.holder = holder;

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Hands one parsed call event to every listener of a CallSignalingClient, on the client's handler thread. */
+/** Hands one parsed call event to every listener of a SocketSession, on the client's handler thread. */
 public final class SignalingDispatch implements Runnable {
-    public final CallSignalingClient client;
+    public final SocketSession client;
     public final String event;
     public final ApiVoiceCall call;
     public final int kind;
 
-    public SignalingDispatch(CallSignalingClient client, String event, ApiVoiceCall call, int kind) {
+    public SignalingDispatch(SocketSession client, String event, ApiVoiceCall call, int kind) {
         this.client = client;
         this.event = event;
         this.call = call;

@@ -260,7 +260,7 @@ public final class SwitchTask implements Function1 {
                 MutableState sessionHolderState = (MutableState) obj5;
                 String token = ((PreferenceStore) obj6).getAuthToken();
                 if (StringUtils.isBlank(token)) {
-                    CallSignalingClient socketSession = (CallSignalingClient) sessionHolderState.getValue();
+                    SocketSession socketSession = (SocketSession) sessionHolderState.getValue();
                     if (socketSession != null) {
                         SocketClient client = socketSession.client;
                         if (client != null) {
@@ -282,9 +282,9 @@ public final class SwitchTask implements Function1 {
                     MenuStateHolder.invalidate();
                     obj2 = new ResultMarker(2);
                 } else {
-                    CallSignalingClient socketSession2 = new CallSignalingClient(token);
+                    SocketSession socketSession2 = new SocketSession(token);
                     sessionHolderState.setValue(socketSession2);
-                    CallEventHandler callEventHandler = new CallEventHandler((MutableState) obj3, (MutableState) obj4);
+                    CallEventHandler callEventHandler = new CallEventHandler((v82) obj3, (v82) obj4);
                     socketSession2.listeners.addIfAbsent(callEventHandler);
                     if (socketSession2.client == null) {
                         SocketOptions options = new SocketOptions();

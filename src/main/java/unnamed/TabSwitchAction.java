@@ -8,10 +8,10 @@ import com.cydara.android.MainActivity;
  */
 public final class TabSwitchAction implements i71 {
     public final int mode;
-    public final v82 selectedTab;
+    public final WritableValue selectedTab;
     public final bk2 navigator;
 
-    public TabSwitchAction(bk2 intState, v82 mutableState, int mode) {
+    public TabSwitchAction(bk2 intState, WritableValue mutableState, int mode) {
         this.mode = mode;
         this.navigator = intState;
         this.selectedTab = mutableState;
@@ -25,7 +25,7 @@ public final class TabSwitchAction implements i71 {
         MainTab mainTab = MainTab.Explore;
         MainTab mainTab2 = MainTab.Messages;
         Object unit = zt3.a;
-        v82 mutableState = selectedTab;
+        WritableValue mutableState = selectedTab;
         bk2 intState = navigator;
         switch (mode) {
             case 0:

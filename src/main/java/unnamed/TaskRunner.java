@@ -190,12 +190,12 @@ public final class TaskRunner implements i71 {
 				return zt3.a;
 		}
 			case 9: {
-				MainTab mainTab = (MainTab) this.payload;
+				RoomTab mainTab = (RoomTab) this.payload;
 				i71 function0_3 = (i71) this.source;
 				qg3 mutableState5 = (v82) this.target;
 				// For the Wallet tab, a stored check can veto the action: a non-null check that
 				// returns true ends the call before function0_3 runs.
-				if (mainTab == MainTab.Wallet) {
+				if (mainTab == RoomTab.Wallet) {
 					i71 walletCheck = (i71) mutableState5.getValue();
 					if (walletCheck != null && (Boolean) walletCheck.a()) return zt3.a;
 				}

@@ -1,6 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 import com.cydara.android.MainActivity;
@@ -9,7 +9,7 @@ import com.cydara.android.MainActivity;
  * The arity field selects the referenced function and what invoke does. It is not the parameter
  * count, which is always 1.
  */
-public final class ToastFunctionReference extends FunctionReference implements Function1
+public final class ToastFunctionReference extends FunctionReferenceImpl implements Function1
 {
     public final int arity;
     public final Object state;
@@ -66,7 +66,7 @@ public final class ToastFunctionReference extends FunctionReference implements F
             }
 
             case 19:
-                MainActivity.openIncomingVoiceCallFull((WritableValue) this.state, (UiEvent) o);
+                MainActivity.openIncomingVoiceCallFull((WritableValue) this.state, (VoiceCallRoute) o);
                 return Unit.INSTANCE;
 
             case 18:

@@ -3,10 +3,8 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.res.ImageVectorCache;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.EmptyList;
@@ -101,7 +99,7 @@ public abstract class VoiceMessageUtils {
         }
         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultAlpha = ColorTokens.defaultAlpha;
-        SolidColor fill = new SolidColor(Color2.Black);
+        cf3 fill = new cf3(Color2.Black);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(20.54f, 5.23f);
         pathBuilder.lineToRelative(-1.39f, -1.68f);
@@ -1157,7 +1155,7 @@ public abstract class VoiceMessageUtils {
                         borderColor = Color2.withAlpha(0.1f, ThemeLocals.currentColorFor(borderRole, composer));
                         composer.end(false);
                     }
-                    resolvedBorder = new StrokeSpec(width, new SolidColor(borderColor));
+                    resolvedBorder = new StrokeSpec(width, new cf3(borderColor));
                     dirtyAll &= ~0x380000;
                 }
             }
