@@ -11,6 +11,22 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class Columns {
+    /** The composer's end-group run (endNode / endGroup per flag), R8 outline. */
+    public static void endNodes(Composer composer, boolean a, boolean b, boolean c) {
+        b91 k = b91.of(composer);
+        k.p(a);
+        k.p(b);
+        k.p(c);
+    }
+
+    /** Ends a row's groups, then gives the modifier of the height Spacer that follows it in the column. */
+    public static d62.W closeRowSpacer(Composer composer, boolean a, boolean b, androidx.compose.ui.Modifier m, float height) {
+        b91 k = b91.of(composer);
+        k.p(a);
+        k.p(b);
+        return nb3.i(m, height);
+    }
+
     /** result * multiplier + list.hashCode(). */
     public static int hashList(List list, int result, int multiplier) {
         return result * multiplier + list.hashCode();

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) under the readable name Coroutines, with what the same name holds in other files: CloseableKt.closeFinally, CharsKt.checkRadix, compareValues, Modifier.graphicsLayer, the empty stack trace.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) under the readable name Coroutines, with what the same name holds in other files: rememberLauncherForActivityResult (as a LauncherEventBridge), CloseableKt.closeFinally, CharsKt.checkRadix, compareValues, Modifier.graphicsLayer, the empty stack trace.
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -19,6 +19,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object Coroutines {
+    /**
+     * rememberLauncherForActivityResult(contract, onResult) seen as the code's LauncherEventBridge: the bridge over the
+     * registered launcher is remembered with it.
+     */
+    @JvmStatic fun rememberLauncher(contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: Function1<*, *>,
+                                    c: androidx.compose.runtime.Composer, changed: Int): LauncherEventBridge {
+        val launcher = ActivityResults.rememberLauncher(contract, onResult, c, changed)
+        val held = c.rememberedValue()
+        if (held is LauncherEventBridge && held.launcher.current === launcher) return held
+        val bridge = LauncherEventBridge(LauncherHolder().also { it.current = launcher })
+        c.updateRememberedValue(bridge)
+        return bridge
+    }
+
     /** A preset stack trace with no frames. */
     @JvmField val FULL: Array<StackTraceElement> = arrayOf()
 

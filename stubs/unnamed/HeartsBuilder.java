@@ -11,4 +11,11 @@ public class HeartsBuilder extends LinkedHashMap<Object, Object> {
     public HeartsBuilder build() {
         return this;
     }
+
+    /** Its size as SetBuilder reads it; prepare() (MapBuilder.checkIsMutable before a build) brings it up to date. */
+    public int count;
+
+    public void prepare() {
+        count = size();
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the readable name ImageVectorCache (alias of di1; every
-// di1.of result is one, through VectorIcon).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the readable name ImageVectorCache (the code's files import the ui.res class of that name for it): di1 <- ImageVectorCache <- VectorIcon <- mi1, so every di1.of value is one.
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

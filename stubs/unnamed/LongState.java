@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface LongState extends BalanceSource {
+    default long longValue() {
+        return getLongValue();
+    }
+
     default void h(long value) {
         setLongValue(value);
     }

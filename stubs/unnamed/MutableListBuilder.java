@@ -46,6 +46,10 @@ public class MutableListBuilder<E> extends AbstractList<E> implements RandomAcce
         return size > 0 ? this : (MutableListBuilder<E>) EMPTY;
     }
 
+    public int getSize() {
+        return size;
+    }
+
     @Override
     public int size() {
         return size;

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class NodeFactories {
+    /** Spacer(modifier), R8 outline taking the composer first. */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        jf3.a(composer, modifier);
+    }
+
     public static final aq1.Ctor CONSTRUCTOR = aq1.X;
     public static final aq1.Ctor nodeConstructor = aq1.X;
     public static final aq1.Ctor constructor = aq1.X;

@@ -54,6 +54,7 @@ open class ObjectsUtil : wm1() {
         @JvmStatic fun layoutId(m: androidx.compose.ui.layout.Measurable): Any? = (m.parentData as? androidx.compose.ui.layout.LayoutIdParentData)?.layoutId
         @JvmStatic fun background(m: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: Any?, mask: Int): d62.W = BackgroundModifiers.backgroundBrush(m, brush, shape as androidx.compose.ui.graphics.Shape?, mask)
         @JvmStatic fun backgroundBrush(m: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: Any?, mask: Int): d62.W = BackgroundModifiers.backgroundBrush(m, brush, shape as androidx.compose.ui.graphics.Shape?, mask)
+        @JvmStatic fun backgroundDefault(m: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: Any?, mask: Int): d62.W = BackgroundModifiers.backgroundBrush(m, brush, shape as androidx.compose.ui.graphics.Shape?, mask)
         @JvmField val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf()
         @JvmField val floatType: androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> = wm1.q as androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D>
     }

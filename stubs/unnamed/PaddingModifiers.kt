@@ -23,6 +23,18 @@ import androidx.compose.ui.unit.Dp
 
 open class PaddingModifiers {
     companion object {
+        /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) ($default: bit 2 alignment, 4 propagate); the content gets its scope as xy. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun scrollContainer(modifier: Modifier?, contentAlignment: Alignment?, propagate: Boolean, content: Any,
+                                       c: Composer, changed: Int, mask: Int) = mo3.run(c) {
+            androidx.compose.foundation.layout.BoxWithConstraints(
+                modifier ?: Modifier,
+                if (mask and 2 != 0 || contentAlignment == null) Alignment.TopStart else contentAlignment,
+                if (mask and 4 != 0) false else propagate,
+            ) {
+                (content as Function3<Any?, Composer, Int, Unit>).invoke(xy.of(this), androidx.compose.runtime.currentComposer, 0)
+            }
+        }
         /** The colour-space Connector from source to target (R8 merged it into this holder). */
         @JvmStatic fun createConnector(source: ColorSpec, target: ColorSpec): ColorConnector = ColorConnector(source, target)
         @JvmStatic fun paddingSidesDefault(m: Modifier, s: Float, t: Float, e: Float, b: Float, mask: Int): d62.W = vm1.K(m, s, t, e, b, mask)

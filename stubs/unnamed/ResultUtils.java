@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (readable alias): throwOnFailure and its outlined forms checkResult / checkFailure.
+// Stand-in for kotlin.ResultKt (readable alias): throwOnFailure and its outlined forms checkResult / checkFailure; painterResource, which R8 merged into the same holder.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -17,5 +17,10 @@ public class ResultUtils {
 
     public static void checkFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** painterResource(id) (merged into this holder by R8). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class RowMeasurePolicy extends g53 {
+public class RowMeasurePolicy extends g53 implements BoxMeasurePolicy {
     public RowMeasurePolicy(MeasurePolicy policy) {
         super(policy);
     }

@@ -125,6 +125,10 @@ public class StringUtils {
         return StringsKt.padStart(s, length, '0');
     }
 
+    public static String substringBefore(String s, String delimiter) {
+        return StringsKt.substringBefore(s, delimiter, s);
+    }
+
     public static String substringBefore(String s, char delimiter) {
         return StringsKt.substringBefore(s, delimiter, s);
     }

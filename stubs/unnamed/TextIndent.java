@@ -1,8 +1,10 @@
-// Stand-in for kotlin.text.StringsKt.trimIndent under the readable name TextIndent.
+// Stand-in for the readable name TextIndent, which stands for two things in the code's files: androidx.compose.ui.text.style.TextAlign
+// boxed (new TextIndent(3) == TextAlign.Center, a wl3) and kotlin.text.StringsKt.trimIndent.
 package unnamed;
 
-public final class TextIndent {
-    private TextIndent() {
+public final class TextIndent extends wl3 {
+    public TextIndent(int value) {
+        super(value);
     }
 
     public static String trimIndent(String s) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class VectorIcon extends ImageVectorCache {
+public class VectorIcon extends IconVector {
     protected VectorIcon(ImageVector v) {
         super(v);
     }

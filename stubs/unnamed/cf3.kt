@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.SolidColor
 
-class cf3(@JvmField val a: Long) : FillBrush() {
+open class cf3(@JvmField val a: Long) : FillBrush() {
     /** The real SolidColor. */
     val v: SolidColor get() = SolidColor(Color(a.toULong()))
 

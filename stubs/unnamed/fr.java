@@ -25,4 +25,9 @@ public class fr extends ir {
         }
         return new GradientBrush(colors, offsets, 0L, ir.pack(0.0F, Float.POSITIVE_INFINITY));
     }
+
+    /** Color.Transparent (packed). */
+    public static long o() {
+        return m70.f;
+    }
 }

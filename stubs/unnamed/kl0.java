@@ -14,11 +14,11 @@ public class kl0 {
         return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
     }
 
-    /** animateFloat(transition, initialValue, targetValue, animationSpec, label). */
+    /** animateFloat(transition, initialValue, targetValue, animationSpec, label), as the code's TransitionAnimationState types (ik1/sk1/AnimateFloat). */
     @SuppressWarnings("unchecked")
-    public static State<Float> v(InfiniteTransition transition, float from, float to, InfiniteRepeatableSpec spec, String label,
+    public static AnimateFloat v(InfiniteTransition transition, float from, float to, InfiniteRepeatableSpec spec, String label,
                                  Composer composer, int changed, int mask) {
-        return InfiniteTransitionKt.animateFloat(transition, from, to, spec, label, composer, changed, mask);
+        return new AnimateFloat(InfiniteTransitionKt.animateFloat(transition, from, to, spec, label, composer, changed, mask));
     }
 
     public static boolean G(Object a, Object b) {

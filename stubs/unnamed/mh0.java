@@ -106,7 +106,7 @@ public class mh0 {
     }
 
     /** A real Arrangement.Vertical under the code's vertical arrangement types. */
-    public static final class V implements gs, ColumnArrangement {
+    public static final class V implements gs, ColumnArrangement, VerticalArrangement {
         public final Arrangement.Vertical a;
 
         V(Arrangement.Vertical a) {

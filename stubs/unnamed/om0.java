@@ -1,10 +1,15 @@
-// Stand-in for R8 merged holder om0: SnapshotStateKt.mutableStateOf (Y) and rememberUpdatedState (a0).
+// Stand-in for R8 merged holder om0: SnapshotStateKt.mutableStateOf (Y) and rememberUpdatedState (a0). Also O(): Icons.Filled.ArrowDropDown.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class om0 {
+    /** Icons.Filled.ArrowDropDown (the channel menu's opener icon). */
+    public static mi1 O() {
+        return di1.of(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     private om0() {
     }
 

@@ -11,7 +11,7 @@ public class sl0 {
         return kl0.a0(label, composer, changed);
     }
 
-    public static State<Float> v(InfiniteTransition transition, float from, float to, InfiniteRepeatableSpec spec, String label,
+    public static AnimateFloat v(InfiniteTransition transition, float from, float to, InfiniteRepeatableSpec spec, String label,
                                  Composer composer, int changed, int mask) {
         return kl0.v(transition, from, to, spec, label, composer, changed, mask);
     }

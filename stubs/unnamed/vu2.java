@@ -24,6 +24,11 @@ public abstract class vu2 implements androidx.compose.runtime.ScopeUpdateScope {
         });
     }
 
+    /** RecomposeScopeImpl.updateScope(block) under its R8 name: sets the restart block. */
+    public void e(Function2 block) {
+        d = block;
+    }
+
     /** The block set under whichever field name the caller used. */
     protected Function2 block() {
         return d;

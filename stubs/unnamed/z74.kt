@@ -1,4 +1,4 @@
-// Stand-in for the merged holder z74: c = AnimatedVisibility(visible, modifier, enter, exit, label, content) with its `$default` mask
+// Stand-in for the merged holder z74: e = BitmapPainter(image); c = AnimatedVisibility(visible, modifier, enter, exit, label, content) with its `$default` mask
 // (bit 2 modifier, 4 enter, 8 exit, 16 label) - hands on to the real animation library.
 package unnamed
 
@@ -16,6 +16,10 @@ import androidx.compose.ui.Modifier
 
 open class z74 {
     companion object {
+        /** BitmapPainter(image) (R8 kept the defaults mask of srcOffset/srcSize/filterQuality). */
+        @JvmStatic fun e(image: androidx.compose.ui.graphics.ImageBitmap, mask: Int): androidx.compose.ui.graphics.painter.Painter =
+            androidx.compose.ui.graphics.painter.BitmapPainter(image)
+
         private fun enter(v: Any?): EnterTransition? = (v as? ix)?.a ?: v as? EnterTransition
         private fun exit(v: Any?): ExitTransition? = (v as? wy0)?.a ?: v as? ExitTransition
 

@@ -267,7 +267,7 @@ object AchievementBadgeUi {
                     .border(2.dp, baseColor.copy(alpha = 0.55f), CircleShape),
                 contentAlignment = Alignment.Center,
             ) {
-                Text(text = item?.emoji ?: "\ud83c\udfc5", fontSize = 28.sp)
+                Text(text = item?.icon ?: "\ud83c\udfc5", fontSize = 28.sp)
             }
         }
     }
@@ -547,6 +547,7 @@ object AchievementBadgeUi {
         onBack()
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadAchievements(
         userId: String,
         categories: MutableState<List<AchievementTab>>,
@@ -559,17 +560,17 @@ object AchievementBadgeUi {
         // flag.
         if (userId.isBlank()) return
         val fetchAchievements = withContext(Dispatchers.IO) { fetchUserAchievements(userId) }
-        val achRowPages = fetchAchievements.categories
-        val worn = fetchAchievements.wornIds
-        val hc = fetchAchievements.items
+        val achRowPages = fetchAchievements.tabs as List<AchievementTab>
+        val worn = fetchAchievements.wornCodes as List<String>
+        val hc = fetchAchievements.items as List<Achievement>
         // An empty category list from the fetch keeps the defaults, so the pager never drops to
         // zero pages.
         if (achRowPages.isNotEmpty()) {
-            categories.value = fetchAchievements.categories
+            categories.value = achRowPages
         }
         items.value = hc
         wornIds.value = worn
-        progressValues.value = fetchAchievements.progressValues
+        progressValues.value = fetchAchievements.progress as Map<String, Long>
         // An existing selection is kept. Otherwise the order is the first worn id, then the first
         // unlocked item, then the first item, and null when there are no items.
         if (selectedId.value == null) {
@@ -578,6 +579,13 @@ object AchievementBadgeUi {
                 ?: hc.firstOrNull()?.id
         }
     }
+
+    /** The badge catalog (ItemRequest case 5, GET /ops/badges/catalog). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchUserAchievements(token: String): BadgeCatalog =
+        withContext(Dispatchers.IO, ItemRequest(5, null, token) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as BadgeCatalog
+
+    fun resolveImageUrl(url: String?): String? = MediaUrls.resolve(url)
 
     fun currentTierIndex(badgeItem: Achievement, currentLevel: Long?): Int {
         // Locked items, items outside the achievement category and unknown values all count as

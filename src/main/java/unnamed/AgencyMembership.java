@@ -30,6 +30,12 @@ public final class AgencyMembership {
         this.id = agency != null ? agency.id : "";
     }
 
+    /** The agency with its join state set: joined and the join status the server answered. */
+    public static AgencySummary of(AgencySummary a, boolean joined, String joinStatus) {
+        return new AgencySummary(a.id, a.publicId, a.gid, a.name, a.nameFa, a.coverUrl, a.level, a.memberCount, a.country,
+                a.ownerUserId, a.isRecommended, a.rules, a.rulesFa, joined, joinStatus);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's colour scheme under the name most screens cast it to (see SeatColors). */
-public class AppColorScheme extends SeatColors {
+public class AppColorScheme extends ColorScheme {
     protected AppColorScheme(long bg, long panel, long panel2, long text, long muted, long pink, long pink2, long violet,
             long gold, long cyan, long danger, long line, long inputBg, long navBar, long chipIdle, long chipSelected,
             long overlay, long onAccent, Object brandBrush, Object buttonBrush, Object glowBrush) {

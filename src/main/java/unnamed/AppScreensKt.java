@@ -1,15 +1,14 @@
 package unnamed;
+import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.res.ImageVectorCache;
 import coil.request.Disposable;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.net.Uri;
@@ -360,7 +360,7 @@ public abstract class AppScreensKt {
             if (defaults != 0) {
                 moreLabel = 1;
             }
-            LocalKey colorsKey = ColorResolver.localKey;
+            kb0 colorsKey = ColorResolver.localKey;
             SolidBrush color = new SolidBrush(((SeatColors)composer.consume(colorsKey)).pink2);
             ContentDefaults defaultSlots = new ContentDefaults(moreLabel, 0, 123);
             TextStyle labelStyle = new TextStyle(
@@ -469,7 +469,7 @@ public abstract class AppScreensKt {
             AuthFormKt.updateIfChanged(Auth.SetCompositeKeyHash, composer, compositeHash);
             AuthFormKt.pushEmptyProvider(composer);
             AuthFormKt.updateIfChanged(Auth.SetModifier, composer, measured);
-            LocalKey colorsKey = ColorResolver.localKey;
+            kb0 colorsKey = ColorResolver.localKey;
             TextComposables.Text(
                     message,
                     new Padding(1.0F, true),
@@ -782,7 +782,7 @@ public abstract class AppScreensKt {
             AuthFormKt.updateIfChanged(Auth.SetCompositeKeyHash, composer, compositeHash);
             AuthFormKt.pushEmptyProvider(composer);
             AuthFormKt.updateIfChanged(Auth.SetModifier, composer, measured);
-            LocalKey colorsKey = ColorResolver.localKey;
+            kb0 colorsKey = ColorResolver.localKey;
             TextComposables.Text(
                     rangeLabel,
                     null,
@@ -941,7 +941,7 @@ public abstract class AppScreensKt {
             AuthFormKt.updateIfChanged(Auth.setCompositionLocalMap, composer, currentCompositeLocalMap2);
             GeneratorUtilsKt.applyKeyHash(hashKey2, composer, Auth.setCompositeKeyHash, composer);
             AuthFormKt.updateIfChanged(Auth.setModifier, composer, composed2);
-            ImageVectorCache backIcon = Borders.backArrowIcon();
+            ImageVectorCache backIcon = di1.of(Borders.backArrowIcon());
             long foregroundColor = IoUtils.primaryTextColor(composer);
             Modifier backButton = ObjectsUtil.background(
                 PaddingModifiers.clip(SizeModifiers.size(companion, 36.0f), CornerShapes.circle),
@@ -2793,8 +2793,8 @@ public abstract class AppScreensKt {
                 composer.updateRememberedValue(rememberedSlideIn);
             }
             Function1 slideInOffset = (Function1) rememberedSlideIn;
-            CallbackPair callbackPair = TransitionSpecs.defaultSpec;
-            ActionHandler slideIn = new ActionHandler(slideInOffset, 1);
+            Object callbackPair = TransitionSpecs.defaultSpec;
+            SlideOffsetLambda slideIn = new SlideOffsetLambda(slideInOffset, 1);
             // Slide-in takes 380 ms, combined with a 280 ms fade-in.
             EnterTransition enterTransition = new EnterTransition(new TransitionData(null, new SlideSpec(slideIn, slideInSpec), null, null, null, 125)).with(TransitionSpecs.fadeIn(AnimationSpecFactory.tweenSpec(280, 6, null), 2));
             TweenSpec slideOutSpec = AnimationSpecFactory.tweenSpec(280, 2, easing);
@@ -2805,7 +2805,7 @@ public abstract class AppScreensKt {
                 composer.updateRememberedValue(rememberedSlideOut);
             }
             Function1 slideOutOffset = (Function1) rememberedSlideOut;
-            ActionHandler slideOut = new ActionHandler(slideOutOffset, 3);
+            SlideOffsetLambda slideOut = new SlideOffsetLambda(slideOutOffset, 3);
             // Exit is shorter than enter: a 280 ms slide with a 200 ms fade-out.
             ExitTransition exitTransition = new ExitTransition(new TransitionData(null, new SlideSpec(slideOut, slideOutSpec), null, null, null, 125)).with(TransitionSpecs.fadeOut(AnimationSpecFactory.tweenSpec(200, 6, null), 2));
             BoxAlignment topCenter = Auth.BANNER_KEY;
@@ -2841,7 +2841,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void UserInfoRow(RoomState user, String status, Function0 function0, Composer composer, int $changed, int $default) {
+    public static final void UserInfoRow(RoomMember user, String status, Function0 function0, b91 composer, int $changed, int $default) {
         composer.startRestartGroup(1792378019);
         int userDirty = $changed | (composer.changed(user) ? 4 : 2);
         int statusDefault = $default & 2;
@@ -2922,7 +2922,7 @@ public abstract class AppScreensKt {
             NodeSetter setModifier = Auth.MODIFIER_KEY;
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             String avatarUrl = user.avatarUrl;
-            String userId = user.userId;
+            String userId = user.id;
             RemoteImages.AsyncImage(ProfileUiHelpers.resolveAvatarUrl(avatarUrl, userId), null, PaddingModifiers.clip(SizeModifiers.size(modifier, 40.0F), Shapes.circle), null, ColorFilterNone.None, null, composer, 1572912, 4024);
             Modifier columnModifier = PaddingModifiers.paddingSymmetricWithDefaults(new WeightModifier(1.0F, true), 10.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(AnimationSpecFactory.topArrangement, Auth.holderKey, composer, 0);
@@ -3261,7 +3261,7 @@ public abstract class AppScreensKt {
      * Three-step signup whose step index runs 0 to 2. That index selects the entries of stepTitles
      * and stepHints, so both lists must hold one entry per step.
      */
-    public static final void EmailVerificationContent(Invokable onBack, z71 onSignupSuccess, b81 onAuthError, UiComposer composer, final int changed) {
+    public static final void EmailVerificationContent(i71 onBack, z71 onSignupSuccess, b81 onAuthError, UiComposer composer, final int changed) {
         composer.startRestart(287225623);
         int $dirty = changed | (composer.changedInstance(onAuthError) ? 256 : 128);
         // 130 = 2 + 128. Skipping needs bit 1 from the caller's flags and an unchanged
@@ -3559,7 +3559,7 @@ public abstract class AppScreensKt {
      * Ignored while busy. At step 0 it leaves through onBack; otherwise it clears the error and
      * moves back one step.
      */
-    public static final void handleBackPress(Invokable onBack, StateHolder busy, IntStateHolder step, StateHolder errorMsg) {
+    public static final void handleBackPress(i71 onBack, StateHolder busy, IntStateHolder step, StateHolder errorMsg) {
         if (isTrue(busy)) {
             return;
         }
@@ -3716,7 +3716,7 @@ public abstract class AppScreensKt {
                     index++;
                     // HashSet.add returns false for an id already seen, so only the first item for
                     // each id, in combined order, is kept.
-                    if (seenIds.add(((ItemModel) item).id)) {
+                    if (seenIds.add(((RoomMember) item).id)) {
                         unique.add(item);
                     }
                 }
@@ -3728,7 +3728,7 @@ public abstract class AppScreensKt {
                     while (candidateIndex < candidateCount) {
                         Object item = unique.get(candidateIndex);
                         candidateIndex++;
-                        ItemModel itemModel = (ItemModel) item;
+                        RoomMember itemModel = (RoomMember) item;
                         // Blacklist candidates leave out the current user, unless
                         // oh3.M(currentUserId) holds, and leave out every hidden id.
                         if ((oh3.M(currentUserId) || !wm1.l(itemModel.id, currentUserId)) && !hiddenIds.contains(itemModel.id)) {
@@ -3805,7 +3805,7 @@ public abstract class AppScreensKt {
                     composer.p(false);
                 }
                 composer.c0(-409935738);
-                for (ItemModel speaker : (List<ItemModel>) speakers) {
+                for (RoomMember speaker : (List<RoomMember>) speakers) {
                     Number number = speaker.seatNumber;
                     // A mic label is passed only when seatNumber is non-null.
                     UserInfoRow(speaker, number != null ? g21.k(number.intValue(), "Mic ") : null, null, composer, 0, 4);
@@ -3824,7 +3824,7 @@ public abstract class AppScreensKt {
                 }
                 Iterator it = audience.iterator();
                 while (it.hasNext()) {
-                    UserInfoRow((ItemModel) it.next(), null, null, composer, 0, 6);
+                    UserInfoRow((RoomMember) it.next(), null, null, composer, 0, 6);
                 }
                 composer.p(false);
             } else if (tab.equals("kicked")) {
@@ -3845,7 +3845,7 @@ public abstract class AppScreensKt {
                     while (true) {
                         if (it3.hasNext()) {
                             Object next = it3.next();
-                            if (wm1.l(((ItemModel) next).id, kickedId)) {
+                            if (wm1.l(((RoomMember) next).id, kickedId)) {
                                 match = next;
                                 break;
                             }
@@ -3854,10 +3854,10 @@ public abstract class AppScreensKt {
                             break;
                         }
                     }
-                    ItemModel itemModel = (ItemModel) match;
+                    RoomMember itemModel = (RoomMember) match;
                     // Users no longer in the room get a placeholder entry
                     if (itemModel == null) {
-                        itemModel = new ItemModel(kickedId, g21.o("User ", kickedId), null, null, null, null, null, 120);
+                        itemModel = new RoomMember(kickedId, g21.o("User ", kickedId), null, null, null, null, null);
                     }
                     UserInfoRow(itemModel, null, null, composer, 0, 6);
                 }
@@ -3877,7 +3877,7 @@ public abstract class AppScreensKt {
                     composer.c0(178601988);
                     composer.p(false);
                 }
-                for (ItemModel itemModel2 : (List<ItemModel>) roomItems) {
+                for (RoomMember itemModel2 : (List<RoomMember>) roomItems) {
                     boolean isSelected = selectedIds.contains(itemModel2.id);
                     String marker = isSelected ? "✓" : "+";
                     // The remembered handler is rebuilt when the selection, the id list, the item,

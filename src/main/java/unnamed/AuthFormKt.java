@@ -1,11 +1,21 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyleKt;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+import okhttp3.internal.ws.WebSocketProtocol;
+import okio.Buffer;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.text.ParagraphStyle;
-import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.TextUnitType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,11 +31,10 @@ import android.view.ViewParent;
 
 import com.cydara.android.R;
 
-import java.io.Serializable;
 import java.math.RoundingMode;
 
 public abstract class AuthFormKt {
-    public static final void updateAnimationState(ListHolder listHolder, Item item, Object obj, Object obj2, Marker2 marker2, Composer composer, int changed) {
+    public static final void updateAnimationState(Transition listHolder, Transition.TransitionAnimationState item, Object obj, Object obj2, FiniteAnimationSpec marker2, Composer composer, int changed) {
         composer.startRestartGroup(867041821);
         int dirty;
         // Each parameter owns a three-bit slot in the flags, starting at bit 1: listHolder uses
@@ -56,16 +65,19 @@ public abstract class AuthFormKt {
         // slots read unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (listHolder.isRunning()) {
-                item.startTransition(obj, obj2, marker2);
+                item.updateInitialAndTargetValue$androidx_compose_animation_animation_core(obj, obj2, marker2);
             } else {
-                item.updateTransition(obj2, marker2, null, null);
+                item.updateTargetValue$androidx_compose_animation_animation_core(obj2, marker2, null, null);
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParameterizedContent(listHolder, item, obj, obj2, marker2, changed, 1);
+            endRestartGroup.block = (c, f) -> {
+                updateAnimationState(listHolder, item, obj, obj2, marker2, (Composer) c, rl0.L(changed | 1));
+                return zt3.a;
+            };
         }
     }
 
@@ -182,7 +194,7 @@ public abstract class AuthFormKt {
             recordInitializer(composer);
             ComposeNodeKey setModifier = UiConstants.setModifier;
             updateIfChanged(setModifier, composer, rememberStyledModifier);
-            LocalKey localColors = ColorResolver.localColors;
+            kb0 localColors = ColorResolver.localColors;
             // dirty & 0xe hands label's slot to the text call unchanged.
             TextComposables.text(label, null, ((SeatColors) composer.consume(localColors)).secondaryText, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 0, 262122);
@@ -206,7 +218,7 @@ public abstract class AuthFormKt {
             Padding fieldWeight = new Padding(1.0F, true);
             ContentDefaults cursorBrush = new ContentDefaults(((SeatColors) composer.consume(localColors)).accent);
             TextStyle textStyle = new TextStyle(((SeatColors) composer.consume(localColors)).text, TextUnits.sp(15), null, 0L, null, 0, 0L, 16777212);
-            ComposableLambda composableLambda = ObjectsUtil.composableLambda(1264650279, new ToolbarContent(value, placeholder, 1), composer);
+            t90 composableLambda = ObjectsUtil.composableLambda(1264650279, new ToolbarContent(value, placeholder, 1), composer);
             // The field's flags are rebuilt from dirty by moving each slot to the callee's
             // parameter position. dirty >> 3 moves value from bits 4-6 to bits 1-3 and
             // onValueChange from bits 7-9 to bits 4-6. dirty << 3 moves layoutSpec from 0x70000 to
@@ -255,7 +267,7 @@ public abstract class AuthFormKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // dirty >> 6 & 0xe hands onClick's slot (bits 7-9) to the surface; a changed onClick
             // gives 256 >> 6 = 4.
-            SurfaceDefaults.surface(onClick, MaterialState.thin(ModifierExtensions.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 46.0F), CornerShapes.rounded(999.0F)), 1.0F, ((SeatColors) composer.consume(ColorResolver.localColors)).outline,
+            Buttons.textButton(onClick, MaterialState.thin(ModifierExtensions.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 46.0F), CornerShapes.rounded(999.0F)), 1.0F, ((SeatColors) composer.consume(ColorResolver.localColors)).outline,
                     CornerShapes.rounded(999.0F)), false, null, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                     ObjectsUtil.composableLambda(-1263514490, new ButtonLabelContent(label, 3), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 380);
             currentModifier = modifierCompanion;
@@ -312,7 +324,7 @@ public abstract class AuthFormKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ItemTab itemTab = (ItemTab) rememberedValue;
-            Callback2 callback2 = (Callback2) composer.consume(Auth.compositionKey);
+            SoftwareKeyboardController callback2 = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposeHelpers.mutableStateOf(Boolean.FALSE);
@@ -448,7 +460,7 @@ public abstract class AuthFormKt {
             // The real input is a field matched to the box size, scaled to 0.02 and carrying the
             // focus requester. Its 1sp text and its cursor are transparent, so only the cells show
             // the value.
-            Modifier fieldModifier = ModifierExtensions.focusRequester(SurfaceDefaults.withScale(OverlayScope.INSTANCE.matchParentSize(), 0.02F), itemTab);
+            Modifier fieldModifier = ModifierExtensions.focusRequester(ScaleKt.scale(OverlayScope.INSTANCE.matchParentSize(), 0.02F), itemTab);
             // The focus callback is rebuilt with the controller and holds the focused flag that
             // drives the cell highlight.
             boolean changedController2 = composer.changed(callback2);
@@ -504,7 +516,7 @@ public abstract class AuthFormKt {
             // The visibility flag starts FALSE, so a new PasswordTransformation applies until it
             // is toggled.
             VisualTransform transform = ((Boolean) visible.getValue()).booleanValue() ? TextDefaults.noTransformation : new PasswordTransformation();
-            ComposableLambda composableLambda = ObjectsUtil.composableLambda(-1075767021, new StateReader(5, visible), composer);
+            t90 composableLambda = ObjectsUtil.composableLambda(-1075767021, new PasswordVisibilityToggle(visible), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // defaults is 0, so labeledTextField uses every argument as given.
             labeledTextField("Password", password, onPasswordChange, placeholder, modifierCompanion, layoutSpec2, currentBorders, transform, composableLambda, composer, dirty & 0x70 | 0x61b6d86, 0);
@@ -529,7 +541,7 @@ public abstract class AuthFormKt {
         Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             currentModifier = ModifierCompanion.INSTANCE;
-            SurfaceDefaults.surface(onClick, ObjectsUtil.backgroundWithDefaults(ModifierExtensions.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), 48.0F), CornerShapes.rounded(999.0F)), ((SeatColors) composer.consume(ColorResolver.localColors)).buttonBackground, null, 6), false,
+            Buttons.textButton(onClick, ObjectsUtil.backgroundWithDefaults(ModifierExtensions.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), 48.0F), CornerShapes.rounded(999.0F)), ((SeatColors) composer.consume(ColorResolver.localColors)).buttonBackground, null, 6), false,
                     null, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ObjectsUtil.composableLambda(1326296051, new ButtonLabelContent(label, 2), composer), composer,
                     dirty >> 6 & 0xe | 0x30c00000, 380);
         } else {
@@ -602,74 +614,15 @@ public abstract class AuthFormKt {
     }
 
     /**
-     * Bit 2 of defaults means label was omitted, and "DeferredAnimation" is used instead.
+     * Bit 2 of defaults means label was omitted, and "DeferredAnimation" is used instead. Handed on to animation-core.
      */
-    public static final DeferredAnimation createDeferredAnimation(ListHolder listHolder, CallbackPair callbackPair, String label, Composer composer, int changed, int defaults) {
-        if ((defaults & 2) != 0) {
-            label = "DeferredAnimation";
-        }
-        boolean changedHolder = composer.changed(listHolder);
-        Object rememberedValue = composer.rememberedValue();
-        Object empty = sa0.a;
-        // The animation is recreated only when the holder changes; a new callbackPair or label
-        // alone keeps the old instance.
-        if (changedHolder || rememberedValue == empty) {
-            rememberedValue = new DeferredAnimation(listHolder, callbackPair, label);
-            composer.updateRememberedValue(rememberedValue);
-        }
-        DeferredAnimation deferredAnimation = (DeferredAnimation) rememberedValue;
-        boolean changed2 = composer.changed(listHolder) | composer.changedInstance(deferredAnimation);
-        Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new TaskCallback(14, listHolder, deferredAnimation);
-            composer.updateRememberedValue(rememberedValue2);
-        }
-        EffectHelper.disposableEffect(deferredAnimation, (Function1) rememberedValue2, composer);
-        // While the holder runs, each composition restarts the inner animation from the converted
-        // initial state to the converted target state of the current segment, using that segment's
-        // spec. Nothing happens while stateRef is null.
-        if (listHolder.isRunning()) {
-            DeferredAnimationData animationData = (DeferredAnimationData) deferredAnimation.stateRef.getValue();
-            if (animationData != null) {
-                ListHolder holder = deferredAnimation.holder;
-                animationData.animation.startTransition(animationData.toValue.invoke(holder.segment().initialState()), animationData.toValue.invoke(holder.segment().targetState()), (Marker2) animationData.spec.invoke(holder.segment()));
-            }
-        }
-        return deferredAnimation;
+    public static final Transition.DeferredAnimation createDeferredAnimation(Transition listHolder, TwoWayConverter converter, String label, Composer composer, int changed, int defaults) {
+        return TransitionKt.createDeferredAnimation(listHolder, converter, label, composer, changed, defaults);
     }
 
-    public static final Item createTransitionAnimation(ListHolder listHolder, Object initialValue, Object targetValue, Marker2 spec, CallbackPair callbackPair, Composer composer) {
-        boolean changedHolder = composer.changed(listHolder);
-        Object rememberedValue = composer.rememberedValue();
-        Object empty = sa0.a;
-        // Reads made while converting targetValue are not observed. The finally restores the
-        // snapshot even if the conversion throws.
-        if (changedHolder || rememberedValue == empty) {
-            SnapshotState snapshot = Snapshots.current();
-            Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
-            SnapshotState previous = Snapshots.makeCurrentNonObservable(snapshot);
-            Item created;
-            try {
-                VectorValue vector = (VectorValue) callbackPair.samTarget.invoke(targetValue);
-                vector.reset();
-                created = new Item(listHolder, initialValue, vector, callbackPair);
-            } finally {
-                Snapshots.restoreNonObservable(snapshot, previous, readObserver);
-            }
-            composer.updateRememberedValue(created);
-            rememberedValue = created;
-        }
-        Item item = (Item) rememberedValue;
-        // Passing changed 0 leaves every slot unresolved, so all arguments are compared.
-        updateAnimationState(listHolder, item, initialValue, targetValue, spec, composer, 0);
-        boolean changed2 = composer.changed(listHolder) | composer.changed(item);
-        Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new TaskCallback(12, listHolder, item);
-            composer.updateRememberedValue(rememberedValue2);
-        }
-        EffectHelper.disposableEffect(item, (Function1) rememberedValue2, composer);
-        return item;
+    public static final Transition.TransitionAnimationState createTransitionAnimation(Transition listHolder, Object initialValue, Object targetValue, FiniteAnimationSpec spec, TwoWayConverter converter, Composer composer) {
+        // Handed on to animation-core, which remembers the state per transition and keeps it updated.
+        return (Transition.TransitionAnimationState) TransitionKt.createTransitionAnimation(listHolder, initialValue, targetValue, spec, converter, "ValueAnimation", composer, 0);
     }
 
     /**
@@ -709,177 +662,24 @@ public abstract class AuthFormKt {
     }
 
     /**
-     * Already-wrapped suppliers come back unchanged, so repeated calls never nest wrappers. A
-     * Serializable supplier gets SerializableSupplier and any other supplier gets
-     * PlayerStateSupplier.
+     * Already-wrapped suppliers come back unchanged, so repeated calls never nest wrappers (Guava's Suppliers.memoize).
      */
-    public static ValueSupplier memoize(ValueSupplier supplier) {
-        if (!(supplier instanceof PlayerStateSupplier)) {
-            if (supplier instanceof SerializableSupplier) {
-                return supplier;
-            }
-            if (supplier instanceof Serializable) {
-                return new SerializableSupplier(supplier);
-            }
-            return new PlayerStateSupplier(supplier);
-        }
-        return supplier;
+    public static Supplier memoize(Supplier supplier) {
+        return Suppliers.memoize(supplier);
     }
 
     public static final void recordInitializer(Composer composer) {
         composer.record(new CompositionInitializer(6), UnitInstance.INSTANCE);
     }
 
-    public static final ListHolder rememberTransition(StateSource stateSource, String label, Composer composer, int changed) {
-        // keyChanged is derived from stateSource's slot (bits 1-3). Slot 0 gives 0 ^ 6 = 6 > 4, so
-        // the source is compared. Slot 2 gives 4 and slot 6 gives 0, and neither triggers a
-        // comparison. Slot 4 (changed) forces recreation through the second test.
-        int keyChanged = (changed & 0xe ^ 6) > 4 && composer.changed(stateSource) || (changed & 6) == 4 ? 1 : 0;
-        Object rememberedValue = composer.rememberedValue();
-        Object empty = sa0.a;
-        if (keyChanged != 0 || rememberedValue == empty) {
-            // Construction runs with reads not observed, and the finally restores the previous
-            // snapshot even if the constructor throws.
-            SnapshotState snapshot = Snapshots.current();
-            Function1 readObserver;
-            if (snapshot != null) {
-                readObserver = snapshot.readObserver();
-            } else {
-                readObserver = null;
-            }
-            SnapshotState previous = Snapshots.makeCurrentNonObservable(snapshot);
-            ListHolder created;
-            try {
-                created = new ListHolder(stateSource, null, label);
-            } finally {
-                Snapshots.restoreNonObservable(snapshot, previous, readObserver);
-            }
-            composer.updateRememberedValue(created);
-            rememberedValue = created;
-        }
-        ListHolder listHolder = (ListHolder) rememberedValue;
-        composer.startReplaceGroup(-1356407283);
-        // The holder gets the source's current state on every composition, not just when it is
-        // created.
-        listHolder.update(stateSource.state.getValue(), composer, 0);
-        composer.end(false);
-        boolean changedHolder = composer.changed(listHolder);
-        Object rememberedValue2 = composer.rememberedValue();
-        if (changedHolder || rememberedValue2 == empty) {
-            rememberedValue2 = new FunctionAdapter(listHolder, 1);
-            composer.updateRememberedValue(rememberedValue2);
-        }
-        EffectHelper.disposableEffect(listHolder, (Function1) rememberedValue2, composer);
-        return listHolder;
+    public static final Transition rememberTransition(TransitionState stateSource, String label, Composer composer, int changed) {
+        // Handed on to animation-core: the transition is remembered per state source and follows its current state.
+        return TransitionKt.rememberTransition(stateSource, label, composer, changed, 0);
     }
 
-    // Replaces unset style attributes with their defaults and resolves the text direction for the layout direction.
-    public static final TextStyle resolveDefaults(TextStyle textStyle, LayoutDirection layoutDirection) {
-        Object defaultStyle = TextStyle.Default;
-        Vector2 spanStyle = textStyle.spanStyle;
-        BrushSource defaultBrush = StyleDefaults.defaultBrush;
-        BrushSource foreground = spanStyle.foreground;
-        // Every unset attribute takes its default, and set attributes are kept as they are.
-        BrushSource brushSource = foreground.equals(TextDefaults.unspecifiedForeground) ? StyleDefaults.defaultBrush : foreground;
-        long fontSize = spanStyle.fontSize;
-        TextUnitType[] unitTypes = TextUnitTypes.values;
-        // A size whose unit bits (0xff00000000) are zero is unspecified and takes the default.
-        // Letter spacing and line height follow the same rule.
-        long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? StyleDefaults.defaultSize : fontSize;
-        FontWeightValue fontWeight = spanStyle.fontWeight;
-        FontWeightValue resolvedFontWeight = fontWeight == null ? FontWeightValue.normal : fontWeight;
-        FontStyle fontStyle = spanStyle.fontStyle;
-        int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
-        FontStyle resolvedFontStyle = new FontStyle(fontStyleValue);
-        FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
-        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
-        FontSynthesis resolvedFontSynthesis = new FontSynthesis(fontSynthesisValue);
-        FontFamilyValue fontFamily = spanStyle.fontFamily;
-        FontFamilyValue resolvedFontFamily = fontFamily == null ? FontFamilyValue.DEFAULT : fontFamily;
-        String fontFeatureSettings = spanStyle.fontFeatureSettings;
-        String str = fontFeatureSettings == null ? "" : fontFeatureSettings;
-        long letterSpacing = spanStyle.letterSpacing;
-        long resolvedLetterSpacing = (letterSpacing & 0xff00000000L) == 0L ? StyleDefaults.defaultSpacing : letterSpacing;
-        BaselineShiftValue baselineShift = spanStyle.baselineShift;
-        float fallbackShift = 0.0F;
-        float shiftValue;
-        if (baselineShift != null) {
-            shiftValue = baselineShift.value;
-        } else {
-            shiftValue = 0.0F;
-        }
-        // A NaN baseline shift becomes 0.
-        float resolvedShiftValue = !Float.isNaN(shiftValue) ? shiftValue : fallbackShift;
-        BaselineShiftValue resolvedBaselineShift = new BaselineShiftValue(resolvedShiftValue);
-        GeometricTransform geometricTransform = spanStyle.geometricTransform;
-        GeometricTransform resolvedGeometricTransform = geometricTransform == null ? GeometricTransform.NONE : geometricTransform;
-        LocaleListValue localeList = spanStyle.localeList;
-        // A missing locale list is replaced by the current one.
-        if (localeList == null) {
-            LocaleListValue emptyLocales = LocaleListValue.EMPTY;
-            localeList = LocaleListHelperMethods.INSTANCE.current();
-        }
-        long background = spanStyle.background;
-        long resolvedBackground = background == 16L ? StyleDefaults.defaultColor : background;
-        TextDirectionValue textDecoration = spanStyle.textDecoration;
-        TextDirectionValue resolvedTextDecoration = textDecoration == null ? TextDirectionValue.NONE : textDecoration;
-        ShadowValue shadow = spanStyle.shadow;
-        ShadowValue resolvedShadow = shadow == null ? ShadowValue.NONE : shadow;
-        PlatformStyleHolder drawStyle = spanStyle.drawStyle;
-        PlatformStyleHolder platformStyleHolder = drawStyle == null ? PlatformStyleDefaults.DEFAULT : drawStyle;
-        Vector2 resolvedSpanStyle = new Vector2(brushSource, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis, resolvedFontFamily, str, resolvedLetterSpacing, resolvedBaselineShift, resolvedGeometricTransform, localeList, resolvedBackground, resolvedTextDecoration, resolvedShadow, platformStyleHolder);
-        ParagraphStyle paragraphStyle = textStyle.paragraphStyle;
-        int defaultTextAlign = ParagraphDefaults.textAlign;
-        int textAlign = paragraphStyle.textAlign;
-        int resolvedDirection = 5;
-        // An align value of 0 becomes 5.
-        if (textAlign == 0) {
-            textAlign = 5;
-        }
-        int textDirection = paragraphStyle.textDirection;
-        // Direction 3 becomes 4 for layout ordinal 0 and 5 for ordinal 1. Direction 0 becomes 1 or
-        // 2 for those ordinals, and any other direction is kept. Any other ordinal returns null
-        // after unreachable().
-        if (textDirection == 3) {
-            int ordinal = layoutDirection.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    MultiFunctionAdapter.unreachable();
-                    return null;
-                }
-            } else {
-                resolvedDirection = 4;
-            }
-            textDirection = resolvedDirection;
-        } else if (textDirection == 0) {
-            int ordinal = layoutDirection.ordinal();
-            if (ordinal == 0) {
-                textDirection = 1;
-            } else {
-                if (ordinal != 1) {
-                    MultiFunctionAdapter.unreachable();
-                    return null;
-                }
-                resolvedDirection = 2;
-                textDirection = resolvedDirection;
-            }
-        }
-        long lineHeight = paragraphStyle.lineHeight;
-        long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? ParagraphDefaults.lineHeight : lineHeight;
-        TextIndentValue textIndent = paragraphStyle.textIndent;
-        TextIndentValue textIndentValue = textIndent == null ? TextIndentValue.NONE : textIndent;
-        PlatformParagraph platformParagraph = paragraphStyle.platformStyle;
-        LineHeightStyleValue lineHeightStyle = paragraphStyle.lineHeightStyle;
-        int lineBreak = paragraphStyle.lineBreak;
-        // A line break of 0 becomes TextAlignValue.DEFAULT, and hyphens of 0 becomes 1.
-        int resolvedLineBreak = lineBreak == 0 ? TextAlignValue.DEFAULT : lineBreak;
-        int hyphens = paragraphStyle.hyphens;
-        int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
-        HyphenValue textMotion = paragraphStyle.textMotion;
-        HyphenValue hyphenValue = textMotion == null ? HyphenValue.NONE : textMotion;
-        ParagraphStyle resolvedParagraphStyle = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, textIndentValue, platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, hyphenValue);
-        PlatformStyle platformStyle = textStyle.platformStyle;
-        return new TextStyle(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
+    // Replaces unset style attributes with their defaults and resolves the text direction for the layout direction (ui-text's own).
+    public static final androidx.compose.ui.text.TextStyle resolveDefaults(androidx.compose.ui.text.TextStyle textStyle, LayoutDirection layoutDirection) {
+        return TextStyleKt.resolveDefaults(textStyle, layoutDirection);
     }
 
     /**
@@ -888,6 +688,7 @@ public abstract class AuthFormKt {
      * against the new value.
      */
     public static final void updateIfChanged(Function2 function2, b91 composer, Object obj) {
+        obj = ah3.real(obj); // the node takes the real modifier or locals map behind a wrapper of the code
         if (!composer.inserting && ObjectsUtil.areEqual(composer.rememberedValue(), obj)) {
             return;
         }
@@ -895,67 +696,17 @@ public abstract class AuthFormKt {
         composer.record(function2, obj);
     }
 
-    // XORs every byte reachable through the cursor with the repeating key.
-    public static void xorWithKey(Source source, byte[] key) {
-        source.getClass();
-        key.getClass();
-        int length = key.length;
-        // keyIndex carries over between segments, so the key continues across segment boundaries.
-        // For example, with a 3-byte key and segments of 4 and 2 bytes, the bytes use key indexes
-        // 0,1,2,0 and then 1,2.
-        int keyIndex = 0;
-        long position;
-        do {
-            byte[] data = source.data;
-            int pos = source.pos;
-            int limit = source.limit;
-            if (data != null) {
-                while (pos < limit) {
-                    // An empty key throws ArithmeticException at the first byte because of % 0. A
-                    // segment whose data is null is passed over without advancing the key.
-                    int wrappedIndex = keyIndex % length;
-                    data[pos] ^= key[wrappedIndex];
-                    pos++;
-                    keyIndex = wrappedIndex + 1;
-                }
-            }
-            long currentPosition = source.position;
-            Buffer2 buffer2 = source.segment;
-            buffer2.getClass();
-            if (currentPosition == buffer2.segmentEnd) {
-                MultiFunctionAdapter.fail("no more bytes");
-                return;
-            }
-            // The next seek goes just past the bytes handled: position 100 with pos 10 and limit
-            // 60 seeks to 150, and position -1 seeks to 0. The loop stops once seek returns -1.
-            position = source.position;
-        } while (source.seek(position == -1L ? 0L : position + (source.limit - source.pos)) != -1);
+    // XORs every byte reachable through the cursor with the repeating key (okhttp's web-socket mask).
+    public static void xorWithKey(Buffer.UnsafeCursor source, byte[] key) {
+        WebSocketProtocol.INSTANCE.toggleMask(source, key);
     }
 
     /**
-     * The holder is created once with no key, and later targetState values reach it through
-     * update(). Bit 2 of defaults means label was omitted, and null is used.
+     * The holder is created once with no key, and later targetState values reach it through update(). Bit 2 of defaults
+     * means label was omitted, and null is used. Handed on to animation-core.
      */
-    public static final ListHolder updateTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
-        if ((defaults & 2) != 0) {
-            label = null;
-        }
-        Object rememberedValue = composer.rememberedValue();
-        Object empty = sa0.a;
-        if (rememberedValue == empty) {
-            rememberedValue = new ListHolder(new StateSource(targetState), null, label);
-            composer.updateRememberedValue(rememberedValue);
-        }
-        ListHolder listHolder = (ListHolder) rememberedValue;
-        // targetState's slot is passed through and the label slot is forced (0x30).
-        listHolder.update(targetState, composer, changed & 8 | 0x30 | changed & 0xe);
-        Object rememberedValue2 = composer.rememberedValue();
-        if (rememberedValue2 == empty) {
-            rememberedValue2 = new FunctionAdapter(listHolder, 0);
-            composer.updateRememberedValue(rememberedValue2);
-        }
-        EffectHelper.disposableEffect(listHolder, (Function1) rememberedValue2, composer);
-        return listHolder;
+    public static final Transition updateTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
+        return TransitionKt.updateTransition(targetState, label, composer, changed, defaults);
     }
 
     /**

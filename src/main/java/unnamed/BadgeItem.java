@@ -1,17 +1,17 @@
 package unnamed;
 
-/** A badge of the badge catalog (ItemRequest): its category tab, texts, icon, colours, how it is earned (type), price and whether the user owns and wears it. */
+/** A badge of the badge catalog (ItemRequest): its category tab, name, description, emoji (icon), image URL, accent colour, how it is earned (type), price and whether the user owns and wears it. */
 public final class BadgeItem {
     public final String id;
     public final String code;
     public final String category;
-    public final String categoryEn;
-    public final String categoryFa;
-    public final String descriptionEn;
+    public final String name;
+    public final String nameFa;
+    public final String description;
     public final String descriptionFa;
     public final String icon;
+    public final String iconUrl;
     public final String color;
-    public final String accent;
     public final String rarity;
     public final String howToEn;
     public final String howToFa;
@@ -21,17 +21,17 @@ public final class BadgeItem {
     public final boolean worn;
     public final String source;
 
-    public BadgeItem(String id, String code, String category, String categoryEn, String categoryFa, String descriptionEn, String descriptionFa, String icon, String color, String accent, String rarity, String howToEn, String howToFa, String type, int price, boolean owned, boolean worn, String source) {
+    public BadgeItem(String id, String code, String category, String name, String nameFa, String description, String descriptionFa, String icon, String iconUrl, String color, String rarity, String howToEn, String howToFa, String type, int price, boolean owned, boolean worn, String source) {
         this.id = id;
         this.code = code;
         this.category = category;
-        this.categoryEn = categoryEn;
-        this.categoryFa = categoryFa;
-        this.descriptionEn = descriptionEn;
+        this.name = name;
+        this.nameFa = nameFa;
+        this.description = description;
         this.descriptionFa = descriptionFa;
         this.icon = icon;
+        this.iconUrl = iconUrl;
         this.color = color;
-        this.accent = accent;
         this.rarity = rarity;
         this.howToEn = howToEn;
         this.howToFa = howToFa;
@@ -56,16 +56,16 @@ public final class BadgeItem {
             return false;
         }
         BadgeItem o = (BadgeItem) other;
-        return java.util.Objects.equals(id, o.id) && java.util.Objects.equals(code, o.code) && java.util.Objects.equals(category, o.category) && java.util.Objects.equals(categoryEn, o.categoryEn) && java.util.Objects.equals(categoryFa, o.categoryFa) && java.util.Objects.equals(descriptionEn, o.descriptionEn) && java.util.Objects.equals(descriptionFa, o.descriptionFa) && java.util.Objects.equals(icon, o.icon) && java.util.Objects.equals(color, o.color) && java.util.Objects.equals(accent, o.accent) && java.util.Objects.equals(rarity, o.rarity) && java.util.Objects.equals(howToEn, o.howToEn) && java.util.Objects.equals(howToFa, o.howToFa) && java.util.Objects.equals(type, o.type) && price == o.price && owned == o.owned && worn == o.worn && java.util.Objects.equals(source, o.source);
+        return java.util.Objects.equals(id, o.id) && java.util.Objects.equals(code, o.code) && java.util.Objects.equals(category, o.category) && java.util.Objects.equals(name, o.name) && java.util.Objects.equals(nameFa, o.nameFa) && java.util.Objects.equals(description, o.description) && java.util.Objects.equals(descriptionFa, o.descriptionFa) && java.util.Objects.equals(icon, o.icon) && java.util.Objects.equals(iconUrl, o.iconUrl) && java.util.Objects.equals(color, o.color) && java.util.Objects.equals(rarity, o.rarity) && java.util.Objects.equals(howToEn, o.howToEn) && java.util.Objects.equals(howToFa, o.howToFa) && java.util.Objects.equals(type, o.type) && price == o.price && owned == o.owned && worn == o.worn && java.util.Objects.equals(source, o.source);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(id, code, category, categoryEn, categoryFa, descriptionEn, descriptionFa, icon, color, accent, rarity, howToEn, howToFa, type, price, owned, worn, source);
+        return java.util.Objects.hash(id, code, category, name, nameFa, description, descriptionFa, icon, iconUrl, color, rarity, howToEn, howToFa, type, price, owned, worn, source);
     }
 
     @Override
     public String toString() {
-        return "BadgeItem(" + "id=" + id + ", " + "code=" + code + ", " + "category=" + category + ", " + "categoryEn=" + categoryEn + ", " + "categoryFa=" + categoryFa + ", " + "descriptionEn=" + descriptionEn + ", " + "descriptionFa=" + descriptionFa + ", " + "icon=" + icon + ", " + "color=" + color + ", " + "accent=" + accent + ", " + "rarity=" + rarity + ", " + "howToEn=" + howToEn + ", " + "howToFa=" + howToFa + ", " + "type=" + type + ", " + "price=" + price + ", " + "owned=" + owned + ", " + "worn=" + worn + ", " + "source=" + source + ")";
+        return "BadgeItem(" + "id=" + id + ", " + "code=" + code + ", " + "category=" + category + ", " + "name=" + name + ", " + "nameFa=" + nameFa + ", " + "description=" + description + ", " + "descriptionFa=" + descriptionFa + ", " + "icon=" + icon + ", " + "iconUrl=" + iconUrl + ", " + "color=" + color + ", " + "rarity=" + rarity + ", " + "howToEn=" + howToEn + ", " + "howToFa=" + howToFa + ", " + "type=" + type + ", " + "price=" + price + ", " + "owned=" + owned + ", " + "worn=" + worn + ", " + "source=" + source + ")";
     }
 }

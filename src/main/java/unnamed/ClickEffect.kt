@@ -47,10 +47,10 @@ class ClickEffect(private val state: v82) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     suspend fun loadGames() {
         try {
-            val games = withContext(Dispatchers.IO, IoFetchBlock(2, null, 7) as suspend CoroutineScope.() -> Any?) as List<RemoteGame>
+            val games = withContext(Dispatchers.IO, RequestTask(2, null, 7) as suspend CoroutineScope.() -> Any?) as List<GameEntry>
             // An empty result leaves the current list in place.
             if (games.isNotEmpty()) {
-                val defaults = GameDefaults.entries.associateBy { it.id }
+                val defaults = (GameCatalog.gameInfos as List<SeatInfo>).associateBy { it.key }
                 state.value = games.map { game ->
                     val fallback = defaults[game.id]
                     // The title falls back from displayName to name, then to the default's name,
@@ -60,21 +60,21 @@ class ClickEffect(private val state: v82) : suspend (CoroutineScope) -> Unit {
                         title = game.name
                     }
                     if (title.isBlank()) {
-                        title = fallback?.name ?: game.id
+                        title = fallback?.nameEn ?: game.id
                     }
                     val description = if (game.description.isBlank()) {
-                        fallback?.description ?: game.name
+                        fallback?.nameFa ?: game.name
                     } else {
                         game.description
                     }
                     var icon = game.icon
                     if (icon.isBlank()) {
-                        icon = fallback?.icon ?: "\uD83C\uDFAE"
+                        icon = fallback?.emoji ?: "\uD83C\uDFAE"
                     }
                     // Games without a default cycle through four palettes by 1-based position:
                     // position 1 gives 0, position 6 gives 1, and position 0 or below gives 0.
-                    val paletteIndex = fallback?.paletteIndex ?: ((game.position - 1).coerceAtLeast(0) % 4)
-                    GameEntry(paletteIndex, game.id, title, description, icon, game.enabled)
+                    val paletteIndex = fallback?.group ?: ((game.position - 1).coerceAtLeast(0) % 4)
+                    SeatInfo(paletteIndex, game.id, title, description, icon, game.enabled)
                 }
             }
         } catch (e: Exception) {

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The app colour local under the names the screens use. Every one of them is the one local that
- * ThemeColors.AppTheme provides the resolved scheme through (ThemeColors.HEADLINE_TYPOGRAPHY), so a
- * screen reads the theme the user chose; the schemes are ThemeColors'.
+ * ReportSheet.AppTheme provides the resolved palette through (ReportSheet.brandShape), so a
+ * screen reads the theme the user chose; the schemes are ReportSheet's.
  */
 public final class ColorResolver {
-    public static final kb0 LocalColors = ThemeColors.HEADLINE_TYPOGRAPHY;
+    public static final kb0 LocalColors = ReportSheet.brandShape;
     public static final kb0 localColors = LocalColors;
     public static final kb0 localKey = LocalColors;
     public static final kb0 LOCAL_PALETTE = LocalColors;
@@ -16,10 +16,10 @@ public final class ColorResolver {
     public static final kb0 localColorScheme = LocalColors;
     public static final kb0 c = LocalColors;
 
-    public static final Theme2 darkScheme = ThemeColors.DARK_SCHEME;
-    public static final Theme2 DefaultColors = ThemeColors.DARK_SCHEME;
-    public static final Theme2 defaultColors = ThemeColors.DARK_SCHEME;
-    public static final Theme2 highlightedColors = ThemeColors.LIGHT_SCHEME;
+    public static final AppPalette darkScheme = ReportSheet.darkPalette;
+    public static final AppPalette DefaultColors = ReportSheet.darkPalette;
+    public static final AppPalette defaultColors = ReportSheet.darkPalette;
+    public static final AppPalette highlightedColors = ReportSheet.lightPalette;
 
     private ColorResolver() {
     }

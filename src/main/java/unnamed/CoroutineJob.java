@@ -1,5 +1,6 @@
 package unnamed;
-import coil.request.Disposable;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ChildJob;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ParentJob;
@@ -12,13 +13,13 @@ import java.util.concurrent.CancellationException;
  * suspending join.
  */
 public interface CoroutineJob extends ParentJob {
-   Disposable invokeOnCompletion(Function1 handler);
+   DisposableHandle invokeOnCompletion(Function1 handler);
 
-   Disposable invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Handler3 handler);
+   DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
    void cancel(CancellationException cause);
 
-   ChildHandle attachChild(LoadState child);
+   ChildHandle attachChild(ChildJob child);
 
    boolean isActive();
 

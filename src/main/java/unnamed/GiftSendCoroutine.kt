@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class GiftSendCoroutine(
     companionKey: String,
-    giftEntry: GiftEntry,
+    giftEntry: GiftItem,
     quantity: Int,
     items: ArrayList<GiftRecipient>,
     sessionKey: String,
@@ -52,6 +52,7 @@ class GiftSendCoroutine(
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     /** The send itself, run by invoke with the arguments the class was built with. */
+    @Suppress("UNCHECKED_CAST")
     private val send: suspend () -> Unit = send@{
     try {
         val giftIds = items.map { it.id }
@@ -62,7 +63,7 @@ class GiftSendCoroutine(
         val bulkQuantity = if (quantity < 1) 1 else quantity
         val sendRoomGiftRequest: GiftResult = ErrorMapper.sendRoomGiftRequest(
             companionKey,
-            giftEntry.id,
+            giftEntry.code,
             quantity,
             items.size,
             sessionKey,
@@ -70,7 +71,7 @@ class GiftSendCoroutine(
             itemIds,
             bulkQuantity
         )
-        giftsSentCount.longValue = sendRoomGiftRequest.sentCount
+        giftsSentCount.longValue = sendRoomGiftRequest.coins
         // The sending flag is reset only after the request succeeds. On failure it is left as is
         // here.
         IdGenerator.resetSending(sendingFlagState, activeUsersKeyState)
@@ -79,13 +80,13 @@ class GiftSendCoroutine(
         // leaves neither set.
         selectedDisplayModeState.intValue = 0
         luckyGiftBannerState.value = null
-        val showUsdBanner = sendRoomGiftRequest.lucky
-        val availableBonus = sendRoomGiftRequest.prizes
+        val showUsdBanner = sendRoomGiftRequest.isLucky
+        val availableBonus = sendRoomGiftRequest.luckyPayouts as List<RoomLuckyPayout>
         if (showUsdBanner && availableBonus.isNotEmpty()) {
             // Negative prize amounts count as zero.
             var totalPrize = 0L
             for (prize in availableBonus) {
-                var value = prize.amount
+                var value = prize.coins
                 if (value < 0L) value = 0L
                 // Example: prize amounts [50, -10, 30] total 80.
                 totalPrize += value
@@ -107,15 +108,15 @@ class GiftSendCoroutine(
                 comboCountState,
                 comboGiftState,
                 giftEntry.name,
-                giftEntry.imagePath,
-                sendRoomGiftRequest.prizes,
-                sendRoomGiftRequest.prizeSummary,
+                giftEntry.imageUrl,
+                availableBonus,
+                sendRoomGiftRequest.luckyAnnounceMinCoins,
                 false,
                 98304
             )
         }
         // The type is matched ignoring case, so "Lucky" also turns combo off.
-        if (giftEntry.type.equals("lucky", ignoreCase = true)) {
+        if (giftEntry.tab.equals("lucky", ignoreCase = true)) {
             comboEnabledState.value = false
         }
         // A quota check runs once per recipient, using that recipient's seat and id and the
@@ -159,7 +160,7 @@ class GiftSendCoroutine(
         )
         // When the tag matches, the send is parked with a deadline 4000 ms ahead, for example now
         // = 1000 gives 5000. The cooldown below is skipped.
-        if (IdGenerator.isSelectedTag(mediaMessageMapState, giftEntry.type)) {
+        if (IdGenerator.isSelectedTag(mediaMessageMapState, giftEntry.tab)) {
             extraJsonLogEntryState.value = PendingGiftSend(giftEntry, quantity, items, outcomeQuantity)
             callEndTimeState.longValue = System.currentTimeMillis() + 4000L
             pendingNotificationKeyCount.intValue = pendingNotificationKeyCount.intValue + 1

@@ -71,4 +71,19 @@ public final class IoUtils {
     public static long captionColor(androidx.compose.runtime.Composer composer) { return postColors(composer).muted; }
     public static long gradientStartColor(androidx.compose.runtime.Composer composer) { return postColors(composer).pink; }
     public static long gradientEndColor(androidx.compose.runtime.Composer composer) { return postColors(composer).violet; }
+
+    // The live-record screen (LiveStatsScreenKt).
+    public static long textPrimary(androidx.compose.runtime.Composer composer) { return postColors(composer).text; }
+    public static long textSecondary(androidx.compose.runtime.Composer composer) { return postColors(composer).muted; }
+    public static long border(androidx.compose.runtime.Composer composer) { return postColors(composer).line; }
+    public static long background(androidx.compose.runtime.Composer composer) { return postColors(composer).bg; }
+    public static long negative(androidx.compose.runtime.Composer composer) { return postColors(composer).danger; }
+    public static long positive(androidx.compose.runtime.Composer composer) { return postColors(composer).cyan; }
+
+    /** The screen glow gradient over the background (a clear brush when the scheme has none). */
+    public static androidx.compose.ui.graphics.Brush backgroundBrush(androidx.compose.runtime.Composer composer) {
+        Object glow = postColors(composer).glowBrush;
+        return glow instanceof androidx.compose.ui.graphics.Brush ? (androidx.compose.ui.graphics.Brush) glow
+                : new cf3(m70.f);
+    }
 }

@@ -12,9 +12,9 @@ public final class LauncherForwarder extends ContextSwitcher {
     * reports a failure instead of forwarding.
     */
    public final void forwardToLauncher(Object action) {
-      Launcher launcher = this.launcherHolder.launcher;
+      ResultLauncher launcher = this.launcherHolder.current;
       if (launcher != null) {
-         launcher.forwardToLauncher(action);
+         launcher.launch(action);
       } else {
          CoroutineAssert.fail("Launcher has not been initialized");
       }

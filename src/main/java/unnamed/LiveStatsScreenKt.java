@@ -17,7 +17,7 @@ public abstract class LiveStatsScreenKt {
 
     /**
      * Each key is both the value kept in selectedMode and the lookup key into
-     * LiveStatsResponse.getByMode(). Renaming a key without the matching data key leaves that
+     * LiveStatsRecord.getModes(). Renaming a key without the matching data key leaves that
      * mode's stats as an empty StatsSummary.
      */
     public static final List partyModes = rd.K(new PartyMode[]{
@@ -109,7 +109,7 @@ public abstract class LiveStatsScreenKt {
                 composer.n0(loadingSlot);
             }
             v82 loading = (v82) loadingSlot;
-            kb0 colorsLocal = ReportSheet.LocalColors;
+            kb0 colorsLocal = ColorResolver.LocalColors;
             // A threshold of 0.5 on gy.B of the background selects the light variants. Every alpha
             // below has a separate light value and dark value.
             boolean isLight = gy.B(((AppColorScheme) composer.j(colorsLocal)).background) > 0.5F;
@@ -136,14 +136,14 @@ public abstract class LiveStatsScreenKt {
             }
             // Reloads the stats whenever the token or the date range changes
             uf2.h(token, fromValue, toValue, (y71) loader, composer);
-            LiveStatsResponse totalSource = (LiveStatsResponse) stats.getValue();
+            LiveStatsRecord totalSource = (LiveStatsRecord) stats.getValue();
             // Before the first load, stats is null and a fresh StatsSummary stands in. This lets
             // the total cards read its fields without a null check.
-            StatsSummary total = totalSource != null ? totalSource.getTotal() : new StatsSummary();
-            LiveStatsResponse modeSource = (LiveStatsResponse) stats.getValue();
+            StatsSummary total = totalSource != null ? totalSource.getTodayTotal() : new StatsSummary();
+            LiveStatsRecord modeSource = (LiveStatsRecord) stats.getValue();
             StatsSummary modeSummary = null;
             if (modeSource != null) {
-                Map byMode = modeSource.getByMode();
+                Map byMode = modeSource.getModes();
                 modeSummary = (StatsSummary) byMode.get((String) selectedMode.getValue());
             }
             // An empty summary covers two cases: no response yet, or a byMode map with no entry
@@ -167,8 +167,8 @@ public abstract class LiveStatsScreenKt {
             PartyMode mode = matched == null ? (PartyMode) f70.p0(modes) : matched;
             a62 base = a62.f;
             d62 fillMax = nb3.f(base);
-            d62 screenBackground = wm1.o(ColorFactory.background(composer), fillMax);
-            oz screenBrush = ColorFactory.backgroundBrush(composer);
+            d62 screenBackground = wm1.o(IoUtils.background(composer), fillMax);
+            androidx.compose.ui.graphics.Brush screenBrush = IoUtils.backgroundBrush(composer);
             d62 screenModifier = dt3.C(dt3.G(wm1.m(screenBackground, screenBrush, null, 6)));
             d80 screenPolicy = b80.a(arrangeTop, alignStart, composer, 0);
             int screenHash = Long.hashCode(dt3.y(composer));
@@ -203,15 +203,15 @@ public abstract class LiveStatsScreenKt {
             sf3.p(headerHash, composer, setCompositeKeyHash, composer);
             ah3.r(setModifier, composer, headerNodeModifier);
             di1 backIcon = ol1.x();
-            long backTint = ColorFactory.textPrimary(composer);
+            long backTint = IoUtils.textPrimary(composer);
             d62 backShape = vm1.t(nb3.n(base, 36.0F), h23.e());
             d62 backBackground = wm1.o(((AppColorScheme) composer.j(colorsLocal)).card, backShape);
-            long backBorder = ColorFactory.border(composer);
+            long backBorder = IoUtils.border(composer);
             g23 circle = h23.e();
             d62 backModifier = vm1.G(ol1.j(ol1.c(backBackground, 1.0F, backBorder, circle), false, null, onBack, 15), 8.0F);
             lh1.a(backIcon, "Back", backModifier, backTint, composer, 48, 0);
             String title = farsi ? "\u0631\u06a9\u0648\u0631\u062f \u0644\u0627\u06cc\u0648" : "Live Record";
-            long titleColor = ColorFactory.textPrimary(composer);
+            long titleColor = IoUtils.textPrimary(composer);
             h51 titleWeight = jl0.J();
             long titleSize = dh3.m(18);
             d62 titleModifier = c33.a(1.0F);
@@ -313,7 +313,7 @@ public abstract class LiveStatsScreenKt {
 
             // Date range steppers
             String rangeTitle = farsi ? "\u0628\u0627\u0632\u0647 \u062a\u0627\u0631\u06cc\u062e" : "Date range";
-            long rangeTitleColor = ColorFactory.textSecondary(composer);
+            long rangeTitleColor = IoUtils.textSecondary(composer);
             long rangeTitleSize = dh3.m(12);
             h51 rangeTitleWeight = jl0.K();
             mo3.b(rangeTitle, null, rangeTitleColor, rangeTitleSize, null, rangeTitleWeight, 0L, null, null, 0L, 0, false, 0,
@@ -399,7 +399,7 @@ public abstract class LiveStatsScreenKt {
                 h51 chipWeight = jl0.K();
                 long chipSize = dh3.m(12);
                 d62 chipShape = vm1.t(base, h23.b(999.0F));
-                oz chipBrush;
+                androidx.compose.ui.graphics.Brush chipBrush;
                 if (selected) {
                     composer.c0(-1932917232);
                     chipBrush = ((AppColorScheme) composer.j(colorsLocal)).chipSelectedBrush;
@@ -476,7 +476,7 @@ public abstract class LiveStatsScreenKt {
             List emojiColors = rd.K(new m70[]{m70.a(m70.c(isLight ? 0.22F : 0.3F, accentSecondary)),
                     m70.a(m70.c(isLight ? 0.16F : 0.25F, accent))});
             d62 emojiModifier = ol1.c(wm1.m(emojiShape, new uv1(emojiColors, null, 0L, 9187343241974906880L), null, 6), 1.0F,
-                    ColorFactory.border(composer), h23.b(14.0F));
+                    IoUtils.border(composer), h23.b(14.0F));
             w22 emojiPolicy = qy.d(ob.k, false);
             int emojiHash = Long.hashCode(dt3.y(composer));
             ul2 emojiLocals = composer.z();
@@ -510,13 +510,13 @@ public abstract class LiveStatsScreenKt {
             sf3.p(modeTextHash, composer, setCompositeKeyHash, composer);
             ah3.r(setModifier, composer, modeTextModifier);
             String modeTitle = farsi ? mode.titleFa : mode.titleEn;
-            long modeTitleColor = ColorFactory.textPrimary(composer);
+            long modeTitleColor = IoUtils.textPrimary(composer);
             h51 modeTitleWeight = jl0.J();
             long modeTitleSize = dh3.m(15);
             mo3.b(modeTitle, null, modeTitleColor, modeTitleSize, null, modeTitleWeight, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             mo3.b(farsi ? "\u0622\u0645\u0627\u0631 \u0627\u06cc\u0646 \u062d\u0627\u0644\u062a \u062f\u0631 \u0628\u0627\u0632\u0647 \u0627\u0646\u062a\u062e\u0627\u0628\u06cc"
-                    : "Mode stats in selected range", null, ColorFactory.textSecondary(composer), dh3.m(11), null, null, 0L,
+                    : "Mode stats in selected range", null, IoUtils.textSecondary(composer), dh3.m(11), null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.s();
             // This pairs with the mode header row. The two before it pair with the text column and
@@ -588,15 +588,15 @@ public abstract class LiveStatsScreenKt {
 
             // Daily rows
             String dailyTitle = farsi ? "\u062c\u0632\u0626\u06cc\u0627\u062a \u0631\u0648\u0632\u0627\u0646\u0647" : "Daily detail";
-            long dailyTitleColor = ColorFactory.textPrimary(composer);
+            long dailyTitleColor = IoUtils.textPrimary(composer);
             h51 dailyTitleWeight = jl0.J();
             long dailyTitleSize = dh3.m(15);
             mo3.b(dailyTitle, null, dailyTitleColor, dailyTitleSize, null, dailyTitleWeight, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 262058);
-            LiveStatsResponse daysSource = (LiveStatsResponse) stats.getValue();
+            LiveStatsRecord daysSource = (LiveStatsRecord) stats.getValue();
             List loadedDays;
             if (daysSource != null) {
-                loadedDays = daysSource.getDays();
+                loadedDays = daysSource.getDaily();
             } else {
                 loadedDays = null;
             }
@@ -610,7 +610,7 @@ public abstract class LiveStatsScreenKt {
                 String noData = farsi
                         ? "\u062f\u0627\u062f\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u0627\u0632\u0647 \u0646\u06cc\u0633\u062a"
                         : "No data in this range";
-                long noDataColor = ColorFactory.textSecondary(composer);
+                long noDataColor = IoUtils.textSecondary(composer);
                 long noDataSize = dh3.m(12);
                 d62 noDataModifier = vm1.I(base, 0.0F, 8.0F, 1);
                 mo3.b(noData, noDataModifier, noDataColor, noDataSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -623,7 +623,7 @@ public abstract class LiveStatsScreenKt {
             composer.c0(987552704);
             for (DailyStats day : (List<DailyStats>) days) {
                 String dayDate = day.date;
-                LiveStatsResponse todaySource = (LiveStatsResponse) stats.getValue();
+                LiveStatsRecord todaySource = (LiveStatsRecord) stats.getValue();
                 // The today marker is recomputed for each row against the response's getToday(). A
                 // null response passes null, so no row is marked.
                 boolean isToday = wm1.l(dayDate, todaySource != null ? todaySource.getToday() : null);
@@ -832,11 +832,11 @@ public abstract class LiveStatsScreenKt {
             ah3.r(setModifier, composer, columnModifier);
             // dirty & 0xe passes on the label's field. At 773 the field is shifted right by 3, so
             // the value's 32/16 field is passed on in the same slot.
-            mo3.b(label, null, ColorFactory.textSecondary(composer), dh3.m(11), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            mo3.b(label, null, IoUtils.textSecondary(composer), dh3.m(11), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0x6000, 0, 262122);
             a62 base = a62.f;
             d62 fieldModifier = vm1.H(ol1.c(wm1.n(vm1.t(vm1.K(nb3.g(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), h23.b(12.0F)),
-                    ((AppColorScheme) composer.j(ReportSheet.LocalColors)).card, wm1.n), 1.0F, ColorFactory.border(composer),
+                    ((AppColorScheme) composer.j(ColorResolver.LocalColors)).card, wm1.n), 1.0F, IoUtils.border(composer),
                     h23.b(12.0F)), 8.0F, 8.0F);
             cx alignCenterVertically = ob.q;
             b33 rowPolicy = a33.a(mh0.k, alignCenterVertically, composer, 54);
@@ -853,17 +853,17 @@ public abstract class LiveStatsScreenKt {
             ah3.r(setLocalMap, composer, rowLocals);
             sf3.p(rowHash, composer, setCompositeKeyHash, composer);
             ah3.r(setModifier, composer, rowModifier);
-            long minusColor = ColorFactory.negative(composer);
+            long minusColor = IoUtils.negative(composer);
             h51 symbolWeight = h51.m;
             long minusSize = dh3.m(18);
             g23 circle = h23.a;
             mo3.b("\u2212", vm1.I(ol1.j(vm1.t(base, circle), false, null, onMinus, 15), 8.0F, 0.0F, 2), minusColor, minusSize,
                     null, symbolWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
-            long valueColor = ColorFactory.textPrimary(composer);
+            long valueColor = IoUtils.textPrimary(composer);
             h51 valueWeight = h51.k;
             mo3.b(value, null, valueColor, dh3.m(13), null, valueWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186000, 0, 262058);
-            long plusColor = ColorFactory.positive(composer);
+            long plusColor = IoUtils.positive(composer);
             long plusSize = dh3.m(18);
             mo3.b("+", vm1.I(ol1.j(vm1.t(base, circle), false, null, onPlus, 15), 8.0F, 0.0F, 2), plusColor, plusSize, null,
                     symbolWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
@@ -901,7 +901,7 @@ public abstract class LiveStatsScreenKt {
             if (compactDefault != 0) {
                 compact = false;
             }
-            kb0 colorsLocal = ReportSheet.LocalColors;
+            kb0 colorsLocal = ColorResolver.LocalColors;
             boolean isLight = gy.B(((AppColorScheme) composer.j(colorsLocal)).background) > 0.5F;
             d62 shaped = vm1.t(modifier, h23.b(12.0F));
             long cardColor;

@@ -42,12 +42,12 @@ public abstract class LoginScreenSupport {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             AppStrings strings = (AppStrings) composer.j(UiStrings.localStrings);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Resolves to null when the local context is not an Activity. SignInScreen must cope
             // with a null activity.
             Activity activity = context instanceof Activity ? (Activity) context : null;
-            Map settings = (Map) composer.j(ThemeLocals.settings);
-            Map loginTexts = (Map) ((Map) composer.j(ThemeLocals.texts)).get("login");
+            Map settings = (Map) composer.j(ReportSheet.chipShape);
+            Map loginTexts = (Map) ((Map) composer.j(ReportSheet.cardShape)).get("login");
             // A missing "login" section falls back to NoEntriesMap, so later lookups work on an
             // empty map instead of null.
             Map texts = loginTexts == null ? NoEntriesMap.INSTANCE : loginTexts;
@@ -62,19 +62,19 @@ public abstract class LoginScreenSupport {
                 rememberedEmail = ComposeHelpers.mutableStateOf(isTestBuild ? "demo@app.example" : "");
                 composer.n0(rememberedEmail);
             }
-            final WritableValue emailState = (WritableValue) rememberedEmail;
+            final v82 emailState = (v82) rememberedEmail;
             Object rememberedPassword = composer.Q();
             if (rememberedPassword == empty) {
                 rememberedPassword = ComposeHelpers.mutableStateOf(isTestBuild ? "<demo password>" : "");
                 composer.n0(rememberedPassword);
             }
-            final WritableValue passwordState = (WritableValue) rememberedPassword;
+            final v82 passwordState = (v82) rememberedPassword;
             Object rememberedBusy = composer.Q();
             if (rememberedBusy == empty) {
                 rememberedBusy = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.n0(rememberedBusy);
             }
-            final WritableValue busyState = (WritableValue) rememberedBusy;
+            final v82 busyState = (v82) rememberedBusy;
             Object rememberedShowMessage = composer.Q();
             if (rememberedShowMessage == empty) {
                 // Both the show-message flag and the pending flag start true. The launched
@@ -88,13 +88,13 @@ public abstract class LoginScreenSupport {
                 rememberedPending = ComposeHelpers.mutableStateOf(Boolean.TRUE);
                 composer.n0(rememberedPending);
             }
-            final WritableValue pendingState = (WritableValue) rememberedPending;
+            final v82 pendingState = (v82) rememberedPending;
             Object rememberedMessage = composer.Q();
             if (rememberedMessage == empty) {
                 rememberedMessage = ComposeHelpers.mutableStateOf(StringUtils.trim("").toString());
                 composer.n0(rememberedMessage);
             }
-            final WritableValue messageState = (WritableValue) rememberedMessage;
+            final v82 messageState = (v82) rememberedMessage;
             Object rememberedSnackbar = composer.Q();
             if (rememberedSnackbar == empty) {
                 // One Navigator instance is shared by the content lambda, MessageHost and the
@@ -151,7 +151,7 @@ public abstract class LoginScreenSupport {
             EffectHelper.launchedEffect((SuspendBlock) rememberedEffect, composer, Unit.INSTANCE);
             Modifier base = ModifierCompanion.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillSize(base, 1.0f);
-            MeasurePolicy boxPolicy = RowColumn.boxPolicy(LayoutDefaults.topStart, false);
+            MeasurePolicy boxPolicy = RowColumn.boxPolicy(ob.g, false);
             int keyHash = Long.hashCode(composer.T);
             LocalValueMap locals = composer.l();
             Modifier materialized = AnimationSpecFactory.materialize(composer, boxModifier);
@@ -164,22 +164,22 @@ public abstract class LoginScreenSupport {
             } else {
                 composer.q0();
             }
-            NodeUpdater measurePolicyUpdater = LayoutDefaults.measurePolicyUpdater;
+            NodeUpdater measurePolicyUpdater = ob.F;
             Updaters.set(measurePolicyUpdater, composer, boxPolicy);
-            NodeUpdater localsUpdater = LayoutDefaults.localsUpdater;
+            NodeUpdater localsUpdater = ob.E;
             Updaters.set(localsUpdater, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater keyHashUpdater = LayoutDefaults.keyHashUpdater;
+            NodeUpdater keyHashUpdater = ob.G;
             Updaters.set(keyHashUpdater, composer, keyHashValue);
             Updaters.finishKeyHash(composer);
-            NodeUpdater modifierUpdater = LayoutDefaults.modifierUpdater;
+            NodeUpdater modifierUpdater = ob.D;
             Updaters.set(modifierUpdater, composer, materialized);
             // The image and a full-size overlay box in the theme's overlay color are drawn behind
             // the column only when a URL was resolved.
             if (backgroundUrl != null) {
                 composer.c0(7803457);
-                NetworkImage.image(backgroundUrl, null, SizeModifiers.fillSize(base, 1.0f), null, ImageScale.fill, null, composer, 1573296, 4024);
-                RowColumn.box(ObjectsUtil.background(SizeModifiers.fillSize(base, 1.0f), ((AppColors) composer.j(ThemeLocals.colors)).overlay, ObjectsUtil.rectShape), composer, 0);
+                rl0.b(backgroundUrl, null, SizeModifiers.fillSize(base, 1.0f), null, hd0.a, null, composer, 1573296, 4024);
+                RowColumn.box(ObjectsUtil.background(SizeModifiers.fillSize(base, 1.0f), ((AppColors) composer.j(ColorResolver.LocalColors)).overlay, ObjectsUtil.rectShape), composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(8171520);
@@ -189,7 +189,7 @@ public abstract class LoginScreenSupport {
             // without a background image the screen falls back to the theme's glow color
             if (backgroundUrl == null) {
                 composer.c0(693004549);
-                base = ObjectsUtil.backgroundDefault(base, ((AppColors) composer.j(ThemeLocals.colors)).screenGlow, null, 6);
+                base = ObjectsUtil.backgroundDefault(base, ((AppColors) composer.j(ColorResolver.LocalColors)).screenGlow, null, 6);
                 composer.p(false);
             } else {
                 composer.c0(693006346);
@@ -197,8 +197,8 @@ public abstract class LoginScreenSupport {
             }
             // The order is fill-size, then the base chain (which may carry the glow), then padding
             // 24 and 20.
-            Modifier columnModifier = PaddingModifiers.padding(fill.d(base), 24.0f, 20.0f);
-            ColumnMeasurePolicy columnPolicy = StateHolders.rememberHolder(AnimationSpecFactory.topArrangement, LayoutDefaults.start, composer, 0);
+            Modifier columnModifier = PaddingModifiers.padding(fill.then(base), 24.0f, 20.0f);
+            ColumnMeasurePolicy columnPolicy = StateHolders.rememberHolder(AnimationSpecFactory.topArrangement, ob.s, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalValueMap columnLocals = composer.l();
             Modifier columnMaterialized = AnimationSpecFactory.materialize(composer, columnModifier);
@@ -214,7 +214,7 @@ public abstract class LoginScreenSupport {
             Updaters.set(modifierUpdater, composer, columnMaterialized);
             // The content lambda captures every state and callback built above, so SignInScreen
             // reads and writes the same state objects.
-            PaddingModifiers.scrollContainer(SizeModifiers.fillWidth(new Padding(1.0f, true), 1.0f), null, false, ObjectsUtil.composableLambda(-758061898, new SignInScreen(texts, scope, viewModel, hasMessage, activity, launcher, context, onDismiss, strings, emailState, passwordState, busyState, snackbar, messageState, pendingState), composer), composer, 3072, 6);
+            PaddingModifiers.scrollContainer(SizeModifiers.fillWidth(new Padding(1.0f, true), 1.0f), null, false, ObjectsUtil.composableLambda(-758061898, new SignInScreen(texts, scope, viewModel, hasMessage, activity, launcher, context, i71.of(onDismiss), strings, emailState, passwordState, busyState, snackbar, messageState, pendingState), composer), composer, 3072, 6);
             MessageHost.host(snackbar, null, null, composer, 6);
             // The two closes end the column node and then the box node, in the reverse of their
             // opening order.

@@ -2,7 +2,6 @@ package unnamed;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.CompositionContext;
-import androidx.compose.ui.res.ImageVectorCache;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -417,7 +416,7 @@ public abstract class MallScreenKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier rootSize = SizeModifiers.fillMaxSize(modifier);
             UiModifier rootModifier = ComposeUtils.background(ColorFactory.argb(4278846994L), rootSize);
-            RowMeasurePolicy rootPolicy = RowColumn.boxMeasurePolicy(topStart, false);
+            BoxMeasurePolicy rootPolicy = RowColumn.boxMeasurePolicy(topStart, false);
             // Every layout node below follows the same steps. It is created on the first
             // composition or reused on recomposition, then its measure policy, locals, key hash
             // and modifier are set in that order.
@@ -570,7 +569,7 @@ public abstract class MallScreenKt {
                 }
                 UiModifier tabModifier = Borders.clickable(tabHeight, false, null, (Callback) tabClick, 15);
                 BoxAlignment tabAlignment = Alignments.tabAlignment;
-                RowMeasurePolicy tabPolicy = RowColumn.boxMeasurePolicy(tabAlignment, false);
+                BoxMeasurePolicy tabPolicy = RowColumn.boxMeasurePolicy(tabAlignment, false);
                 int tabHash = Long.hashCode(ShortStackTrace.currentKeyHash(composer));
                 LocalMap tabLocals = composer.currentLocalMap();
                 UiModifier tabMaterialized = AnimationSpecFactory.materializeModifier(composer, tabModifier);
@@ -622,7 +621,7 @@ public abstract class MallScreenKt {
                     // padding around the label.
                     UiModifier inactiveModifier = PaddingModifiers.paddingDefaults(ComposeUtils.backgroundShape(inactiveHeight,
                             Color2.withAlpha(0.9F, Color2.black), ComposeViewHost.roundedShape(999.0F)), 20.0F, 0.0F, 2);
-                    RowMeasurePolicy inactivePolicy = RowColumn.boxMeasurePolicy(tabAlignment, false);
+                    BoxMeasurePolicy inactivePolicy = RowColumn.boxMeasurePolicy(tabAlignment, false);
                     int inactiveHash = Long.hashCode(ShortStackTrace.currentKeyHash(composer));
                     LocalMap inactiveLocals = composer.currentLocalMap();
                     UiModifier inactiveMaterialized = AnimationSpecFactory.materializeModifier(composer, inactiveModifier);
@@ -665,7 +664,7 @@ public abstract class MallScreenKt {
                     PaddingModifiers.paddingEdgesMasked(modifier, 0.0F, 2.0F, 12.0F, 4.0F, 1), 0.0F, 132.0F, 1);
             HorizontalAlignment dropdownAlignment = Alignments.dropdownAlignment;
             UiModifier filterModifier = filterWidth.then(new ModifierLambda(dropdownAlignment));
-            RowMeasurePolicy filterPolicy = RowColumn.boxMeasurePolicy(topStart, false);
+            BoxMeasurePolicy filterPolicy = RowColumn.boxMeasurePolicy(topStart, false);
             int filterHash = Long.hashCode(ShortStackTrace.currentKeyHash(composer));
             LocalMap filterLocals = composer.currentLocalMap();
             UiModifier filterMaterialized = AnimationSpecFactory.materializeModifier(composer, filterModifier);
@@ -750,7 +749,7 @@ public abstract class MallScreenKt {
             // Item pager area
             UiModifier contentSize = SizeModifiers.fillMaxWidth(WeightModifier.weight(modifier, 1.0F));
             UiModifier contentModifier = ComposeUtils.background(ColorFactory.argb(3506438144L), contentSize);
-            RowMeasurePolicy contentPolicy = RowColumn.boxMeasurePolicy(topStart, false);
+            BoxMeasurePolicy contentPolicy = RowColumn.boxMeasurePolicy(topStart, false);
             int contentHash = Long.hashCode(ShortStackTrace.currentKeyHash(composer));
             LocalMap contentLocals = composer.currentLocalMap();
             UiModifier contentMaterialized = AnimationSpecFactory.materializeModifier(composer, contentModifier);
@@ -1128,7 +1127,7 @@ public abstract class MallScreenKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The panel height is a third of its width: 360 dp wide gives 120 dp tall.
             UiModifier panelModifier = Borders.aspectRatio(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), 3.0F);
-            RowMeasurePolicy panelPolicy = RowColumn.boxMeasurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy panelPolicy = RowColumn.boxMeasurePolicy(Alignments.topStart, false);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap panelLocals = composer.localMap();
             UiModifier panelMaterialized = AnimationSpecFactory.materializeModifier(composer, panelModifier);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -41,6 +42,7 @@ public abstract class MediaCaptureManager {
     public static volatile AudioRecord hardwareRecord;
     public static volatile boolean pcmInjected;
     public static volatile String lastError = "";
+    public static volatile String lastRecordError = "";
     public static volatile String phase = "not-started";
     public static boolean musicMuted;
 
@@ -290,7 +292,7 @@ public abstract class MediaCaptureManager {
                         " micMix=" + (paced != null ? paced.mixing.get() : null) +
                         " pcmReads=" + (paced != null ? paced.readCount : -1L) +
                         " lastBytes=" + (paced != null ? paced.lastReadSize : -1) +
-                        " " + (feeder != null ? feeder.debugState() : "feeder=null");
+                        " " + (feeder != null ? feeder.describeState() : "feeder=null");
             } catch (Throwable t) {
                 final String message = t.getMessage();
                 return "diag.fail=" + (message != null ? TextLimits.truncate(60, message) : null);
@@ -326,9 +328,9 @@ public abstract class MediaCaptureManager {
                     final PacedAudioRecord paced = (PacedAudioRecord) current;
                     // Deactivates and detaches the paced record under its own stateLock before the
                     // swap, so anything still holding it stops using the attached state.
-                    synchronized (paced.stateLock) {
-                        paced.active = false;
-                        paced.attached = null;
+                    synchronized (paced.lock) {
+                        paced.recording = false;
+                        paced.delegate = null;
                     }
                 } catch (Exception ignored) {}
                 audioRecordField.set(audioInput, hardware);
@@ -418,9 +420,9 @@ public abstract class MediaCaptureManager {
     /**
      * Runs the callback while holding the shared lock and returns its result as is.
      */
-    public static Object withLock(final Callback callback) {
+    public static Object withLock(final Function0 callback) {
         synchronized (lock) {
-            return callback.call();
+            return callback.invoke();
         }
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public interface OnEventListener extends LifecycleCallbacks {
     default void onStart() {
     }
 
-    void onEvent(LifecycleEvent event);
+    void onEvent(Lifecycle.Event event);
 }

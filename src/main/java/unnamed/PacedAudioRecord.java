@@ -252,16 +252,16 @@ public final class PacedAudioRecord extends AudioRecord {
             }
             // A closed or inactive feeder yields silence of the same length without taking its
             // lock.
-            if (!feeder.closed.get() && feeder.active.get()) {
+            if (feeder.running.get() && !feeder.paused.get()) {
                 ReentrantLock feederLock = feeder.lock;
                 feederLock.lock();
                 try {
                     // Give the producer a short moment to fill the ring buffer.
-                    if (feeder.available < toRead) {
+                    if (feeder.buffered < toRead) {
                         try {
                             // This waits once, for at most 4 ms. The condition releases the lock
                             // while waiting.
-                            feeder.dataAvailable.await(4L, TimeUnit.MILLISECONDS);
+                            feeder.dataReady.await(4L, TimeUnit.MILLISECONDS);
                         } catch (InterruptedException e) {
                             Thread.currentThread().interrupt();
                         }
@@ -269,14 +269,14 @@ public final class PacedAudioRecord extends AudioRecord {
                     int copied;
                     int chunk;
                     for (copied = 0; copied < toRead; copied += chunk) {
-                        chunk = feeder.available;
+                        chunk = feeder.buffered;
                         if (chunk <= 0) {
                             break;
                         }
                         int wanted = toRead - copied;
-                        byte[] ring = feeder.buffer;
+                        byte[] ring = feeder.ring;
                         int length = ring.length;
-                        int readPosition = feeder.readPosition;
+                        int readPosition = feeder.readPos;
                         // Each copy stops at the ring's end, and the next pass continues from
                         // index 0.
                         int untilWrap = length - readPosition;
@@ -287,17 +287,17 @@ public final class PacedAudioRecord extends AudioRecord {
                             chunk = wanted;
                         }
                         target.put(ring, readPosition, chunk);
-                        feeder.readPosition = (feeder.readPosition + chunk) % feeder.buffer.length;
-                        feeder.available -= chunk;
+                        feeder.readPos = (feeder.readPos + chunk) % feeder.ring.length;
+                        feeder.buffered -= chunk;
                     }
                     // Underrun: pad the rest with silence.
                     if (copied < toRead) {
                         // The underrun count rises once per short read, not once per missing byte.
-                        feeder.underrunCount += 1L;
+                        feeder.underruns += 1L;
                         target.put(new byte[toRead - copied]);
                     }
                     // This is signalled even when nothing was copied.
-                    feeder.spaceAvailable.signalAll();
+                    feeder.spaceReady.signalAll();
                 } finally {
                     feederLock.unlock();
                 }

@@ -191,7 +191,7 @@ public final class PostComposeLambda implements y71 {
                             c.n0(onValueChange);
                         }
                         hw.a(value, (k71)onValueChange, vm1.G(wm1.n(vm1.t(nb3.i(nb3.g(companion, 1.0F), 120.0F), h23.b(14.0F)), IoUtils.fieldColor(c), shape), 12.0F), false, new gp3(IoUtils.textColor(c), dh3.m(15), null, 0L, null, 0, 0L, 16777212), null, null, false, 0, 0, null, null, new cf3(IoUtils.accentColor(c)), wm1.K(-460001862, new PlaceholderLambda(6, body, newPost), c), c, 48, 196608, 16344);
-                        xe image = (xe)imageState.getValue();
+                        androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap)imageState.getValue();
                         // Both branches open a group with distinct keys and close it with
                         // c.p(false), so the two paths differ only by key.
                         if (image == null) {
@@ -210,7 +210,7 @@ public final class PostComposeLambda implements y71 {
                                 painter = z74.e(image, 1);
                                 c.n0(painter);
                             }
-                            fm0.g((rx)painter, null, imageModifier, center, hd0.a, 1.0F, c, 24632, 0);
+                            fm0.g((androidx.compose.ui.graphics.painter.Painter)painter, null, imageModifier, center, hd0.a, 1.0F, c, 24632, 0);
                             c.p(false);
                         }
                         is spacing = new is(8.0F, true, new i(3));

@@ -29,7 +29,7 @@ public final class ResetModeAction implements i71 {
      */
     @Override
     public final Object a() {
-        String modeId = this.source.modeId;
+        String modeId = String.valueOf(this.source.id);
 
         this.textState.setValue(modeId);
         this.visibleState.setValue(Boolean.TRUE);

@@ -24,7 +24,7 @@ public final class RestartLambda implements y71 {
         this.flag = isPersian;
     }
 
-    public RestartLambda(Invokable onBack, z71 onSignupSuccess, b81 onAuthError, int changed, int kind) {
+    public RestartLambda(i71 onBack, z71 onSignupSuccess, b81 onAuthError, int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
         this.first = onBack;
@@ -50,7 +50,7 @@ public final class RestartLambda implements y71 {
                 MallScreenKt.MallScreen(changed, (Callback) this.first, (UiComposer) composerArg, (String) this.second, this.flag);
                 break;
             case 10:
-                AppScreensKt.EmailVerificationContent((Invokable) this.first, (z71) this.second,
+                AppScreensKt.EmailVerificationContent((i71) this.first, (z71) this.second,
                         (b81) this.third, (UiComposer) composerArg, changed);
                 break;
             default:

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.ui.modifier.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 
 import android.os.Handler;
@@ -188,7 +188,7 @@ public final class RoomMusicController {
         boolean chatZoneClosed = jSONObject.optBoolean("chatZoneClosed");
         int chatZoneRevision = jSONObject.optInt("chatZoneRevision");
         JSONObject heartsObject = jSONObject.optJSONObject("charismaHearts");
-        Map map = EmptyMap.INSTANCE;
+        Map map = MapsKt.emptyMap();
         // A missing charismaHearts object yields an empty map. LinkedHashMap keeps the server's
         // key order, blank keys are skipped and negative counts become 0.
         if (heartsObject != null) {
@@ -257,7 +257,7 @@ public final class RoomMusicController {
                         // never appears in a preview.
                         Integer previewAge = age > 0 ? ageValue : null;
                         int seatIndex = previewObject.optInt("seatIndex", 0);
-                        previewBuffer.add(new RoomState(previewId, previewName, previewAvatar, previewCountry, previewAge, seatIndex > 0 ? Integer.valueOf(seatIndex) : null, null, 64));
+                        previewBuffer.add(new RoomMember(previewId, previewName, previewAvatar, previewCountry, previewAge, seatIndex > 0 ? Integer.valueOf(seatIndex) : null, null));
                     }
                 }
             }

@@ -8,6 +8,10 @@ import com.cydara.android.data.CrashReporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.net.URLEncoder
+import kotlinx.coroutines.coroutineScope
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * Runs one seat action for one seat. The constructor values describe the seat and the caller at
@@ -104,7 +108,7 @@ class SeatActionHandler(
                         vipLevelFlow.value = decorations.vip.level.coerceIn(0, 7)
                         // Only the first equipped headwear is used. If none is equipped, the
                         // headwear already on the seat stays.
-                        val equipped = decorations.headwears.firstOrNull { it.isEquipped }
+                        val equipped = (decorations.headwear as List<ProfileShowcaseHeadwear>).firstOrNull { it.equipped }
                         if (equipped != null) {
                             seatOccupantFlow.value = toSeatHeadwear(equipped)
                         }
@@ -308,4 +312,65 @@ class SeatActionHandler(
         // The user sees a mapped message instead of the raw exception text.
         messageFlow.value = ErrorMapper.toMessage(e, isFarsi)
     }
+}
+
+/**
+ * The voice room's seat and member calls. Every seat call answers the room (data.room, parsed by
+ * ApiModelParser.parseRoom): POST /rooms/{id}/seats/{i}/take|kick|leave with {}, .../lock with
+ * {locked} and .../mute with {muted}. Admins are the room's adminUserIds (PATCH /rooms/{id}/settings).
+ */
+object VoiceRoomApi {
+    private fun room(response: JSONObject): RoomInfo =
+        ApiModelParser.parseRoom(response.getJSONObject("data").getJSONObject("room"))
+
+    private fun seatCall(roomId: String, seatNo: Int, action: String, body: String, token: String): RoomInfo =
+        room(ApiModelParser.requestWithDefaults(16, "POST", "/rooms/$roomId/seats/$seatNo/$action", body, token))
+
+    fun takeSeat(roomId: String, seatNo: Int, token: String): RoomInfo = seatCall(roomId, seatNo, "take", "{}", token)
+
+    fun kickFromSeat(roomId: String, seatNo: Int, token: String): RoomInfo = seatCall(roomId, seatNo, "kick", "{}", token)
+
+    fun leaveSeat(roomId: String, seatNo: Int, token: String): RoomInfo = seatCall(roomId, seatNo, "leave", "{}", token)
+
+    fun setSeatLocked(roomId: String, seatNo: Int, token: String, locked: Boolean): RoomInfo =
+        seatCall(roomId, seatNo, "lock", JSONObject().put("locked", locked).toString(), token)
+
+    fun setSeatMuted(roomId: String, seatNo: Int, token: String, muted: Boolean): RoomInfo =
+        seatCall(roomId, seatNo, "mute", JSONObject().put("muted", muted).toString(), token)
+
+    fun getRoom(roomId: String, token: String): RoomInfo =
+        room(ApiModelParser.requestWithDefaults(20, "GET", "/rooms/$roomId", null, token))
+
+    /** Locks (or unlocks) every seat that is not already so, one seat call each; answers the room after the last. */
+    @Suppress("UNCHECKED_CAST")
+    fun setAllSeatsLocked(locked: Boolean, roomId: String, token: String): RoomInfo {
+        var current = getRoom(roomId, token)
+        for (seat in current.seats as List<ApiSeat>) {
+            if ((seat.state == "locked") != locked) {
+                current = setSeatLocked(roomId, seat.index, token, locked)
+            }
+        }
+        return current
+    }
+
+    /** Adds the user to (or removes them from) the room's admins. */
+    @Suppress("UNCHECKED_CAST")
+    fun setRoomAdmin(targetId: String, makeAdmin: Boolean, roomId: String, token: String): RoomInfo {
+        val admins = LinkedHashSet(getRoom(roomId, token).adminUserIds as List<String>)
+        if (makeAdmin) admins.add(targetId) else admins.remove(targetId)
+        val body = JSONObject().put("adminUserIds", JSONArray(admins)).toString()
+        return room(ApiModelParser.requestWithDefaults(16, "PATCH", "/rooms/$roomId/settings", body, token))
+    }
+
+    /** GET /users/{id} (data.user). */
+    fun getUserProfile(userId: String, token: String): UserProfile = ApiModelParser.parseUser(
+        ApiModelParser.requestWithDefaults(20, "GET", "/users/" + URLEncoder.encode(userId, "UTF-8"), null, token)
+            .getJSONObject("data").getJSONObject("user")
+    )
+
+    /** The user's profile showcase: VIP, medals, badges, headwear (ApiRequest case 5). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getUserDecorations(userId: String, token: String): ListResponse = coroutineScope {
+        (ApiRequest(5, null, userId, token) as suspend CoroutineScope.() -> Any?).invoke(this)
+    } as ListResponse
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's colour scheme (the value of ColorResolver.LocalColors): the eighteen colours of
  * CydaraColorScheme and its three gradients, with the other names the screens read them under.
- * SeatColors, AppColorScheme, AppColors, AppPalette and Theme2 are one chain, so the one value
+ * SeatColors, ColorScheme, AppColorScheme, AppColors, AppPalette and Theme2 are one chain, so the one value
  * that AppTheme provides is each of them.
  */
 public class SeatColors {
@@ -70,6 +70,10 @@ public class SeatColors {
     public final long border;
     public final long outline;
     public final long chipSelectedText;
+    /** The selected chip's fill: the brand gradient (the chip colour when the scheme has no gradient). */
+    public final androidx.compose.ui.graphics.Brush chipSelectedBrush;
+    /** The screen-glow gradient as a brush (a clear brush when the scheme has none). */
+    public final androidx.compose.ui.graphics.Brush screenGlow;
 
     protected SeatColors(long bg, long panel, long panel2, long text, long muted, long pink, long pink2, long violet,
             long gold, long cyan, long danger, long line, long inputBg, long navBar, long chipIdle, long chipSelected,
@@ -134,5 +138,9 @@ public class SeatColors {
         this.border = line;
         this.outline = line;
         this.chipSelectedText = onAccent;
+        this.chipSelectedBrush = brandBrush instanceof androidx.compose.ui.graphics.Brush
+                ? (androidx.compose.ui.graphics.Brush) brandBrush : new cf3(chipSelected);
+        this.screenGlow = glowBrush instanceof androidx.compose.ui.graphics.Brush
+                ? (androidx.compose.ui.graphics.Brush) glowBrush : new cf3(m70.f);
     }
 }

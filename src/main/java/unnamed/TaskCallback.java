@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -365,14 +367,14 @@ public final class TaskCallback implements Function1 {
                 return unit;
             }
             default: {
-                InputController controller = (InputController) this.first;
+                SoftwareKeyboardController controller = (SoftwareKeyboardController) this.first;
                 MutableState focused = (MutableState) this.second;
-                FocusInfo info = (FocusInfo) arg;
+                FocusState info = (FocusState) arg;
                 // The focused state is written on every call. The controller is activated only on
                 // gaining focus, and only when it is non-null.
                 focused.setValue(info.isFocused());
                 if (info.isFocused() && controller != null) {
-                    ((DefaultInputController) controller).activate();
+                    controller.show();
                 }
                 return unit;
             }

@@ -23,7 +23,7 @@ public final class ToolbarContent implements SuspendAction {
         boolean z = true;
         switch (i) {
             case 0:
-                y71 content = (y71) obj;
+                y71 content = y71.of((kotlin.jvm.functions.Function2) obj);
                 b91 composer = (b91) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 content.getClass();
@@ -78,7 +78,7 @@ public final class ToolbarContent implements SuspendAction {
                 }
                 return unit;
             default:
-                y71 content2 = (y71) obj;
+                y71 content2 = y71.of((kotlin.jvm.functions.Function2) obj);
                 b91 composer2 = (b91) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 content2.getClass();

@@ -21,7 +21,7 @@ class TransferDiamondsTask(
                         toUserId,
                         firstArg as MutableState<Boolean>,
                         secondArg as MutableState<String?>,
-                        thirdArg as MutableState<List<HomeRoom>>,
+                        thirdArg as MutableState<List<FeedRoom>>,
                         false,
                     )
                 }

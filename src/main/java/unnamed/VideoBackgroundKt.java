@@ -148,7 +148,7 @@ public abstract class VideoBackgroundKt {
             boolean factoryChanged = composer.g(isFile) | composer.f(failed) | composer.f(baseUrl) | composer.f(html);
             Object factoryValue = composer.Q();
             if (factoryChanged || factoryValue == empty) {
-                WebViewFactory factory = new WebViewFactory(isFile, baseUrl, html, failed, 2);
+                VideoWebViewFactory factory = new VideoWebViewFactory(isFile, baseUrl, html, failed, 2);
                 composer.n0(factory);
                 factoryValue = factory;
             }
@@ -209,7 +209,7 @@ public abstract class VideoBackgroundKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             // The player depends on this context. A different context from the composition local
             // makes the stored player be replaced below.
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             int urlDirty = dirty & 0xe;
             int urlChanged = urlDirty == 4 ? 1 : 0;
             Object failedValue = composer.Q();
@@ -386,7 +386,7 @@ public abstract class VideoBackgroundKt {
             }
             composer.c0(882726061);
             composer.p(false);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object sourceValue = composer.Q();
             Object empty = sa0.a;
@@ -763,7 +763,7 @@ public abstract class VideoBackgroundKt {
         int scaleDirty = changed & 0xc00;
         // The content scale is always hd0.b, yet its flag field (bits 10–12) is still filled like
         // a parameter. That lets zl0.u receive it in the usual layout.
-        fr contentScale = hd0.b;
+        androidx.compose.ui.layout.ContentScale contentScale = hd0.b;
         if (scaleDirty == 0) {
             dirty |= composer.f(contentScale) ? 2048 : 1024;
         }
@@ -776,7 +776,7 @@ public abstract class VideoBackgroundKt {
         // 0x12493 covers bit 0 and the "not changed" bits of the six fields. 74898 (0x12492) is
         // that mask without bit 0.
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             int dataChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object request = composer.Q();
             // The image request is built from the context and data. It is rebuilt only when the

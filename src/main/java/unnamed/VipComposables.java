@@ -1,8 +1,8 @@
 package unnamed;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.CornerRadius;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -92,7 +92,7 @@ public abstract class VipComposables {
 			if (coinsValue == empty) {
 				// The balance starts at 0 until the loader writes to it. A zero balance makes the
 				// confirm dialog treat every price as unaffordable.
-				coinsValue = new LongState(0L);
+				coinsValue = new LongStateHolder(0L);
 				composer.updateRememberedValue(coinsValue);
 			}
 			LongState myCoins = (LongState) coinsValue;
@@ -851,7 +851,7 @@ public abstract class VipComposables {
 			ComposerNodes.set(ThemeKeys.setModifier, composer, modifierMaterializeRoot);
 			// Left ornament is the same image mirrored horizontally.
 			Modifier mirrored = Transforms.scale(SizeFactory.height(SizeFactory.width(base, 44.0F), 14.0F), -1.0F, 1.0F);
-			UiObject contentScale = ColorFilterNone.fit;
+			androidx.compose.ui.layout.ContentScale contentScale = ColorFilterNone.fit;
 			ImageFactory.asyncImage("file:///android_asset/media/vip/vip_identi.png", null, mirrored, null, contentScale, null,
 				composer, 1572912, 4024);
 			long labelColor = StreamUtils.color(4294698430L);
@@ -949,7 +949,7 @@ public abstract class VipComposables {
 					String assetPath = "file:///android_asset/media/vip/".concat(assetName);
 					boolean showSpecial = type == VipPrivilegeType.ColorName;
 					Modifier clipped = PaddingFactory.clip(SizeFactory.fillMaxHeight(Weight.weighted(1.0F), 1.0F), DpUnit.roundedCorner(16.0F));
-					CompositionLocalKey localColors = ColorResolver.localColors;
+					kb0 localColors = ColorResolver.localColors;
 					Modifier bg = ComposeUtils.background(clipped, ((SeatColors) composer.consume(localColors)).cardColor,
 						ComposeUtils.rectangleShape);
 					long borderColor;
@@ -1136,8 +1136,8 @@ public abstract class VipComposables {
 		if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
 			// Only the top corners are rounded, because the card sits flush against the bottom
 			// edge.
-			CornerRadius topCorners = DpUnit.roundedCornerEach(20.0F, 20.0F, 0.0F, 0.0F, 12);
-			CornerRadius pillShape = DpUnit.roundedCorner(999.0F);
+			g23.W topCorners = DpUnit.roundedCornerEach(20.0F, 20.0F, 0.0F, 0.0F, 12);
+			g23.W pillShape = DpUnit.roundedCorner(999.0F);
 			long badgeGoldColor = StreamUtils.color(4294956126L);
 			long btnGradientColor = StreamUtils.color(4294947655L);
 			Modifier clipped = PaddingFactory.clip(SizeFactory.fillMaxWidth(modifier, 1.0F), topCorners);

@@ -516,7 +516,7 @@ public abstract class WithdrawScreenKt {
                 composer.n0(presidentTiersValue);
             }
             v82 presidentTiers = (v82) presidentTiersValue;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object storeValue = composer.Q();
             if (storeValue == empty) {
                 storeValue = new WithdrawMethodStore(context);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scheduler that RoomMusicController is built with and holds. */
+public interface Scheduler {
+}

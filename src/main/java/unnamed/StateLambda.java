@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The level screen's small lambdas over one state: kind 4 opens the info sheet, kind 5 closes it (the state is the sheet's
+ * visibility), kind 6 is the levels pager's page count (the state holds the list of level types).
+ */
+public final class StateLambda implements i71 {
+    public final int kind;
+    public final v82 state;
+
+    public StateLambda(int kind, v82 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 4:
+                state.setValue(Boolean.TRUE);
+                return zt3.a;
+            case 5:
+                state.setValue(Boolean.FALSE);
+                return zt3.a;
+            default:
+                return ((List) state.getValue()).size();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.EffectsKt (rememberCoroutineScope, LaunchedEffect) under the readable name PlayerEffectsKt.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PlayerEffectsKt {
+    private PlayerEffectsKt() {
+    }
+
+    public static CoroutineScope rememberScope(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    public static void launchedEffect(Object block, Composer composer, Object key1) {
+        Effects.launchedEffect(block, composer, key1);
+    }
+}

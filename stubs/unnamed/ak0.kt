@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState as a type (R8 name ak0): k() = currentPage; the state made by kj2.b.
+package unnamed
+
+import androidx.compose.foundation.pager.PagerState
+
+class ak0(initialPage: Int, private val pageCountProvider: () -> Int) : PagerState(initialPage, 0f) {
+    override val pageCount: Int
+        get() = pageCountProvider()
+
+    fun k(): Int = currentPage
+}

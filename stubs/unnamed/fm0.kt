@@ -1,0 +1,23 @@
+// Stand-in for the merged holder fm0: foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha) (g),
+// as R8 kept it (colorFilter dropped); the $default bits match Image's own parameters.
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+
+open class fm0 {
+    companion object {
+        @JvmStatic
+        @Composable
+        fun g(
+            painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, alignment: Alignment? = Alignment.Center,
+            contentScale: ContentScale? = ContentScale.Fit, alpha: Float = 1.0f,
+        ) {
+            Image(painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha)
+        }
+    }
+}
