@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectHelper {
+    /** The disabled content role and alpha (IconButtonTokens.DisabledIconColor / DisabledIconOpacity). */
+    public static final ColorRole disabledRole = ColorRole.OnSurface;
+    public static final float disabledAlpha = 0.38f;
     /** An empty stack trace, for exceptions that carry none. */
     public static final StackTraceElement[] stackTrace = new StackTraceElement[0];
 

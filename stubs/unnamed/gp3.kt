@@ -21,6 +21,8 @@ open class gp3(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Lon
         letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else unit(letterSpacing),
         textAlign = if (mask and 32768 != 0) TextAlign.Unspecified else TextAlign.values().firstOrNull { it.hashCode() == textAlign } ?: TextAlign.Unspecified,
         lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else unit(lineHeight),
+        // R8's other TextStyle constructor passes the shadow (an s93) in the fifth place, mask bit 8192 clear.
+        shadow = if (mask and 8192 != 0) null else (fontFamily as? s93)?.v,
     )
 
     override fun equals(other: Any?): Boolean = other is gp3 && other.v == v

@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.animation.core.RepeatMode (R8 name nx2).
+// Stand-in for androidx.compose.animation.core.RepeatMode (R8 name nx2): the same constants; mh0.r maps them to the real enum by name.
 package unnamed;
 
-import androidx.compose.animation.core.RepeatMode;
-
-public final class nx2 {
-    public static final RepeatMode Reverse = RepeatMode.Reverse;
-    public static final RepeatMode Restart = RepeatMode.Restart;
-
-    private nx2() {
-    }
+public enum nx2 {
+    Restart,
+    Reverse
 }

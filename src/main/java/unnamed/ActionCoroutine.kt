@@ -75,7 +75,7 @@ class ActionCoroutine private constructor(
      */
     constructor(
         eventName: String,
-        callback: (AgencyInfo) -> Unit,
+        callback: (ApiAgencyConsole) -> Unit,
         onMessage: (String) -> Unit,
         arabic: Boolean,
         onDone: () -> Unit,
@@ -181,6 +181,10 @@ class ActionCoroutine private constructor(
     /**
      * A null state is skipped, so branches that run without a primaryState can still call this.
      */
+    /** A request block of the code's own SuspendLambda classes, as withContext takes it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun io(block: Any): suspend CoroutineScope.() -> Any? = block as suspend CoroutineScope.() -> Any?
+
     private fun setLoading(state: MutableState<Any?>?, flag: Boolean) {
         state?.value = flag
     }
@@ -195,9 +199,9 @@ class ActionCoroutine private constructor(
                     // A blank note is sent as null, not as an empty string.
                     val response = withContext(
                         Dispatchers.IO,
-                        BatchRequest(count, if (note.isBlank()) null else note, eventName, 8)
+                        io(ProfileActionSuspend(count, if (note.isBlank()) null else note, eventName, null, 8))
                     )
-                    (callback as (AgencyInfo) -> Unit)(response as AgencyInfo)
+                    (callback as (ApiAgencyConsole) -> Unit)(response as ApiAgencyConsole)
                     (inputState as (String) -> Unit)(if (arabic) "ذخیره شد" else "Saved")
                     (loadingState as () -> Unit)()
                 } catch (e: Exception) {
@@ -211,7 +215,7 @@ class ActionCoroutine private constructor(
                 try {
                     withContext(
                         Dispatchers.IO,
-                        MemberRequest(4, (inputState as ResponseInfo).id, eventName)
+                        io(JoinRoomRequest(4, null, (inputState as ResponseInfo).id, eventName))
                     )
                     (callback as (String) -> Unit)(if (arabic) "دعوت ارسال شد" else "Invite sent")
                     // These fields are reset only after the invite succeeds. On failure they keep
@@ -231,7 +235,7 @@ class ActionCoroutine private constructor(
                 try {
                     withContext(
                         Dispatchers.IO,
-                        AccountRequest(loadingState as String?, 2, ownerId, eventName)
+                        io(ReportRequest(loadingState as String?, 2, ownerId, eventName, null))
                     )
                     val list = primaryState?.value as List<*>
                     // Drops every entry whose id matches the removed owner, not just the first.
@@ -259,12 +263,12 @@ class ActionCoroutine private constructor(
                     val target = loadingState as MutableState<Any?>
                     val response = withContext(
                         Dispatchers.IO,
-                        AccountRequest(
+                        io(ReportRequest(
                             resultState.value as String?,
-                            3,
+                            11,
                             (inputState as MutableState<Any?>).value as String?,
-                            eventName
-                        )
+                            eventName, null
+                        ))
                     )
                     target.value = response as LiveStatsRecord
                 } catch (e: Exception) {
@@ -288,14 +292,14 @@ class ActionCoroutine private constructor(
                     val target = loadingState as MutableState<Any?>
                     val response = withContext(
                         Dispatchers.IO,
-                        AccountRequest(
+                        io(ReportRequest(
                             (callback as MutableState<Any?>).value as String?,
-                            11,
+                            3,
                             (inputState as MutableState<Any?>).value as String?,
-                            eventName
-                        )
+                            eventName, null
+                        ))
                     )
-                    target.value = response as StatsReport
+                    target.value = response as AgentIncomeReport
                 } catch (e: Exception) {
                     secondaryState.value = errorToMessage(e, arabic)
                 } finally {
@@ -310,7 +314,7 @@ class ActionCoroutine private constructor(
                     val image = secondaryState.value as ByteArray?
                     val response = withContext(
                         Dispatchers.IO,
-                        MultipartUploader(eventName, caption, image, "post.jpg", "image/jpeg", 0)
+                        io(MultipartUploader(eventName, caption, image, "post.jpg", "image/jpeg", null, 0))
                     )
                     (callback as (Post) -> Unit)(response as Post)
                     (loadingState as () -> Unit)()
@@ -349,7 +353,7 @@ class ActionCoroutine private constructor(
                     val batch = pending.take(if (remaining < 0) 0 else remaining)
                     val response = withContext(
                         Dispatchers.IO,
-                        BatchRequest(batch, eventName, callback as String?, 9)
+                        io(ProfileActionSuspend(batch, eventName, callback as String?, null, 9))
                     ) as Pair<*, *>
                     val sent = (response.first as Number).toInt()
                     val failed = (response.second as Number).toInt()
@@ -371,9 +375,9 @@ class ActionCoroutine private constructor(
                 try {
                     val response = withContext(
                         Dispatchers.IO,
-                        AccountRequest(fallback, 5, primaryState?.value as String?, eventName)
+                        io(ReportRequest(fallback, 5, primaryState?.value as String?, eventName, null))
                     )
-                    val phone = (response as PaymentSettings).linkedPhone
+                    val phone = (response as UserProfile).phone.orEmpty()
                     // A blank linked phone falls back to the value in the callback slot, and
                     // whichever is chosen is saved to the store.
                     secondaryState.value = if (!phone.isBlank()) phone else fallback
@@ -429,11 +433,11 @@ class ActionCoroutine private constructor(
                 }
                 // There is a 900 ms pause after the status is set and before endVoiceCall runs.
                 delay(900L)
-                endVoiceCall(
+                CallUiComponents.endVoiceCall(
                     callback as Context,
-                    resultState,
-                    loadingState as () -> Unit,
-                    inputState as MutableState<Any?>
+                    v82.of(resultState),
+                    i71.of(loadingState as () -> Unit),
+                    v82.of(inputState as MutableState<Any?>)
                 )
             }
 
@@ -446,14 +450,14 @@ class ActionCoroutine private constructor(
                     if (secondaryState.value as Boolean) {
                         withContext(
                             Dispatchers.IO,
-                            SocialRequest(12, resultState.value as String?, eventName)
+                            io(ApiRequest(12, null, resultState.value as String?, eventName))
                         )
                         secondaryState.value = false
                         message.value = if (arabic) "آنفالو شد" else "Unfollowed"
                     } else {
                         withContext(
                             Dispatchers.IO,
-                            MemberRequest(22, resultState.value as String?, eventName)
+                            io(JoinRoomRequest(22, null, resultState.value as String?, eventName))
                         )
                         secondaryState.value = true
                         val target = loadingState as String?
@@ -461,7 +465,7 @@ class ActionCoroutine private constructor(
                         runCatching {
                             // This request runs only after a successful follow and uses the target
                             // passed to the constructor.
-                            withContext(Dispatchers.IO, SocialRequest(7, target, eventName))
+                            withContext(Dispatchers.IO, io(ApiRequest(7, null, target, eventName)))
                         }
                         message.value = if (arabic) "فالو شد" else "Followed"
                     }

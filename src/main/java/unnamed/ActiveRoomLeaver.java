@@ -27,7 +27,7 @@ public abstract class ActiveRoomLeaver {
      * Blocking network call. It returns at once when there is no room id, or no token in memory
      * and none in preferences. Once a request is attempted, both fields are cleared.
      */
-    public static void leaveActiveRoom(Context context) {
+    public static void leave(Context context) {
         String roomId = (String) activeRoomId.get();
         if (roomId == null) {
             return;
@@ -54,7 +54,7 @@ public abstract class ActiveRoomLeaver {
             apiClient.init(applicationContext);
             // Trailing slashes are trimmed from the base URL, so a base ending in '/' still gives
             // exactly one slash before "rooms".
-            URL urlObj = new URL(StringUtils.trimTrailing(ApiClient.baseUrl(), '/') + "/rooms/" + roomId + "/leave");
+            URL urlObj = new URL(StringUtils.trimTrailing(ApiClient.getBaseUrl(), '/') + "/rooms/" + roomId + "/leave");
             HttpURLConnection connection = (HttpURLConnection) urlObj.openConnection();
             connection.setRequestMethod("POST");
             connection.setConnectTimeout(4000);

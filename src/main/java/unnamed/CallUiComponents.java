@@ -76,8 +76,8 @@ public abstract class CallUiComponents {
         // 0x493 is bit 0 plus the low bit of all four slots. 1170 = 2 + 16 + 128 + 1024, so the
         // body is skipped only when all four report unchanged.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            kk1 transition = kl0.a0("avatarStage", composer, 0);
-            bj0 easing = xt0.c;
+            androidx.compose.animation.core.InfiniteTransition transition = kl0.a0("avatarStage", composer, 0);
+            androidx.compose.animation.core.Easing easing = xt0.c;
             at3 ringSpec = mh0.P(1800, 2, easing);
             nx2 restart = nx2.Restart;
             ik1 ring1 = kl0.v(transition, 0.0f, 1.0f, mh0.r(ringSpec, restart, 4), "ring1", composer, 29112, 0);
@@ -683,7 +683,7 @@ public abstract class CallUiComponents {
         // 38339730 = 2 + 16 + 128 + 1024 + 65536 + 524288 + 4194304 + 33554432, the unchanged bits
         // of slots 0-3 and 5-8. Slot 4 lies outside the mask.
         if (composer.T(dirty & 1, (0x2490493 & dirty) != 38339730)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.Q();
             Object empty = sa0.a;
             if (rememberedScope == empty) {

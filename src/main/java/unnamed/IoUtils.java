@@ -80,6 +80,16 @@ public final class IoUtils {
     public static long negative(androidx.compose.runtime.Composer composer) { return postColors(composer).danger; }
     public static long positive(androidx.compose.runtime.Composer composer) { return postColors(composer).cyan; }
 
+    // The voice message and blocked users screens (VoiceMessageUtils).
+    public static long primaryTextColor(androidx.compose.runtime.Composer composer) { return postColors(composer).text; }
+    public static long secondaryTextColor(androidx.compose.runtime.Composer composer) { return postColors(composer).muted; }
+    public static long surfaceColor(androidx.compose.runtime.Composer composer) { return postColors(composer).panel; }
+    public static long backgroundColor(androidx.compose.runtime.Composer composer) { return postColors(composer).bg; }
+    public static long highlightColor(androidx.compose.runtime.Composer composer) { return postColors(composer).pink; }
+    public static long actionColor(androidx.compose.runtime.Composer composer) { return postColors(composer).accent; }
+    public static long trackColor(androidx.compose.runtime.Composer composer) { return postColors(composer).line; }
+    public static long recordingDotColor(androidx.compose.runtime.Composer composer) { return postColors(composer).danger; }
+
     /** The screen glow gradient over the background (a clear brush when the scheme has none). */
     public static androidx.compose.ui.graphics.Brush backgroundBrush(androidx.compose.runtime.Composer composer) {
         Object glow = postColors(composer).glowBrush;

@@ -74,6 +74,8 @@ public class SeatColors {
     public final androidx.compose.ui.graphics.Brush chipSelectedBrush;
     /** The screen-glow gradient as a brush (a clear brush when the scheme has none). */
     public final androidx.compose.ui.graphics.Brush screenGlow;
+    /** The default icon button colours, built once per scheme (DefaultShapes.toggleColors). */
+    public ToggleColors cachedToggleColors;
 
     protected SeatColors(long bg, long panel, long panel2, long text, long muted, long pink, long pink2, long violet,
             long gold, long cyan, long danger, long line, long inputBg, long navBar, long chipIdle, long chipSelected,

@@ -19,7 +19,6 @@ import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import androidx.media3.exoplayer.audio.DefaultAudioSink;
 import androidx.media3.exoplayer.offline.DownloadHelper;
 import androidx.media3.exoplayer.source.preload.DefaultPreloadManager;
-import androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import androidx.media3.ui.DefaultTimeBar;
 import androidx.media3.ui.PlayerControlView;
@@ -256,19 +255,19 @@ public final class TaskRunnable implements Runnable {
                 ((AccessibilityHost) selectorContext2).fail(errorTypeError2);
                 break;
             case 9:
-                DefaultAnalyticsCollector.Q((DefaultAnalyticsCollector) payload);
+                Media3Steps.Q((DefaultAnalyticsCollector) payload);
                 break;
             case 10:
-                DefaultAudioSink.b((DefaultAudioSink) payload);
+                Media3Steps.b((DefaultAudioSink) payload);
                 break;
             case 11:
-                DefaultPreloadManager.h((DefaultPreloadManager) payload);
+                Media3Steps.h((DefaultPreloadManager) payload);
                 break;
             case 12:
-                DefaultTimeBar.b((DefaultTimeBar) payload);
+                Media3Steps.b((DefaultTimeBar) payload);
                 break;
             case 13:
-                DownloadHelper.g((DownloadHelper) payload);
+                Media3Steps.g((DownloadHelper) payload);
                 break;
             case 14:
                 EglRenderer.f((EglRenderer) payload);
@@ -329,7 +328,7 @@ public final class TaskRunnable implements Runnable {
                     synchronized (fontRequestEmojiCompatConfig.lock) {
                         // The callback is read again under the lock. If it is null by now, no one
                         // is notified, but finish() still runs.
-                        final AppScreensKt metadataRepoLoaderCallback = fontRequestEmojiCompatConfig.callback;
+                        final MetadataLoaderCallback metadataRepoLoaderCallback = fontRequestEmojiCompatConfig.callback;
                         if (metadataRepoLoaderCallback != null) {
                             metadataRepoLoaderCallback.onLoaded(emojiMetadataRepo);
                         }
@@ -340,7 +339,7 @@ public final class TaskRunnable implements Runnable {
                     throwable = t;
                 }
                 synchronized (fontRequestEmojiCompatConfig.lock) {
-                    final AppScreensKt metadataRepoLoaderCallback2 = fontRequestEmojiCompatConfig.callback;
+                    final MetadataLoaderCallback metadataRepoLoaderCallback2 = fontRequestEmojiCompatConfig.callback;
                     if (metadataRepoLoaderCallback2 != null) {
                         metadataRepoLoaderCallback2.onFailed(throwable);
                     }
@@ -383,7 +382,7 @@ public final class TaskRunnable implements Runnable {
                 PlaybackVideoGraphWrapper.b((PlaybackVideoGraphWrapper) payload);
                 break;
             case 21:
-                PlayerControlView.b((PlayerControlView) payload);
+                Media3Steps.b((PlayerControlView) payload);
                 break;
             case 22:
                 ((PlayerView) payload).invalidate();
@@ -416,7 +415,7 @@ public final class TaskRunnable implements Runnable {
                 ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
                 break;
             case 27:
-                SphericalGLSurfaceView.a((SphericalGLSurfaceView) payload);
+                Media3Steps.a((SphericalGLSurfaceView) payload);
                 break;
             case 28:
                 ((CountDownLatch) payload).countDown();

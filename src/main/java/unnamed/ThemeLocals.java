@@ -11,6 +11,12 @@ public abstract class ThemeLocals {
     public static final CompositionLocalKey LocalAppColors = (CompositionLocalKey) ColorResolver.LocalColors;
     public static final CompositionLocalKey COLORS = LocalAppColors;
     public static final CompositionLocalKey colors = LocalAppColors;
+    public static final kb0 localColors = ColorResolver.LocalColors;
+
+    /** The scheme colour of a role (ColorSchemeKt.fromToken over the app palette). */
+    public static long colorFor(SeatColors theme, ColorRole role) {
+        return role == ColorRole.Primary ? theme.primary : theme.onSurface;
+    }
 
     static {
         LocalShapes = new CompositionLocalKey(androidx.compose.material3.Shapes::new);

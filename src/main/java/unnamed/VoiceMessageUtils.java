@@ -324,8 +324,8 @@ public abstract class VoiceMessageUtils {
             // Once the marker form matches, its outcome is final. A link that normalizeUrl rejects
             // returns null without the URL patterns below being tried.
             if (markerMatch != null) {
-                String link = StringUtils.trim((String) ((MatchGroupList) markerMatch.groupValues()).get(1)).toString();
-                String secondsText = (String) ListUtils.getOrNull(2, markerMatch.groupValues());
+                String link = StringUtils.trim((String) ((List) markerMatch.getGroupValues()).get(1)).toString();
+                String secondsText = (String) ListUtils.getOrNull(2, markerMatch.getGroupValues());
                 Integer parsed;
                 int seconds;
                 // A missing or unparseable seconds group leaves the clip at 0 seconds.
@@ -347,14 +347,14 @@ public abstract class VoiceMessageUtils {
                 Matcher matcher2 = compile2.matcher(obj);
                 MatchResult urlMatch = Icons.find(matcher2, 0, obj);
                 String link;
-                if (urlMatch == null || (link = (String) ListUtils.getOrNull(1, urlMatch.groupValues())) == null) {
+                if (urlMatch == null || (link = (String) ListUtils.getOrNull(1, urlMatch.getGroupValues())) == null) {
                     // Third shape, tried only when no absolute URL matched: a server-relative path
                     // under /api/uploads/chat-voice/ with the same extensions.
                     Pattern compile3 = Pattern.compile("(/api/uploads/chat-voice/\\S+\\.(?:m4a|aac|mp3|ogg|opus|webm|wav|3gp)(?:\\?\\S*)?)", 66);
                     Matcher matcher3 = compile3.matcher(obj);
                     MatchResult pathMatch = Icons.find(matcher3, 0, obj);
                     if (pathMatch != null) {
-                        link = (String) ListUtils.getOrNull(1, pathMatch.groupValues());
+                        link = (String) ListUtils.getOrNull(1, pathMatch.getGroupValues());
                     } else {
                         link = null;
                     }
@@ -369,7 +369,7 @@ public abstract class VoiceMessageUtils {
                     String secondsText;
                     Integer parsed;
                     int seconds;
-                    if (durationMatch != null && (secondsText = (String) ListUtils.getOrNull(1, durationMatch.groupValues())) != null
+                    if (durationMatch != null && (secondsText = (String) ListUtils.getOrNull(1, durationMatch.getGroupValues())) != null
                             && (parsed = StringMatch.toIntOrNull(secondsText)) != null) {
                         seconds = parsed;
                     } else {

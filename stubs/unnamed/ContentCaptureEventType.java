@@ -1,0 +1,3 @@
+// Stand-in for Compose's ContentCaptureEventType.
+package unnamed;
+public enum ContentCaptureEventType { VIEW_APPEAR, VIEW_DISAPPEAR }

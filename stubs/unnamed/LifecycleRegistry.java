@@ -1,0 +1,3 @@
+// Stand-in for androidx.lifecycle.LifecycleRegistry.
+package unnamed;
+public class LifecycleRegistry extends androidx.lifecycle.LifecycleRegistry { public LifecycleRegistry(androidx.lifecycle.LifecycleOwner owner) { super(owner); } }

@@ -1,0 +1,4 @@
+// Stand-in for the R8 synthetic posted steps of media3 classes (their private internals: not reachable from outside, no-ops here).
+package unnamed;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;import androidx.media3.exoplayer.audio.DefaultAudioSink;import androidx.media3.exoplayer.offline.DownloadHelper;import androidx.media3.exoplayer.source.preload.DefaultPreloadManager;import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;import androidx.media3.ui.*;
+public final class Media3Steps { public static void Q(DefaultAnalyticsCollector c) { c.release(); } public static void b(DefaultAudioSink s) {} public static void h(DefaultPreloadManager m) {} public static void b(DefaultTimeBar t) { t.invalidate(); } public static void g(DownloadHelper h) {} public static void b(PlayerControlView v) {} public static void a(SphericalGLSurfaceView v) {} }

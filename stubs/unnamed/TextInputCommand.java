@@ -1,0 +1,3 @@
+// Stand-in for Compose's TextInputServiceAndroid.TextInputCommand.
+package unnamed;
+public enum TextInputCommand { StartInput, StopInput, ShowKeyboard, HideKeyboard }
