@@ -50,6 +50,7 @@ open class ObjectsUtil : wm1() {
         /** A click callback under any of the code's Function0 aliases (or a Runnable). */
         @JvmStatic fun fn0(f: Any): Function0<*> = f as? Function0<*> ?: (f as Runnable).let { r -> { r.run() } }
         @JvmStatic fun rememberComposableLambda(key: Int, block: Any, c: Composer) = wm1.K(key, block, c)
+        @JvmStatic fun rememberLambda(key: Int, block: Any, c: Composer): Composable = wm1.K(key, block, c) as Composable
         @JvmStatic fun u(a: Int, b: Int): Int = a.compareTo(b)
         @JvmStatic fun layoutId(m: androidx.compose.ui.layout.Measurable): Any? = (m.parentData as? androidx.compose.ui.layout.LayoutIdParentData)?.layoutId
         @JvmStatic fun background(m: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: Any?, mask: Int): d62.W = BackgroundModifiers.backgroundBrush(m, brush, shape as androidx.compose.ui.graphics.Shape?, mask)
