@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public final class AnimateFloat extends sk1 {
+public final class AnimateFloat extends AnimatedFloat {
     public AnimateFloat(State<Float> h) {
         super(h);
     }

@@ -11,4 +11,13 @@ public final class BackHandling {
     public static void handler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         ShortStackTrace.backHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        ShortStackTrace.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** currentCompositeKeyHash (R8 merged this read into the holder). */
+    public static int currentHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

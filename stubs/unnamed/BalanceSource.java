@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableLongState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface BalanceSource extends MutableLongState {
+public interface BalanceSource extends ck2 {
     default long getLong() {
         return getLongValue();
     }
@@ -59,5 +59,9 @@ public interface BalanceSource extends MutableLongState {
         public Function1<Long, Unit> component2() {
             return state.component2();
         }
+    }
+
+    default void setValue(long value) {
+        setLongValue(value);
     }
 }

@@ -29,7 +29,8 @@ public final class BitMaskUtils {
     /** AsyncImage(model, contentDescription, modifier, placeholder, contentScale, colorFilter), R8 argument list. */
     public static void asyncImage(Object model, String description, Modifier modifier, Object placeholder, Object scale,
             Object filter, Composer composer, int changed, int defaults) {
-        rl0.b(model, description, modifier, (Painter) placeholder, (ContentScale) scale, (ColorFilter) filter, composer, changed, defaults);
+        rl0.b(model, description, modifier, (Painter) placeholder, (ContentScale) scale,
+                filter instanceof TintFilter ? ((TintFilter) filter).v : (ColorFilter) filter, composer, changed, defaults);
     }
 
     public static void AsyncImage(Object model, String description, Modifier modifier, Object placeholder, Object scale,

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.text.KeyboardActions
 
-class Borders2(@JvmField val v: KeyboardActions) {
+open class Borders2(@JvmField val v: KeyboardActions) {
     override fun equals(other: Any?): Boolean = other is Borders2 && other.v == v
     override fun hashCode(): Int = v.hashCode()
 

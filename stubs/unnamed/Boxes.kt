@@ -24,6 +24,8 @@ import androidx.compose.ui.unit.Dp
 open class Boxes : qy() {
     companion object {
         @JvmStatic fun boxPolicy(a: Alignment, p: Boolean): w22.W = qy.d(a, p)
+        /** The default box policy (TopStart, no min-constraint propagation). */
+        @JvmField val DEFAULT_POLICY: w22.W = qy.d(Alignment.TopStart, false)
         @JvmStatic fun box(m: Modifier, c: Composer, ch: Int): Unit = qy.a(m, c, ch)
     }
 }

@@ -8,6 +8,10 @@ public final class Checks {
     private Checks() {
     }
 
+    /** new Checks(3): the alignment lambda of Arrangement.spacedBy that R8 merged here (the arrangement stand-in `is` places the items itself). */
+    public Checks(int kind) {
+    }
+
     /** check(x == null) failing: IllegalStateException("Check failed."). */
     public static void l() {
         throw new IllegalStateException("Check failed.");

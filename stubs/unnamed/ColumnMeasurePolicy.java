@@ -7,11 +7,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public class ColumnMeasurePolicy extends j80 {
+    /** The children's alignment (null for a policy built from another MeasurePolicy); PlaceChildrenBlock reads it. */
+    public final Alignment.Horizontal horizontalAlignment;
+
     public ColumnMeasurePolicy(MeasurePolicy policy) {
         super(policy);
+        this.horizontalAlignment = null;
     }
 
     public ColumnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment) {
         super(new androidx.compose.foundation.layout.ColumnMeasurePolicy(arrangement, alignment));
+        this.horizontalAlignment = alignment;
     }
 }

@@ -14,4 +14,9 @@ public final class ComparisonUtils {
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(s, prefix, ignoreCase);
     }
+
+    /** Intrinsics.areEqual of two strings. */
+    public static boolean matches(String a, String b) {
+        return areEqual(a, b);
+    }
 }

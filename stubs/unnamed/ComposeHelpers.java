@@ -32,6 +32,11 @@ public class ComposeHelpers {
     public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer same) { sf3.p(hash, composer, setter, same); }
 
     /** rememberCompositionContext(). */
+    /** Modifier.systemBarsPadding(). */
+    public static d62.W insetsPadding(androidx.compose.ui.Modifier m) {
+        return d62.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(m));
+    }
+
     public static CompositionContext rememberParentContext(Composer composer) {
         return ComposablesKt.rememberCompositionContext(composer, 0);
     }
@@ -42,4 +47,9 @@ public class ComposeHelpers {
     public static String joinText(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
 
     public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
+
+    /** PathBuilder().moveTo(x, y): a vector path starting at (x, y). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder pathFrom(float x, float y) {
+        return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
+    }
 }

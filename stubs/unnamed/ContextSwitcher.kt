@@ -22,7 +22,7 @@ open class ContextSwitcher {
         @JvmStatic fun i(s: String): String = s.trim()
 
         /** Modifier.drawBehind(onDraw). */
-        @JvmStatic fun q(m: Modifier, onDraw: Function1<DrawScope, Unit>): d62.W = d62.of(m.drawBehind(onDraw))
+        @JvmStatic fun q(m: Modifier, onDraw: Function1<in DrawScope, *>): d62.W = d62.of(m.drawBehind { onDraw.invoke(this) })
 
         /** Icons.Filled.Close. */
         @JvmStatic fun closeIcon(): mi1 = di1.of(Icons.Filled.Close)

@@ -3,9 +3,14 @@ package unnamed
 
 import androidx.compose.foundation.pager.PagerState
 
-class Counter(initialPage: Int, private val pageCountProvider: () -> Int) : PagerState(initialPage, 0f) {
+class Counter(initialPage: Int, private val pageCountProvider: () -> Int) : hj2(initialPage, 0f) {
     override val pageCount: Int
         get() = pageCountProvider()
 
     fun current(): Int = currentPage
+
+    /** currentPage and currentPageOffsetFraction, as the VIP pages read them for their scale. */
+    fun getTarget(): Int = currentPage
+
+    fun getCurrent(): Float = currentPageOffsetFraction
 }

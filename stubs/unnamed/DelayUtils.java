@@ -8,7 +8,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class DelayUtils {
+    /** R8 merged more into this holder: the outlined button border width in dp (ButtonDefaults.outlinedButtonBorder: 1 dp), */
+    public static final float borderWidth = 1.0f;
+    /** the full-corner shape token of buttons (its shape comes from FrameProviders.floatFramesOf), */
+    public static final Object defaultSource = "ShapeKeyTokens.CornerFull";
+
     private DelayUtils() {
+    }
+
+    /** and a determinate circular progress ring of the given size in dp (jr2.ring; mask bits 2, 8, 16 = modifier, track, colour default). */
+    public static void progressRing(Float progress, Object modifier, float size, long trackColor, long color, boolean roundCap,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        jr2.ring(progress == null ? 0.0f : progress, (androidx.compose.ui.Modifier) modifier, size, trackColor, color, roundCap, composer, changed, mask);
     }
 
     public static WorkScope createScope(CoroutineContext context) {

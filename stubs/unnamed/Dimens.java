@@ -31,4 +31,9 @@ public class Dimens extends dh3 {
     public static void checkTextUnit(long unit) {
         h(unit);
     }
+
+    /** CircularProgressIndicator(modifier) with the default colours and stroke (jr2.a). */
+    public static void progressIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        jr2.a(modifier, 0L, 0f, 0L, 0, 0f, composer, changed & 14, 62);
+    }
 }

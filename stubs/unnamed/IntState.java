@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (readable alias IntState; get/set/intValue/getId = int value).
+// Stand-in for androidx.compose.runtime.MutableIntState (readable alias IntState; get/set/intValue/getId/readInt = int value).
 package unnamed;
 
-public interface IntState extends bk2 {
+public interface IntState extends IntStateHolder {
     default int get() {
         return getIntValue();
     }
@@ -15,6 +15,10 @@ public interface IntState extends bk2 {
     }
 
     default int getId() {
+        return getIntValue();
+    }
+
+    default int readInt() {
         return getIntValue();
     }
 }

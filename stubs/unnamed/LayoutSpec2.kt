@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-class LayoutSpec2(keyboardType: Int, imeAction: Int, mask: Int) {
+open class LayoutSpec2(keyboardType: Int, imeAction: Int, mask: Int) {
     @JvmField
     val v: KeyboardOptions = KeyboardOptions(
         keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else KEYBOARD_TYPES.firstOrNull { it.hashCode() == keyboardType } ?: KeyboardType.Unspecified,

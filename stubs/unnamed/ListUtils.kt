@@ -41,6 +41,7 @@ object ListUtils {
     }
 
     @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = rd.U(composer)
+    @JvmStatic fun rememberBlockingState(composer: Composer): ScrollState = rd.U(composer)
     @JvmStatic fun horizontalScroll(m: Modifier, state: ScrollState, reverseScrolling: Boolean): d62.W =
         d62.of(m.horizontalScroll(state, reverseScrolling = reverseScrolling))
     @JvmStatic fun alpha(m: Modifier, alpha: Float): d62.W = d62.of(m.alpha(alpha))

@@ -1,7 +1,14 @@
-// Stand-in for RangesKt (coerceIn, until) under the readable name MathUtils, with Modifier.shadow (shadow, dropShadow, f0) that the same name holds in some files.
+// Stand-in for RangesKt (coerceIn, until) under the readable name MathUtils, with Modifier.shadow (shadow, dropShadow, f0) that the same name holds in some files, and the Row/Column measure routine (measureChildren, measureLinear).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy
+import androidx.compose.foundation.layout.measure
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
@@ -36,4 +43,26 @@ object MathUtils {
     /** Modifier.shadow(elevation, shape) with the default colors. */
     @JvmStatic fun f0(m: Modifier, elevation: Float, shape: Shape, ambient: Long, spot: Long, mask: Int): d62.W =
         d62.of(m.shadow(Dp(elevation), shape, elevation > 0f, DefaultShadowColor, DefaultShadowColor))
+
+    /**
+     * The Row/Column measure routine (RowColumnMeasurePolicyKt.measure, internal in the library) for the code's own ColumnMeasurePolicy:
+     * main axis = height. The code's placeable array is only sized here; the library measures into its own.
+     */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmStatic fun measureChildren(policy: d80, mainAxisMin: Int, crossAxisMin: Int, mainAxisMax: Int, crossAxisMax: Int, spacing: Int,
+                                   scope: MeasureScope, measurables: List<Measurable>, placeables: Array<out Any?>, count: Int): MeasureResult =
+        (policy.policy as RowColumnMeasurePolicy).measure(mainAxisMin, crossAxisMin, mainAxisMax, crossAxisMax, spacing, scope, measurables,
+            arrayOfNulls<Placeable>(count), 0, count)
+
+    /** The same routine for the code's own RowMeasurePolicy (main axis = width), which passes min/max of each axis in turn. */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmStatic fun measureLinear(policy: b33, mainAxisMin: Int, mainAxisMax: Int, crossAxisMin: Int, crossAxisMax: Int, spacing: Int,
+                                 scope: MeasureScope, measurables: List<Measurable>, placeables: Array<out Any?>, count: Int): MeasureResult =
+        (policy.policy as RowColumnMeasurePolicy).measure(mainAxisMin, crossAxisMin, mainAxisMax, crossAxisMax, spacing, scope, measurables,
+            arrayOfNulls<Placeable>(count), 0, count)
+
+    /** A content-wrapping composable R8 merged here (render(content, composer, changed)): composes the content as it is. */
+    @JvmStatic fun render(content: t90, composer: b91, changed: Int) {
+        content.invoke(composer, changed and 14)
+    }
 }

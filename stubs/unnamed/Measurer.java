@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 as the ComposeUiNode setter type (readable alias of w90).
 package unnamed;
 
-public interface Measurer extends w90 {
+public interface Measurer extends NodeSetter {
 }

@@ -19,7 +19,12 @@ public abstract class ModifierNodeElementBase extends ModifierNodeElement<Layout
         updateNode(node);
     }
 
-    /** An element whose node holds nothing of it leaves the node as it is. */
+    /** An element whose node holds nothing of it leaves the node as it is (elements that name it attachNode take it there). */
     public void updateNode(LayoutNodeHolder node) {
+        attachNode(node);
+    }
+
+    /** The update under the other name some elements use. */
+    public void attachNode(LayoutNodeHolder node) {
     }
 }

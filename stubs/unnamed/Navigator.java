@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under a readable name (new Navigator()): holds the real host state.
+// Stand-in for androidx.compose.material3.SnackbarHostState under a readable name (new Navigator()): holds the real host state (ad3).
 package unnamed;
 
-import androidx.compose.material3.SnackbarHostState;
-
-public class Navigator {
-    public final SnackbarHostState state = new SnackbarHostState();
+public class Navigator extends ad3 {
 }

@@ -23,4 +23,11 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    /** LayoutNode.modifier (the code's copy of a view-backed layout node sets it): kept here. */
+    public UiModifier modifier;
+
+    public void setModifier(UiModifier modifier) {
+        this.modifier = modifier;
+    }
 }

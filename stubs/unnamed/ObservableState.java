@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (readable alias ObservableState of v82).
 package unnamed;
 
-public interface ObservableState extends WritableValue {
+public interface ObservableState extends MutableStateHolder {
 }

@@ -15,4 +15,19 @@ public final class PlayerEffectsKt {
     public static void launchedEffect(Object block, Composer composer, Object key1) {
         Effects.launchedEffect(block, composer, key1);
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void runEffect(Object block, Composer composer, Object key1) {
+        Effects.launchedEffect(block, composer, key1);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void runEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
 }

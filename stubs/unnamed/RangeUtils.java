@@ -26,4 +26,9 @@ public final class RangeUtils {
     public static float coerceFloatIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** TextRange.collapsed of a packed range: start (high 32 bits) equals end (low 32 bits). */
+    public static boolean isCollapsed(long packedRange) {
+        return (int) (packedRange >> 32) == (int) packedRange;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (readable alias): throwOnFailure and its outlined forms checkResult / checkFailure; painterResource, which R8 merged into the same holder.
+// Stand-in for kotlin.ResultKt (readable alias): throwOnFailure and its outlined forms checkResult / checkFailure; painterResource and RowColumnImplKt's weight / parentData, which R8 merged into the same holder; createMap/applyAdd/applyRemove of the code's copy of a snapshot observer.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -22,5 +22,28 @@ public class ResultUtils {
     /** painterResource(id) (merged into this holder by R8). */
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    /** The child's RowColumnParentData (Modifier.weight / align), or null (RowColumnImplKt, merged into this holder by R8). */
+    public static androidx.compose.foundation.layout.RowColumnParentData parentDataOf(androidx.compose.ui.layout.IntrinsicMeasurable measurable) {
+        return unnamed.ResultKt.parentData(measurable);
+    }
+
+    /** The weight of the parent data; 0 when there is none. */
+    public static float weightOf(androidx.compose.foundation.layout.RowColumnParentData data) {
+        return unnamed.ResultKt.weight(data);
+    }
+
+    /** The main-snapshot map of the code's copy of a snapshot observer, and its add/remove steps. */
+    public static KeyedMap createMap() {
+        return new KeyedMap();
+    }
+
+    public static void applyAdd(KeyedMap map, Object snapshot) {
+        map.put(snapshot, snapshot);
+    }
+
+    public static void applyRemove(KeyedMap map, Object snapshot, Object observer) {
+        map.remove(snapshot);
     }
 }

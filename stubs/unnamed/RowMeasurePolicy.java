@@ -6,12 +6,17 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class RowMeasurePolicy extends g53 implements BoxMeasurePolicy {
+public class RowMeasurePolicy extends g53 implements BoxMeasurePolicy, RowLayoutPolicy {
+    /** The children's alignment (null for a policy built from another MeasurePolicy); PlaceChildrenBlock reads it. */
+    public final Alignment.Vertical verticalAlignment;
+
     public RowMeasurePolicy(MeasurePolicy policy) {
         super(policy);
+        this.verticalAlignment = null;
     }
 
     public RowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment) {
         super(new androidx.compose.foundation.layout.RowMeasurePolicy(arrangement, alignment));
+        this.verticalAlignment = alignment;
     }
 }

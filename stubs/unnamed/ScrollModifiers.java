@@ -33,4 +33,9 @@ public class ScrollModifiers {
     public static d62.W applyDirectionalScroll(Modifier m, ScrollState state, boolean enabled) {
         return verticalScroll(m, state, enabled);
     }
+
+    /** verticalScroll(m, state, enabled), under the name the VIP pages use. */
+    public static d62.W scrollable(Modifier m, ScrollState state, boolean enabled) {
+        return verticalScroll(m, state, enabled);
+    }
 }

@@ -29,4 +29,12 @@ public final class ShortStackTrace {
     public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, defaults);
     }
+
+    /** Modifier.safeDrawingPadding() (the window-insets padding of ComposeHelpers). */
+    public static d62.W insetsPadding(Modifier m) { return ComposeHelpers.insetsPadding(m); }
+
+    /** Modifier.clipToBounds(). */
+    public static d62.W clipContent(Modifier m) {
+        return d62.of(androidx.compose.ui.draw.ClipKt.clipToBounds(m));
+    }
 }

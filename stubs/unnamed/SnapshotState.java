@@ -5,6 +5,16 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 
 public final class SnapshotState {
+    /** The copied snapshot system's lock, its global snapshot marker and its apply observers (StateObserverHost registers in it). */
+    public static final Object lock = new Object();
+    public static final Object globalSnapshot = new Object();
+    public static java.util.List<Object> globalObservers = java.util.Collections.emptyList();
+
+    /** advanceGlobalSnapshot: sends the real snapshot system's pending apply notifications. */
+    public static void advance(Object globalSnapshot) {
+        Snapshot.Companion.sendApplyNotifications();
+    }
+
     public final Snapshot snapshot;
 
     SnapshotState(Snapshot snapshot) {

@@ -22,4 +22,19 @@ public final class TextFieldHelper {
 
     /** mutableStateOf(value). */
     public static v82.Of r(Object value) { return om0.Y(value); }
+
+    /** notifyFocusedRect: tells the open input session where the cursor of the field is, in root coordinates. */
+    public static void notifyFocusedRect(TextFieldState state, TextValue value, androidx.compose.ui.text.input.OffsetMapping mapping) {
+        InputSession session = state.inputSession;
+        LayoutResultHolder holder = state.getLayoutResult();
+        if (session == null || !state.isActive() || holder == null || holder.innerCoordinates == null) {
+            return;
+        }
+        int start = (int) (value.selection >> 32);
+        int end = (int) value.selection;
+        int offset = mapping.originalToTransformed(Math.max(start, end));
+        androidx.compose.ui.geometry.Rect cursor = holder.layout.value.getCursorRect(offset);
+        androidx.compose.ui.geometry.Rect root = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(holder.innerCoordinates);
+        session.platform.notifyFocusedRect(new Bounds(cursor.translate(root.getLeft(), root.getTop())));
+    }
 }

@@ -44,7 +44,7 @@ object ah3 {
     /** The R8 outline that follows the composite-key-hash set in Layout: Updater.reconcile(ApplyOnDeactivatedNodeAssertion). */
     @JvmStatic
     fun o(composer: Composer) {
-        Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        Updater<androidx.compose.ui.node.ComposeUiNode>(composer).reconcile(androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
     }
 
     /** The real object behind a wrapper of the code (modifier, locals map), else the value itself. */
@@ -72,7 +72,7 @@ object ah3 {
         OutlinedTextField(
             value = value, onValueChange = { onValueChange.invoke(it) }, modifier = (modifier ?: Modifier).fillMaxWidth(),
             label = { Text(label) }, placeholder = { Text(placeholder) }, singleLine = true,
-            keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
+            keyboardOptions = (keyboardOptions as? LayoutSpec2)?.v ?: keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
         )
     }
 

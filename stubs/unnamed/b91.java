@@ -36,6 +36,12 @@ public abstract class b91 implements androidx.compose.runtime.Composer {
     public boolean S;
     /** getCompositeKeyHashCode(). */
     public long T;
+    /** ComposerImpl internals that TaskRunner case 10 swaps (no public equivalent: plain fields): the change-list recorder,
+     *  the writer state, the pending group-node counts and the pending invalid scopes. */
+    public ta0 M = new ta0();
+    public nc3 G;
+    public int[] o;
+    public x72 v;
 
     protected b91(androidx.compose.runtime.Composer real) {
         this.real = real;

@@ -14,6 +14,11 @@ public class di1 {
         return new mi1(v);
     }
 
+    /** The icon itself when it already is one. */
+    public static mi1 of(di1 v) {
+        return v instanceof mi1 ? (mi1) v : new mi1(v.v);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof di1 && v.equals(((di1) o).v);

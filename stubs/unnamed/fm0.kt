@@ -1,5 +1,5 @@
 // Stand-in for the merged holder fm0: foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha) (g),
-// as R8 kept it (colorFilter dropped); the $default bits match Image's own parameters.
+// as R8 kept it (colorFilter dropped); the $default bits match Image's own parameters. N(rectF) = RectF.toComposeRect().
 package unnamed
 
 import androidx.compose.foundation.Image
@@ -11,6 +11,10 @@ import androidx.compose.ui.layout.ContentScale
 
 open class fm0 {
     companion object {
+        /** RectF.toComposeRect() (as hv2). */
+        @JvmStatic
+        fun N(r: android.graphics.RectF): hv2 = hv2(r.left, r.top, r.right, r.bottom)
+
         @JvmStatic
         @Composable
         fun g(

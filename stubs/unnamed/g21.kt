@@ -37,6 +37,8 @@ open class g21 {
 
         @JvmStatic fun i(colors: Array<m70>, m: Modifier, shape: Any?, mask: Int): d62.W =
             d62.of(m.background(Brush.verticalGradient(colors.map { it.v })))
+        @JvmStatic fun i(colors: Array<out s70>, m: Modifier, shape: Any?, mask: Int): d62.W =
+            d62.of(m.background(Brush.verticalGradient(colors.map { it.v })))
 
         /** mutableIntStateOf(value), stored with updateRememberedValue. */
         @JvmStatic fun j(value: Int, composer: Composer): bk2.Of {

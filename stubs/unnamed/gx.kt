@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.Alignment, family-B name of dx.
 package unnamed
 
-interface gx : dx
+interface gx : dx, qb

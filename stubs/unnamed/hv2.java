@@ -25,6 +25,11 @@ public final class hv2 {
         return pack(a + (c - a) / 2f, b + (d - b) / 2f);
     }
 
+    /** topLeft. */
+    public long d() {
+        return pack(a, b);
+    }
+
     public boolean a(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);

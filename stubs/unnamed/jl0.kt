@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -16,6 +17,9 @@ object jl0 {
     @JvmStatic fun y(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
     @JvmStatic fun <T : Comparable<T>> u(a: T, b: T): T = maxOf(a, b)
     @JvmStatic fun i0(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
+
+    /** requireLayoutCoordinates(node) as an ec2. */
+    @JvmStatic fun c0(node: c62): ec2 = ec2(node.requireLayoutCoordinates(), node)
 
     /** FontWeight.Bold. */
     @JvmStatic fun J(): h51 = h51.k

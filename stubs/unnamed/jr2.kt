@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.size
 
 object jr2 {
     /** CircularProgressIndicator; mask bits 1..32 leave modifier, color, strokeWidth, trackColor, strokeCap, gapSize at their defaults. */
@@ -24,6 +25,21 @@ object jr2 {
             gapSize = if (mask and 32 != 0) ProgressIndicatorDefaults.CircularIndicatorTrackGapSize else gapSize.dp,
         )
     }
+
+    /** The determinate CircularProgressIndicator(progress, modifier.size(size), color, trackColor); mask bits 2 (modifier), 8 (track) and
+     *  16 (colour) leave those at their defaults; roundCap draws round stroke ends. */
+    @JvmStatic
+    fun ring(progress: Float, modifier: Modifier?, size: Float, trackColor: Long, color: Long, roundCap: Boolean, c: Composer, changed: Int, mask: Int) =
+        mo3.run(c) {
+            CircularProgressIndicator(
+                progress = { progress },
+                modifier = (if (mask and 2 != 0 || modifier == null) Modifier else modifier).size(size.dp),
+                color = if (mask and 16 != 0) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+                strokeWidth = ProgressIndicatorDefaults.CircularStrokeWidth,
+                trackColor = if (mask and 8 != 0) ProgressIndicatorDefaults.circularDeterminateTrackColor else Color(trackColor.toULong()),
+                strokeCap = if (roundCap) StrokeCap.Round else ProgressIndicatorDefaults.CircularDeterminateStrokeCap,
+            )
+        }
 
     private fun capOf(v: Int): StrokeCap = when (v) {
         1 -> StrokeCap.Round

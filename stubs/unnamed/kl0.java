@@ -10,6 +10,21 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 
 public class kl0 {
+    /** As a graphics Outline (ec2.Shape.a): its bounds, J() = getBounds(). */
+    private final hv2 bounds;
+
+    public kl0() {
+        this(hv2.e);
+    }
+
+    public kl0(hv2 bounds) {
+        this.bounds = bounds;
+    }
+
+    public hv2 J() {
+        return bounds;
+    }
+
     public static InfiniteTransition a0(String label, Composer composer, int changed) {
         return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
     }

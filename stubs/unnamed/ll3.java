@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TargetBasedAnimation under its R8 name: the real animation, held in animation.
+// Stand-in for androidx.compose.animation.core.TargetBasedAnimation under its R8 name: the real animation, held in animation. valueAt / isFinishedAt / targetValue hand on to it.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -12,5 +12,19 @@ public final class ll3 {
     @SuppressWarnings("unchecked")
     public ll3(AnimationSpec spec, TwoWayConverter converter, Object initialValue, Object targetValue, AnimationVector initialVelocity) {
         this.animation = new TargetBasedAnimation(spec, converter, initialValue, targetValue, initialVelocity);
+        this.targetValue = targetValue;
+    }
+
+    /** The value the animation ends at. */
+    public final Object targetValue;
+
+    /** getValueFromNanos(playTimeNanos). */
+    public Object valueAt(long playTimeNanos) {
+        return animation.getValueFromNanos(playTimeNanos);
+    }
+
+    /** isFinishedFromNanos(playTimeNanos). */
+    public boolean isFinishedAt(long playTimeNanos) {
+        return animation.isFinishedFromNanos(playTimeNanos);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class mi1 extends VectorIcon {
+public final class mi1 extends ComposeIcon {
     mi1(ImageVector v) {
         super(v);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged outline holder (R8 name nr3): the data-class hashCode steps for a double (a) and a boolean (b) field: (acc + hash(value)) * multiplier. Also f: end the node, then a height Spacer.
+// Stand-in for an R8-merged outline holder (R8 name nr3): the data-class hashCode steps for a double (a) and a boolean (b) field: (acc + hash(value)) * multiplier. Also f: end the node, then a height Spacer; e: the start of a request body.
 package unnamed;
 
 public class nr3 {
@@ -15,5 +15,11 @@ public class nr3 {
 
     public static int b(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The outline that starts a request body: throwOnFailure(result), then a new empty JSONObject. */
+    public static org.json.JSONObject e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new org.json.JSONObject();
     }
 }

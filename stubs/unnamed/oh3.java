@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its R8 name (isBlank M, trim e0, contains D, padStart P, removePrefix R, trimEnd g0, take c0, takeLast d0, split U/T, lastIndexOf N, substringBefore Z).
+// Stand-in for kotlin.text.StringsKt under its R8 name (isBlank M, trim e0, contains D, padStart P, removePrefix R, trimEnd g0, take c0, takeLast d0, split U/T, lastIndexOf N, substringBefore Z, indexOfAny L).
 package unnamed;
 
 import java.util.List;
@@ -56,5 +56,19 @@ public class oh3 {
 
     public static String Z(String s, char delimiter) {
         return StringsKt.substringBefore(s, delimiter, s);
+    }
+
+    /** CharSequence.indexOfAny(chars, startIndex, ignoreCase): the first index at or after startIndex holding one of chars, or -1. */
+    public static int L(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        for (int i = Math.max(startIndex, 0); i < text.length(); i++) {
+            char c = text.charAt(i);
+            for (char candidate : chars) {
+                if (c == candidate || ignoreCase && (Character.toUpperCase(c) == Character.toUpperCase(candidate)
+                        || Character.toLowerCase(c) == Character.toLowerCase(candidate))) {
+                    return i;
+                }
+            }
+        }
+        return -1;
     }
 }

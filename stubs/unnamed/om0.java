@@ -29,4 +29,24 @@ public final class om0 {
         state.setValue(value);
         return state;
     }
+
+    /** The view's pooling-container listener holder (a = its listeners; removing one removes it from the view). */
+    public static PoolingListeners R(android.view.View view) {
+        return new PoolingListeners(view);
+    }
+
+    public static final class PoolingListeners {
+        public final java.util.ArrayList<Object> a;
+
+        PoolingListeners(android.view.View view) {
+            a = new java.util.ArrayList<Object>() {
+                @Override
+                public boolean remove(Object listener) {
+                    androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view,
+                            (androidx.customview.poolingcontainer.PoolingContainerListener) listener);
+                    return super.remove(listener);
+                }
+            };
+        }
+    }
 }

@@ -27,4 +27,9 @@ public abstract class pj3 extends SuspendLambda {
     protected Object invokeSuspend(Object result) {
         return o(result);
     }
+
+    /** The failure value a continuation is resumed with (kotlin.Result.Failure), for the Kotlin subclasses' invokeSuspend bridge. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

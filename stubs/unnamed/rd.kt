@@ -69,5 +69,24 @@ open class rd {
                 composableOf(content),
                 composer, 0)
         }
+
+        /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content) as R8 kept it (elevation and
+         *  interactionSource dropped); the mask is indexed as Button's own parameters (16 colors, 64 border, 128 contentPadding). */
+        @JvmStatic fun g(onClick: Any, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, padding: Any?,
+                         block: Any, c: Composer, changed: Int, mask: Int) = mo3.run(c) {
+            val f = onClick as Function0<*>
+            val stroke = if (mask and 64 != 0) null else border as? StrokeSpec
+            @Suppress("UNCHECKED_CAST") val inner = block as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+            androidx.compose.material3.Button(
+                { f.invoke() },
+                modifier ?: Modifier,
+                if (mask and 4 != 0) true else enabled,
+                (if (mask and 8 != 0) null else shape as? androidx.compose.ui.graphics.Shape) ?: androidx.compose.material3.ButtonDefaults.shape,
+                (if (mask and 16 != 0) null else (colors as? f00)?.v) ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
+                border = stroke?.let { androidx.compose.foundation.BorderStroke(Dp(it.width), it.brush) },
+                contentPadding = (if (mask and 128 != 0) null else padding as? androidx.compose.foundation.layout.PaddingValues)
+                    ?: androidx.compose.material3.ButtonDefaults.ContentPadding,
+                content = inner)
+        }
     }
 }

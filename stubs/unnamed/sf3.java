@@ -58,7 +58,7 @@ public final class sf3 {
 
     /** remember { MutableInteractionSource() }, the creating half. */
     public static MutableInteractionSource d(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        MutableInteractionSource source = m82.of(InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }
@@ -68,5 +68,12 @@ public final class sf3 {
         ah3.r(setter, composer, modifier);
         composer.startReplaceGroup(key);
         return items.iterator();
+    }
+
+    /** PathBuilder().moveTo(x, y) as od1. */
+    public static od1 b(float x, float y) {
+        od1 path = new od1(1);
+        path.k(x, y);
+        return path;
     }
 }

@@ -7,4 +7,9 @@ public class sk1 extends ik1 {
     public sk1(State<Float> h) {
         super(h);
     }
+
+    /** throwIllegalStateException(message) (an R8-merged static under this name). */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

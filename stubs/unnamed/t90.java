@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function7;
  * Holds a real ComposableLambda (restart tracking, recomposition on block change) whose block hands the code's own block
  * the composer object (b91.of) in place of the real composer. Usable wherever Kotlin expects a composable function type.
  */
-public class t90 implements ComposableLambda, u71 {
+public class t90 implements ComposableLambda, u71, aa0 {
     private final ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block). */

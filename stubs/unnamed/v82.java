@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * state made by of() passes as any of them.
  */
 public interface v82 extends androidx.compose.runtime.MutableState, ReadableValue, ReadableState, ValueHolder, MutableState, MutableValue,
-        ComposeState, WritableState, ColorState, MutableStateHolder, ObservableState, cj3, WritableValue, StateHolder, CallbackRef {
+        ComposeState, WritableState, ColorState, MutableStateHolder, ObservableState, cj3, WritableValue, StateHolder, CallbackRef, StateBox {
     /** The state as every MutableState alias of the code (itself when it already is one). */
     static Of of(androidx.compose.runtime.MutableState state) {
         return state instanceof Of ? (Of) state : new Of(state);

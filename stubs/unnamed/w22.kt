@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.layout.MeasurePolicy
 
 interface w22 : MeasurePolicy {
-    class W(@JvmField val p: MeasurePolicy) : w22, LayoutPolicy, BoxPolicy, AlignmentVertical, MeasurePolicy2, BoxMeasurePolicy, MeasurePolicy by p {
+    class W(@JvmField val p: MeasurePolicy) : w22, LayoutPolicy, BoxPolicy, AlignmentVertical, MeasurePolicy2, BoxMeasurePolicy, BoxPolicyDefault, MeasurePolicy by p {
         override fun equals(other: Any?): Boolean = other is W && other.p == p || other == p
         override fun hashCode(): Int = p.hashCode()
         override fun toString(): String = p.toString()

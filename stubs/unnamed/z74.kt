@@ -12,6 +12,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkOut
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.ui.Modifier
 
 open class z74 {
@@ -19,6 +20,31 @@ open class z74 {
         /** BitmapPainter(image) (R8 kept the defaults mask of srcOffset/srcSize/filterQuality). */
         @JvmStatic fun e(image: androidx.compose.ui.graphics.ImageBitmap, mask: Int): androidx.compose.ui.graphics.painter.Painter =
             androidx.compose.ui.graphics.painter.BitmapPainter(image)
+
+        /** The frames of the reader's groups up to group (the trace of a group, outermost first). */
+        @JvmStatic fun o(reader: rc3, unused: Any?, group: Int, unused2: Any?): List<Any?> = reader.frames(group)
+
+        /** coroutineScope(block). */
+        @JvmStatic fun t(block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val f = block as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?>
+            val body: suspend () -> Any? = {
+                kotlinx.coroutines.coroutineScope {
+                    val scope = this
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> f.invoke(scope, c) }
+                }
+            }
+            return body.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /** delay(millis), as a state machine makes the call (continuation given). */
+        @JvmStatic fun u(millis: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val body: suspend () -> Any? = { kotlinx.coroutines.delay(millis) }
+            return body.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /** CoroutineScope.isActive. */
+        @JvmStatic fun A(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true
 
         private fun enter(v: Any?): EnterTransition? = (v as? ix)?.a ?: v as? EnterTransition
         private fun exit(v: Any?): ExitTransition? = (v as? wy0)?.a ?: v as? ExitTransition

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument callback: its implementors and callers pass one value.
  */
-public interface ActionCallback extends Function1<Object, Object> {
+public interface ActionCallback extends k71 {
    Object invoke(Object value);
 }

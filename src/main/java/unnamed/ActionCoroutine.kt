@@ -5,6 +5,7 @@ import unnamed.ApiModelParser.errorToMessage
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -329,12 +330,12 @@ class ActionCoroutine private constructor(
 
             6 -> {
                 try {
-                    val profile = updateProfile(
+                    val profile = suspendCoroutineUninterceptedOrReturn<Any?> { c -> updateProfile(
                         eventName, null, null, null,
                         inputState as String?,
                         primaryState?.value as String?,
-                        null, null, null, null, null, null, null
-                    )
+                        null, null, null, null, null, null, null, CoroutineFrame.of(c), 0x210
+                    ) } as UserProfile
                     (callback as (String?) -> Unit)(profile.displayName ?: secondaryState.value as String?)
                 } catch (e: Exception) {
                     resultState.value = errorToMessage(e, arabic)
@@ -396,14 +397,14 @@ class ActionCoroutine private constructor(
                 try {
                     withContext(
                         Dispatchers.IO,
-                        SendMessageRequest(
+                        io(MultiCaseCoroutine(
                             (primaryState?.value as String).trim(),
                             secondaryState.value as String?,
                             (resultState.value as String).trim(),
                             callback as String?,
                             eventName,
-                            2
-                        )
+                            null, 2
+                        ))
                     )
                     // The message field is cleared only on success, so a failed send keeps the
                     // text.

@@ -8,6 +8,14 @@ import android.webkit.WebView;
 
 import com.cydara.android.MainActivity;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+
 import java.util.List;
 
 /**
@@ -134,7 +142,7 @@ public final class ActionDispatcher implements Function1 {
                 List dragged = (List) obj;
                 // The list needs at least two numbers; a shorter list throws
                 // IndexOutOfBoundsException.
-                return new ScrollPosition(
+                return new LazyListState(
                     ((Number) dragged.get(0)).intValue(),
                     ((Number) dragged.get(1)).intValue()
                 );
@@ -159,7 +167,7 @@ public final class ActionDispatcher implements Function1 {
 
             case 15: {
                 List dragged = (List) obj;
-                return new Repository(
+                return new LazyGridState(
                     ((Number) dragged.get(0)).intValue(),
                     ((Number) dragged.get(1)).intValue()
                 );
@@ -225,7 +233,7 @@ public final class ActionDispatcher implements Function1 {
                         ValueCallback2 scraper = null;
                         LayerNode node = holder.node;
 
-                        AnimatorScale layers = node.layers;
+                        MutableScatterMap layers = node.layers;
                         if (layers != null) {
                             // remove() both fetches and drops the owner's entry, so a second call
                             // for the same owner finds nothing and does nothing.
@@ -296,11 +304,11 @@ public final class ActionDispatcher implements Function1 {
             }
 
             case 28: {
-                ((TransitionScope) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
 
-                EnterAnimation enter = Transitions.enter(AnimationSpecFactory.tween(180, 6, null), 2);
-                ExitAnimation exit = Transitions.exit(AnimationSpecFactory.tween(120, 6, null), 2);
-                return new ContentTransition(enter, exit);
+                EnterTransition enter = Transitions.fadeIn(AnimationSpecFactory.tween(180, 6, null), 2);
+                ExitTransition exit = Transitions.fadeOut(AnimationSpecFactory.tween(120, 6, null), 2);
+                return AnimatedContentKt.togetherWith(enter, exit);
             }
 
         }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * The constructor sets caseIndex, and caseIndex fixes how invoke casts the shared fields. A
@@ -145,7 +147,7 @@ public final class ActionLambda implements ActionCallback, Callback, k71, i71, F
                 Context context = (Context) this.secondArg;
                 // In this case the argument is the lazy list scope, and one item is added per post
                 // in stateFirst.
-                LazyItemsScope itemsScope = (LazyItemsScope) arg;
+                LazyListScope itemsScope = (LazyListScope) arg;
 
                 List posts = (List) stateFirst.getValue();
                 ActionDispatcher actionDispatcher = new ActionDispatcher(0);
@@ -153,7 +155,7 @@ public final class ActionLambda implements ActionCallback, Callback, k71, i71, F
                 PairLambda listItems = new PairLambda(19, actionDispatcher, posts);
                 SingleLambda itemKey = new SingleLambda(21, posts);
                 ItemCardContent itemContent = new ItemCardContent(posts, pickProfile, this.flag, nodeId, scope, actions, context, stateSecond);
-                itemsScope.items(size, listItems, itemKey, new TrackedLambda(802480018, true, itemContent));
+                itemsScope.items(size, listItems, itemKey, new t90(802480018, true, itemContent));
                 return unit;
             }
             case 2: {
@@ -192,7 +194,7 @@ public final class ActionLambda implements ActionCallback, Callback, k71, i71, F
                     long offset = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xffffffffL;
                     boolean dark = this.flag;
                     ThemeMode theme = dark ? ThemeMode.DARK : ThemeMode.LIGHT;
-                    Anchor bounds = (Anchor) isChecking.getValue();
+                    Rect bounds = (Rect) isChecking.getValue();
                     BuildersKt.launch(scope, null, new OverlayCoroutine(context, overlayView, bounds, dark, offset, requestPermission, theme, first, null), 3);
                 }
                 return unit;

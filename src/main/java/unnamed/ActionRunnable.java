@@ -83,15 +83,15 @@ public final class ActionRunnable implements i71 {
                 ContentItem contentItem = (ContentItem) contentState.getValue();
                 // Only the idle state starts a recording. A permission check result of 0 starts
                 // it; any other result posts the permission name to the bridge instead.
-                if (contentItem instanceof ContentIdle) {
+                if (contentItem instanceof IdleItem) {
                     if (VoiceMessageUtils.checkPermissionCompat(context, "android.permission.RECORD_AUDIO") == 0) {
                         StateHelpers.startRecording(flag, voiceRecorder, contentState, recordingState);
                     } else {
                         launcherEventBridge.post("android.permission.RECORD_AUDIO");
                     }
-                } else if (contentItem instanceof ContentRecording) {
+                } else if (contentItem instanceof RecordingItem) {
                     StateHelpers.stopRecording(voiceRecorder, contentState, recordingState);
-                } else if (!(contentItem instanceof Preview) && !(contentItem instanceof ContentStopped)) {
+                } else if (!(contentItem instanceof Preview) && !(contentItem instanceof ProgressState)) {
                     MultiFunctionAdapter.throwUnreachable();
                     return null;
                 }

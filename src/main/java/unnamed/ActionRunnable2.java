@@ -42,7 +42,7 @@ public final class ActionRunnable2 implements Function0 {
         this.fourth = p3;
     }
 
-    public ActionRunnable2(WritableValue playing, WritableValue player, File file, IntState position) {
+    public ActionRunnable2(WritableValue playing, WritableValue player, File file, bk2 position) {
         kind = 2;
         this.third = playing;
         this.first = player;
@@ -170,8 +170,8 @@ public final class ActionRunnable2 implements Function0 {
                 if (!actionChannel.equals(reactiveVar2.initialValue) || !reactiveVar.equals(reactiveVar2.endValue)) {
                     reactiveVar2.initialValue = actionChannel;
                     reactiveVar2.endValue = reactiveVar;
-                    reactiveVar2.animation = new TargetAnimation(actionChannel2, Intrinsics.floatConverter, actionChannel, reactiveVar, null);
-                    reactiveVar2.parent.refreshNeeded.setValue(true);
+                    reactiveVar2.animation = new ll3(actionChannel2, wm1.q, actionChannel, reactiveVar, null);
+                    reactiveVar2.transition.refreshNeeded.setValue(true);
                     reactiveVar2.started = false;
                     reactiveVar2.finished = true;
                 }

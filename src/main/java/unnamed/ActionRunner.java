@@ -67,7 +67,7 @@ public final class ActionRunner implements Action {
    /**
     * result holds the Activity and may be null, in which case run takes the Context path.
     */
-   public ActionRunner(boolean enabled, Activity activity, CoroutineScope scope, WritableValue busy, WritableValue input, LauncherEventBridge text, Navigator name, Context extra, FiveArgFunction callback) {
+   public ActionRunner(boolean enabled, Activity activity, CoroutineScope scope, WritableValue busy, WritableValue input, LauncherEventBridge text, Navigator name, Context extra, b81 callback) {
       this.caseIndex = 3;
       this.enabled = enabled;
       this.result = activity;

@@ -79,7 +79,7 @@ public final class AgencyIncomeContent implements y71 {
         int i = kind;
         Object empty = sa0.a;
         NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
-        a62 modifier = a62.f;
+        ModifierCompanion modifier = a62.f;
         Unit unit = Unit.INSTANCE;
         final Object obj2 = primary;
         boolean z = isFarsi;
@@ -252,7 +252,7 @@ public final class AgencyIncomeContent implements y71 {
                 Function0 onBack = (Function0) obj2;
                 ComposerImpl badgeComposer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
-                BadgeScreensKt.BadgeDetail(badgeItem, z, onBack, badgeComposer, BitMaskUtils.updateChangedFlags(385));
+                BadgeComponents.BadgeDetailsDialog(badgeItem, z, onBack, badgeComposer, BitMaskUtils.updateChangedFlags(385));
                 return unit;
             case 3:
                 RoomModeRecord roomModeRecord = (RoomModeRecord) obj2;
@@ -282,10 +282,10 @@ public final class AgencyIncomeContent implements y71 {
                     // own group.
                     if (roomModeRecord != null) {
                         composer4.startReplaceGroup(1221392112);
-                        String resolveMediaUrl = ApiModelParser.resolveMediaUrl(roomModeRecord.imageUrl);
+                        String resolveMediaUrl = ApiModelParser.resolveMediaUrl(roomModeRecord.thumbnail);
                         if (resolveMediaUrl == null) {
                             // Falls back to one of nine bundled covers chosen by sort order.
-                            resolveMediaUrl = GeneratorUtilsKt.concatThreeStrings("file:///android_asset/media/covers/c", StringUtils.padStart(2, String.valueOf((roomModeRecord.sortOrder % 9) + 1)), ".jpg");
+                            resolveMediaUrl = GeneratorUtilsKt.concatThreeStrings("file:///android_asset/media/covers/c", StringUtils.padStart(2, String.valueOf((roomModeRecord.id % 9) + 1)), ".jpg");
                         }
                         BitMaskUtils.AsyncImage(resolveMediaUrl, null, PaddingModifiers.padding(SizeModifiers.size(modifier, 32.0F), h23.b(6.0F)), null, ColorFilterNone.NONE, null, composer4, 1572912, 4024);
                         composer4.end(false);
@@ -343,13 +343,13 @@ public final class AgencyIncomeContent implements y71 {
                     }
                     // The composableLambda keys must stay stable and distinct between the two
                     // buttons.
-                    VoiceMessageUtils.ActionGroup((Function0) rememberedValue3, null, false, null, null, null, ObjectsUtil.composableLambda(732333930, new ActionLabel(z, 6), composer6), composer6, 805306368, 510);
+                    ab4.n((Function0) rememberedValue3, null, false, null, null, null, ObjectsUtil.composableLambda(732333930, new ActionLabel(z, 6), composer6), composer6, 805306368, 510);
                     Object rememberedValue4 = composer6.rememberedValue();
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = new StateResetAction(12, (v82) writableValue3);
                         composer6.updateRememberedValue(rememberedValue4);
                     }
-                    VoiceMessageUtils.ActionGroup((Function0) rememberedValue4, null, false, null, null, null, ObjectsUtil.composableLambda(-284619309, new ActionLabel(z, 7), composer6), composer6, 805306374, 510);
+                    ab4.n((Function0) rememberedValue4, null, false, null, null, null, ObjectsUtil.composableLambda(-284619309, new ActionLabel(z, 7), composer6), composer6, 805306374, 510);
                     composer6.end(true);
                 } else {
                     composer6.skipToGroupEnd();

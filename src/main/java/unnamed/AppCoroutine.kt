@@ -100,6 +100,8 @@ class AppCoroutine : pj3, y71 {
      * Bodies 0 and 12 run their first step and then always hand COROUTINE_SUSPENDED to the caller,
      * whatever o returned.
      */
+    override fun invokeSuspend(result: Result<Any?>): Any? = o(result.fold({ it }, { pj3.failure(it) }))
+
     override fun k(value: Any?, completion: Any?): Any? {
         val created = m(completion as Continuation<Any?>, value) as AppCoroutine
         if (switchId == 0 || switchId == 12) {
@@ -138,9 +140,9 @@ class AppCoroutine : pj3, y71 {
             11 -> AppCoroutine(firstArg as hj2?, thirdArg as List<*>?, fourthArg as String?, secondArg as k71?, completion)
             12 -> AppCoroutine(thirdArg as v82?, fourthArg as kk1?, completion, 12).also { it.firstArg = value }
             13 -> AppCoroutine(secondArg as v82?, thirdArg as v82?, fourthArg as v82?, completion, 13).also { it.firstArg = value }
-            14 -> AppCoroutine(firstArg as ad3?, secondArg as String?, thirdArg as Exception?, fourthArg as v82?, completion, 14)
-            15 -> AppCoroutine(secondArg as oo?, thirdArg as String?, fourthArg as v82?, completion, 15).also { it.firstArg = value }
-            16 -> AppCoroutine(firstArg as s83?, secondArg as v82?, thirdArg as v82?, fourthArg as v82?, completion, 16)
+            14 -> AppCoroutine(firstArg as Navigator?, secondArg as String?, thirdArg as Exception?, fourthArg as v82?, completion, 14)
+            15 -> AppCoroutine(secondArg as ApiVoiceCall?, thirdArg as String?, fourthArg as v82?, completion, 15).also { it.firstArg = value }
+            16 -> AppCoroutine(firstArg as NavArgsHolder?, secondArg as v82?, thirdArg as v82?, fourthArg as v82?, completion, 16)
             17 -> AppCoroutine(thirdArg as nn2?, fourthArg as y71?, completion, 17)
             18 -> AppCoroutine(firstArg as Context?, secondArg as q03?, thirdArg as v82?, fourthArg as v82?, completion, 18)
             19 -> AppCoroutine(
@@ -151,7 +153,7 @@ class AppCoroutine : pj3, y71 {
                 19
             ).also { it.firstArg = value }
             20 -> AppCoroutine(secondArg as Context?, thirdArg as v82?, fourthArg as v82?, completion, 20)
-            21 -> AppCoroutine(firstArg as String?, secondArg as s83?, thirdArg as v82?, fourthArg as v82?, completion, 21)
+            21 -> AppCoroutine(firstArg as String?, secondArg as NavArgsHolder?, thirdArg as v82?, fourthArg as v82?, completion, 21)
             22 -> AppCoroutine(fourthArg as mr3?, completion).also { it.firstArg = value }
             23 -> AppCoroutine(firstArg as Context?, secondArg as v82?, thirdArg as i71?, fourthArg as v82?, completion, 23)
             24 -> AppCoroutine(secondArg as v82?, thirdArg as v82?, fourthArg as ck2?, completion, 24).also { it.firstArg = value }
@@ -274,11 +276,11 @@ class AppCoroutine : pj3, y71 {
                                 checkProfile = false
                             } else {
                                 state = 1
-                                profile = k32.R(lj0.h, x64(21, null, userId, calleeId), this)
+                                profile = k32.R(WorkDispatchers.background, JoinRoomRequest(21, null, userId, calleeId), this)
                                 if (profile == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             }
                         } catch (e: Exception) {
-                            callError.value = ae2.z(e, false)
+                            callError.value = ApiModelParser.errorToMessage(e, false)
                             return Unit
                         }
                     }
@@ -288,7 +290,7 @@ class AppCoroutine : pj3, y71 {
                             sp0.r0(result)
                             profile = result
                         } catch (e: Exception) {
-                            callError.value = ae2.z(e, false)
+                            callError.value = ApiModelParser.errorToMessage(e, false)
                             return Unit
                         }
                     }
@@ -301,13 +303,13 @@ class AppCoroutine : pj3, y71 {
                 try {
                     // A profile with F false stops here with the message, and the callback is not
                     // run. Any exception becomes callError through ae2.z instead.
-                    if (checkProfile && !(profile as lo).F) {
+                    if (checkProfile && !(profile as UserProfile).acceptUserCalls) {
                         callError.value = "This user is not accepting calls"
                         return Unit
                     }
                     (thirdArg as i71).a()
                 } catch (e: Exception) {
-                    callError.value = ae2.z(e, false)
+                    callError.value = ApiModelParser.errorToMessage(e, false)
                 }
                 return Unit
             }
@@ -659,9 +661,9 @@ class AppCoroutine : pj3, y71 {
                         outcome = try {
                             firstArg = null
                             state = 1
-                            val fetched = k32.R(lj0.h, nh(2, null, 10), this)
+                            val fetched = k32.R(WorkDispatchers.background, RequestTask(2, null, 10), this)
                             if (fetched == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                            fetched as yl
+                            fetched as ApiAppSettings
                         } catch (e: Throwable) {
                             // A failed fetch is wrapped in sy2, and the check below then skips
                             // every update, so the previous values stay.
@@ -672,7 +674,7 @@ class AppCoroutine : pj3, y71 {
                     1 -> {
                         outcome = try {
                             sp0.r0(result)
-                            result as yl
+                            result as ApiAppSettings
                         } catch (e: Throwable) {
                             sy2(e)
                         }
@@ -684,10 +686,10 @@ class AppCoroutine : pj3, y71 {
                     }
                 }
                 if (outcome !is sy2) {
-                    val config = outcome as yl
-                    val notice = config.O
-                    (secondArg as v82).value = config.M
-                    (thirdArg as v82).value = config.N
+                    val config = outcome as ApiAppSettings
+                    val notice = config.googleWebClientId
+                    (secondArg as v82).value = config.googleLoginEnabled
+                    (thirdArg as v82).value = config.registrationEnabled
                     // A blank notice keeps the previous one.
                     if (!oh3.M(notice)) {
                         (fourthArg as v82).value = notice
@@ -701,7 +703,7 @@ class AppCoroutine : pj3, y71 {
                 when (state) {
                     0 -> {
                         sp0.r0(result)
-                        val host = firstArg as ad3
+                        val host = firstArg as Navigator
                         val text: String
                         // The setup keywords are checked first and win over every other case.
                         // Among the rest, "not configured" is tested before "cancelled" and
@@ -712,7 +714,7 @@ class AppCoroutine : pj3, y71 {
                             text = if (oh3.D(message, "not configured", true)) "Gmail login is not configured yet"
                             else if (oh3.D(message, "cancelled", true)) "Gmail sign-in cancelled"
                             else if (oh3.D(message, "disabled", true)) "Gmail login is disabled"
-                            else ae2.z(thirdArg as Exception, false)
+                            else ApiModelParser.errorToMessage(thirdArg as Exception, false)
                         } else {
                             val clientId = (fourthArg as v82).value as String?
                             text = "Google setup error: put WEB client ID in Admin \u2192 Gmail login (not Android). ID: " +
@@ -732,7 +734,7 @@ class AppCoroutine : pj3, y71 {
             }
 
             15 -> {
-                val call = secondArg as oo
+                val call = secondArg as ApiVoiceCall
                 when (state) {
                     0 -> {
                         sp0.r0(result)
@@ -741,10 +743,10 @@ class AppCoroutine : pj3, y71 {
                             // A blank callerId skips the request, and the call screen is still
                             // shown.
                             if (!oh3.M(callerId)) {
-                                val callId = call.a
+                                val callId = call.id
                                 firstArg = null
                                 state = 1
-                                if (k32.R(lj0.h, x64(0, null, callId, callerId), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                                if (k32.R(WorkDispatchers.background, JoinRoomRequest(0, null, callId, callerId), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
                             // The call screen is shown even if this request fails.
@@ -766,22 +768,22 @@ class AppCoroutine : pj3, y71 {
                 }
                 val screen = fourthArg as v82
                 // A blank name falls back to "Incoming call", and a blank avatar becomes null.
-                val title = if (oh3.M(call.h)) "Incoming call" else call.h
-                val avatar = if (oh3.M(call.i)) null else call.i
-                MainActivity.l(screen, u23(call.b, title, avatar, qy3.Incoming, call.a))
+                val title = if (oh3.M(call.callerName)) "Incoming call" else call.callerName
+                val avatar = if (oh3.M(call.callerAvatarUrl)) null else call.callerAvatarUrl
+                MainActivity.l(screen, VoiceCallRoute(call.callerId, title, avatar, TransferDirection.Incoming, call.id))
                 return Unit
             }
 
             16 -> {
                 val displayName = thirdArg as v82
-                val prefs = firstArg as s83
+                val prefs = firstArg as NavArgsHolder
                 val fetched: Any?
                 when (state) {
                     0 -> {
                         sp0.r0(result)
-                        val userId = prefs.e()
+                        val userId = prefs.getToken()
                         state = 1
-                        fetched = k32.R(lj0.h, z64(18, null, userId), this)
+                        fetched = k32.R(WorkDispatchers.background, ItemRequest(18, null, userId), this)
                         if (fetched == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
@@ -795,38 +797,38 @@ class AppCoroutine : pj3, y71 {
                         return null
                     }
                 }
-                val profile = fetched as lo
-                val familyId = profile.y
-                val userId = profile.a
-                val avatar = profile.C
-                val name = profile.b
-                val handle = profile.c
-                wb.c(profile.k)
+                val profile = fetched as UserProfile
+                val familyId = profile.avatarUrl
+                val userId = profile.id
+                val avatar = profile.phone
+                val name = profile.email
+                val handle = profile.displayName
+                wb.c(profile.country)
                 // Each non-blank profile field overwrites the stored one, and a blank one keeps
                 // it. The exception is the name, which is cleared in both the state and prefs when
                 // blank.
                 if (!oh3.M(userId)) {
-                    prefs.z(userId)
+                    prefs.saveUserId(userId)
                 }
                 if (!oh3.M(handle)) {
-                    prefs.u(handle)
+                    prefs.saveString(handle)
                     (secondArg as v82).value = handle
                 }
                 if (familyId != null && !oh3.M(familyId)) {
-                    prefs.t(familyId)
+                    prefs.saveAvatarUrl(familyId)
                 }
                 if (!oh3.M(name)) {
-                    prefs.v(name)
+                    prefs.saveEmail(name)
                     displayName.value = name
                 } else {
                     displayName.value = ""
-                    prefs.v("")
+                    prefs.saveEmail("")
                 }
                 if (!oh3.M(avatar)) {
-                    prefs.w(avatar)
+                    prefs.save(avatar)
                     (fourthArg as v82).value = avatar
                 }
-                prefs.x(profile.z)
+                prefs.saveRoles(profile.roles)
                 // Runs after every prefs write so the snapshot sees this profile's values.
                 SessionSnapshot.INSTANCE.update(prefs)
                 return profile
@@ -932,7 +934,7 @@ class AppCoroutine : pj3, y71 {
                         val songs: Any?
                         if (state == 0) {
                             state = 1
-                            songs = k32.R(lj0.h, t03(context, null, 0), this)
+                            songs = k32.R(WorkDispatchers.background, AppStartupTasks(context, null, 0), this)
                             if (songs == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
                             sp0.r0(result)
@@ -1031,7 +1033,7 @@ class AppCoroutine : pj3, y71 {
                     query.append("&after=" + URLEncoder.encode(after, "UTF-8"))
                 }
                 val params = query.toString()
-                val data = ae2.S(
+                val data = ApiModelParser.requestWithDefaults(
                     20, "GET", "/ops/messages/threads/" + (firstArg as String?) + "?" + params,
                     null, secondArg as String?
                 ).optJSONObject("data")
@@ -1059,13 +1061,13 @@ class AppCoroutine : pj3, y71 {
                             // by the placeholder body text.
                             val isDeleted = deletedFlag || hasDeletedAt ||
                                 body.equals("This message was deleted", ignoreCase = true)
-                            messages.add(em(id, senderId, body, isDeleted))
+                            messages.add(ThreadMessage(id, senderId, body, isDeleted))
                         }
-                        return fm(rd.v(messages), data.optBoolean("hasMore", false))
+                        return MessagePage(rd.v(messages), data.optBoolean("hasMore", false))
                     }
                 }
                 // hasMore is false whenever data or its messages array is absent.
-                return fm(ew0.f, false)
+                return MessagePage(ew0.f, false)
             }
         }
     }
@@ -1134,7 +1136,7 @@ class AppCoroutine : pj3, y71 {
                 if (diamonds != null && diamonds > 0) {
                     body.put("diamonds", diamonds.toInt())
                 }
-                var response = ae2.S(16, "POST", "/ops/wallet/exchange-diamonds", body.toString(), token)
+                var response = ApiModelParser.requestWithDefaults(16, "POST", "/ops/wallet/exchange-diamonds", body.toString(), token)
                     .optJSONObject("data")
                 // A missing data object becomes an empty one, so the balance reads below use the
                 // values from the refetched profile.
@@ -1144,11 +1146,11 @@ class AppCoroutine : pj3, y71 {
                 val user = response.optJSONObject("user")
                 // A user object in the response is returned directly, without the second request.
                 if (user != null) {
-                    return ae2.r(user)
+                    return ApiModelParser.parseUser(user)
                 }
                 firstArg = response
                 state = 1
-                fetched = ae2.y(token, this)
+                fetched = ApiModelParser.fetchOnIo(token, CoroutineFrame.of(this))
                 if (fetched == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 data = response
             }
@@ -1164,9 +1166,9 @@ class AppCoroutine : pj3, y71 {
                 return null
             }
         }
-        val current = fetched as lo
+        val current = fetched as UserProfile
         // xf3.i gets the refetched profile's value for each balance key as its last argument.
-        return lo.a(current, xf3.i(data, "balanceCoins", current.d), xf3.i(data, "balanceDiamonds", current.e))
+        return UserProfile.withBalances(current, xf3.i(data, "balanceCoins", current.coins), xf3.i(data, "balanceDiamonds", current.diamonds))
     }
 
     /**
@@ -1181,7 +1183,7 @@ class AppCoroutine : pj3, y71 {
             0 -> {
                 sp0.r0(result)
                 val scope = firstArg as CoroutineScope
-                running = r83(to0.m0(scope.n()), (secondArg as k71).invoke(scope))
+                running = r83(to0.m0(scope.coroutineContext), (secondArg as k71).invoke(scope))
                 // getAndSet swaps atomically, so each displaced run is seen by exactly one newer
                 // run.
                 val previous = current.getAndSet(running) as r83?
@@ -1289,7 +1291,7 @@ class AppCoroutine : pj3, y71 {
             }
         }
         try {
-            while (to0.s0(scope.n())) {
+            while (to0.s0(scope.coroutineContext)) {
                 val item = queue.a
                 val source = queue.f
                 firstArg = scope
@@ -1408,7 +1410,7 @@ class AppCoroutine : pj3, y71 {
                 try {
                     firstArg = null
                     state = 1
-                    response = k32.R(lj0.h, y64(path, 15, receiver, payload, null), this)
+                    response = k32.R(WorkDispatchers.background, ReportRequest(path, 15, receiver, payload, null), this)
                 } catch (e: Throwable) {
                     // A failed request ends the body with Unit.
                     return Unit
@@ -1470,7 +1472,7 @@ class AppCoroutine : pj3, y71 {
     }
 
     private fun saveCallSettings(result: Any?): Any? {
-        val prefs = secondArg as s83
+        val prefs = secondArg as NavArgsHolder
         val userId = firstArg as String
         val fetched: Any?
         if (state == 0) {
@@ -1479,7 +1481,7 @@ class AppCoroutine : pj3, y71 {
             if (oh3.M(userId)) return Unit
             try {
                 state = 1
-                fetched = k32.R(lj0.h, z64(18, null, userId), this)
+                fetched = k32.R(WorkDispatchers.background, ItemRequest(18, null, userId), this)
             } catch (e: Exception) {
                 return Unit
             }
@@ -1497,15 +1499,15 @@ class AppCoroutine : pj3, y71 {
         }
 
         try {
-            val profile = fetched as lo
-            val friendsOnly = profile.E
-            val acceptCalls = profile.F
+            val profile = fetched as UserProfile
+            val friendsOnly = profile.onlyAcceptFriendMessages
+            val acceptCalls = profile.acceptUserCalls
             (thirdArg as v82).value = friendsOnly
             (fourthArg as v82).value = acceptCalls
-            // E and F are written under "msg_friends_only" and "accept_user_calls", the same
+            // The two flags are written under "msg_friends_only" and "accept_user_calls", the same
             // values just placed in the state.
-            prefs.a.edit().putBoolean("msg_friends_only", profile.E).apply()
-            prefs.a.edit().putBoolean("accept_user_calls", acceptCalls).apply()
+            prefs.prefs.edit().putBoolean("msg_friends_only", profile.onlyAcceptFriendMessages).apply()
+            prefs.prefs.edit().putBoolean("accept_user_calls", acceptCalls).apply()
         } catch (e: Exception) {
         }
         return Unit

@@ -7,7 +7,9 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import coil.request.Disposable;
 import kotlin.collections.EmptyList;
@@ -27,6 +29,7 @@ import java.util.List;
 import java.util.Set;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Pair;
 import android.text.TextUtils;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.cydara.android.R;
@@ -256,7 +259,7 @@ public abstract class AppScreensKt {
         return String.valueOf((int)rounded);
     }
 
-    public static final void ContentCard(ComposableContent content, Composer composer, int flags) {
+    public static final void ContentCard(t90 content, Composer composer, int flags) {
         composer.startGroup(-201521419);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier bordered = ModifierCompanion.Default;
@@ -1041,7 +1044,7 @@ public abstract class AppScreensKt {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1007845265);
-                ContentPadding contentPadding = PaddingModifiers.paddingValuesDefault(0.0f, 24.0f, 7);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = PaddingModifiers.paddingValuesDefault(0.0f, 24.0f, 7);
                 RoundedShape shape2 = new RoundedShape(8.0f, true, new MultiFunctionAdapter(3));
                 Modifier modifier4 = SizeModifiers.fillMaxSize(companion, 1.0f);
                 Object rememberedValue = composer.rememberedValue();
@@ -1742,13 +1745,13 @@ public abstract class AppScreensKt {
                     // dial so they are drawn on top of it.
                     SolidColor handFill = new SolidColor(black);
                     ArrayList handNodes = new ArrayList<>(32);
-                    handNodes.add(new MoveToNode(12.5F, 7.0F));
-                    handNodes.add(new HorizontalToNode(11.0F));
-                    handNodes.add(new RelativeVerticalToNode(6.0F));
-                    handNodes.add(new RelativeLineToNode(5.25F, 3.15F));
-                    handNodes.add(new RelativeLineToNode(0.75F, -1.23F));
-                    handNodes.add(new RelativeLineToNode(-4.5F, -2.67F));
-                    handNodes.add(CloseNode.INSTANCE);
+                    handNodes.add(new PathNode.MoveTo(12.5F, 7.0F));
+                    handNodes.add(new PathNode.HorizontalTo(11.0F));
+                    handNodes.add(new PathNode.RelativeVerticalTo(6.0F));
+                    handNodes.add(new PathNode.RelativeLineTo(5.25F, 3.15F));
+                    handNodes.add(new PathNode.RelativeLineTo(0.75F, -1.23F));
+                    handNodes.add(new PathNode.RelativeLineTo(-4.5F, -2.67F));
+                    handNodes.add(PathNode.Close.INSTANCE);
                     VectorBuilder.addPath$default(builder, handNodes, 0, handFill);
                     scheduleIcon = builder.build();
                     ScheduleIconHolder.schedule = scheduleIcon;
@@ -2035,7 +2038,7 @@ public abstract class AppScreensKt {
                 composer.end(true);
                 // Weight 1 with fill makes the text column take the row width left over after the
                 // 48-wide icon box and the 12 spacing.
-                WeightModifier textWeight = new WeightModifier(1.0F, true);
+                Padding textWeight = new Padding(1.0F, true);
                 ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                 int textHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
@@ -2509,7 +2512,7 @@ public abstract class AppScreensKt {
             d62 avatarSizeModifier = nb3.n(modifierCompanion, 48.0F);
             // One pulse value scales both axes. kl0.v is given 0.92 and 1.06 as its two bounds.
             float pulseValue = ((Number) pulse.h.getValue()).floatValue();
-            d62 pulseScaledModifier = scaleModifier(avatarSizeModifier, pulseValue, pulseValue);
+            d62 pulseScaledModifier = d62.of(scaleModifier(avatarSizeModifier, pulseValue, pulseValue));
             g23 circle = h23.a;
             d62 avatarModifier = ol1.c(vm1.t(pulseScaledModifier, circle), 2.0F,
                     m70.c(0.7F, ((AppColorScheme) composer.j(AppTheme.LocalColorScheme)).primary), circle);
@@ -2571,13 +2574,13 @@ public abstract class AppScreensKt {
                 int defaultFillType = fv3.a;
                 cf3 solidFill = new cf3(m70.b);
                 ArrayList pathNodes = new ArrayList<>(32);
-                pathNodes.add(new wk2(7.41F, 15.41F));
-                pathNodes.add(new vk2(12.0F, 10.83F));
-                pathNodes.add(new dl2(4.59F, 4.58F));
-                pathNodes.add(new vk2(18.0F, 14.0F));
-                pathNodes.add(new dl2(-6.0F, -6.0F));
-                pathNodes.add(new dl2(-6.0F, 6.0F));
-                pathNodes.add(sk2.c);
+                pathNodes.add(new PathNode.MoveTo(7.41F, 15.41F));
+                pathNodes.add(new PathNode.LineTo(12.0F, 10.83F));
+                pathNodes.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
+                pathNodes.add(new PathNode.LineTo(18.0F, 14.0F));
+                pathNodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                pathNodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                pathNodes.add(PathNode.Close.INSTANCE);
                 ci1.a(vectorBuilder, pathNodes, 0, solidFill);
                 iconVector = vectorBuilder.b();
                 AppScreensKt.keyboardArrowUpIcon = iconVector;
@@ -2674,7 +2677,7 @@ public abstract class AppScreensKt {
             NodeUpdater.set(setModifier, composer, outerModifier);
             Modifier sized = SizeModifiers.size(companion, 64.0F);
             float scaleValue = ((Number) bubbleScale.state.getValue()).floatValue();
-            Modifier scaled = scale(sized, scaleValue, scaleValue);
+            Modifier scaled = scaleModifier(sized, scaleValue, scaleValue);
             CornerShape circle = Shapes.circle;
             Modifier clipped = PaddingModifiers.clip(scaled, circle);
             Color2[] colors = new Color2[2];
@@ -2771,10 +2774,10 @@ public abstract class AppScreensKt {
         composer.startRestartGroup(1948054504);
         int $dirty = $changed | (composer.changedInstance(onBannerClick) ? 32 : 16) | (composer.changedInstance(onAcceptClick) ? 256 : 128) | (composer.changedInstance(onDismissClick) ? 2048 : 1024);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ApiVoiceCall call = (ApiVoiceCall) CallNotificationState.activeCall.getValue();
-            BannerStyle bannerStyle = (BannerStyle) CallNotificationState.displayStyle.getValue();
+            ApiVoiceCall call = (ApiVoiceCall) MenuStateHolder.anchorState.getValue();
+            BannerStyle bannerStyle = (BannerStyle) MenuStateHolder.visibilityState.getValue();
             boolean isPersian;
-            if (composer.consume(LanguageLocals.LocalLanguage) == AppLanguage.FA) {
+            if (composer.consume(UiStrings.LocalLanguage) == AppLanguage.FA) {
                 isPersian = true;
             } else {
                 isPersian = false;
@@ -2783,7 +2786,7 @@ public abstract class AppScreensKt {
             // are hidden when there is no active call.
             boolean showBanner = call != null && bannerStyle == BannerStyle.Banner;
             Easing easing = SpringDefaults.FastOutSlowIn;
-            TweenSpec slideInSpec = AnimationSpecFactory.tweenSpec(380, 2, easing);
+            at3 slideInSpec = AnimationSpecFactory.tweenSpec(380, 2, easing);
             Object rememberedSlideIn = composer.rememberedValue();
             Object empty = SharedSentinels.sentinel;
             // The offset function is created once per call site and reused afterwards, so the
@@ -2797,7 +2800,7 @@ public abstract class AppScreensKt {
             SlideOffsetLambda slideIn = new SlideOffsetLambda(slideInOffset, 1);
             // Slide-in takes 380 ms, combined with a 280 ms fade-in.
             EnterTransition enterTransition = new EnterTransition(new TransitionData(null, new SlideSpec(slideIn, slideInSpec), null, null, null, 125)).with(TransitionSpecs.fadeIn(AnimationSpecFactory.tweenSpec(280, 6, null), 2));
-            TweenSpec slideOutSpec = AnimationSpecFactory.tweenSpec(280, 2, easing);
+            at3 slideOutSpec = AnimationSpecFactory.tweenSpec(280, 2, easing);
             Object rememberedSlideOut = composer.rememberedValue();
             // Same one-time creation for the slide-out offset.
             if (rememberedSlideOut == empty) {
@@ -2882,11 +2885,11 @@ public abstract class AppScreensKt {
             ModifierCompanion modifier = ModifierCompanion.Companion;
             // 12-unit rounded corners are used for both the clip and the light-theme border, so
             // the two outlines match.
-            Modifier background = ObjectsUtil.background(PaddingModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(12.0F)), themeTextColor(composer), ObjectsUtil.defaultShape);
+            Modifier background = ObjectsUtil.background(PaddingModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(12.0F)), themeTextColor((Composer) composer), ObjectsUtil.defaultShape);
             Modifier border;
             // Only the light theme gets a border. Dark theme uses the plain modifier, and the
             // empty replace group keeps the two branches apart.
-            if (!isDarkTheme(composer)) {
+            if (!isDarkTheme((Composer) composer)) {
                 composer.startReplaceGroup(193402941);
                 border = Borders.border(modifier, 1.0F, ((AppColorScheme) composer.consume(ThemeLocals.LocalAppColors)).line, Shapes.rounded(12.0F));
                 composer.end(false);
@@ -2924,7 +2927,7 @@ public abstract class AppScreensKt {
             String avatarUrl = user.avatarUrl;
             String userId = user.id;
             RemoteImages.AsyncImage(ProfileUiHelpers.resolveAvatarUrl(avatarUrl, userId), null, PaddingModifiers.clip(SizeModifiers.size(modifier, 40.0F), Shapes.circle), null, ColorFilterNone.None, null, composer, 1572912, 4024);
-            Modifier columnModifier = PaddingModifiers.paddingSymmetricWithDefaults(new WeightModifier(1.0F, true), 10.0F, 0.0F, 2);
+            Modifier columnModifier = PaddingModifiers.paddingSymmetricWithDefaults(new Padding(1.0F, true), 10.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(AnimationSpecFactory.topArrangement, Auth.holderKey, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -3218,8 +3221,8 @@ public abstract class AppScreensKt {
                 composer.end(false);
             } else {
                 composer.startGroup(-1891632182);
-                Insets scMainPadding = new Insets(14.0F, 8.0F, 14.0F, 24.0F);
-                SpacedArrangement defaultItemSpacing = new SpacedArrangement(12.0F, true, new Functions(3));
+                PaddingValues scMainPadding = new PaddingValues(14.0F, 8.0F, 14.0F, 24.0F);
+                SpacedArrangement defaultItemSpacing = new SpacedArrangement(12.0F, true, new MultiFunctionAdapter(3));
                 UiModifier innerModifier = Sizing.fillSize(companion2, 1.0F);
                 // The item builder is rebuilt when authorId, isFa, authorName (256 in 0x380) or
                 // onOpenPost (16384 in 0xe000) changed. archivedOnly is not a key here; the
@@ -3436,7 +3439,7 @@ public abstract class AppScreensKt {
             long titleColor = ((SeatColors) composer.read(colorsKey)).primaryText;
             long titleSize = Units.sp(17);
             TextWeight titleWeight = TextWeight.STRONG;
-            TextViews.text(title, ModifierOps.paddingDefaults(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), titleColor, titleSize, null, titleWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+            TextViews.text(title, ModifierOps.paddingDefaults(new Padding(1.0F, true), 8.0F, 0.0F, 2), titleColor, titleSize, null, titleWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 261032);
             // This 32-wide spacer matches the 32-wide back button, so the weighted title sits
             // centred between them.
@@ -3450,7 +3453,7 @@ public abstract class AppScreensKt {
                     false, 0, 0, null, composer, 24624, 0, 261096);
             // The weighted box takes the height left after the header, indicator and hint.
             // StepContent renders the current step inside it.
-            ModifierOps.box(Sizing.fillWidth(new WeightModifier(1.0F, true), 1.0F), null, false,
+            ModifierOps.box(Sizing.fillWidth(new Padding(1.0F, true), 1.0F), null, false,
                     ComposeOps.lambda(1356807651, new StepContent(coroutineScope, onBack, onAuthError, step, email, recaptchaActive, pendingSend, errorMsg, lastSendTime, inviteCode, busy, overlayState, verifyCode, secondsLeft, password), composer),
                     composer, 3072, 6);
             // The overlay host shares overlayState with StepContent.
@@ -3512,7 +3515,7 @@ public abstract class AppScreensKt {
                                         return focusTargetNode;
                                     }
                                     if (ordinal != 3) {
-                                        Functions.noWhenBranch();
+                                        MultiFunctionAdapter.throwUnreachable();
                                         return null;
                                     }
                                 }
@@ -4128,7 +4131,7 @@ public abstract class AppScreensKt {
             if (titleSlot == empty) {
                 String roomTitle;
                 if (room != null) {
-                    roomTitle = room.title();
+                    roomTitle = room.getTitle();
                 } else {
                     roomTitle = null;
                 }
@@ -4151,7 +4154,7 @@ public abstract class AppScreensKt {
             Object lockedSlot = $composer.rememberedValue();
             if (lockedSlot == empty) {
                 boolean isLocked;
-                if (room != null && room.isLocked) {
+                if (room != null && room.hasPassword) {
                     isLocked = true;
                 } else {
                     isLocked = false;
@@ -4164,13 +4167,13 @@ public abstract class AppScreensKt {
             if (speakingLevelSlot == empty) {
                 // With no room the speaking level starts as "all", mode index 0, mic count 10 and
                 // room level 1.
-                speakingLevelSlot = ComposeHelpers.mutableStateOf(room != null ? room.speakingLevel() : "all");
+                speakingLevelSlot = ComposeHelpers.mutableStateOf(room != null ? room.getSpeakingLevel() : "all");
                 $composer.updateRememberedValue(speakingLevelSlot);
             }
             WritableValue speakingLevel = (WritableValue) speakingLevelSlot;
             Object roomModeIdSlot = $composer.rememberedValue();
             if (roomModeIdSlot == empty) {
-                roomModeIdSlot = ComposeHelpers.mutableStateOf(room != null ? room.roomModeId() : null);
+                roomModeIdSlot = ComposeHelpers.mutableStateOf(room != null ? room.getRoomModeId() : null);
                 $composer.updateRememberedValue(roomModeIdSlot);
             }
             WritableValue roomModeId = (WritableValue) roomModeIdSlot;
@@ -4178,19 +4181,19 @@ public abstract class AppScreensKt {
             if (modeIndexSlot == empty) {
                 // modeIndex, micCount and roomLevel are held as int states rather than boxed
                 // values.
-                modeIndexSlot = ComposeComposables.createIntState(room != null ? room.modeIndex : 0);
+                modeIndexSlot = ComposeComposables.createIntState(room != null ? room.coverIndex : 0);
                 $composer.updateRememberedValue(modeIndexSlot);
             }
             IntStateHolder modeIndex = (IntStateHolder) modeIndexSlot;
             Object coverUrlSlot = $composer.rememberedValue();
             if (coverUrlSlot == empty) {
-                coverUrlSlot = ComposeHelpers.mutableStateOf(room != null ? room.coverUrl() : null);
+                coverUrlSlot = ComposeHelpers.mutableStateOf(room != null ? room.getCoverUrl() : null);
                 $composer.updateRememberedValue(coverUrlSlot);
             }
             WritableValue coverUrl = (WritableValue) coverUrlSlot;
             Object micCountSlot = $composer.rememberedValue();
             if (micCountSlot == empty) {
-                micCountSlot = ComposeComposables.createIntState(room != null ? room.micCount() : 10);
+                micCountSlot = ComposeComposables.createIntState(room != null ? room.getMicSeatCount() : 10);
                 $composer.updateRememberedValue(micCountSlot);
             }
             IntStateHolder micCount = (IntStateHolder) micCountSlot;
@@ -4198,7 +4201,7 @@ public abstract class AppScreensKt {
             if (topicTitleSlot == empty) {
                 String roomTopicTitle;
                 if (room != null) {
-                    roomTopicTitle = room.topicTitle();
+                    roomTopicTitle = room.getTopicTitle();
                 } else {
                     roomTopicTitle = null;
                 }
@@ -4210,7 +4213,7 @@ public abstract class AppScreensKt {
             if (topicContentSlot == empty) {
                 String roomTopicContent;
                 if (room != null) {
-                    roomTopicContent = room.topicContent();
+                    roomTopicContent = room.getTopicBody();
                 } else {
                     roomTopicContent = null;
                 }
@@ -4220,7 +4223,7 @@ public abstract class AppScreensKt {
             WritableValue topicContent = (WritableValue) topicContentSlot;
             Object themeIdSlot = $composer.rememberedValue();
             if (themeIdSlot == empty) {
-                themeIdSlot = ComposeHelpers.mutableStateOf(room != null ? room.themeId() : null);
+                themeIdSlot = ComposeHelpers.mutableStateOf(room != null ? room.getThemeId() : null);
                 $composer.updateRememberedValue(themeIdSlot);
             }
             WritableValue themeId = (WritableValue) themeIdSlot;
@@ -4237,19 +4240,19 @@ public abstract class AppScreensKt {
             if (charismaSlot == empty) {
                 // Charisma starts on; it is false only when a room exists and reports it disabled.
                 // Example: no room gives true, and a room with charisma disabled gives false.
-                charismaSlot = ComposeHelpers.mutableStateOf(!(room != null && !room.isCharismaEnabled()));
+                charismaSlot = ComposeHelpers.mutableStateOf(!(room != null && !room.getCharismaEnabled()));
                 $composer.updateRememberedValue(charismaSlot);
             }
             WritableValue charismaEnabled = (WritableValue) charismaSlot;
             Object hideGiftsSlot = $composer.rememberedValue();
             if (hideGiftsSlot == empty) {
-                hideGiftsSlot = ComposeHelpers.mutableStateOf(room != null && room.hidesLowValueGiftEffects());
+                hideGiftsSlot = ComposeHelpers.mutableStateOf(room != null && room.getHideLowValueGiftEffects());
                 $composer.updateRememberedValue(hideGiftsSlot);
             }
             WritableValue hideLowValueGifts = (WritableValue) hideGiftsSlot;
             Object hideBannerSlot = $composer.rememberedValue();
             if (hideBannerSlot == empty) {
-                hideBannerSlot = ComposeHelpers.mutableStateOf(room != null && room.hidesBanner());
+                hideBannerSlot = ComposeHelpers.mutableStateOf(room != null && room.getHideRoomBanner());
                 $composer.updateRememberedValue(hideBannerSlot);
             }
             WritableValue hideBanner = (WritableValue) hideBannerSlot;
@@ -4257,7 +4260,7 @@ public abstract class AppScreensKt {
             if (roomPromptSlot == empty) {
                 String prompt;
                 if (room != null) {
-                    prompt = room.roomPrompt();
+                    prompt = room.getRoomPrompt();
                 } else {
                     prompt = null;
                 }
@@ -4269,7 +4272,7 @@ public abstract class AppScreensKt {
             if (adminsSlot == empty) {
                 List adminIds;
                 if (room != null) {
-                    adminIds = room.adminIds;
+                    adminIds = room.adminUserIds;
                 } else {
                     adminIds = null;
                 }
@@ -4286,11 +4289,11 @@ public abstract class AppScreensKt {
             Object customThemeUnlockedSlot = $composer.rememberedValue();
             if (customThemeUnlockedSlot == empty) {
                 customThemeUnlockedSlot = ComposeHelpers.mutableStateOf(
-                        room != null && room.isCustomThemeUnlocked() || (room != null ? room.roomLevel : 1) >= 3);
+                        room != null && room.getCanCustomizeBackground() || (room != null ? room.roomLevel : 1) >= 3);
                 $composer.updateRememberedValue(customThemeUnlockedSlot);
             }
             WritableValue customThemeUnlocked = (WritableValue) customThemeUnlockedSlot;
-            String roomHostId = room != null ? room.hostId() : null;
+            String roomHostId = room != null ? room.getHostUserId() : null;
             int currentHostIdDirty = dirty & 0xe000;
             int currentUserIdDirty = dirty & 0x70000;
             boolean idsChanged = currentHostIdDirty == 16384 | currentUserIdDirty == 131072;
@@ -4309,7 +4312,7 @@ public abstract class AppScreensKt {
                     if (!ObjectsUtil.areEqual(hostTrimmed, StringUtils.trim(currentUserId).toString())) {
                         String roomHost;
                         String roomHostTrimmed;
-                        if (room != null && (roomHost = room.hostId()) != null) {
+                        if (room != null && (roomHost = room.getHostUserId()) != null) {
                             roomHostTrimmed = StringUtils.trim(roomHost).toString();
                         } else {
                             roomHostTrimmed = null;
@@ -4342,7 +4345,7 @@ public abstract class AppScreensKt {
                     ids.add(currentUserId);
                 }
                 if (room != null) {
-                    String roomHost = room.hostId();
+                    String roomHost = room.getHostUserId();
                     if (roomHost != null) {
                         String trimmedHost = StringUtils.trim(roomHost).toString();
                         if (trimmedHost != null) {
@@ -4357,7 +4360,7 @@ public abstract class AppScreensKt {
                 }
                 Iterable seats;
                 if (room != null) {
-                    seats = room.seats();
+                    seats = room.getSeats();
                 } else {
                     seats = null;
                 }
@@ -4400,7 +4403,7 @@ public abstract class AppScreensKt {
             if (blacklistSlot == empty) {
                 Iterable entries;
                 if (room != null) {
-                    entries = room.blacklist();
+                    entries = room.getBlacklistUserIds();
                 } else {
                     entries = null;
                 }
@@ -4420,7 +4423,7 @@ public abstract class AppScreensKt {
             if (kickedSlot == empty) {
                 List kicked;
                 if (room != null) {
-                    kicked = room.kickedUsers();
+                    kicked = room.getKickedUserIds();
                 } else {
                     kicked = null;
                 }
@@ -4592,7 +4595,7 @@ public abstract class AppScreensKt {
             CompositionLocal localColors = Theme.LOCAL_COLORS;
             Modifier screenBackground = ObjectsUtil.withBackground(((ColorScheme) $composer.consume(localColors)).background,
                     fullSize);
-            Alignment topStart = ComposeUi.TOP_START;
+            dx.W topStart = ComposeUi.TOP_START;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(UiRuntime.compositeKeyHash($composer));
             CompositionLocalMap boxLocals = $composer.currentCompositionLocalMap();
@@ -4715,7 +4718,7 @@ public abstract class AppScreensKt {
             FontWeight titleNormalWeight = FontWeight.NORMAL;
             FontWeight titleWeight = FontWeights.semiBold();
             long titleSize = TextUnits.sp(17);
-            TextKit.text(screenTitle, new WeightModifier(1.0F, true), titleColor, titleSize, null, titleWeight, 0L, null,
+            TextKit.text(screenTitle, new Padding(1.0F, true), titleColor, titleSize, null, titleWeight, 0L, null,
                     TextAlign.of(3), 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261032);
             // The custom button appears only on the theme tab. Other tabs get a 36dp spacer
             // matching the 36dp back button, so the title row keeps the same layout.
@@ -4803,11 +4806,11 @@ public abstract class AppScreensKt {
                                     {
                                         $composer.startReplaceGroup(-1803078636);
                                         FixedGridCells columns = new FixedGridCells(3);
-                                        PaddingValues gridPadding = LayoutModifiers.paddingValues(16.0F, 8.0F);
+                                        androidx.compose.foundation.layout.PaddingValues gridPadding = LayoutModifiers.paddingValues(16.0F, 8.0F);
                                         SpacedArrangement horizontalSpacing = new SpacedArrangement(10.0F, true,
-                                                new SpacingAlignment(3));
+                                                new MultiFunctionAdapter(3));
                                         SpacedArrangement verticalSpacing = new SpacedArrangement(10.0F, true,
-                                                new SpacingAlignment(3));
+                                                new MultiFunctionAdapter(3));
                                         Modifier gridModifier = SizeModifiers.fillMaxWidth(
                                                 ColumnScopeImpl.weight(base, 1.0F));
                                         Object gridSlot = $composer.rememberedValue();
@@ -4886,7 +4889,7 @@ public abstract class AppScreensKt {
                         Scrolling.verticalScroll(ColumnScopeImpl.weight(base, 1.0F), Scrolling.rememberScrollState($composer)),
                         16.0F, 0.0F, 2);
                 ColumnMeasurePolicy settingsPolicy = ColumnLayout.measurePolicy(
-                        new SpacedArrangement(10.0F, true, new SpacingAlignment(3)), centerHorizontally, $composer, 6);
+                        new SpacedArrangement(10.0F, true, new MultiFunctionAdapter(3)), centerHorizontally, $composer, 6);
                 int settingsKeyHash = Long.hashCode(UiRuntime.compositeKeyHash($composer));
                 CompositionLocalMap settingsLocals = $composer.currentCompositionLocalMap();
                 Modifier settingsMaterialized = Layouts.materializeModifier($composer, settingsModifier);
@@ -5040,7 +5043,7 @@ public abstract class AppScreensKt {
                     $composer.updateRememberedValue(micToggleSlot);
                 }
                 Function0 onMicToggle = (Function0) micToggleSlot;
-                ComposableLambda micValue = ObjectsUtil.composableLambda(198577214,
+                t90 micValue = ObjectsUtil.composableLambda(198577214,
                         new MicModeContent(micCount, expandedSection, 0), $composer);
                 boolean noChange = false;
                 SettingsRow(micLabel, onMicToggle, false, micValue, $composer, 3120, 4);
@@ -5501,6 +5504,64 @@ public abstract class AppScreensKt {
         float x = Float.intBitsToFloat((int) (position >> 32)) + ((int) (delta >> 32));
         float y = Float.intBitsToFloat((int) (position & 0xffffffffL)) + ((int) (delta & 0xffffffffL));
         return (Float.floatToRawIntBits(y) & 0xffffffffL) | ((long) Float.floatToRawIntBits(x) << 32);
+    }
+
+    // Readers of RoomSettingsContent's remembered states (the same one-line unwrapping as unwrapText and the others above).
+
+    public static final String coverUrlOf(WritableValue state) {
+        return (String) state.getValue();
+    }
+
+    public static final int modeIndexOf(IntStateHolder holder) {
+        return holder.getIntValue();
+    }
+
+    public static final boolean customThemeUnlockedOf(WritableValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final int roomLevelOf(IntStateHolder holder) {
+        return holder.getIntValue();
+    }
+
+    public static final Uri customThemeUriOf(WritableValue state) {
+        return (Uri) state.getValue();
+    }
+
+    public static final List adminsOf(WritableValue state) {
+        return (List) state.getValue();
+    }
+
+    public static final List blacklistOf(WritableValue state) {
+        return (List) state.getValue();
+    }
+
+    public static final List kickedOf(WritableValue state) {
+        return (List) state.getValue();
+    }
+
+    public static final String speakingLevelOf(WritableValue state) {
+        return (String) state.getValue();
+    }
+
+    public static final List roomModesOf(WritableValue state) {
+        return (List) state.getValue();
+    }
+
+    public static final String roomModeIdOf(WritableValue state) {
+        return (String) state.getValue();
+    }
+
+    public static final List themesOf(WritableValue state) {
+        return (List) state.getValue();
+    }
+
+    public static final String themeIdOf(WritableValue state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean loadingOf(WritableValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     public abstract void onError(Throwable th);

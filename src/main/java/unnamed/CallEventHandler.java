@@ -87,8 +87,8 @@ public final class CallEventHandler implements StringOpListener {
                     if (wm1.l(((CallInfo) topScreen).e, callerId)) return;
                 }
 
-                String topCallerId = (topScreen instanceof ActiveCall)
-                        ? oh3.e0(((ActiveCall) topScreen).a.o).toString()
+                String topCallerId = (topScreen instanceof ScreenStateUser)
+                        ? oh3.e0(((ScreenStateUser) topScreen).user.id).toString()
                         : null;
 
                 String caller = oh3.e0(eventId).toString();

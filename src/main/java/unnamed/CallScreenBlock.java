@@ -9,11 +9,11 @@ public final class CallScreenBlock implements y71 {
     public final String extra;
     public final TransferDirection direction;
     public final String sessionId;
-    public final CallSignal signal;
+    public final SocketSession signal;
     public final i71 onEnded;
     public final int changed;
 
-    public CallScreenBlock(String callId, String peerName, String peerAvatarUrl, String myNick, String extra, TransferDirection direction, String sessionId, CallSignal signal, i71 onEnded, int changed) {
+    public CallScreenBlock(String callId, String peerName, String peerAvatarUrl, String myNick, String extra, TransferDirection direction, String sessionId, SocketSession signal, i71 onEnded, int changed) {
         this.callId = callId;
         this.peerName = peerName;
         this.peerAvatarUrl = peerAvatarUrl;

@@ -666,7 +666,7 @@ public abstract class CallUiComponents {
      * to the peerName, peerAvatarUrl or sessionId arguments do not overwrite it.
      */
     public static final void drawCallScreen(String callId, String peerName, String peerAvatarUrl, String myNick, String extra,
-            TransferDirection direction, String sessionId, CallSignal signal, i71 onEnded, b91 composer, int changed) {
+            TransferDirection direction, String sessionId, SocketSession signal, i71 onEnded, b91 composer, int changed) {
         // getClass() throws NullPointerException at once when a required argument is null. The
         // other arguments are not checked here.
         callId.getClass();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * (invoke, run, call), a one-argument function (invoke), and a socket event listener (call,
  * onEvent, onMessage). Each implementor writes one form; the other forms hand on to it.
  */
-public interface Callback extends Function0<Object>, Function1<Object, Object>, Emitter.Listener {
+public interface Callback extends i71, Function1<Object, Object>, Emitter.Listener {
   default void onValue(Object value) { invoke(value); }
 
   default Object invoke() { return run(); }

@@ -85,14 +85,14 @@ class ClickEffect(private val state: v82) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     suspend fun loadItems() {
         try {
-            val page = withContext(Dispatchers.IO, IoFetchBlock(2, null, 8) as suspend CoroutineScope.() -> Any?) as ItemPage
-            if (page.items.isNotEmpty()) {
-                state.value = page.items.map { item ->
-                    var initial = item.initial
+            val page = withContext(Dispatchers.IO, RequestTask(2, null, 8) as suspend CoroutineScope.() -> Any?) as GiftResponse
+            if (page.gifts.isNotEmpty()) {
+                state.value = page.gifts.map { item ->
+                    var initial = item.icon
                     if (initial.isBlank()) {
                         initial = item.name.take(1)
                     }
-                    ItemRow(initial, item.name, item.value.toString())
+                    ItemRow(initial, item.name, item.price.toString())
                 }
             }
         } catch (e: Exception) {

@@ -23,6 +23,8 @@ public final class ColorValue implements BrushSource {
     }
     /** Color.White and Color.Transparent (packed) and Color.equals-impl, which the theme code reads under this name. */
     public static final long White = m70.c;
+    /** The black of the VIP banner's scrim. */
+    public static final long SCRIM_COLOR = ColorFactory.fromLong(4278190080L);
     public static final long Transparent = m70.f;
 
     public static boolean equalsValue(long a, long b) {

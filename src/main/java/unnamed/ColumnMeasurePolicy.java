@@ -1,11 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.modifier.EmptyMap;
-import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -14,16 +14,16 @@ import java.util.List;
  * verticalArrangement, and width is the cross axis. Equality and hashing both use the two
  * constructor fields.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicy, ArrangementPolicy {
+public final class ColumnMeasurePolicy extends j80 {
     public final VerticalArrangement verticalArrangement;
-    public final ColorKey horizontalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
 
-    public ColumnMeasurePolicy(VerticalArrangement verticalArrangement, ColorKey horizontalAlignment) {
-        this.verticalArrangement = verticalArrangement;
+    public ColumnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment) {
+        super(new androidx.compose.foundation.layout.ColumnMeasurePolicy(verticalArrangement, horizontalAlignment));
+        this.verticalArrangement = VerticalArrangement.of(verticalArrangement);
         this.horizontalAlignment = horizontalAlignment;
     }
 
-    @Override
     public final void arrange(int totalSize, MeasureScope scope, int[] sizes, int[] outPositions) {
         this.verticalArrangement.arrange(totalSize, scope, sizes, outPositions);
     }
@@ -34,7 +34,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, ArrangementPoli
      */
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int height) {
-        int verticalSpacing = scope.roundToPx(this.verticalArrangement.spacing());
+        int verticalSpacing = bm0.of(scope).roundToPx(this.verticalArrangement.spacing());
         boolean isEmpty = measurables.isEmpty();
         if (isEmpty) {
             return 0;
@@ -104,13 +104,13 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, ArrangementPoli
         // cross-axis bounds, plus a fresh placeable array sized to the children.
         return MathUtils.measureChildren(this, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.minWidth(constraints),
                 ConstraintsUtil.maxHeight(constraints), ConstraintsUtil.maxWidth(constraints),
-                scope.roundToPx(this.verticalArrangement.spacing()), scope, measurables,
+                bm0.of(scope).roundToPx(this.verticalArrangement.spacing()), scope, measurables,
                 new Placeable2[measurables.size()], measurables.size());
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int height) {
-        int verticalSpacing = scope.roundToPx(this.verticalArrangement.spacing());
+        int verticalSpacing = bm0.of(scope).roundToPx(this.verticalArrangement.spacing());
         boolean isEmpty = measurables.isEmpty();
         if (isEmpty) {
             return 0;
@@ -163,11 +163,10 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, ArrangementPoli
         return maxCrossSize;
     }
 
-    @Override
     public final MeasureResult measure(Placeable2[] placeables, MeasureScope measureScope, int[] sizes, int childCount, int contentHeight) {
-        // Places the already measured children through ContentLambda; no alignment lines are
+        // Places the already measured children through PlaceChildrenBlock; no alignment lines are
         // reported, hence the empty map.
-        ContentLambda contentPlacer = new ContentLambda(placeables, this, contentHeight, measureScope, sizes);
+        kotlin.jvm.functions.Function1 contentPlacer = new PlaceChildrenBlock(placeables, this, contentHeight, measureScope, sizes);
 
         EmptyMap empty = EmptyMap.INSTANCE;
 
@@ -190,7 +189,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, ArrangementPoli
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
-        int verticalSpacing = scope.roundToPx(this.verticalArrangement.spacing());
+        int verticalSpacing = bm0.of(scope).roundToPx(this.verticalArrangement.spacing());
         boolean isEmpty = measurables.isEmpty();
         if (isEmpty) {
             return 0;
@@ -218,7 +217,6 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, ArrangementPoli
     }
 
 
-    @Override
     public final long getOffset(boolean z, int i, int i2, int i3) {
         long coord;
         int x = 0;
@@ -232,20 +230,19 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, ArrangementPoli
         return coord;
     }
 
-    @Override
     public final int getMinIntrinsicSize(Placeable2 placeable) {
-        return placeable.height;
+        return placeable.measuredHeight;
     }
 
     @Override
     public final int hashCode() {
         // Uses the same two fields as equals, so equal policies hash alike.
-        return Float.hashCode(this.horizontalAlignment.value) + this.verticalArrangement.hashCode() * 31;
+        return this.horizontalAlignment.hashCode() + this.verticalArrangement.hashCode() * 31;
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
-        int verticalSpacing = scope.roundToPx(this.verticalArrangement.spacing());
+        int verticalSpacing = bm0.of(scope).roundToPx(this.verticalArrangement.spacing());
         boolean isEmpty = measurables.isEmpty();
         if (isEmpty) {
             return 0;
@@ -272,9 +269,8 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, ArrangementPoli
     }
 
 
-    @Override
     public final int getMaxIntrinsicSize(Placeable2 placeable) {
-        return placeable.width;
+        return placeable.measuredWidth;
     }
 
     @Override

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -11,7 +10,7 @@ import java.util.List;
 public final class CommentsSheetContent implements Callback2 {
     // Selects which composable body invoke renders; the Object slots hold different values per variant.
     public final int variant;
-    public final Callback1 onCommentPosted;
+    public final k71 onCommentPosted;
     public final Object commentText;
     public final String targetId;
     public final Object onClose;
@@ -26,7 +25,7 @@ public final class CommentsSheetContent implements Callback2 {
      * Variant 0 builds the action button. Its Object fields hold the change callback, sheet mode,
      * target, content, dismiss callback and controller.
      */
-    public CommentsSheetContent(Callback1 onSelect, Callback1 onChange, String targetId, SheetMode mode, SheetTarget target, Callback2 content, Callback1 onDismiss, SheetController controller, boolean farsi, StateBox comments) {
+    public CommentsSheetContent(k71 onSelect, k71 onChange, String targetId, AccountType mode, WithdrawMethod target, y71 content, k71 onDismiss, DiamondWithdrawPackage2 controller, boolean farsi, StateBox comments) {
         this.variant = 0;
         this.onCommentPosted = onSelect;
         this.commentText = onChange;
@@ -53,18 +52,18 @@ public final class CommentsSheetContent implements Callback2 {
         Object commentTextSlot = this.commentText;
         switch (variant) {
             case 0: {
-                Callback1 onChange = (Callback1) commentTextSlot;
-                SheetMode mode = (SheetMode) onCloseSlot;
-                SheetTarget target = (SheetTarget) scopeSlot;
-                Callback2 content = (Callback2) targetTypeSlot;
-                Callback1 onDismiss = (Callback1) errorTextSlot;
-                SheetController controller = (SheetController) isSendingSlot;
+                k71 onChange = (k71) commentTextSlot;
+                AccountType mode = (AccountType) onCloseSlot;
+                WithdrawMethod target = (WithdrawMethod) scopeSlot;
+                y71 content = (y71) targetTypeSlot;
+                k71 onDismiss = (k71) errorTextSlot;
+                DiamondWithdrawPackage2 controller = (DiamondWithdrawPackage2) isSendingSlot;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 // Runs unless the low changed bits report unchanged inputs (value 2). On a skip,
                 // skipToGroupEnd keeps the slot table in step.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Callback1 onSelect = this.onCommentPosted;
+                    k71 onSelect = this.onCommentPosted;
                     boolean invalid = composer.changed(onSelect) | composer.changed(onChange);
                     String targetId = this.targetId;
                     // The remembered action is rebuilt when any captured input changes. For mode,
@@ -115,7 +114,7 @@ public final class CommentsSheetContent implements Callback2 {
                     // is closed at the very end of the method.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeFactory nodeFactory = Compose.NODE_FACTORY;
+                    NodeFactory nodeFactory = NodeConstructors.factory;
                     // New nodes are created only while inserting. Otherwise the existing node is
                     // reused so its state survives.
                     if (inserting) {
@@ -142,7 +141,7 @@ public final class CommentsSheetContent implements Callback2 {
                     StateBox comments = this.comments;
                     // Only the first eight comments are shown.
                     for (ApiPostComment comment : (List<ApiPostComment>) ListUtils.take((List) comments.getValue(), 8)) {
-                        BoxMeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(new RoundedShape(8.0F, true, new MultiFunctionAdapter(3)), centerVertically, composer, 6);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(new RoundedShape(8.0F, true, new MultiFunctionAdapter(3)), centerVertically, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
                         UiModifier rowModifier = AnimationSpecFactory.materialize(composer, modifier);
@@ -211,7 +210,7 @@ public final class CommentsSheetContent implements Callback2 {
                                 null, composer, 24576, 0, 262122);
                     }
                     composer.endGroup(false);
-                    BoxMeasurePolicy buttonRowPolicy = MeasurePolicies.rowPolicy(new RoundedShape(8.0F, true, new MultiFunctionAdapter(3)), centerVertically, composer, 6);
+                    RowMeasurePolicy buttonRowPolicy = MeasurePolicies.rowPolicy(new RoundedShape(8.0F, true, new MultiFunctionAdapter(3)), centerVertically, composer, 6);
                     int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap buttonLocalMap = composer.currentLocalMap();
                     UiModifier buttonRowModifier = AnimationSpecFactory.materialize(composer, modifier);
@@ -245,7 +244,7 @@ public final class CommentsSheetContent implements Callback2 {
                     gradient[0] = new ColorValue(gradientStart);
                     long gradientEnd = IoUtils.gradientEnd(composer);
                     gradient[1] = new ColorValue(gradientEnd);
-                    UiModifier postBackground = ObjectsUtil.backgroundBrush(postShape, ComposerKeys.gradientOf(VoiceMessageUtils.arrayToList(gradient)), null, 6);
+                    UiModifier postBackground = ObjectsUtil.backgroundBrush(postShape, ComposerKeys.gradientOf(VoiceMessageUtils.listOf(gradient)), null, 6);
                     // Posting is enabled only while idle and with non-blank text.
                     if (!(Boolean) sendingState.getValue() && !StringUtils.isBlank((String) commentTextState.getValue())) {
                         canPost = true;
@@ -256,7 +255,7 @@ public final class CommentsSheetContent implements Callback2 {
                     // callback or farsi change. The state holders it captures are not part of this
                     // key.
                     boolean invalid = scopeChanged | composer.changed(targetId) | composer.changed(targetType);
-                    Callback1 onCommentPosted = this.onCommentPosted;
+                    k71 onCommentPosted = this.onCommentPosted;
                     boolean invalidAll = invalid | composer.changed(onCommentPosted) | composer.changedBoolean(farsi);
                     Object postAction = composer.rememberedValue();
                     if (invalidAll || postAction == sentinel) {

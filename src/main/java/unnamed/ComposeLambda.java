@@ -85,7 +85,7 @@ public final class ComposeLambda implements z71
             }
             // Column showing the avatar, the name, "ID " followed by the id, and user.extra.
             case 3: {
-                final at2 user = (at2) this.captured;
+                final DemoAccount user = (DemoAccount) this.captured;
                 final c33 rowScope = (c33) first;
                 final b91 composer = (b91) second;
                 final int changed = (Integer) third;
@@ -121,7 +121,7 @@ public final class ComposeLambda implements z71
                     final a62 companion = a62.f;
                     mo3.b(name, nb3.g(companion, 1.0f), 0L, dh3.m(11), null, h51.j, 0L, null, new wl3(3), 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 240556);
                     mo3.b("ID ".concat(id), nb3.g(companion, 1.0f), ((q74) composer.j(u74.c)).e, dh3.m(10), null, null, 0L, null, new wl3(3), 0L, 2, false, 1, 0, null, composer, 24624, 24960, 240616);
-                    mo3.b(user.extra, nb3.g(companion, 1.0f), ((q74) composer.j(u74.c)).g, dh3.m(10), null, h51.i, 0L, null, new wl3(3), 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 240552);
+                    mo3.b(user.role, nb3.g(companion, 1.0f), ((q74) composer.j(u74.c)).g, dh3.m(10), null, h51.i, 0L, null, new wl3(3), 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 240552);
                     composer.p(true);
                 }
                 else {

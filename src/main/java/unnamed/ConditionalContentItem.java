@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 /**
  * Wallet page content. Index 0 shows the primary label with tabs, and any other index shows the
@@ -42,7 +43,7 @@ public final class ConditionalContentItem implements ContentLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope contentScope = (ContentScope) obj;
+        PagerScope contentScope = (PagerScope) obj;
         int intValue = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Integer) obj4).intValue();
@@ -57,7 +58,7 @@ public final class ConditionalContentItem implements ContentLambda {
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
             Modifier modifier = PaddingModifiers.paddingWithDefaults(ScrollModifiers.applyDirectionalScroll(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), ScrollModifiers.rememberBlockingState(composer), true), 0.0f, 0.0f, 0.0f, 28.0f, 7);
             SpacedArrangement verticalArrangement = new SpacedArrangement(14.0f, true, new MultiFunctionAdapter(3));
-            ColorKey colorKey = Auth.COLOR_KEY;
+            bx.W colorKey = Auth.COLOR_KEY;
             // Both columns use the same color key with different spacing, 14 for the outer column
             // and 12 for the inner one.
             ColumnMeasurePolicy columnPolicy = StateHolders.rememberHolder(verticalArrangement, colorKey, composer, 6);
@@ -117,13 +118,13 @@ public final class ConditionalContentItem implements ContentLambda {
                     rememberedValue = new IntStateLambda(indexState, 8);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function1 function1 = (Function1) rememberedValue;
+                ValueCallback function1 = (ValueCallback) rememberedValue;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == sentinel) {
                     rememberedValue2 = new ValueLambda(0, writableValue);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                WalletScreens.WalletTabs(z, intValue5, function1, (Function1) rememberedValue2, composer, 3456);
+                WalletScreens.WalletTabs(z, intValue5, function1, (ValueCallback) rememberedValue2, (ComposeContext) composer, 3456);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(829832417);
@@ -135,13 +136,13 @@ public final class ConditionalContentItem implements ContentLambda {
                     rememberedValue3 = new ValueLambda(1, writableValue2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Function1 function12 = (Function1) rememberedValue3;
+                ValueCallback function12 = (ValueCallback) rememberedValue3;
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == sentinel2) {
                     rememberedValue4 = new ValueLambda(2, writableValue);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Function1 function13 = (Function1) rememberedValue4;
+                ValueCallback function13 = (ValueCallback) rememberedValue4;
                 // Callbacks bound to content are rebuilt whenever content changes, so they never
                 // call an outdated content function.
                 boolean changedValue = composer.changedValue(this.content);
@@ -150,21 +151,21 @@ public final class ConditionalContentItem implements ContentLambda {
                     rememberedValue5 = new BindingLambda(this.content, this.sourceState, 1);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                Function0 function0 = (Function0) rememberedValue5;
+                NoArgCallback function0 = (NoArgCallback) rememberedValue5;
                 boolean changedValue2 = composer.changedValue(this.content);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changedValue2 || rememberedValue6 == sentinel2) {
                     rememberedValue6 = new BindingLambda(this.content, this.sourceState, 2);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                Function0 function02 = (Function0) rememberedValue6;
+                NoArgCallback function02 = (NoArgCallback) rememberedValue6;
                 boolean changedValue3 = composer.changedValue(this.content);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changedValue3 || rememberedValue7 == sentinel2) {
                     rememberedValue7 = new BindingLambda(this.content, this.sourceState, 3);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                Function0 function03 = (Function0) rememberedValue7;
+                NoArgCallback function03 = (NoArgCallback) rememberedValue7;
                 // The launcher is rebuilt when a different scope instance arrives.
                 boolean changedInstance = composer.changedInstance(this.modifierSource);
                 Object rememberedValue8 = composer.rememberedValue();
@@ -172,7 +173,7 @@ public final class ConditionalContentItem implements ContentLambda {
                     rememberedValue8 = new CoroutineScopeLauncher(this.modifierSource, 3);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                WalletScreens.WalletActionsRow(z, this.contentDescription, this.durationMillis, booleanValue, function12, function13, this.valueState, function0, function02, function03, (Function1) rememberedValue8, composer, 221184);
+                WalletScreens.WalletActionsRow(z, this.contentDescription, this.durationMillis, booleanValue, function12, function13, (EffectBlock) this.valueState, function0, function02, function03, (ValueCallback) rememberedValue8, (ComposeContext) composer, 221184);
                 composer.endGroup(false);
             }
             // textState is written by the tab and action callbacks and read here as a banner

@@ -181,7 +181,7 @@ public final class ContentUpdateTask implements Function1 {
                 String str3 = (String) pair.second;
                 String str4 = giftEvent._id;
                 // The event's _id is used as the image only when its name is "image", ignoring
-                // case. Otherwise the image comes from the first catalog item whose vinylId
+                // case. Otherwise the image comes from the first catalog item whose code
                 // matches `roomId` ignoring case, or "" if none matches.
                 if (!giftEvent.name.equalsIgnoreCase("image")) {
                     str4 = null;
@@ -199,7 +199,7 @@ public final class ContentUpdateTask implements Function1 {
                             break;
                         }
                         next6 = it6.next();
-                    } while (!((GiftItem) next6).vinylId.equalsIgnoreCase(roomId));
+                    } while (!((GiftItem) next6).code.equalsIgnoreCase(roomId));
                     GiftItem giftItem = (GiftItem) next6;
                     if (giftItem != null) {
                         str = GameScreen.getImageUrl(giftItem);
@@ -217,10 +217,10 @@ public final class ContentUpdateTask implements Function1 {
                         break;
                     }
                     nextValid = itValid.next();
-                } while (!((GiftItem) nextValid).vinylId.equalsIgnoreCase(roomId));
+                } while (!((GiftItem) nextValid).code.equalsIgnoreCase(roomId));
                 GiftItem validItem = (GiftItem) nextValid;
                 // A matching catalog item's valid flag takes precedence over the event's.
-                boolean itemValid = validItem != null ? validItem.valid : valid;
+                boolean itemValid = validItem != null ? validItem.flyHalo : valid;
                 GameScreen.addGiftItem(description, context, userId, rawState, this.val$nameState, effectsState, this.val$mainState, this.val$height, this.val$imageHeight, this.val$idState, tag, volume, num, level2, str, itemValid, str3, level);
             }
             Iterator it7 = ((List) catalog.getValue()).iterator();
@@ -231,13 +231,13 @@ public final class ContentUpdateTask implements Function1 {
                     break;
                 }
                 next3 = it7.next();
-            } while (!((GiftItem) next3).vinylId.equalsIgnoreCase(roomId));
+            } while (!((GiftItem) next3).code.equalsIgnoreCase(roomId));
             GiftItem giftItem3 = (GiftItem) next3;
             // The scale mode starts as "contain" and is replaced by the item's non-blank
             // lastUpdated. The event's non-blank tabArea wins over both.
             String str6 = "contain";
             if (giftItem3 != null) {
-                String lastUpdated = giftItem3.lastUpdated;
+                String lastUpdated = giftItem3.effectFit;
                 if (!StringUtils.isBlank(lastUpdated)) {
                     str6 = lastUpdated;
                 }
@@ -245,9 +245,9 @@ public final class ContentUpdateTask implements Function1 {
             // Both bases default to 100 without a catalog item. The event's autoScale values
             // replace them only when positive.
             int i4 = 100;
-            int i3 = giftItem3 != null ? giftItem3.cpuCores : 100;
+            int i3 = giftItem3 != null ? giftItem3.effectScaleW : 100;
             if (giftItem3 != null) {
-                i4 = giftItem3.modCount;
+                i4 = giftItem3.effectScaleH;
             }
             Iterator it8 = ((List) catalog.getValue()).iterator();
             Object next4;
@@ -257,7 +257,7 @@ public final class ContentUpdateTask implements Function1 {
                     break;
                 }
                 next4 = it8.next();
-            } while (!((GiftItem) next4).vinylId.equalsIgnoreCase(roomId));
+            } while (!((GiftItem) next4).code.equalsIgnoreCase(roomId));
             GiftItem giftItem5 = (GiftItem) next4;
             Iterable iterable3 = giftEvent.appVersion;
             // Effect tags are the trimmed, non-blank appVersion entries. If none remain, the
@@ -287,12 +287,12 @@ public final class ContentUpdateTask implements Function1 {
                         break;
                     }
                     next6 = it11.next();
-                } while (!((GiftItem) next6).vinylId.equalsIgnoreCase(roomId));
+                } while (!((GiftItem) next6).code.equalsIgnoreCase(roomId));
                 GiftItem giftItem7 = (GiftItem) next6;
                 if (giftItem7 == null) {
                     effectTags = EmptyList.INSTANCE;
                 } else {
-                    Iterable bannerUrl = giftItem7.bannerUrl;
+                    Iterable bannerUrl = giftItem7.effectVideos;
                     ArrayList arrayList3 = new ArrayList<>(CollectionUtils.copyOf(bannerUrl));
                     for (String banner : (Iterable<String>) bannerUrl) {
                         arrayList3.add(StringUtils.trim(banner).toString());
@@ -328,20 +328,20 @@ public final class ContentUpdateTask implements Function1 {
                         break;
                     }
                     next8 = it14.next();
-                } while (!((GiftItem) next8).vinylId.equalsIgnoreCase(roomId));
+                } while (!((GiftItem) next8).code.equalsIgnoreCase(roomId));
                 GiftItem giftItem9 = (GiftItem) next8;
-                trim = giftItem9 != null ? StringUtils.trim(giftItem9.iconUrl).toString() : str;
+                trim = giftItem9 != null ? StringUtils.trim(giftItem9.effectMaskUrl).toString() : str;
             }
             // Here a matching catalog item wins even if its override is zero, unlike the width and
             // height bases.
-            int widthOverride = giftItem5 != null ? giftItem5.widthOverride : giftEvent.widthOverride;
-            int heightOverride = giftItem5 != null ? giftItem5.heightOverride : giftEvent.heightOverride;
+            int widthOverride = giftItem5 != null ? giftItem5.effectMaskOffsetX : giftEvent.widthOverride;
+            int heightOverride = giftItem5 != null ? giftItem5.effectMaskOffsetY : giftEvent.heightOverride;
             String maskUrl;
             // The mask URL comes from the item's non-blank value, then the event's non-blank
             // value, then "#000000".
             maskResolved: {
                 if (giftItem5 != null) {
-                    maskUrl = giftItem5.maskUrl;
+                    maskUrl = giftItem5.effectMaskKeyColor;
                     if (StringUtils.isBlank(maskUrl)) {
                         maskUrl = null;
                     }
@@ -358,7 +358,7 @@ public final class ContentUpdateTask implements Function1 {
             // The key colour comes from the item's non-blank value, else the event's, which may
             // still be blank or null.
             if (giftItem5 != null) {
-                maskKeyColor = giftItem5.maskKeyColor;
+                maskKeyColor = giftItem5.effectChromaKeyColor;
                 if (maskKeyColor != null) {
                     if (StringUtils.isBlank(maskKeyColor)) {
                         maskKeyColor = null;
@@ -383,7 +383,7 @@ public final class ContentUpdateTask implements Function1 {
                 String title = giftEvent.title;
                 ArrayList costEntries = new ArrayList<>(CollectionUtils.copyOf(payouts));
                 for (RoomLuckyPayout roomLuckyPayout : (List<RoomLuckyPayout>) payouts) {
-                    costEntries.add(new CostEntry(roomLuckyPayout.vinylId, roomLuckyPayout.name, roomLuckyPayout.amount, roomLuckyPayout.multiplier, roomLuckyPayout.autoVerifyEmailRedirectUrl));
+                    costEntries.add(new CostEntry(roomLuckyPayout.userId, roomLuckyPayout.displayName, roomLuckyPayout.coins, roomLuckyPayout.multiplier, roomLuckyPayout.timesBack));
                 }
                 long type = giftEvent.type;
                 GameScreen.enqueueGifts(this.val$uiState, effectsState, userId, this.val$imageUrlState, this.val$onItemClick, density, seatState, tag, title, costEntries, type, false, 81920);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kind launches a coroutine in scope that runs the given function, differing only in the
  * CoroutineBody variant.
  */
-public final class CoroutineScopeLauncher implements Function1 {
+public final class CoroutineScopeLauncher implements ValueCallback {
     public final int kind;
     public final CoroutineScope scope;
 

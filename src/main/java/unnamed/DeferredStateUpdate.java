@@ -50,7 +50,7 @@ public final class DeferredStateUpdate implements Function0 {
                 return unit;
             case 2:
                 // Stores the theme id, then sets payload to "theme".
-                mutableState.setValue(((RoomTheme) source).id);
+                mutableState.setValue(((ColorOption) source).id);
                 ((MutableState) payload).setValue("theme");
                 return unit;
             default:

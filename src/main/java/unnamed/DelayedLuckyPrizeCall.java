@@ -29,7 +29,7 @@ public final class DelayedLuckyPrizeCall implements Function2 {
     @Override
     public final Object invoke(Object $composer_i, Object p1) {
         Composer composer = (Composer) $composer_i;
-        GiftMiniPanelContent.Content(this.$expanded, this.$name, this.$type, this.$config, this.$count, this.$prize, this.$coins, this.$alpha, composer, BitMaskUtils.changedFlags(1));
+        LevelUiKt.showLevelCard(this.$expanded, this.$name, this.$type, this.$config, this.$count, this.$prize, this.$coins, this.$alpha, composer, BitMaskUtils.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -68,17 +68,17 @@ public final class DelegatingLambda implements y71 {
             case 2:
                 {
                     String title = (String) third;
-                    ir holder = (ir) first;
+                    AppLanguage holder = (AppLanguage) first;
                     String subtitle = (String) second;
                     k71 onChange = (k71) fourth;
                     i71 onConfirm = (i71) fifth;
                     i71 onDismiss = (i71) sixth;
                     b91 composer = (b91) composerArg;
                     ((Integer) changedArg).intValue();
-                    // The changed value here is a fixed constant. flags goes to to0.e as an
+                    // The changed value here is a fixed constant. flags goes to HomeTabsScreen as an
                     // ordinary argument instead.
                     int changed = rl0.L(1794049);
-                    to0.e(title, holder, subtitle, this.flags, onChange, onConfirm, onDismiss, composer, changed);
+                    AppScreensKt.HomeTabsScreen(title, holder, subtitle, this.flags, onChange, onConfirm, onDismiss, composer, changed);
                     return unit;
                 }
             // Any kind other than 0, 1 or 2 lands here, and only 3 is ever set by a constructor.
@@ -123,7 +123,7 @@ public final class DelegatingLambda implements y71 {
     /**
      * Kind 2. The final int is accepted but never stored.
      */
-    public DelegatingLambda(String third, ir first, String second, int flags, k71 fourth, i71 fifth, i71 sixth,
+    public DelegatingLambda(String third, AppLanguage first, String second, int flags, k71 fourth, i71 fifth, i71 sixth,
             int unusedFlags) {
         kind = 2;
         this.third = third;

@@ -31,4 +31,9 @@ abstract public class Dimens2 {
         // intBitsToFloat reads the int as IEEE 754 single-precision bits.
         HALF = Float.intBitsToFloat(1056964608);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), fitted keeping the height (Constraints.fitPrioritizingHeight). */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

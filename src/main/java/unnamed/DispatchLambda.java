@@ -47,7 +47,7 @@ public final class DispatchLambda implements y71 {
                 {
                     List list = (List) content;
                     t90 options = (t90) extra;
-                    b91 composer = (b91) o;
+                    ComposerHandle composer = (ComposerHandle) o;
                     // For variants 0 and 2, firstInt becomes the changed flags with the low bit
                     // forced on, and secondInt is passed through unchanged.
                     int changed = rl0.L(firstInt | 1);
@@ -59,11 +59,11 @@ public final class DispatchLambda implements y71 {
                 {
                     String text = (String) content;
                     k71 callback = (k71) extra;
-                    b91 composer = (b91) o;
+                    ComposerHandle composer = (ComposerHandle) o;
                     // For variant 1 the roles swap: firstInt is passed as a plain value and
                     // secondInt supplies the changed flags.
                     int changed = rl0.L(this.secondInt | 1);
-                    VipComposables.showGiftSection(flag, text, this.firstInt, this.color, action, callback, composer,
+                    VipComposables.showGiftSection(flag, text, this.firstInt, this.color, (Callback) action, (ValueCallback) callback, composer,
                             changed);
                     return unit;
                 }
@@ -71,7 +71,7 @@ public final class DispatchLambda implements y71 {
                 {
                     String text = (String) content;
                     di1 icon = (di1) extra;
-                    b91 composer = (b91) o;
+                    ComposerHandle composer = (ComposerHandle) o;
                     int changed = rl0.L(firstInt | 1);
                     CallUiComponents.drawPulseButton(text, this.color, icon, action, flag, composer, changed,
                             this.secondInt);

@@ -36,7 +36,7 @@ public final class EmojiTabLambda implements InvokeTriple {
         // the other.
         switch (this.variant) {
             case 0: {
-                AccumulatingValue scope = (AccumulatingValue) body;
+                WeightModifier scope = (WeightModifier) body;
                 UiComposer composer = (UiComposer) content;
                 int flags = (Integer) slot;
                 scope.getClass();
@@ -121,7 +121,7 @@ public final class EmojiTabLambda implements InvokeTriple {
                 return UnitResult.INSTANCE;
             }
             default: {
-                AccumulatingValue scope = (AccumulatingValue) body;
+                WeightModifier scope = (WeightModifier) body;
                 UiComposer composer = (UiComposer) content;
                 int flags = (Integer) slot;
                 scope.getClass();

@@ -26,11 +26,11 @@ public final class EventCallback implements ListenerSet.Event {
     public final void invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                DefaultAnalyticsCollector.f(this.eventTime, this.text, this.firstValue, this.secondValue, (AnalyticsListener) obj);
+                Media3Steps.f(this.eventTime, this.text, this.firstValue, this.secondValue, (AnalyticsListener) obj);
                 return;
             // Every kind other than 0 goes to y.
             default:
-                DefaultAnalyticsCollector.y(this.eventTime, this.text, this.firstValue, this.secondValue, (AnalyticsListener) obj);
+                Media3Steps.y(this.eventTime, this.text, this.firstValue, this.secondValue, (AnalyticsListener) obj);
                 return;
         }
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
 
 public final class FixedSizeNode extends LayoutNodeHolder implements sp1 {
     public float width;
@@ -12,7 +11,7 @@ public final class FixedSizeNode extends LayoutNodeHolder implements sp1 {
     }
 
     @Override
-    public final RenderSurface measure(MeasureLayoutScope y, Measurable r, long l) {
+    public final RenderSurface measure(MeasureLayoutScope y, r22 r, long l) {
         Placeable2 placeable = r.t(l);
         int placeableWidth = placeable.measuredWidth;
         int placeableHeight = placeable.measuredHeight;

@@ -129,9 +129,29 @@ public abstract class GeneratorUtilsKt {
         AuthFormKt.pushEmptyProvider(composer2);
     }
 
+    /** Updater.set(value, block) under the name ScreenComposable uses. */
+    public static void registerAndRelease(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object value) {
+        ah3.r(block, composer, value);
+    }
+
     /** registerAndRelease under the name some callers use. */
     public static void setCompositeKeyHash(int i, Composer composer, NodeSetter propertyKey, Composer composer2) {
         registerAndRelease(i, composer, propertyKey, composer2);
+    }
+
+    /** concatIntString under the name MallScreenKt uses: 3 and " days" give "3 days". */
+    public static String withSuffix(int i, String str) {
+        return concatIntString(i, str);
+    }
+
+    /**
+     * Starts a reusable layout node: touches the node companion (as the code does before every
+     * node), opens the node group and reports whether the composer is inserting.
+     */
+    public static boolean startNode(Object nodeCompanion, Composer composer) {
+        nodeCompanion.getClass();
+        composer.startReusableNode();
+        return composer.getInserting();
     }
     /**
      * str2 is the log tag; the message is str followed by i, e.g. ("count=", 3) logs "count=3".
@@ -203,5 +223,11 @@ public abstract class GeneratorUtilsKt {
         auth.getClass();
         h.g0();
         return h.S;
+    }
+
+    /** Sets the node's modifier, then iterates the items of the row that follows (ComposeSupport.setModifierAndIterate). */
+    public static java.util.Iterator iterateChildren(androidx.compose.runtime.Composer composer, Object modifier,
+            kotlin.jvm.functions.Function2 setter, int key, Iterable items) {
+        return ComposeSupport.setModifierAndIterate(composer, modifier, setter, key, items);
     }
 }

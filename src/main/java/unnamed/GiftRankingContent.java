@@ -131,7 +131,7 @@ public final class GiftRankingContent implements InvokeTriple {
                         UiModifier avatarClip = PaddingModifiers.clip(avatarSize, avatarShape);
                         LocalKey paletteKey = ReportSheet.LOCAL_PALETTE;
                         UiModifier avatarModifier = Borders.border(avatarClip, 2.0F,
-                                ((Palette) composer.consume(paletteKey)).borderColor, avatarShape);
+                                ((AppColorScheme) composer.consume(paletteKey)).borderColor, avatarShape);
                         BoxPolicy avatarPolicy = RowColumn.boxPolicy(boxAlignment, false);
                         int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap avatarLocals = composer.currentLocals();
@@ -178,7 +178,7 @@ public final class GiftRankingContent implements InvokeTriple {
                         // it in the smaller secondary text colour from the palette.
                         TextComposables.text("Send gift", null, titleColor, Dimens.sp(14), null, headerWeight, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                        TextComposables.text(labelText, null, ((Palette) composer.consume(paletteKey)).secondaryText,
+                        TextComposables.text(labelText, null, ((AppColorScheme) composer.consume(paletteKey)).secondaryText,
                                 Dimens.sp(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
                                 24960, 241642);
                         // Vertical gap of 10 between the texts and the chip strip.
@@ -252,8 +252,8 @@ public final class GiftRankingContent implements InvokeTriple {
                                 // Sort direction arrows next to the selected key
                                 composer.startReplaceGroup(1763922752);
                                 LocalKey selectedPaletteKey = ReportSheet.LOCAL_PALETTE;
-                                long inactiveColor = ((Palette) composer.consume(selectedPaletteKey)).secondaryText;
-                                long activeColor = ((Palette) composer.consume(selectedPaletteKey)).accent;
+                                long inactiveColor = ((AppColorScheme) composer.consume(selectedPaletteKey)).secondaryText;
+                                long activeColor = ((AppColorScheme) composer.consume(selectedPaletteKey)).accent;
                                 HorizontalAlignment arrowAlignment = Auth.ARROW_ALIGNMENT;
                                 // Spacing of -4 pulls the two arrows closer together than their
                                 // text height.
@@ -340,7 +340,7 @@ public final class GiftRankingContent implements InvokeTriple {
                                 labelColor = Color2.HIGHLIGHT;
                             } else {
                                 composer.startReplaceGroup(714329666);
-                                labelColor = ((Palette) composer.consume(ReportSheet.LOCAL_PALETTE)).secondaryText;
+                                labelColor = ((AppColorScheme) composer.consume(ReportSheet.LOCAL_PALETTE)).secondaryText;
                                 composer.endGroup(false);
                             }
                             // Selected labels use the header weight and highlight colour; other
@@ -359,7 +359,7 @@ public final class GiftRankingContent implements InvokeTriple {
                                         SizeModifiers.width(VoiceMessageUtils.offset(
                                                 BoxScopes.INSTANCE.align(base, indicatorAlignment), 0.0F, 5.0F, 1), 14.0F),
                                         2.0F), ShapeFactory.rounded(1.0F)),
-                                        ((Palette) composer.consume(ReportSheet.LOCAL_PALETTE)).borderColor,
+                                        ((AppColorScheme) composer.consume(ReportSheet.LOCAL_PALETTE)).borderColor,
                                         UiBuilders.RECTANGLE), composer, 0);
                                 composer.endGroup(false);
                             } else {
@@ -384,7 +384,7 @@ public final class GiftRankingContent implements InvokeTriple {
                     // List body. The same fields are read again as strings, scroll state, map,
                     // counter and selection callback.
                     AppStrings appStrings = (AppStrings) title;
-                    ListScrollState listState = (ListScrollState) subtitle;
+                    Counter listState = (Counter) subtitle;
                     LinkedHashMap map = (LinkedHashMap) label;
                     Counter counter = (Counter) sortState;
                     InvokeSingle onSelect = (InvokeSingle) orderState;
@@ -406,7 +406,7 @@ public final class GiftRankingContent implements InvokeTriple {
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(-877611035);
                             String emptyText = appStrings.emptyText;
-                            long emptyColor = ((Palette) composer.consume(ReportSheet.LOCAL_PALETTE)).secondaryText;
+                            long emptyColor = ((AppColorScheme) composer.consume(ReportSheet.LOCAL_PALETTE)).secondaryText;
                             TextComposables.text(emptyText, PaddingModifiers.padding(base, 16.0F), emptyColor, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                             composer.endGroup(false);
@@ -417,7 +417,7 @@ public final class GiftRankingContent implements InvokeTriple {
                             composer.endGroup(false);
                             // The list fills the width and takes the remaining height of the
                             // parent with weight 1.
-                            UiModifier listModifier = scope.weight(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F, true);
+                            UiModifier listModifier = d62.of(scope.weight(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F, true));
                             // GiftRankingItems builds the rows from the items, map, counter and
                             // selection callback. The list state comes from the caller, so its
                             // scroll position lives outside this body.
@@ -438,7 +438,7 @@ public final class GiftRankingContent implements InvokeTriple {
      * Branch 1 constructor. The shared fields hold list data here: title holds the AppStrings and
      * label holds the map.
      */
-    public GiftRankingContent(List items, AppStrings appStrings, ScrollStateHolder listState, LinkedHashMap map,
+    public GiftRankingContent(List items, AppStrings appStrings, Counter listState, LinkedHashMap map,
             Counter counter, InvokeSingle onSelect) {
         this.branch = 1;
         this.items = items;

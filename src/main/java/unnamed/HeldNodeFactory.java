@@ -1,9 +1,9 @@
 package unnamed;
 
 final class HeldNodeFactory extends ModifierNodeElementBase {
-    public final NodeTarget node;
+    public final UpdateBlock node;
 
-    public HeldNodeFactory(NodeTarget node) {
+    public HeldNodeFactory(UpdateBlock node) {
         this.node = node;
     }
 
@@ -14,7 +14,7 @@ final class HeldNodeFactory extends ModifierNodeElementBase {
         heldNode.target = this.node;
         IndexedCallback callback = new IndexedCallback(2, heldNode);
         ContentNode contentNode = new ContentNode();
-        contentNode.contentState = callback;
+        contentNode.state = callback;
         heldNode.delegate(contentNode);
         return heldNode;
     }

@@ -8,11 +8,11 @@ public final class ImageCardRestart implements y71 {
     public final ValueCallback onState;
     public final AlignmentSpec alignment;
     public final ScaleSpec scale;
-    public final ContentLambda content;
+    public final Composable content;
     public final int changed;
     public final int changed1;
 
-    public ImageCardRestart(ImageSpec spec, String description, UiModifier modifier, ValueCallback onState, AlignmentSpec alignment, ScaleSpec scale, ContentLambda content, int changed, int changed1) {
+    public ImageCardRestart(ImageSpec spec, String description, UiModifier modifier, ValueCallback onState, AlignmentSpec alignment, ScaleSpec scale, Composable content, int changed, int changed1) {
         this.spec = spec;
         this.description = description;
         this.modifier = modifier;

@@ -71,6 +71,11 @@ public final class IoUtils {
     public static long captionColor(androidx.compose.runtime.Composer composer) { return postColors(composer).muted; }
     public static long gradientStartColor(androidx.compose.runtime.Composer composer) { return postColors(composer).pink; }
     public static long gradientEndColor(androidx.compose.runtime.Composer composer) { return postColors(composer).violet; }
+    public static long gradientStart(androidx.compose.runtime.Composer composer) { return postColors(composer).pink; }
+    public static long gradientEnd(androidx.compose.runtime.Composer composer) { return postColors(composer).violet; }
+    public static long cursorColor(androidx.compose.runtime.Composer composer) { return postColors(composer).pink; }
+    public static long inputBackground(androidx.compose.runtime.Composer composer) { return postColors(composer).inputBg; }
+    public static long secondaryText(androidx.compose.runtime.Composer composer) { return postColors(composer).muted; }
 
     // The live-record screen (LiveStatsScreenKt).
     public static long textPrimary(androidx.compose.runtime.Composer composer) { return postColors(composer).text; }
@@ -89,6 +94,16 @@ public final class IoUtils {
     public static long actionColor(androidx.compose.runtime.Composer composer) { return postColors(composer).accent; }
     public static long trackColor(androidx.compose.runtime.Composer composer) { return postColors(composer).line; }
     public static long recordingDotColor(androidx.compose.runtime.Composer composer) { return postColors(composer).danger; }
+
+    // The mall purchase dialog (PurchaseConfirmDialog) and the user search sheet (UserSearchScreen2).
+    public static long muteStroke(androidx.compose.runtime.Composer composer) { return postColors(composer).panel; }
+    public static long primaryColor(androidx.compose.runtime.Composer composer) { return postColors(composer).text; }
+    public static long secondaryColor(androidx.compose.runtime.Composer composer) { return postColors(composer).muted; }
+    public static long errorColor(androidx.compose.runtime.Composer composer) { return postColors(composer).danger; }
+    public static long outlineColor(androidx.compose.runtime.Composer composer) { return postColors(composer).line; }
+    public static long hintColor(androidx.compose.runtime.Composer composer) { return postColors(composer).muted; }
+    public static long inputColor(androidx.compose.runtime.Composer composer) { return postColors(composer).inputBg; }
+    public static long borderColor(androidx.compose.runtime.Composer composer) { return postColors(composer).line; }
 
     /** The screen glow gradient over the background (a clear brush when the scheme has none). */
     public static androidx.compose.ui.graphics.Brush backgroundBrush(androidx.compose.runtime.Composer composer) {

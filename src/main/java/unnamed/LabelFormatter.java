@@ -4,6 +4,15 @@ import kotlin.Unit;
 
 import com.cydara.android.MainActivity;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -52,40 +61,30 @@ public final class LabelFormatter implements Function1 {
                     return threshold + "+ diamonds → " + percent + "% (max " + cap + ")";
                 }
             case 1:
-                TransitionSegment segment = (TabTransitionScope) obj;
+                Transition.Segment segment = (Transition.Segment) obj;
                 int instanceCount = MainActivity.instanceCount;
                 // Equal ordinals count as reverse in both layouts; the flagged branch mirrors the
                 // comparison.
                 boolean reverse = isRtl
-                        ? ((MainTab) segment.initialState()).ordinal() >= ((MainTab) segment.targetState()).ordinal()
-                        : ((MainTab) segment.initialState()).ordinal() <= ((MainTab) segment.targetState()).ordinal();
+                        ? ((MainTab) segment.getInitialState()).ordinal() >= ((MainTab) segment.getTargetState()).ordinal()
+                        : ((MainTab) segment.getInitialState()).ordinal() <= ((MainTab) segment.getTargetState()).ordinal();
 
                 // Enter and exit share one spec, so both slides run with the same timing.
-                AnimationSpec spec = AnimationSpecFactory.tween(320, 2, SpringDefaults.EASING);
-                EnterExitPair transform;
+                FiniteAnimationSpec spec = AnimationSpecFactory.tween(320, 2, SpringDefaults.EASING);
+                ContentTransform transform;
                 if (!reverse) {
-                    ActionDispatcher enterDispatcher = new ActionDispatcher(25);
-                    SlideDirection defaultDirection = SlideDefaults.DEFAULT;
-                    Arrangement enterSlide = new Arrangement(enterDispatcher, 0);
-                    VipPurchaseJob enter = new VipPurchaseJob(new TransitionParts(null, new SlideEffect(enterSlide, spec), null, null, null, 125));
-                    ActionDispatcher exitDispatcher = new ActionDispatcher(26);
-                    Arrangement exitSlide = new Arrangement(exitDispatcher, 2);
-                    ExitEffect exit = new ExitEffect(new TransitionParts(null, new SlideEffect(exitSlide, spec), null, null, null, 125));
-                    transform = new EnterExitPair(enter, exit);
+                    EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(spec, new ActionDispatcher(25));
+                    ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally(spec, new ActionDispatcher(26));
+                    transform = AnimatedContentKt.togetherWith(enter, exit);
                 } else {
-                    ActionDispatcher enterDispatcher = new ActionDispatcher(27);
-                    SlideDirection defaultDirection = SlideDefaults.DEFAULT;
-                    Arrangement enterSlide = new Arrangement(enterDispatcher, 0);
-                    VipPurchaseJob enter = new VipPurchaseJob(new TransitionParts(null, new SlideEffect(enterSlide, spec), null, null, null, 125));
-                    ActionDispatcher exitDispatcher = new ActionDispatcher(25);
-                    Arrangement exitSlide = new Arrangement(exitDispatcher, 2);
-                    ExitEffect exit = new ExitEffect(new TransitionParts(null, new SlideEffect(exitSlide, spec), null, null, null, 125));
-                    transform = new EnterExitPair(enter, exit);
+                    EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(spec, new ActionDispatcher(27));
+                    ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally(spec, new ActionDispatcher(25));
+                    transform = AnimatedContentKt.togetherWith(enter, exit);
                 }
                 return transform;
 
             default:
-                BufferUtils bz = (BufferUtils) obj;
+                GraphicsLayerScope bz = (GraphicsLayerScope) obj;
                 // 1 when the flag is set, otherwise 0.42.
                 float targetAlpha = isRtl ? 1 : 0.42f;
                 bz.setAlpha(targetAlpha);

@@ -69,7 +69,7 @@ public final class LambdaDispatcher implements y71 {
                 boolean r;
                 // m.f equal to 1 selects ba.g(bb). Every other value falls through to
                 // bb.a(ba.b()).
-                switch (m.f) {
+                switch ((Integer) m.f) {
                     case 1:
                         r = ba.g(bb);
                         break;

@@ -63,6 +63,11 @@ public final class ListItemContent implements ContentLambda {
         this.state = state;
     }
 
+    /** The plain form StateUpdater3 kind 13 builds for LazyListScope.items: the numbers of items, none selected, taps off (position = kind). */
+    public ListItemContent(int kind, List items) {
+        this(items, -1, false, ListStatus.YEAR, null, null, 0, null, 0, null, kind, null);
+    }
+
     /**
      * The four arguments arrive untyped and are cast. A scope that is not an EntryItemScope, or an
      * index or mask that is not a Number, throws ClassCastException.

@@ -87,7 +87,7 @@ public final class ListSelectionTask extends pj3 implements y71 {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         int usd = ((DiamondWithdrawPackage2) it.next()).usd;
-                        List defaults = WithdrawPackages.defaults;
+                        List defaults = WithdrawScreenKt.WithdrawLimitTiers;
                         Integer value = (Integer) writableValue.getValue();
                         if (value != null && usd == value.intValue()) {
                             return unit;
@@ -100,7 +100,7 @@ public final class ListSelectionTask extends pj3 implements y71 {
                 if (pkg != null) {
                     match = new Integer(pkg.usd);
                 }
-                List defaults = WithdrawPackages.defaults;
+                List defaults = WithdrawScreenKt.WithdrawLimitTiers;
                 writableValue.setValue(match);
                 return unit;
             }

@@ -43,7 +43,7 @@ public abstract class MallScreenKt {
      * 128 means "unchanged"; bit 0 forces execution.
      */
     public static final void MallScreen(int changed, Callback onBack, UiComposer composer, String userId, boolean isPersian) {
-        HorizontalArrangement rowStart = AnimationSpecFactory.startArrangement;
+        var rowStart = AnimationSpecFactory.startArrangement;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         HorizontalAlignment startAlignment = Alignments.startHorizontal;
         VerticalArrangement columnTop = AnimationSpecFactory.topArrangement;
@@ -75,7 +75,7 @@ public abstract class MallScreenKt {
         // The body is skipped only when bit 0 is clear and every slot reads "unchanged". 2 | 16 |
         // 128 = 146 (0x92), which is exactly what masking with 0x93 must give.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.a());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each remembered value occupies the next slot in call order. Reordering these blocks,
             // or making one of them conditional, would hand every later block the wrong stored
             // value. The sentinel marks an empty slot, i.e. the first composition.
@@ -262,9 +262,9 @@ public abstract class MallScreenKt {
                 mallItems = filtered;
                 for (Object entry : (List) itemsState.getValue()) {
                     ApiMallItem item = (ApiMallItem) entry;
-                    // Tab ids are matched against ApiMallItem.type, so a tab shows only items
+                    // Tab ids are matched against ApiMallItem.tabCode, so a tab shows only items
                     // whose type equals its id exactly.
-                    if (ComposeUtils.areEqual(item.type, readString(selectedTabState))
+                    if (ComposeUtils.areEqual(item.tabCode, readString(selectedTabState))
                             && matchesCategory(item, (String) categoryState.getValue())) {
                         filtered.add(entry);
                     }
@@ -286,10 +286,10 @@ public abstract class MallScreenKt {
             if (bagChanged || bagItems == empty) {
                 ArrayList ownedInTab = new ArrayList<>();
                 for (Object entry : (List) ownedState.getValue()) {
-                    ItemBinding binding = (ItemBinding) entry;
+                    InventoryItem binding = (InventoryItem) entry;
                     // Bindings with daysLeft of 0 or less never reach the bag. The tab test uses
                     // the binding's own type, not the resolved item's type.
-                    if (ComposeUtils.areEqual(binding.type, readString(selectedTabState)) && binding.daysLeft > 0) {
+                    if (ComposeUtils.areEqual(binding.tabCode, readString(selectedTabState)) && binding.daysLeft > 0) {
                         ownedInTab.add(entry);
                     }
                 }
@@ -299,7 +299,7 @@ public abstract class MallScreenKt {
                 while (ownedIndex < ownedCount) {
                     Object entry = ownedInTab.get(ownedIndex);
                     ownedIndex++;
-                    ItemBinding binding = (ItemBinding) entry;
+                    InventoryItem binding = (InventoryItem) entry;
                     ApiMallItem item = binding.item;
                     if (item == null) {
                         // Fall back to the catalogue entry with the same id
@@ -308,7 +308,7 @@ public abstract class MallScreenKt {
                             Object match;
                             if (catalogue.hasNext()) {
                                 match = catalogue.next();
-                                if (!ComposeUtils.areEqual(((ApiMallItem) match).id, binding.itemId)) {
+                                if (!ComposeUtils.areEqual(((ApiMallItem) match).code, binding.itemCode)) {
                                     continue;
                                 }
                             } else {
@@ -353,7 +353,7 @@ public abstract class MallScreenKt {
                     break;
                 }
                 found = visibleIterator.next();
-            } while (!ComposeUtils.areEqual(((ApiMallItem) found).id, (String) selectedItemState.getValue()));
+            } while (!ComposeUtils.areEqual(((ApiMallItem) found).code, (String) selectedItemState.getValue()));
             ApiMallItem matched = (ApiMallItem) found;
             // A stale or missing selection id falls back to the first visible item. selected is
             // null only when the visible list is empty.
@@ -368,11 +368,11 @@ public abstract class MallScreenKt {
                     break;
                 }
                 ownedMatch = ownedIterator.next();
-            } while (!ComposeUtils.areEqual(((ItemBinding) ownedMatch).itemId, selected != null ? selected.id : null));
-            ItemBinding selectedBinding = (ItemBinding) ownedMatch;
+            } while (!ComposeUtils.areEqual(((InventoryItem) ownedMatch).itemCode, selected != null ? selected.code : null));
+            InventoryItem selectedBinding = (InventoryItem) ownedMatch;
             List durations;
             if (selected != null) {
-                durations = selected.durations;
+                durations = selected.allowedDays;
                 // An item with an empty duration list gets the default choices of 1, 3, 7, 15 and
                 // 30 days.
                 if (durations.isEmpty()) {
@@ -381,7 +381,7 @@ public abstract class MallScreenKt {
             } else {
                 durations = UiHelpers.listOf(new Integer[]{one, three, seven, fifteen, thirty});
             }
-            int price = selected != null ? selected.price : 0;
+            int price = selected != null ? selected.pricePerDay : 0;
             // Price is per day: 7 days at a price of 50 gives 350. With nothing selected the price
             // is 0, so the total is 0.
             int totalPrice = selectedDays.getIntValue() * price;
@@ -390,7 +390,7 @@ public abstract class MallScreenKt {
             // including "coins", is checked against the coin balance.
             long balance = ComposeUtils.areEqual(currency, "diamonds") ? diamondsState.getLongValue() : coinsState.getLongValue();
             long cardColor = rarityColor(selected != null ? selected.rarity : "common");
-            String selectedId = selected != null ? selected.id : null;
+            String selectedId = selected != null ? selected.code : null;
             Boolean bagFlag = isBagTab(bagMode);
             boolean selectedChanged = composer.changedInstance(selected);
             Object selectionSync = composer.rememberedValue();
@@ -438,7 +438,7 @@ public abstract class MallScreenKt {
             AuthFormKt.set(setModifier, composer, rootMaterialized);
             BoxAlignment imageAlignment = Alignments.imageAlignment;
             UiModifier backgroundSize = SizeModifiers.fillMaxSize(modifier);
-            ComposerKeys cropScale = ColorFilterNone.crop;
+            var cropScale = ColorFilterNone.crop;
             BitMaskUtils.asyncImage("file:///android_asset/media/mall/mall_background.png", null, backgroundSize,
                     imageAlignment, cropScale, null, composer, 1769904, 3992);
             // The cover keeps a fixed width-to-height ratio of 2.0261195, so its height follows
@@ -482,8 +482,8 @@ public abstract class MallScreenKt {
             AuthFormKt.set(setLocalMap, composer, headerLocals);
             GeneratorUtilsKt.setCompositeKeyHash(headerHash, composer, setKeyHash, composer);
             AuthFormKt.set(setModifier, composer, headerMaterialized);
-            ImageVectorCache backIcon = Borders.backArrowIcon();
-            CompositionLocalKey localColors = ColorResolver.localColorScheme;
+            var backIcon = Borders.backArrowIcon();
+            var localColors = ColorResolver.localColorScheme;
             long iconTint = ((SeatColors) composer.consume(localColors)).contentColor;
             // The back button is a 36 dp circle. With 8 dp of padding inside the clickable area,
             // 20 dp remain for the icon.
@@ -965,7 +965,7 @@ public abstract class MallScreenKt {
             MutableState messageState, MutableState busyState, IntStateHolder daysState, BalanceSource coinsState,
             BalanceSource diamondsState, MutableState ownedState, MutableState buyDialogState, MutableState sendDialogState,
             MutableState recipientState, ResponseInfo recipient) {
-        if (!item.enabled) {
+        if (!item.isActive) {
             messageState.setValue(isPersian
                     ? "\u0627\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a"
                     : "Item is disabled");
@@ -1255,7 +1255,7 @@ public abstract class MallScreenKt {
                 // Clickable only when not busy and an enabled item is selected.
                 TextComposables.text(actionLabel,
                         PaddingModifiers.padding(Borders.clickable(pillBackground(SizeModifiers.widthIn(modifier, 108.0F, 0.0F, 2),
-                                buttonBrush, borderBrush), !busy && item != null && item.enabled, null, onEquip, 14), 28.0F, 7.0F),
+                                buttonBrush, borderBrush), !busy && item != null && item.isActive, null, onEquip, 14), 28.0F, 7.0F),
                         buttonTextColor, actionSize, null, boldWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         composer, 1597824, 0, 261032);
                 composer.end(false);
@@ -1271,7 +1271,7 @@ public abstract class MallScreenKt {
                 long buySize = TextUnits.sp(12);
                 TextComposables.text(actionLabel,
                         PaddingModifiers.padding(Borders.clickable(pillBackground(SizeModifiers.widthIn(modifier, 108.0F, 0.0F, 2),
-                                buttonBrush, borderBrush), !busy && item != null && item.enabled, null, onBuy, 14), 28.0F, 7.0F),
+                                buttonBrush, borderBrush), !busy && item != null && item.isActive, null, onBuy, 14), 28.0F, 7.0F),
                         buttonTextColor, buySize, null, boldWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         composer, 1597824, 0, 261032);
                 // Send uses the same enable rule as Buy, so the two are always enabled together.
@@ -1279,7 +1279,7 @@ public abstract class MallScreenKt {
                 long sendSize = TextUnits.sp(12);
                 TextComposables.text(sendLabel,
                         PaddingModifiers.padding(Borders.clickable(pillBackground(SizeModifiers.widthIn(modifier, 108.0F, 0.0F, 2),
-                                buttonBrush, borderBrush), !busy && item != null && item.enabled, null, onSend, 14), 28.0F, 7.0F),
+                                buttonBrush, borderBrush), !busy && item != null && item.isActive, null, onSend, 14), 28.0F, 7.0F),
                         buttonTextColor, sendSize, null, boldWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         composer, 1597824, 0, 261032);
                 composer.end(false);
@@ -1323,8 +1323,8 @@ public abstract class MallScreenKt {
         // 0x2492492 is the "unchanged" bit of all nine slots with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             long cardColor = rarityColor(item.rarity);
-            ColorFactory2 transition = ComposeUiHelpers.rememberInfiniteTransition("mallCard", composer, 0);
-            CubicEasing easing = SpringDefaults.easing;
+            var transition = ComposeUiHelpers.rememberInfiniteTransition("mallCard", composer, 0);
+            var easing = SpringDefaults.easing;
             TweenSpec glowTween = AnimationSpecFactory.tween(1600, 2, easing);
             RepeatMode reverse = RepeatMode.Reverse;
             // The glow swings between 0.35 and 0.85 over 1600 ms and back. The float offset swings
@@ -1335,9 +1335,9 @@ public abstract class MallScreenKt {
             AnimatedFloat floatOffset = ComposeUiHelpers.animateFloat(transition, -3.0F, 3.0F,
                     AnimationSpecFactory.repeatable(AnimationSpecFactory.tween(2200, 2, easing), reverse, 4), "float", composer,
                     29064, 0);
-            // Keyed on item.key, so a card composed for another item starts with its preview
+            // Keyed on item.itemId, so a card composed for another item starts with its preview
             // closed.
-            boolean keyChanged = composer.changed(item.key);
+            boolean keyChanged = composer.changed(item.itemId);
             Object previewValue = composer.rememberedValue();
             Object empty = SharedSentinels.sentinel;
             if (keyChanged || previewValue == empty) {
@@ -1345,9 +1345,9 @@ public abstract class MallScreenKt {
                 composer.updateRememberedValue(previewValue);
             }
             MutableState previewState = (MutableState) previewValue;
-            String previewUrl = item.previewUrl;
+            String previewUrl = item.coverUrl;
             // A non-blank preview URL wins over the image URL.
-            String imageUrl = ImageLoaderKt.resolveImageUrl(StringUtils.isBlank(previewUrl) ? item.imageUrl : previewUrl, item.id);
+            String imageUrl = ImageLoaderKt.resolveImageUrl(StringUtils.isBlank(previewUrl) ? item.imageUrl : previewUrl, item.code);
             // visible is always true here. The enter spec is a 280 ms fade plus a scale from 0.92.
             VisibilityAnimations.animatedVisibility(true, null,
                     EnterTransitions.fadeIn(AnimationSpecFactory.tween(280, 6, null), 2)
@@ -1416,7 +1416,7 @@ public abstract class MallScreenKt {
         // onPreview, with bit 0 clear.
         if (composer.shouldExecute(dirtyAll & 1, (0x12483 & dirtyAll) != 74882)) {
             // The test is case-insensitive, so "HeadWear" also counts.
-            boolean headwear = item.type.equalsIgnoreCase("headwear");
+            boolean headwear = item.tabCode.equalsIgnoreCase("headwear");
             // dirtyAll >> 15 & 0xe moves the onPreview slot from bits 16-17 to the dialog's first
             // slot.
             UiHelpers.dialog(onPreview, new ContentLambdaHolder(false),
@@ -1545,12 +1545,12 @@ public abstract class MallScreenKt {
      * and a blank name falls back to the id.
      */
     public static final String displayName(ApiMallItem item, boolean isPersian) {
-        if (isPersian && !StringUtils.isBlank(item.localizedName)) {
-            return item.localizedName;
+        if (isPersian && !StringUtils.isBlank(item.nameFa)) {
+            return item.nameFa;
         }
-        String name = item.name;
+        String name = item.nameEn;
         if (StringUtils.isBlank(name)) {
-            return item.id;
+            return item.code;
         }
         return name;
     }
@@ -1560,7 +1560,7 @@ public abstract class MallScreenKt {
         if (!ComposeUtils.areEqual(category, "all") && !StringUtils.isBlank(category)) {
             // Example: " Country " becomes "country" and matches the "country" filter. The filter
             // value itself is compared as given, so it must already be lowercase to match.
-            String normalized = StringUtils.trim(item.category).toString().toLowerCase(Locale.ROOT);
+            String normalized = StringUtils.trim(item.filterTag).toString().toLowerCase(Locale.ROOT);
             // Unknown categories (and an explicit "all") count as "general"
             return (!categories.contains(normalized) || normalized.equals("all") ? "general" : normalized).equals(category);
         }

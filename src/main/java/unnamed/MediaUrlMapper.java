@@ -82,7 +82,7 @@ public final class MediaUrlMapper implements k71 {
                 return zt3.a;
             }
             default: {
-                ((op0) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 // The argument is only checked for null. Every call returns a new DisposeAction
                 // over the same store.
                 return new DisposeAction(17, store);

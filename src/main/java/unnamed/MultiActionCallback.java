@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.text.HandleState;
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.platform.WindowInfoImpl;
+import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

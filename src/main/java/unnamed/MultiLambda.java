@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.FloatState;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Handler;
@@ -15,7 +17,7 @@ import java.util.Map;
  * types of first, second and the argument, so a mismatch fails with ClassCastException only when
  * invoked.
  */
-public final class MultiLambda implements ActionCallback {
+public final class MultiLambda implements ActionCallback, ObserverCallback {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -32,7 +34,7 @@ public final class MultiLambda implements ActionCallback {
         int i = 0;
         switch (this.mode) {
             case 0:
-                ((RememberedState) this.first).remove((SelectionCleared) this.second);
+                ((RememberedState) this.first).emitNow((Event) this.second);
                 return UnitResult.INSTANCE;
             case 1:
                 return new ScopedEffect((EffectOwner) this.first, new ScopeAction(1, (ViewScopeHolder) this.second));
@@ -70,13 +72,13 @@ public final class MultiLambda implements ActionCallback {
                 LayoutMeasurer.placeWithLayer((LayoutMeasurer) obj, (MeasuredChild) this.first, 0, 0, layerNode.layerBlock, 4);
                 return UnitResult.INSTANCE;
             case 6:
-                ContentDrawer drawer = (ContentDrawer) obj;
+                ContentDrawScope drawer = (ContentDrawScope) obj;
                 drawer.drawContent();
                 // Content is drawn first so the path appears on top of it.
                 DrawHelpers.drawPath(drawer, (ShapePath) this.first, (FloatStep) this.second, 0.0f, null, 60);
                 return UnitResult.INSTANCE;
             case 7:
-                ContentDrawer drawer2 = (ContentDrawer) obj;
+                ContentDrawScope drawer2 = (ContentDrawScope) obj;
                 drawer2.drawContent();
                 DrawHelpers.drawPath(drawer2, ((PathHolder) this.first).path, (FloatStep) this.second, 0.0f, null, 60);
                 return UnitResult.INSTANCE;
@@ -85,7 +87,7 @@ public final class MultiLambda implements ActionCallback {
                 return UnitResult.INSTANCE;
             case 9:
                 HighlightNode highlightNode = (HighlightNode) this.first;
-                ContentDrawer drawer3 = (ContentDrawer) obj;
+                ContentDrawScope drawer3 = (ContentDrawScope) obj;
                 drawer3.drawContent();
                 // The overlay is drawn when either highlighted or selected is true.
                 if (((Boolean) highlightNode.highlighted.getValue()).booleanValue() || ((Boolean) highlightNode.selected.getValue()).booleanValue()) {
@@ -102,7 +104,7 @@ public final class MultiLambda implements ActionCallback {
                 }
                 return UnitResult.INSTANCE;
             case 11:
-                ((RememberedState) this.first).remove((Event) this.second);
+                ((RememberedState) this.first).emitNow((Event) this.second);
                 return UnitResult.INSTANCE;
             case 12:
                 // The callback runs only at 1.05 or below. A value of 1.0 triggers it; 1.1 does
@@ -154,7 +156,7 @@ public final class MultiLambda implements ActionCallback {
                 // The item is measured across its own span, starting at slot 0.
                 return itemMeasurer.measure(intValue, 0, lineSpan, lineMeasurer2.childConstraints(0, lineSpan), itemMeasurer.itemContext);
             case 18:
-                ((ScrollPosition) this.first).setOffset(((Number) ((FloatState) obj).current()).floatValue());
+                ((ScrollPosition) this.first).setOffset(((Number) ((FloatState) obj).getValue()).floatValue());
                 ((ScrollHandler) this.second).onChanged.invoke();
                 return UnitResult.INSTANCE;
             case 19:
@@ -183,13 +185,13 @@ public final class MultiLambda implements ActionCallback {
                 }
                 return UnitResult.INSTANCE;
             case 22:
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 int stable = MainActivity.stable;
                 effectScope.getClass();
                 final MainActivity mainActivity = (MainActivity) this.first;
                 final StateHolder mutableState = (StateHolder) this.second;
                 // Replaces the shared static listener each time this effect runs.
-                ErrorMapper.sessionListener = new ActivityAction(28, mainActivity, mutableState);
+                ApiModelParser.sessionListener = new ActivityAction(28, mainActivity, mutableState);
                 return new DisposeAction(3);
             case 23:
                 ((StateObserverHost) this.first).pendingChanges.add(new PendingChange(obj, (ChangeSource) this.second));

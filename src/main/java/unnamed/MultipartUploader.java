@@ -89,6 +89,10 @@ public final class MultipartUploader extends ContinuationImpl implements Suspend
    }
 
    @Override
+   public final Object invokeSuspend(Object result) {
+      return upload(result);
+   }
+
    public final Object upload(Object uploadResult) {
       try {
          switch (this.mode) {
@@ -98,8 +102,8 @@ public final class MultipartUploader extends ContinuationImpl implements Suspend
                   ResultUtils.throwOnFailure(uploadResult);
                   // The boundary is the fixed prefix plus the millisecond clock, e.g.
                   // "----ExampleBoundary123". It must not occur inside the text or the file bytes.
-                  String boundary = GeneratorUtilsKt.concatWithLong("----ExampleBoundary", System.currentTimeMillis());
-                  String url = GeneratorUtilsKt.concatTwoStrings(ApiModelParser.baseUrl(), "/posts");
+                  String boundary = GeneratorUtilsKt.concatLongString("----ExampleBoundary", System.currentTimeMillis());
+                  String url = GeneratorUtilsKt.concatStrings(ApiModelParser.baseUrl(), "/posts");
                   URLConnection urlConnection = new URL(url).openConnection();
                   HttpURLConnection connection = (HttpURLConnection)urlConnection;
                   String token = this.tokenOrRoomId;

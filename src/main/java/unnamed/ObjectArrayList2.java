@@ -105,7 +105,7 @@ public final class ObjectArrayList2 implements RandomAccess {
             final int nextIndex = n + 1;
             // A negative counter means the int counter has overflowed.
             if (n < 0) {
-                VoiceMessageUtils.throwIndexOverflow();
+                rd.X();
                 throw null;
             }
             elements[n + index] = next;

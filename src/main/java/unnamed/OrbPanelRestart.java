@@ -6,13 +6,13 @@ import java.util.List;
 public final class OrbPanelRestart implements y71 {
     public final List gradient;
     public final long glowColor;
-    public final ComposableAction onOrbTap;
+    public final i71 onOrbTap;
     public final boolean enabled;
     public final aa0 content;
     public final int changed;
     public final int defaults;
 
-    public OrbPanelRestart(List gradient, long glowColor, ComposableAction onOrbTap, boolean enabled, aa0 content, int changed, int defaults) {
+    public OrbPanelRestart(List gradient, long glowColor, i71 onOrbTap, boolean enabled, aa0 content, int changed, int defaults) {
         this.gradient = gradient;
         this.glowColor = glowColor;
         this.onOrbTap = onOrbTap;

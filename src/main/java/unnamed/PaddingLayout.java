@@ -1,12 +1,6 @@
 package unnamed;
-import androidx.compose.ui.layout.LayoutModifier;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.modifier.EmptyMap;
 
-public final class PaddingLayout extends LayoutNodeHolder implements LayoutModifier {
+public final class PaddingLayout extends LayoutNodeHolder implements sp1 {
     public float paddingBottom;
     public float paddingEnd;
     public float paddingStart;
@@ -14,14 +8,14 @@ public final class PaddingLayout extends LayoutNodeHolder implements LayoutModif
     public boolean shouldWrapContent;
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final RenderSurface measure(MeasureLayoutScope measureScope, r22 measurable, long j) {
         int roundToPx = measureScope.toPx(this.paddingStart);
         int roundToPx2 = measureScope.toPx(this.paddingEnd) + roundToPx;
         int roundToPx3 = measureScope.toPx(this.paddingTop);
         int roundToPx4 = measureScope.toPx(this.paddingBottom) + roundToPx3;
         // The child is measured with constraints shrunk by total padding; e.g. start 4 and end 6
         // take 10 px of width.
-        Placeable placeable = measurable.measure(ConstraintsUtils.offset(-roundToPx2, j, -roundToPx4));
+        Placeable2 placeable = measurable.measure(ConstraintsUtils.offset(-roundToPx2, j, -roundToPx4));
         // Padding is added back, clamped to the incoming constraints.
         return measureScope.layout(ConstraintsUtils.constrainWidth(placeable.measuredWidth + roundToPx2, j), ConstraintsUtils.constrainHeight(placeable.measuredHeight + roundToPx4, j), EmptyMap.INSTANCE, new MultiLambda(26, this, placeable));
     }

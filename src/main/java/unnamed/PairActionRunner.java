@@ -26,7 +26,7 @@ public final class PairActionRunner implements y71 {
                 MathUtils.render(content, composer, BitMaskUtils.updateFlags(7));
                 return unit;
             default:
-                AppScreensKt.ContentCard(content, composer, BitMaskUtils.updateFlags(7));
+                AppScreensKt.ContentCard(content, (Composer) composer, BitMaskUtils.updateFlags(7));
                 return unit;
         }
     }

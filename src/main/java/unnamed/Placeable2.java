@@ -67,4 +67,9 @@ public abstract class Placeable2 {
    public abstract int measuredWidth(Measurable measurable);
 
    public abstract void paint(long position, float zIndex, Function1 layerBlock);
+
+   /** placeable[alignmentLine]: the line's position, or Int.MIN_VALUE (AlignmentLine.Unspecified) when the child gives none. */
+   public int measureMinWidth(Object alignmentLine) {
+      return Integer.MIN_VALUE;
+   }
 }

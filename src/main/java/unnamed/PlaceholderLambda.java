@@ -146,7 +146,7 @@ public final class PlaceholderLambda implements Function3 {
                 // Case 2 wraps the hint and the content in a layout node. The style, key hash,
                 // scope and modifier are read before the node starts, so they describe the
                 // enclosing composition.
-                TextStyle textStyle = Colors.textStyle(Theme.baseStyle, false);
+                var textStyle = Colors.textStyle(Theme.baseStyle, false);
                 int hashCode = Long.hashCode(composer3.compoundKeyHash);
                 ComposerScope composerScope = composer3.currentCompositionScope();
                 Modifier2 rememberedModifier = Remember.remember(composer3, Modifier.Companion);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface PlaybackCallback {
-    void onEvent(long time, mh1 info);
+    void onEvent(long time, Assertions info);
 
     void onStart();
 

@@ -4,11 +4,11 @@ public final class PlayerCardContent implements y71 {
     public final boolean enabled;
     public final String title;
     public final long duration;
-    public final i71 content;
-    public final k71 action;
+    public final Callback content;
+    public final ActionCallback action;
     public final int flags;
 
-    public PlayerCardContent(boolean enabled, String title, long duration, i71 content, k71 action, int flags) {
+    public PlayerCardContent(boolean enabled, String title, long duration, Callback content, ActionCallback action, int flags) {
         this.enabled = enabled;
         this.title = title;
         this.duration = duration;
@@ -19,7 +19,7 @@ public final class PlayerCardContent implements y71 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        b91 composer = (b91) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // Only flags is altered, with bit 0 forced on. The Integer argument is unboxed, but its
         // value is not passed on.

@@ -88,6 +88,28 @@ public class PreferencesHolder {
         prefs.edit().putString("display_name", value).apply();
     }
 
+    public final void saveUserId(String userId) {
+        prefs.edit().putString("user_id", userId).apply();
+    }
+
+    public final void saveEmail(String email) {
+        prefs.edit().putString("email", email).apply();
+    }
+
+    public final void saveAvatarUrl(String avatarUrl) {
+        prefs.edit().putString("avatar_url", avatarUrl).apply();
+    }
+
+    /** Keeps whether the user's roles include "treasurer" (isTreasurer). */
+    public final void saveRoles(java.util.List roles) {
+        prefs.edit().putBoolean("treasurer", roles != null && roles.contains("treasurer")).apply();
+    }
+
+    /** Saves the linked phone number, the "phone" value the profile screens read back. */
+    public final void save(String phone) {
+        prefs.edit().putString("phone", phone).apply();
+    }
+
     public final void saveThemeMode(ThemeMode mode) {
         prefs.edit().putString("theme_mode", mode.value).putBoolean("light_theme_enabled", mode == ThemeMode.LIGHT).apply();
     }

@@ -9,15 +9,15 @@ public final class ProfileCardUpdate implements y71 {
     public final AvatarBorder avatarBorder;
     public final Integer vipLevel;
     public final ComposableAction content;
-    public final ComposableAction onGiftRequested;
-    public final ComposableAction onKickTap;
-    public final ComposableAction onLeaveTap;
-    public final ComposableAction onSwitchSeatTap;
-    public final ComposableAction onReport;
-    public final ComposableAction onDone;
+    public final r71 onGiftRequested;
+    public final r71 onKickTap;
+    public final r71 onLeaveTap;
+    public final r71 onSwitchSeatTap;
+    public final r71 onReport;
+    public final r71 onDone;
     public final int changed;
 
-    public ProfileCardUpdate(SystemMessage systemMessage, OnlineUser onlineUser, boolean farsi, boolean canManage, AvatarBorder avatarBorder, Integer vipLevel, ComposableAction content, ComposableAction onGiftRequested, ComposableAction onKickTap, ComposableAction onLeaveTap, ComposableAction onSwitchSeatTap, ComposableAction onReport, ComposableAction onDone, int changed) {
+    public ProfileCardUpdate(SystemMessage systemMessage, OnlineUser onlineUser, boolean farsi, boolean canManage, AvatarBorder avatarBorder, Integer vipLevel, ComposableAction content, r71 onGiftRequested, r71 onKickTap, r71 onLeaveTap, r71 onSwitchSeatTap, r71 onReport, r71 onDone, int changed) {
         this.systemMessage = systemMessage;
         this.onlineUser = onlineUser;
         this.farsi = farsi;

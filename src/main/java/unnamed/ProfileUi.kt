@@ -21,6 +21,16 @@ import androidx.compose.ui.unit.sp
 
 /** Holder of the user profile page. */
 object ProfileUi {
+    /** One gift of a profile's gift wall (restarted by LambdaDispatcher kind 15): its emoji icon (or name) and how many arrived. */
+    @JvmStatic
+    @Composable
+    fun g(item: EmojiReaction) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(if (item.icon.isNotBlank()) item.icon else item.name, fontSize = 22.sp)
+            Text("\u00d7" + item.count, fontSize = 11.sp)
+        }
+    }
+
     /**
      * The profile page of a user (ScreenStatePayment): name and username; on the user's own page, edit
      * profile, the follow lists and the user's posts; on another user's page, a message button that opens

@@ -407,7 +407,7 @@ public abstract class ProfileUiUtils {
      * A 50-unit orb whose scale pulses between 0.985 and 1.025 and whose reflection runs from
      * -0.35 to 1.35. When defaults & 8 is set, enabled was omitted and becomes true.
      */
-    public static final void OrbAnimatedPanel(final List gradient, final long glowColor, final ComposableAction onOrbTap, boolean enabled, final aa0 content, l91 composer, final int changed, final int defaults) {
+    public static final void OrbAnimatedPanel(final List gradient, final long glowColor, final i71 onOrbTap, boolean enabled, final aa0 content, l91 composer, final int changed, final int defaults) {
         composer.e0(1630688498);
         int dirty;
         // A nonzero changed & 6 means the caller already supplied the gradient slot, so it is not
@@ -431,7 +431,7 @@ public abstract class ProfileUiUtils {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            uk1 transition = sl0.U("profileGlassOrb", composer, 0);
+            var transition = sl0.U("profileGlassOrb", composer, 0);
             AnimateFloat pulse = sl0.v(transition, 0.985F, 1.025F, Remember.w(Remember.S(1600, 2, Easings.a), dy2.Reverse, 4), "orbPulse", composer, 29112, 0);
             AnimateFloat reflect = sl0.v(transition, -0.35F, 1.35F, Remember.w(Remember.S(2800, 2, Easings.c), dy2.Restart, 4), "glassReflect",
                     composer, 29064, 0);
@@ -789,7 +789,7 @@ public abstract class ProfileUiUtils {
                 float vipSpacing = compact ? 3.0F : 6.0F;
                 RoundedShape vipArrangement = new RoundedShape(vipSpacing, true, new CoroutineAssert(3));
                 Modifier2 pillClip = StringUtils.y(modifierCompanion, m43.b(999.0F));
-                qb0 themeLocal = va4.c;
+                var themeLocal = va4.c;
                 Modifier2 pillModifier = StringUtils.P(fn1.b(StringUtils.s(pillClip, ((qa4) composer.j(themeLocal)).c, x22.k), 1.0F, ((qa4) composer.j(themeLocal)).l, m43.b(999.0F)),
                         compact ? 5.0F : 8.0F, compact ? 2.0F : 4.0F);
                 g53 vipPolicy = f53.a(vipArrangement, centerVertically, composer, 48);
@@ -809,7 +809,7 @@ public abstract class ProfileUiUtils {
                 String badgeUrl = VipAssets.vipBadgeUrl(vipLevel, null);
                 String description = p21.k(vipLevel, "VIP ");
                 Modifier2 badgeModifier = td3.n(modifierCompanion, badgeSize);
-                Gradient contentScale = nd0.b;
+                var contentScale = nd0.b;
                 rl0.b(badgeUrl, description, badgeModifier, null, contentScale, null, composer, 1572864, 4024);
                 rl0.b(VipAssets.vipTitleUrl(vipLevel, null), p21.k(vipLevel, "VIP "), StringUtils.S(td3.i(modifierCompanion, titleHeight), 1.0F, 0.0F, 0.0F, 0.0F, 14), null, contentScale,
                         null, composer, 1572864, 4024);
@@ -850,7 +850,7 @@ public abstract class ProfileUiUtils {
      * and usable; otherwise the system value is used. onlineUser may be null, but systemMessage is
      * always dereferenced.
      */
-    public static final void ProfileCard(final SystemMessage systemMessage, final OnlineUser onlineUser, final boolean farsi, final boolean canManage, final AvatarBorder avatarBorder, final Integer vipLevel, final ComposableAction content, final ComposableAction onGiftRequested, final ComposableAction onKickTap, final ComposableAction onLeaveTap, final ComposableAction onSwitchSeatTap, final ComposableAction onReport, final ComposableAction onDone, l91 composer, final int changed) {
+    public static final void ProfileCard(final SystemMessage systemMessage, final OnlineUser onlineUser, final boolean farsi, final boolean canManage, final AvatarBorder avatarBorder, final Integer vipLevel, final ComposableAction content, final r71 onGiftRequested, final r71 onKickTap, final r71 onLeaveTap, final r71 onSwitchSeatTap, final r71 onReport, final r71 onDone, l91 composer, final int changed) {
         composer.e0(-39122258);
         // There are ten 3-bit slots here. The content slot (bits 18 to 20) comes only from
         // changed. The masked value must equal 306783378 (0x12492492) for this word to count as
@@ -953,7 +953,7 @@ public abstract class ProfileUiUtils {
                 }
             }
             String title = onlineUser != null ? onlineUser.title : null;
-            d70 density = (d70) composer.j(Locals.e);
+            var density = (androidx.compose.ui.unit.Density) composer.j(Locals.e);
             String upperCode = TextUtils2.h0(countryCode == null ? "" : countryCode).toString().toUpperCase(Locale.ROOT);
             flagBlock:
             {

@@ -94,7 +94,7 @@ public final class PurchaseConfirmDialog implements y71 {
             h51 titleWeight = h51.m;
             mo3.b(title, null, titleColor, dh3.m(17), null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
-            String itemName = MallScreenKt.getDisplayName(badge, isPersian);
+            String itemName = MallScreenKt.displayName(badge, isPersian);
             String daysLabel = isPersian ? "\u0631\u0648\u0632" : "days";
             // Only the exact string "diamonds" selects the diamond prefix; any other currency gets
             // the coin prefix.
@@ -155,7 +155,7 @@ public final class PurchaseConfirmDialog implements y71 {
             if (hasEnoughBalance) {
                 m70[] colors = new m70[2];
                 colors[0] = new m70(accent);
-                long rare = MallScreenKt.rareColor;
+                long rare = MallScreenKt.rarityColor("rare");
                 colors[1] = new m70(rare);
                 confirmBrush = fr.r(rd.K(colors));
             } else {

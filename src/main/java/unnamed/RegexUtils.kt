@@ -5,6 +5,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
@@ -18,6 +19,10 @@ import androidx.compose.runtime.currentComposer
 
 /** Holder of the four-tab shell (and, under the same R8 name, library helpers written beside it). */
 object RegexUtils {
+    /** The icon of an entry row of WalletListItemContent's entry list. */
+    @JvmStatic
+    fun entryIcon(): IconVector = di1.of(Icons.Filled.PlayArrow)
+
     /**
      * The four-tab shell of ScreenContent (ScreenStateProfile): a scaffold whose bottom bar selects the
      * MainTab through onSelect; unread shows as a badge on Messages; content gets the scaffold padding.

@@ -75,6 +75,9 @@ public abstract class ReportSheet {
      * AppTheme provides the resolved AppPalette through this key, not a shape.
      */
     public static final CompositionLocalKey brandShape = new CompositionLocalKey(new LocalDefaultFactory(5));
+    /** The other names under which the screens read brandShape. */
+    public static final CompositionLocalKey COLOR_SCHEME = brandShape, LOCAL_PALETTE = brandShape, localColorScheme = brandShape,
+            localColors = brandShape, LocalColors = brandShape;
     /**
      * AppTheme provides a List through this key. The five keys below receive Maps.
      */

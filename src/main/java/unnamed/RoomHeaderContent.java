@@ -20,7 +20,7 @@ public final class RoomHeaderContent implements i81 {
     public final String reportSuffix;
     public final String reportHint;
     public final SystemMessage user;
-    public final d70 actions;
+    public final androidx.compose.ui.unit.Density actions;
     public final int columnCount;
     public final int rowCount;
     public final r71 onSeatTap;
@@ -28,11 +28,11 @@ public final class RoomHeaderContent implements i81 {
     public final r71 onLeaveTap;
     public final r71 onKickTap;
     public final i92 menuVisible;
-    public final RoomInfo roomInfo;
-    public final ImageSource roomImage;
+    public final OnlineUser roomInfo;
+    public final AvatarBorder roomImage;
     public final r71 onBack;
 
-    public RoomHeaderContent(float topInset, String title, String agency, String subtitle, boolean isPersian, int badgeRes, String badgeText, boolean showReport, r71 onReport, String reportTitle, Integer reportCount, String reportSuffix, String reportHint, SystemMessage user, d70 actions, int columnCount, int rowCount, r71 onSeatTap, r71 onMicTap, r71 onLeaveTap, r71 onKickTap, i92 menuVisible, RoomInfo roomInfo, ImageSource roomImage, r71 onBack) {
+    public RoomHeaderContent(float topInset, String title, String agency, String subtitle, boolean isPersian, int badgeRes, String badgeText, boolean showReport, r71 onReport, String reportTitle, Integer reportCount, String reportSuffix, String reportHint, SystemMessage user, androidx.compose.ui.unit.Density actions, int columnCount, int rowCount, r71 onSeatTap, r71 onMicTap, r71 onLeaveTap, r71 onKickTap, i92 menuVisible, OnlineUser roomInfo, AvatarBorder roomImage, r71 onBack) {
         this.topInset = topInset;
         this.title = title;
         this.agency = agency;
@@ -167,7 +167,7 @@ public final class RoomHeaderContent implements i81 {
             q62 titleModifier = gn1.S(modifier, 16.0F, 10.0F, 48.0F, 0.0F, 8);
             String title = this.title;
             sq3.b(title, titleModifier, titleColor, titleSize, null, titleWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241576);
-            mj3 layoutDirection = ob0.n;
+            var layoutDirection = ob0.n;
             androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
             // These two rows and the action buttons below get layoutDirection Ltr whatever
             // isPersian is. isPersian only changes their text.
@@ -213,16 +213,16 @@ public final class RoomHeaderContent implements i81 {
             og3.w(setLocals, composer, avatarLocals);
             gi3.p(avatarKeyHash, composer, setKeyHash, composer);
             og3.w(setModifier, composer, avatarMaterialized);
-            RoomInfo roomInfo = this.roomInfo;
+            OnlineUser roomInfo = this.roomInfo;
             String str5;
-            // The cover comes from roomInfo.coverUrl and falls back to the user's imageUrl when
-            // roomInfo or coverUrl is null. user must be non-null, because user.id is read on
+            // The avatar comes from roomInfo.avatarUrl and falls back to the user's avatarUrl when
+            // roomInfo or its avatarUrl is null. user must be non-null, because user.id is read on
             // every path.
-            if (roomInfo == null || (str5 = roomInfo.coverUrl) == null) {
-                str5 = this.user.imageUrl;
+            if (roomInfo == null || (str5 = roomInfo.avatarUrl) == null) {
+                str5 = this.user.avatarUrl;
             }
             rl0.b(ImageUrls.resolve(str5, this.user.id), title, gn1.s(gn1.y(td3.e(modifier, 1.0F), m43.a), sh0.e(858399800), x22.k), null, nd0.a, null, composer, 1572864, 4024);
-            ImageSource imageSource = this.roomImage;
+            AvatarBorder imageSource = this.roomImage;
             // A null roomImage adds nothing. Otherwise a framed image of size 72, the same value
             // used for the avatar box, is placed at the avatar alignment.
             if (imageSource == null) {

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.modifier.EmptyMap;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -11,16 +13,16 @@ import java.util.List;
  * Row layout policy: the main axis is horizontal and the cross axis is vertical. Measuring is
  * delegated to the shared linear routine with this policy as callback.
  */
-public final class RowMeasurePolicy implements MeasurePolicy, ArrangementPolicy {
-   public final ArrangementSpec arrangement;
-   public final Arrangement verticalAlignment;
+public final class RowMeasurePolicy extends g53 implements BoxMeasurePolicy {
+   public final fs arrangement;
+   public final Alignment.Vertical verticalAlignment;
 
-   public RowMeasurePolicy(ArrangementSpec arrangement, Arrangement verticalAlignment) {
-      this.arrangement = arrangement;
+   public RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment.Vertical verticalAlignment) {
+      super(new androidx.compose.foundation.layout.RowMeasurePolicy(arrangement, verticalAlignment));
+      this.arrangement = fs.of(arrangement);
       this.verticalAlignment = verticalAlignment;
    }
 
-   @Override
    public void arrange(int totalSize, MeasureLayoutScope scope, int[] sizes, int[] positions) {
       // Child positions depend on the layout direction, so right-to-left layouts can mirror them.
       this.arrangement.arrange(scope, totalSize, sizes, scope.getLayoutDirection(), positions);
@@ -30,7 +32,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, ArrangementPolicy 
    public int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int crossAxisSize) {
       // Adds up the children's min intrinsic widths along the main axis. Weighted children are
       // scaled so that each gets at least its own width per unit of weight.
-      int spacing = scope.roundToPx(this.arrangement.getSpacing());
+      int spacing = bm0.of(scope).roundToPx(this.arrangement.getSpacing());
       if (measurables.isEmpty()) {
          return 0;
       } else {
@@ -62,15 +64,15 @@ public final class RowMeasurePolicy implements MeasurePolicy, ArrangementPolicy 
    }
 
    @Override
-   public RenderSurface measure(MeasureLayoutScope scope, List measurables, long constraints) {
+   public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
       // The placeables array is sized to the child count and filled by the linear measure routine.
-      return MathUtils.measureLinear(this, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints), scope.roundToPx(this.arrangement.getSpacing()), scope, measurables, new Placeable2[measurables.size()], measurables.size());
+      return MathUtils.measureLinear(this, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints), bm0.of(scope).roundToPx(this.arrangement.getSpacing()), scope, measurables, new Placeable2[measurables.size()], measurables.size());
    }
 
    @Override
    public int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int crossAxisSize) {
       // Same as the min variant, but it asks children for their max intrinsic widths.
-      int spacing = scope.roundToPx(this.arrangement.getSpacing());
+      int spacing = bm0.of(scope).roundToPx(this.arrangement.getSpacing());
       if (measurables.isEmpty()) {
          return 0;
       } else {
@@ -96,8 +98,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, ArrangementPolicy 
       }
    }
 
-   @Override
-   public RenderSurface layoutChildren(Placeable2[] placeables, MeasureLayoutScope scope, int[] positions, int width, int height) {
+   public x22 layoutChildren(Placeable2[] placeables, MeasureLayoutScope scope, int[] positions, int width, int height) {
       // The block places each child inside the given height at its arranged position.
       PlaceChildrenBlock block = new PlaceChildrenBlock(placeables, this, height, positions);
       return scope.layout(width, height, EmptyMap.INSTANCE, block);
@@ -122,7 +123,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, ArrangementPolicy 
    @Override
    public int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int mainAxisSize) {
       // Finds the tallest child height when the row is given mainAxisSize of width.
-      int spacing = scope.roundToPx(this.arrangement.getSpacing());
+      int spacing = bm0.of(scope).roundToPx(this.arrangement.getSpacing());
       if (measurables.isEmpty()) {
          return 0;
       } else {
@@ -190,7 +191,6 @@ public final class RowMeasurePolicy implements MeasurePolicy, ArrangementPolicy 
       }
    }
 
-   @Override
    public long getOffset(boolean crossAxisFirst, int mainMin, int mainMax, int crossMax) {
       long constraints;
       if (!crossAxisFirst) {
@@ -204,7 +204,6 @@ public final class RowMeasurePolicy implements MeasurePolicy, ArrangementPolicy 
       return constraints;
    }
 
-   @Override
    public int getMinIntrinsicSize(Placeable2 placeable) {
       // The child's measured height is its cross-axis size in a row.
       return placeable.measuredHeight;
@@ -212,12 +211,12 @@ public final class RowMeasurePolicy implements MeasurePolicy, ArrangementPolicy 
 
    public int hashCode() {
       // Mixes the alignment's value with the arrangement hash, using factor 31.
-      return Float.hashCode(this.verticalAlignment.value) + this.arrangement.hashCode() * 31;
+      return this.verticalAlignment.hashCode() + this.arrangement.hashCode() * 31;
    }
 
    @Override
    public int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int mainAxisSize) {
-      int spacing = scope.roundToPx(this.arrangement.getSpacing());
+      int spacing = bm0.of(scope).roundToPx(this.arrangement.getSpacing());
       if (measurables.isEmpty()) {
          return 0;
       } else {
@@ -277,7 +276,6 @@ public final class RowMeasurePolicy implements MeasurePolicy, ArrangementPolicy 
       }
    }
 
-   @Override
    public int getMaxIntrinsicSize(Placeable2 placeable) {
       // The child's measured width is its main-axis size in a row.
       return placeable.measuredWidth;

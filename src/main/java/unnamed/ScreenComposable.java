@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import android.content.Context;
 
@@ -129,7 +128,7 @@ public final class ScreenComposable implements TwoArgFunction {
             // modifier. The column, bar and notice nodes repeat the same order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactories nodeFactory = LayoutNodes.factory;
+            aq1.Ctor nodeFactory = LayoutNodes.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -217,7 +216,7 @@ public final class ScreenComposable implements TwoArgFunction {
                 GeneratorUtilsKt.registerAndRelease(setModifier, composer, barMaterialized);
                 IconVector backIcon = Borders.backArrowIcon();
                 UiModifier backSize = SizeModifiers.size(modifier, 36.0f);
-                RoundShape circle = ShapeFactory.circle;
+                g23.W circle = ShapeFactory.circle;
                 UiModifier backClip = PaddingModifiers.clip(backSize, circle);
                 long buttonBackground = this.buttonBackground;
                 UiModifier backBackground = BackgroundModifiers.background(backClip, buttonBackground, colorKey);
@@ -303,7 +302,7 @@ public final class ScreenComposable implements TwoArgFunction {
                 // Only the MyPosts tab shows the archive toggle.
                 if (tab == myPosts) {
                     composer.startGroup(1914455395);
-                    IconVector archiveIcon = VoiceMessageUtils.getArchiveIcon();
+                    ImageVectorCache archiveIcon = VoiceMessageUtils.getArchiveIcon();
                     String archiveLabel = persian ? "\u0622\u0631\u0634\u06cc\u0648" : "Archive";
                     if ((Boolean) showArchived.getValue()) {
                         composer.startGroup(1585783448);
@@ -515,7 +514,7 @@ public final class ScreenComposable implements TwoArgFunction {
                     break;
                 case 15:
                     composer.startGroup(-266195336);
-                    Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The treasurer check runs again only when userId changes, not when the local
                     // context does.
                     boolean accountChanged = composer.changed(userId);
@@ -661,7 +660,7 @@ public final class ScreenComposable implements TwoArgFunction {
                     break;
                 case 25:
                     composer.startGroup(407354505);
-                    PostScreens.postList(persian, userId, displayName, (Boolean) showArchived.getValue(), onNavigate, composer, 0);
+                    AppScreensKt.PostListContent(persian, userId, displayName, (Boolean) showArchived.getValue(), onNavigate, composer, 0);
                     composer.endGroup(false);
                     break;
                 case 26:
@@ -674,7 +673,7 @@ public final class ScreenComposable implements TwoArgFunction {
                     break;
                 case 28:
                     composer.startGroup(407106371);
-                    VipComposables.renderVip(0, composer, userId, persian);
+                    VipComposables.showVipCard(0, composer, userId, persian);
                     composer.endGroup(false);
                     break;
                 // Ordinal 29 and any ordinal above 30 land here and throw. A new RoomTab constant

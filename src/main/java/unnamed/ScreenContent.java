@@ -694,7 +694,7 @@ public final class ScreenContent implements y71 {
                                                 TransferDirection direction = transfer.direction;
                                                 String callType = transfer.callType;
                                                 // callError is read only on this screen.
-                                                CallSignal error = (CallSignal) callError.getValue();
+                                                SocketSession error = (SocketSession) callError.getValue();
                                                 Object backAction = composer.Q();
                                                 if (backAction == empty) {
                                                     backAction = new ScreenAction(6, navigation);

@@ -23,6 +23,7 @@ public class SeatColors {
     public final long navBar;
     public final long chipIdle;
     public final long chipSelected;
+    public final long chip;
     public final long overlay;
     public final long onAccent;
     /** The brand, button and screen-glow gradients (brushes). */
@@ -69,6 +70,7 @@ public class SeatColors {
     public final long errorColor;
     public final long border;
     public final long outline;
+    public final long borderColor;
     public final long chipSelectedText;
     /** The selected chip's fill: the brand gradient (the chip colour when the scheme has no gradient). */
     public final androidx.compose.ui.graphics.Brush chipSelectedBrush;
@@ -96,6 +98,7 @@ public class SeatColors {
         this.navBar = navBar;
         this.chipIdle = chipIdle;
         this.chipSelected = chipSelected;
+        this.chip = chipIdle;
         this.overlay = overlay;
         this.onAccent = onAccent;
         this.brandBrush = brandBrush;
@@ -139,6 +142,7 @@ public class SeatColors {
         this.errorColor = danger;
         this.border = line;
         this.outline = line;
+        this.borderColor = line;
         this.chipSelectedText = onAccent;
         this.chipSelectedBrush = brandBrush instanceof androidx.compose.ui.graphics.Brush
                 ? (androidx.compose.ui.graphics.Brush) brandBrush : new cf3(chipSelected);

@@ -101,7 +101,7 @@ public final class SignInScreen implements z71 {
             ah3.d(null, composer, 0);
             // Read once per composition, so the title, the warning block and the quick-account row
             // always agree on the environment.
-            boolean testEnvironment = LoginScreenSupport.isTestEnvironment;
+            boolean testEnvironment = LoginScreenSupport.isTestBuild;
             String title = testEnvironment ? "Novalotest" : "Novalo";
             long titleColor = jg3.p(composer);
             long titleSize = dh3.m(28);
@@ -150,7 +150,7 @@ public final class SignInScreen implements z71 {
                 emailSetter = new StateUpdater3(16, email);
                 composer.n0(emailSetter);
             }
-            ah3.b("Email", emailValue, (k71) emailSetter, "demo@novalo.example", null, new wo1(6, 0, 123), null, null, null, composer, 200070, 464);
+            ah3.b("Email", emailValue, (k71) emailSetter, "demo@novalo.example", null, new LayoutSpec2(6, 0, 123), null, null, null, composer, 200070, 464);
             jf3.a(composer, vm1.K(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13));
             v82 password = this.passwordState;
             String passwordValue = (String) password.getValue();
@@ -201,13 +201,13 @@ public final class SignInScreen implements z71 {
                 d62 buttonModifier = nb3.i(nb3.g(modifierCompanion, 1.0f), 48.0f);
                 g23 pillShape = h23.b(999.0f);
                 long borderColor = gy.f(4292533472L);
-                fy border = new fy(1.0f, new cf3(borderColor));
+                StrokeSpec border = new StrokeSpec(1.0f, new cf3(borderColor));
                 ki2 defaultPadding = g00.a;
                 long white = m70.c;
                 long textColor = gy.f(4282138691L);
                 long disabledContainer = m70.c(0.85f, white);
                 long disabledContent = m70.c(0.5f, gy.f(4282138691L));
-                f00 defaults = g00.a((r70) composer.j(t70.a));
+                f00 defaults = g00.a((q74) composer.j(u74.c));
                 // 16L marks an unspecified color, which falls back to the defaults
                 long containerColor = white == 16L ? defaults.a : white;
                 long contentColor = textColor == 16L ? defaults.b : textColor;
@@ -259,7 +259,7 @@ public final class SignInScreen implements z71 {
                 // The loop group needs a fixed key. Each iteration then claims its remembered
                 // action slot in list order.
                 composer.c0(147630287);
-                for (BaseSocialItem account : (List<BaseSocialItem>) LoginScreenSupport.testAccounts) {
+                for (DemoAccount account : (List<DemoAccount>) LoginScreenSupport.demoAccounts) {
                     boolean accountEnabled = !(Boolean) loading.getValue();
                     ki2 accountPadding = new ki2(10.0f, 8.0f, 10.0f, 8.0f);
                     g23 accountShape = h23.b(12.0f);
@@ -285,7 +285,7 @@ public final class SignInScreen implements z71 {
                 composer.c0(311307725);
                 d62 dismissModifier = vm1.K(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                 t90 dismissContent = wm1.K(1565502223, new SignInDialogContent(strings, 0), composer);
-                rd.k(this.onDismiss, dismissModifier, false, null, null, null, dismissContent, composer, 805306416, 508);
+                Buttons.textButton(this.onDismiss, dismissModifier, false, null, null, null, dismissContent, composer, 805306416, 508);
                 composer.p(false);
             } else {
                 composer.c0(312281218);

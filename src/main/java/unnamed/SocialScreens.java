@@ -1,9 +1,10 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import android.content.Context;
+
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -289,7 +290,7 @@ public abstract class SocialScreens {
       }
       MutableState sortOrder = (MutableState) rememberedSortOrder;
 
-      BlockingState lazyListState = ListUtils.rememberBlockingState(composer);
+      ScrollState lazyListState = ListUtils.rememberBlockingState(composer);
 
       // Non-short-circuit again, so both changed() calls always run. A new effect is built when
       // either the tab list or the initial key changes.
@@ -311,7 +312,7 @@ public abstract class SocialScreens {
       // so it is built once.
       PlayerEffectsKt.runEffect((SuspendFunction2) sortEffect, composer, selectedTab);
 
-      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(ownedEntries);
       Object contextEffect = composer.rememberedValue();
       if (contextChanged || contextEffect == empty) {
@@ -350,14 +351,14 @@ public abstract class SocialScreens {
               return;
             }
             visible = CollectionsKt.sortedWith(inSelectedTab,
-                BuildersKt.chainComparators(new MappingLambda(4), new MappingLambda(5)));
+                ComparisonsKt.compareBy(new MappingLambda(4), new MappingLambda(5)));
           } else {
             Sorter sorter = new Sorter(10);
             visible = CollectionsKt.sortedWith(inSelectedTab, new WrappedComparator(sorter, 0));
           }
         } else {
           visible = CollectionsKt.sortedWith(inSelectedTab,
-              BuildersKt.chainComparators(new MappingLambda(0), new MappingLambda(2), new MappingLambda(3)));
+              ComparisonsKt.compareBy(new MappingLambda(0), new MappingLambda(2), new MappingLambda(3)));
         }
 
         composer.updateRememberedValue(visible);

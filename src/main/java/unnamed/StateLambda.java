@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The level screen's small lambdas over one state: kind 4 opens the info sheet, kind 5 closes it (the state is the sheet's
- * visibility), kind 6 is the levels pager's page count (the state holds the list of level types).
+ * visibility), kind 6 is the levels pager's page count (the state holds the list of level types). The withdraw screen's
+ * flags: kinds 26 and 28 open (the channel menu, the account form), kinds 27 and 29 close them.
  */
 public final class StateLambda implements i71 {
     public final int kind;
@@ -19,9 +20,13 @@ public final class StateLambda implements i71 {
     public final Object a() {
         switch (kind) {
             case 4:
+            case 26:
+            case 28:
                 state.setValue(Boolean.TRUE);
                 return zt3.a;
             case 5:
+            case 27:
+            case 29:
                 state.setValue(Boolean.FALSE);
                 return zt3.a;
             default:

@@ -110,7 +110,7 @@ public final class StateUpdater2 implements k71 {
                 return unit;
             }
             case 9: {
-                EffectScope scope = (EffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // Unlike the other cases, this returns a new DisposeAction rather than zt3.a.
                 return new DisposeAction(15, writableValue);
             }
@@ -195,7 +195,7 @@ public final class StateUpdater2 implements k71 {
                 float centerX = Float.intBitsToFloat((int) (position >> 32)) + (((int) (layout.size() >> 32)) / 2.0f);
                 float top = Float.intBitsToFloat((int) (position & 4294967295L));
                 float centerY = (((int) (layout.size() & 4294967295L)) / 2.0f) + top;
-                GameScreen.setPackedState(writableValue, 0, ((long) Float.floatToRawIntBits(centerX) << 32) | (4294967295L & Float.floatToRawIntBits(centerY)));
+                writableValue.setValue(new ElapsedDuration(((long) Float.floatToRawIntBits(centerX) << 32) | (4294967295L & Float.floatToRawIntBits(centerY))));
                 return unit;
             }
             case 22: {
@@ -226,7 +226,7 @@ public final class StateUpdater2 implements k71 {
                 Iterable<GiftItem> gifts = (List) writableValue.getValue();
                 ArrayList remaining = new ArrayList();
                 for (GiftItem gift : gifts) {
-                    if (gift.id != removed.id) {
+                    if (!java.util.Objects.equals(gift.code, removed.code)) {
                         remaining.add(gift);
                     }
                 }

@@ -96,7 +96,7 @@ public final class StateUpdater3 implements Function1 {
                 int size = list.size();
                 ItemsFactory itemsFactory = new ItemsFactory(19, list);
                 ListItemContent itemContent = new ListItemContent(2, list);
-                lazyListScope.items(size, null, itemsFactory, new t90(-1117249557, true, itemContent));
+                lazyListScope.items(size, null, itemsFactory, (kotlin.jvm.functions.Function4) new t90(-1117249557, true, itemContent));
                 break;
             }
             case 14:

@@ -12,6 +12,24 @@ public abstract class StreamUtils {
 
     private static final int MAX_ARRAY_LENGTH = Integer.MAX_VALUE - 8;
 
+    /** Color(argb), for the callers that use this name for the colour factory. */
+    public static long color(long argb) {
+        return ColorFactory.fromLong(argb);
+    }
+
+    public static long toColorLong(long argb) {
+        return ColorFactory.fromLong(argb);
+    }
+
+    /** Color(argb: Int) and Color(argb: Long), as WalletListItemContent calls them. */
+    public static long colorOfInt(int argb) {
+        return ColorFactory.fromLong(argb & 0xffffffffL);
+    }
+
+    public static long colorOfLong(long argb) {
+        return ColorFactory.fromLong(argb);
+    }
+
     /**
      * Joins the chunks in queue order into one array of totalLen bytes and empties the deque as it
      * goes. totalLen must not exceed the combined chunk length, or remove() throws once the deque

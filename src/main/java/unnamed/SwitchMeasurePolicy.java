@@ -2,8 +2,6 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.modifier.EmptyMap;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -63,7 +61,7 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                 Measurable thumb = (Measurable) measureables.get(thumbSearch);
                 // The thumb is measured first because the track's constraints are reduced by the
                 // thumb's size.
-                Placeable2 thumbPlaceable = thumb.measure(constraints);
+                Placeable2 thumbPlaceable = ((r22) thumb).measure(constraints);
 
                 int trackIndex = -1;
                 int trackCount = measureables.size();
@@ -90,7 +88,7 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                     // The track loses the thumb's height, so thumb plus track fit the incoming
                     // maximum height.
                     long trackConstraints = ConstraintUtils.offset(0, constraints, -thumbPlaceable.measuredHeight);
-                    trackPlaceable = trackMeasurable.measure(ConstraintsHelper.copy(trackConstraints, 0, 0, 0, 0, 14));
+                    trackPlaceable = ((r22) trackMeasurable).measure(ConstraintsHelper.copy(trackConstraints, 0, 0, 0, 0, 14));
 
                     fraction = state.fraction();
                     Float key = ticks.length == 0 ? null : Float.valueOf(ticks[0]);
@@ -103,7 +101,7 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                 } else {
                     // The track loses the thumb's width along the horizontal axis.
                     long trackConstraints = ConstraintUtils.offset(-thumbPlaceable.measuredWidth, constraints, 0);
-                    trackPlaceable = trackMeasurable.measure(ConstraintsHelper.copy(trackConstraints, 0, 0, 0, 0, 11));
+                    trackPlaceable = ((r22) trackMeasurable).measure(ConstraintsHelper.copy(trackConstraints, 0, 0, 0, 0, 11));
 
                     fraction = state.fraction();
                     Float key = ticks.length == 0 ? null : Float.valueOf(ticks[0]);
@@ -179,7 +177,7 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                     }
 
                     long labelConstraints = constraints;
-                    labelPlaceable = labelMeasurable.measure(ConstraintsHelper.copy(labelConstraints, 0, 0, 0, 0, 11));
+                    labelPlaceable = ((r22) labelMeasurable).measure(ConstraintsHelper.copy(labelConstraints, 0, 0, 0, 0, 11));
                 } else {
                     labelPlaceable = null;
                 }

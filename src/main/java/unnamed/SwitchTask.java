@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
  * One Function1 shared by several call sites; kind selects the branch, and what first to fourth
  * hold depends on kind.
  */
-public final class SwitchTask implements Function1 {
+public final class SwitchTask implements k71 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -126,10 +126,10 @@ public final class SwitchTask implements Function1 {
                 // The integer argument indexes the list; an index outside it throws before the
                 // scroll is launched.
                 function1.invoke(((List) this.first).get(((Integer) obj).intValue()));
-                BuildersKt.launch$default((CoroutineScope) this.second, null, new LoadItem(scrollState, ((Integer) obj).intValue(), null, 2), 3);
+                k32.z((CoroutineScope) this.second, null, new LoadItem(scrollState, ((Integer) obj).intValue(), null, 2), 3);
                 return unit;
             case 3:
-                ListScope listScope = (ListScope) obj;
+                ListScope listScope = ListScope.of(obj);
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.first;
                 List list = (List) linkedHashMap.get((String) this.second);
                 // An unknown key yields an empty list, so no rows are emitted rather than failing.
@@ -142,19 +142,19 @@ public final class SwitchTask implements Function1 {
             case 4:
                 // Advances every animation to the current frame time, scaled by the duration scale.
                 OffsetTracker offsetTracker = (OffsetTracker) this.second;
-                LongRef longRef = (LongRef) this.third;
+                FloatBox longRef = (FloatBox) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 long longValue2 = ((Long) obj).longValue();
                 ReadOnlyValue readOnlyValue = (ReadOnlyValue) ((MutableState) this.first).getValue();
                 // A supplied play-time override wins over the frame time.
                 long playTime = readOnlyValue != null ? ((Number) readOnlyValue.getValue()).longValue() : longValue2;
                 long j2 = offsetTracker.startTime;
-                ObjectArrayList2 objectArrayList2 = offsetTracker.animations;
+                ObjectArrayList2 objectArrayList2 = (ObjectArrayList2) offsetTracker.animations;
                 // Long.MIN_VALUE marks "not started"; a changed duration scale also restarts, so
                 // every animation re-takes its offset on this frame.
                 if (j2 == Long.MIN_VALUE || longRef.value != TextUnits.getDurationScale(coroutineScope.getCoroutineContext())) {
                     offsetTracker.startTime = longValue2;
-                    Object[] objArr = objectArrayList2.content;
+                    Object[] objArr = objectArrayList2.elements;
                     int i = objectArrayList2.size;
                     for (int i2 = 0; i2 < i; i2++) {
                         ((AnimatedFloatState) objArr[i2]).startOnNextFrame = true;
@@ -165,19 +165,19 @@ public final class SwitchTask implements Function1 {
                 // A zero scale snaps every animation to its target and leaves the running flag
                 // unchanged.
                 if (f == 0.0f) {
-                    Object[] objArr2 = objectArrayList2.content;
+                    Object[] objArr2 = objectArrayList2.elements;
                     int i3 = objectArrayList2.size;
                     for (int i4 = 0; i4 < i3; i4++) {
                         AnimatedFloatState animatedFloatState = (AnimatedFloatState) objArr2[i4];
                         Object obj7 = animatedFloatState.animation.targetValue;
-                        animatedFloatState.valueState.setValue(obj7);
+                        animatedFloatState.state.setValue(obj7);
                         animatedFloatState.startOnNextFrame = true;
                     }
                 } else {
                     // Elapsed time is divided by the scale; e.g. 1000 elapsed at scale 2 gives 500
                     // of animation time.
                     long j3 = (long) ((playTime - offsetTracker.startTime) / f);
-                    Object[] objArr3 = objectArrayList2.content;
+                    Object[] objArr3 = objectArrayList2.elements;
                     int i5 = objectArrayList2.size;
                     boolean z2 = true;
                     for (int i6 = 0; i6 < i5; i6++) {
@@ -192,7 +192,7 @@ public final class SwitchTask implements Function1 {
                             }
                             long j4 = j3 - animatedFloatState2.playTimeOffset;
                             Object f2 = animatedFloatState2.animation.valueAt(j4);
-                            animatedFloatState2.valueState.setValue(f2);
+                            animatedFloatState2.state.setValue(f2);
                             animatedFloatState2.finished = animatedFloatState2.animation.isFinishedAt(j4);
                         }
                         if (!animatedFloatState2.finished) {
@@ -216,12 +216,12 @@ public final class SwitchTask implements Function1 {
                 int count = packedSizes != null ? packedSizes.size() : 0;
                 int i7 = 0;
                 for (int i8 = 0; i8 < count; i8++) {
-                    Orientation orientation = offsetMeasureResult.orientation;
+                    jh2 orientation = offsetMeasureResult.orientation;
                     PackedSizeList currentSizes = sizeList.sizes;
                     long packed = 0L;
                     long extent;
                     // Low 32 bits hold the vertical extent, high 32 bits the horizontal one.
-                    if (orientation == Orientation.Vertical) {
+                    if (orientation == jh2.Vertical) {
                         if (currentSizes != null) {
                             packed = currentSizes.get(i8);
                         }
@@ -242,8 +242,8 @@ public final class SwitchTask implements Function1 {
                     resultList.add(Integer.valueOf(i7));
                 }
                 // Counts up until it equals the source list size and then stays there.
-                if (mutableOffset.value != list2.size()) {
-                    mutableOffset.value++;
+                if (mutableOffset.offset != list2.size()) {
+                    mutableOffset.offset++;
                 }
                 return unit;
             case 6:
@@ -252,7 +252,7 @@ public final class SwitchTask implements Function1 {
                 // The holder is returned with its editor already replaced.
                 return new TaskResult(12, resultHolder);
             case 7:
-                LoginScreenSupport.reportLoginError((CoroutineScope) obj6, (Navigator) obj5, (MutableState) obj3, (Exception) obj);
+                LoginScreenSupport.showError((CoroutineScope) obj6, (Navigator) obj5, (MutableState) obj3, (Exception) obj);
                 LoginScreenSupport.resetFlag((MutableState) obj4);
                 return unit;
             case 8:
@@ -368,7 +368,7 @@ public final class SwitchTask implements Function1 {
                 MutableState loadingState = (MutableState) obj5;
                 MutableState placeholderState = (MutableState) obj3;
                 WalletState walletState = (WalletState) obj4;
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyScope lazyScope = ListScope.of(obj);
                 // The placeholder appears only when the list is empty and loading has finished; it
                 // is emitted before the (then empty) item range.
                 if (arrayList3.isEmpty() && !((Boolean) loadingState.getValue()).booleanValue()) {

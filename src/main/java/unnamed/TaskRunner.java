@@ -290,7 +290,7 @@ public final class TaskRunner implements i71 {
 				}
 				PendingToken.clear();
 				mutableState6.setValue(RoomTab.Home);
-				String string = UiStrings.forLanguage((AppLanguage) mutableState7.getValue()).loginSuccess;
+				String string = UiStrings.stringsFor((AppLanguage) mutableState7.getValue()).loginSuccess;
 				// Duration 0 is Toast.LENGTH_SHORT.
 				Toast.makeText(mainActivity, string, 0).show();
 				return zt3.a;
@@ -337,7 +337,7 @@ public final class TaskRunner implements i71 {
 				k71 function1 = (k71) this.payload;
 				ec2 graphicsLayerModifier = (ec2) this.source;
 				fw2 boolBox = (fw2) this.target;
-				bz2 graphicsLayerState = ec2.c0;
+				ec2.LayerScope graphicsLayerState = ec2.c0;
 				// function1 writes into the single shared ec2.c0 state, which is then compared
 				// with the values stored on this modifier.
 				function1.invoke(graphicsLayerState);
@@ -411,7 +411,7 @@ public final class TaskRunner implements i71 {
 				if (menuItem.id.equals("settings")) {
 					function0.a();
 				} else {
-					String tabId = menuItem.tabId;
+					String tabId = menuItem.featureId;
 					if (tabId != null) {
 						Iterator iterator = MainTab.entries.iterator();
 						while (iterator.hasNext()) {
@@ -435,7 +435,7 @@ public final class TaskRunner implements i71 {
 				RoomInfo roomInfo = (RoomInfo) this.source;
 				v82 mutableState18 = (v82) this.target;
 				if (!((Boolean) mutableState18.getValue()).booleanValue()) {
-					suspendAction.c(roomInfo.id, roomInfo.name, roomInfo.ownerId);
+					suspendAction.c(roomInfo.id, roomInfo.title, roomInfo.hostUserId);
 				}
 				return zt3.a;
 		}
@@ -459,15 +459,15 @@ public final class TaskRunner implements i71 {
 				ak2 intRangeHolder = (ak2) this.source;
 				v82 mutableState20 = (v82) this.target;
 				long l = (long) intRangeHolder.g();
-				MediaPlayer player = musicPlayerController.mediaPlayer;
+				MediaPlayer player = musicPlayerController.player;
 				if (player != null) {
 					try {
-						long l3 = musicPlayerController.durationState.g();
+						long l3 = musicPlayerController.duration.g();
 						// A negative duration is passed as an upper bound of 0.
 						long position = jl0.y(l,
 								0L, l3 < 0L ? 0L : l3);
 						player.seekTo((int) position);
-						musicPlayerController.positionState.h(position);
+						musicPlayerController.position.h(position);
 						musicPlayerController.setPlaying(true);
 					} catch (Exception throwable) {
 						// a failed seek is ignored
@@ -504,7 +504,7 @@ public final class TaskRunner implements i71 {
 				MusicPlayerController musicPlayerController = (MusicPlayerController) this.payload;
 				v82 showLoginRequired = (v82) this.target;
 				v82 musicLoading = (v82) this.source;
-				if (musicPlayerController.getCurrent() != null) {
+				if (musicPlayerController.currentTrack() != null) {
 					showLoginRequired.setValue(true);
 				} else {
 					musicLoading.setValue(true);

@@ -5,11 +5,11 @@ package unnamed;
  * none may be null.
  */
 public final class ThemeHowToStep {
-    public final IconImage icon;
+    public final ImageVectorCache icon;
     public final String title;
     public final String body;
 
-    public ThemeHowToStep(IconImage icon, String title, String body) {
+    public ThemeHowToStep(ImageVectorCache icon, String title, String body) {
         this.icon = icon;
         this.title = title;
         this.body = body;

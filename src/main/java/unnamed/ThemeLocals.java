@@ -18,6 +18,11 @@ public abstract class ThemeLocals {
         return role == ColorRole.Primary ? theme.primary : theme.onSurface;
     }
 
+    /** The scheme colour of a role in the current theme (ColorSchemeKt.getValue(role, composer)). */
+    public static long currentColorFor(ColorRole role, androidx.compose.runtime.Composer composer) {
+        return colorFor((SeatColors) composer.consume(localColors), role);
+    }
+
     static {
         LocalShapes = new CompositionLocalKey(androidx.compose.material3.Shapes::new);
     }

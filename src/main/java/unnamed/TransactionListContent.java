@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +60,7 @@ public final class TransactionListContent implements ContentLambda {
         Object selection = this.selection;
         switch (kind) {
             case 0: {
-                EntryItemScope entryItemScope = (EntryItemScope) scopeArg;
+                Object entryItemScope = scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -91,7 +90,7 @@ public final class TransactionListContent implements ContentLambda {
                 long white = Color2.White;
                 ColorKey rectangle = ObjectsUtil.RECTANGLE;
                 Modifier paddedCard = PaddingModifiers.paddingAll(ObjectsUtil.background(cardModifier, white, rectangle), 12.0f);
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.createPolicy(new RoundedShape(6.0f, true, new MultiFunctionAdapter(3)), Auth.COLUMN_STATE_KEY, composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(6.0f, true, new MultiFunctionAdapter(3)), Auth.COLUMN_STATE_KEY, composer, 6);
                 // Every node below follows the same order: create it on first insertion or reuse
                 // it, then set measure policy, composition context, hash and modifier.
                 int compositeHash = Long.hashCode(composer.compositeKey);
@@ -181,7 +180,7 @@ public final class TransactionListContent implements ContentLambda {
                 // Closes the avatar row node opened at 108.
                 composer.endReplaceGroup(true);
                 Modifier amountRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                HorizontalArrangement startArrangement = AnimationSpecFactory.SPEC;
+                mh0.H startArrangement = AnimationSpecFactory.SPEC;
                 RowMeasurePolicy rowMeasurePolicyCreatePolicy2 = MeasurePolicies.measurePolicy(startArrangement, arrangement, composer, 48);
                 int cHashCode3 = Long.hashCode(composer.compositeKey);
                 LocalMap compositionContext3 = composer.currentCompositionContext();
@@ -284,11 +283,11 @@ public final class TransactionListContent implements ContentLambda {
                 TextComposables.Text(strFormatDateTime3, null, ColorFactory.of(4284900966L), Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // Three items are still open here: the processed-time row node, the column node
                 // from 66, and the group from 57. The flags match them as node, node, group.
-                GeneratorUtilsKt.endLayout(composer, true, true, false);
+                Columns.endNodes(composer, true, true, false);
                 return unit;
             }
             case 2: {
-                EntryItemScope entryItemScope = (EntryItemScope) scopeArg;
+                Object entryItemScope = scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -338,8 +337,8 @@ public final class TransactionListContent implements ContentLambda {
                 AuthFormKt.pushEmptyProvider(composer);
                 AuthFormKt.updateIfChanged(Auth.MODIFIER_KEY, composer, modifierMaterialize6);
                 TextComposables.Text(countryInfo2.title, null, 0L, Dimens.sp(22), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                String strJoin2 = GeneratorUtilsKt.join(countryInfo2.name, "\n", countryInfo2.code);
-                ColorResolver2Key colorScheme = ColorResolver.COLOR_SCHEME_LOCAL;
+                String strJoin2 = GeneratorUtilsKt.concatThreeStrings(countryInfo2.name, "\n", countryInfo2.code);
+                kb0 colorScheme = ColorResolver.COLOR_SCHEME_LOCAL;
                 long mutedColor = ((AppColorScheme) composer.consume(colorScheme)).muted;
                 FontWeight fontWeightBOLD2 = FontWeight.BOLD;
                 long jSp7 = Dimens.sp(15);
@@ -367,7 +366,7 @@ public final class TransactionListContent implements ContentLambda {
                 return unit;
             }
             case 1: {
-                GridItemScope gridItemScope = (GridItemScope) scopeArg;
+                Object gridItemScope = scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -443,7 +442,7 @@ public final class TransactionListContent implements ContentLambda {
                 String lowerCase = str2.toLowerCase(Locale.ROOT);
                 BitMaskUtils.AsyncImage("https://flagcdn.com/w40/" + lowerCase + ".png", str2, PaddingModifiers.padding(SizeModifiers.size2(companion, 28.0f, 20.0f), CornerShapes.rounded(3.0f)), null, ColorFilterNone.NONE, null, composer, 1572864, 4024);
                 String str3 = country.name;
-                ColorResolver2Key colorScheme = ColorResolver.COLOR_SCHEME_LOCAL;
+                kb0 colorScheme = ColorResolver.COLOR_SCHEME_LOCAL;
                 long nameColor;
                 if (zEquals2) {
                     composer.startReplaceGroup(-1582054473);
@@ -462,7 +461,7 @@ public final class TransactionListContent implements ContentLambda {
                 return unit;
             }
             default: {
-                GridItemScope gridItemScope = (GridItemScope) scopeArg;
+                Object gridItemScope = scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -477,11 +476,11 @@ public final class TransactionListContent implements ContentLambda {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                CoverItem coverItem = (CoverItem) list.get(index);
+                ColorOption coverItem = (ColorOption) list.get(index);
                 composer.startReplaceGroup(1039464098);
                 // A null or different theme in the holder leaves the cover unselected, since
                 // String.equals returns false for null.
-                boolean selected = coverItem.theme.equals((String) selectedValue.getValue());
+                boolean selected = coverItem.id.equals((String) selectedValue.getValue());
                 Modifier coverModifier = PaddingModifiers.padding(Borders.alpha(companion, 0.72f), CornerShapes.rounded(12.0f));
                 // The selected cover gets a 2-unit border, the others 1.
                 float borderWidth = selected ? 2.0f : 1.0f;
@@ -492,7 +491,7 @@ public final class TransactionListContent implements ContentLambda {
                     borderColor = ColorFactory.of(4294913933L);
                 } else {
                     composer.startReplaceGroup(1280468434);
-                    borderColor = ToAreaHolder.defaultBorderColor(composer);
+                    borderColor = ((AppColorScheme) composer.consume(ColorResolver.COLOR_SCHEME_LOCAL)).line;
                     composer.endReplaceGroup(false);
                 }
                 Modifier borderedCover = Borders.border(coverModifier, borderWidth, borderColor, CornerShapes.rounded(12.0f));
@@ -501,7 +500,7 @@ public final class TransactionListContent implements ContentLambda {
                 boolean changedInstance = composer.changedInstance(coverItem);
                 Object onClick = composer.rememberedValue();
                 if (changedInstance || onClick == composerKeys) {
-                    onClick = new DeferredStateUpdate(coverItem, selectedValue, (WritableValue) fallback, 2);
+                    onClick = new DeferredStateUpdate(coverItem, (MutableState) selectedValue, (MutableState) fallback, 2);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier modifierClickable5 = Borders.clickable(borderedCover, false, null, (Function0) onClick, 15);
@@ -520,12 +519,12 @@ public final class TransactionListContent implements ContentLambda {
                 AuthFormKt.updateIfChanged(Auth.COMPOSITE_HASH_KEY, composer, cHashCode8);
                 AuthFormKt.pushEmptyProvider(composer);
                 AuthFormKt.updateIfChanged(Auth.MODIFIER_KEY, composer, modifierMaterialize8);
-                String mediaUrl = ApiModelParser.resolveMediaUrl(coverItem.mediaPath);
+                String mediaUrl = ApiModelParser.resolveMediaUrl(coverItem.imageUrl);
                 // When no media path resolves, the asset number cycles from 1 to 9 with the item
                 // index, so index 0 gives 1 and index 10 gives 2.
                 BitMaskUtils.AsyncImage(mediaUrl == null
-                        ? SharedHelpers.concatThreeStrings("file:///android_asset/media/covers/c", StringUtils.zeroPad(2, String.valueOf((coverItem.index % 9) + 1)), ".jpg")
-                        : mediaUrl, coverItem.contentDescription, SizeModifiers.fillMaxSize(companion, 1.0f), null, ColorFilterNone.NONE, null, composer, 1573248, 4024);
+                        ? SharedHelpers.concatThreeStrings("file:///android_asset/media/covers/c", StringUtils.zeroPad(2, String.valueOf((coverItem.sortOrder % 9) + 1)), ".jpg")
+                        : mediaUrl, coverItem.name, SizeModifiers.fillMaxSize(companion, 1.0f), null, ColorFilterNone.NONE, null, composer, 1573248, 4024);
                 // The check badge is drawn only on the selected cover. The empty group keeps both
                 // branches balanced.
                 if (selected) {
@@ -548,7 +547,7 @@ public final class TransactionListContent implements ContentLambda {
                     AuthFormKt.updateIfChanged(Auth.COMPOSITION_CONTEXT_KEY, composer, compositionContext9);
                     SharedHelpers.setCompositeHash(cHashCode9, composer, Auth.COMPOSITE_HASH_KEY, composer);
                     AuthFormKt.updateIfChanged(Auth.MODIFIER_KEY, composer, modifierMaterialize9);
-                    IconImage icon = ColorFactory.createImageVectorCache();
+                    di1 icon = ColorFactory.createImageVectorCache();
                     DividerDrawer.draw(icon, null, SizeModifiers.size(companion, 14.0f), Color2.White, composer, 3504, 0);
                     // Closes the badge node, then its group from 444.
                     composer.endReplaceGroup(true);

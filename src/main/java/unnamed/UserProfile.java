@@ -90,4 +90,14 @@ public final class UserProfile {
         this.payoutChannelUsdtEpay = payoutChannelUsdtEpay;
         this.payoutAccount = payoutAccount;
     }
+
+    /** This user with the given wallet balances (the copy a diamond exchange returns). */
+    public static UserProfile withBalances(UserProfile u, long coins, long diamonds) {
+        return new UserProfile(u.id, u.email, u.displayName, coins, diamonds, u.followingCount, u.followersCount,
+                u.visitorsCount, u.level, u.tag, u.country, u.agencyCountry, u.agencyGuildLevel, u.agencyGid, u.agencyName,
+                u.agencyCoverUrl, u.age, u.birthDate, u.gender, u.profileSetupComplete, u.bio, u.exclusiveTitle,
+                u.exclusiveTitleExpiresAt, u.albumUrls, u.avatarUrl, u.roles, u.accountType, u.emailBound, u.phone,
+                u.isFollowing, u.onlyAcceptFriendMessages, u.acceptUserCalls, u.vipLevel, u.vipExpiresAt, u.payoutRealName,
+                u.payoutContactAddress, u.payoutChannelUsdtEpay, u.payoutAccount);
+    }
 }

@@ -175,7 +175,7 @@ public final class UserSearchScreen implements y71 {
             composer.c0(219165653);
             for (ResponseInfo account : (List<ResponseInfo>) f70.D0((List) accountsValue.getValue(), 6)) {
                 d62 itemClip = vm1.t(nb3.g(modifierCompanion, 1.0f), h23.b(12.0f));
-                kb0 colorSchemeLocal = u74.c;
+                kb0 colorSchemeLocal = ColorResolver.localColors;
                 d62 itemBackground = wm1.n(itemClip, ((AppColorScheme) composer.j(colorSchemeLocal)).cardBackground, backgroundShape);
                 k71 onSelected = this.onAccountSelected;
                 // The select handler is rebuilt when the callback or this account changes. Each
@@ -183,7 +183,7 @@ public final class UserSearchScreen implements y71 {
                 boolean selectChanged = composer.f(onSelected) | composer.h(account);
                 Object selectAction = composer.Q();
                 if (selectChanged || selectAction == empty) {
-                    selectAction = new DelegatingAction(onSelected, account, 1);
+                    selectAction = new ActionInvoker(onSelected, account, 1);
                     composer.n0(selectAction);
                 }
                 d62 itemModifier = vm1.G(ol1.j(itemBackground, false, null, (i71) selectAction, 15), 10.0f);
@@ -206,7 +206,7 @@ public final class UserSearchScreen implements y71 {
                 String accountId = account.id;
                 // 40-unit avatar clipped to h23.a. The account id goes to zl0.b0 together with the
                 // avatar value.
-                rl0.b(zl0.b0(avatar, accountId), null, vm1.t(nb3.n(modifierCompanion, 40.0f), h23.a), null, hd0.a, null, composer, 1572912, 4024);
+                rl0.b(ImageLoaderKt.resolveAvatarUrl(avatar, accountId), null, vm1.t(nb3.n(modifierCompanion, 40.0f), h23.a), null, hd0.a, null, composer, 1572912, 4024);
                 qq1 weight = new qq1(1.0f, true);
                 d80 textColumnPolicy = b80.a(mh0.g, horizontalAlignment, composer, 0);
                 int textKeyHash = Long.hashCode(composer.T);
@@ -236,7 +236,7 @@ public final class UserSearchScreen implements y71 {
             }
             composer.p(false);
             String closeLabel = vip ? "\u0628\u0633\u062a\u0646" : "Close";
-            long closeColor = ((AppColorScheme) composer.j(u74.c)).textSecondary;
+            long closeColor = ((AppColorScheme) composer.j(ColorResolver.localColors)).textSecondary;
             // The close label spans the full width and calls onBack when clicked.
             mo3.b(closeLabel, vm1.G(ol1.j(nb3.g(modifierCompanion, 1.0f), false, null, this.onBack, 15), 8.0f), closeColor, 0L, null, null, 0L, null, new wl3(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
             composer.p(true);

@@ -1079,9 +1079,9 @@ public abstract class VipComposables {
 				composer.updateRememberedValue(scopeValue);
 			}
 			CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-			ListUtils.dialog(onDismiss, new DelegatingAction(3), ComposeUtils.composableLambda(1551862937,
-				new UserSearchScreen(levelColor, isPersian, vipLevel, userId, coroutineScope, onDismiss, isSearching, searchError,
-					giftTargetName, searchResults, onPick), composer), composer,
+			ListUtils.dialog(onDismiss, null, ComposeUtils.composableLambda(1551862937,
+				new UserSearchScreen(levelColor, isPersian, vipLevel, userId, coroutineScope, onDismiss, (v82) isSearching, (v82) searchError,
+					(v82) giftTargetName, (v82) searchResults, onPick), composer), composer,
 				dirty >> 12 & 0xe | 0x1b0, 0);
 		} else {
 			composer.skipToGroupEnd();

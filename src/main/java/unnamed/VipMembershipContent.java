@@ -76,7 +76,7 @@ public final class VipMembershipContent implements ContentLambda {
       // The graphics layer goes on the full-size chain before scrolling. Padding adds only 12 at
       // the bottom.
       ModifierChain pageModifier = ModifierOps.paddingEach(ScrollModifiers.scrollable(LayerModifiers.graphicsLayer(fullSize, (LayerBlock) layerBlock), ScrollModifiers.rememberScroll(composer), true), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-      SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new HorizontalAlign(3));
+      SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new MultiFunctionAdapter(3));
       HorizontalAlignment start = UiConstants.START;
       ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, composer, 6);
       // The key hash and locals are read before the node is started. Each startReusableNode here
@@ -181,7 +181,7 @@ public final class VipMembershipContent implements ContentLambda {
 
       // level header column
       ModifierChain infoWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-      ColumnPolicy infoPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, new HorizontalAlign(3)), start, composer, 6);
+      ColumnPolicy infoPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, new MultiFunctionAdapter(3)), start, composer, 6);
       int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap infoLocals = composer.currentLocals();
       ModifierChain infoModifier = ModifierMaterializer.materialize(composer, infoWidth);
@@ -203,14 +203,14 @@ public final class VipMembershipContent implements ContentLambda {
       // When getOrNull gives null, the header gets an empty label instead.
       String labelText = label == null ? "" : label;
       boolean isPersian = this.isPersian;
-      VipComposables.levelHeader(level, color, isPersian, unlocked, labelText, composer, 0);
+      VipComposables.showSvipHeader(level, color, isPersian, unlocked, labelText, composer, 0);
       // Closes the level header column; the next end closes the header box.
       composer.end(true);
       composer.end(true);
 
       // details column
       ModifierChain contentPadding = ModifierOps.paddingSymmetric(modifier, 14.0F, 0.0F, 2);
-      ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0F, true, new HorizontalAlign(3)), start, composer, 6);
+      ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0F, true, new MultiFunctionAdapter(3)), start, composer, 6);
       int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap contentLocals = composer.currentLocals();
       ModifierChain contentModifier = ModifierMaterializer.materialize(composer, contentPadding);
@@ -224,7 +224,7 @@ public final class VipMembershipContent implements ContentLambda {
       NodeUpdater.set(setLocals, composer, contentLocals);
       ComposeHelpers.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
       NodeUpdater.set(setModifier, composer, contentModifier);
-      VipComposables.sectionTitle(isPersian ? "\u0647\u0648\u06cc\u062a" : "Identification", composer, 0);
+      VipComposables.showVipIdentity(isPersian ? "\u0647\u0648\u06cc\u062a" : "Identification", composer, 0);
       // Every card field falls back to an empty string when its list yields null for this page.
       String subtitle = (String) ListUtils.getOrNull(page, (List) this.subtitleState.getValue());
       String subtitleText = subtitle == null ? "" : subtitle;
@@ -237,10 +237,10 @@ public final class VipMembershipContent implements ContentLambda {
       String footer = (String) ListUtils.getOrNull(page, (List) this.footerState.getValue());
       String footerText = footer == null ? "" : footer;
       String badge = (String) ListUtils.getOrNull(page, (List) badgeState.getValue());
-      VipComposables.identificationCard(isPersian, color, level, subtitleText, valueText, detailText, noteText, footerText, badge == null ? "" : badge, composer, 0);
-      VipComposables.sectionTitle(isPersian ? "\u0627\u0645\u062a\u06cc\u0627\u0632\u0627\u062a \u0627\u062e\u062a\u0635\u0627\u0635\u06cc"
+      VipComposables.showExclusiveItems(isPersian, color, level, subtitleText, valueText, detailText, noteText, footerText, badge == null ? "" : badge, composer, 0);
+      VipComposables.showVipIdentity(isPersian ? "\u0627\u0645\u062a\u06cc\u0627\u0632\u0627\u062a \u0627\u062e\u062a\u0635\u0627\u0635\u06cc"
           : "Exclusive privileges", composer, 0);
-      VipComposables.privilegeList(level, isPersian, color, composer, 0);
+      VipComposables.showVipPrivileges(level, isPersian, color, composer, 0);
       // This compares the 1-based level, not the page index, with selectedIndex.
       if (level == selectedIndex) {
         // Each branch opens its own replace group with a distinct key, so the composer keeps the

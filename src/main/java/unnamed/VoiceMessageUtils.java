@@ -443,6 +443,21 @@ public abstract class VoiceMessageUtils {
         return (ScrollConfig) RememberHelpers.rememberSaveable(objArr, ScrollConfig.saver, factory, composer, 0);
     }
 
+    /** rememberScrollState under the name some screens use. */
+    public static final ScrollConfig rememberScrollState(Composer composer) {
+        return rememberBlockingState(composer);
+    }
+
+    /** Horizontal scrolling by scrollConfig. */
+    public static d62.W horizontalScroll(Modifier modifier, ScrollConfig scrollConfig, boolean reverse) {
+        return d62.of(applyDirectionalScroll(modifier, scrollConfig, false));
+    }
+
+    /** Modifier.offset(x, y) in dp. */
+    public static Modifier offset(Modifier modifier, float x, float y, int mask) {
+        return RowColumn.offset(modifier, x, y);
+    }
+
     /**
      * z true selects vertical orientation and false horizontal. The clip shape follows the
      * orientation.
@@ -592,7 +607,7 @@ public abstract class VoiceMessageUtils {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rootModifier = ComposeHelpers.insetsPadding(ObjectsUtil.background(SizeModifiers.fillMaxSize(companion, 1.0f),
                     IoUtils.backgroundColor(composer), ObjectsUtil.rectangleShape));
-            ArrangementSpec top = AnimationSpecFactory.top;
+            var top = AnimationSpecFactory.top;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Auth.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -854,7 +869,7 @@ public abstract class VoiceMessageUtils {
                 Preview preview = (Preview) state;
                 // dirty >> 3 & 0x1f80 moves slots 3 and 4 (onDeletePreview, onSendPreview) to
                 // VoicePreviewRow's slots 2 and 3. file and seconds stay 0 and are compared there.
-                VoicePreviewRow(preview.file, preview.seconds, onDeletePreview, onSendPreview, composer, dirty >> 3 & 0x1f80);
+                VoicePreviewRow(preview.file, preview.durationSec, onDeletePreview, onSendPreview, composer, dirty >> 3 & 0x1f80);
                 composer.end(false);
             } else {
                 if (!(state instanceof ProgressState)) {
@@ -968,7 +983,7 @@ public abstract class VoiceMessageUtils {
             if (optionsDefault != 0) {
                 resolvedOptions = new PopupOptions(7);
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Density density = (Density) composer.consume(Locals.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Locals.localLayoutDirection);
             CompositionContext parentContext = ComposeHelpers.rememberParentContext(composer);
@@ -1682,7 +1697,7 @@ public abstract class VoiceMessageUtils {
             boolean positionKeyChanged = composer.changedObject(source);
             Object positionValue = composer.rememberedValue();
             if (positionKeyChanged || positionValue == empty) {
-                positionValue = new FloatValue(0.0f);
+                positionValue = FloatValue.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f));
                 composer.updateRememberedValue(positionValue);
             }
             FloatValue position = (FloatValue) positionValue;

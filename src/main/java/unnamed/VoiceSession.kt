@@ -378,7 +378,7 @@ internal class VoiceSession(
             if (target != null) {
                 am.isSpeakerphoneOn = false
                 if (Build.VERSION.SDK_INT >= 31) {
-                    try { PlatformApiHelpers.setCommunicationDevice(am, target) } catch (_: Throwable) {}
+                    try { PlatformApiHelpers.setCommunicationDeviceCompat(am, target) } catch (_: Throwable) {}
                 }
                 val t = target.type
                 // Wired and USB targets return here and leave the SCO state unchanged. Only
@@ -928,6 +928,7 @@ internal class VoiceSession(
         executor.execute(SessionToggleTask(this, wanted, 0))
     }
 
+    @JvmName("updateMusicWanted")
     fun setMusicWanted(wanted: Boolean) {
         if (closed.get()) return
         musicWanted = wanted

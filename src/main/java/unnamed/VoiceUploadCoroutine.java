@@ -159,23 +159,23 @@ public final class VoiceUploadCoroutine extends ContinuationImpl implements y71 
                // blank.
                ArrayList overlays = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(urls));
                for (String url : (Iterable<String>)urls) {
-                  String scaleMode = gift.scaleMode;
+                  String scaleMode = gift.effectFit;
                   if (StringUtils.isBlank(scaleMode)) {
                      scaleMode = "contain";
                   }
 
                   // Sizes are clamped to 10–300 and offsets to −100–100. For example, width 500
                   // becomes 300 and offset −250 becomes −100.
-                  int width = MathUtils.coerceIn(gift.width, 10, 300);
-                  int height = MathUtils.coerceIn(gift.height, 10, 300);
-                  int offsetX = MathUtils.coerceIn(gift.offsetX, -100, 100);
-                  int offsetY = MathUtils.coerceIn(gift.offsetY, -100, 100);
-                  String color = gift.backgroundColor;
+                  int width = MathUtils.coerceIn(gift.effectScaleW, 10, 300);
+                  int height = MathUtils.coerceIn(gift.effectScaleH, 10, 300);
+                  int offsetX = MathUtils.coerceIn(gift.effectMaskOffsetX, -100, 100);
+                  int offsetY = MathUtils.coerceIn(gift.effectMaskOffsetY, -100, 100);
+                  String color = gift.effectMaskKeyColor;
                   if (StringUtils.isBlank(color)) {
                      color = "#000000";
                   }
 
-                  String caption = StringUtils.trim(gift.caption).toString();
+                  String caption = StringUtils.trim(gift.effectChromaKeyColor).toString();
                   overlays.add(new GiftOverlay(url, scaleMode, width, height, source, offsetX, offsetY, color, caption));
                }
 
@@ -198,16 +198,16 @@ public final class VoiceUploadCoroutine extends ContinuationImpl implements y71 
                ResultUtils.throwOnFailure(result);
                ApiMallItem item = (ApiMallItem)this.arg1;
                if (item != null) {
-                  List options = item.options;
+                  List options = item.allowedDays;
                   MutableState title = (MutableState)this.arg4;
                   MutableState userSelected = (MutableState)this.arg2;
                   IntStateHolder selection = (IntStateHolder)this.arg3;
-                  title.setValue(item.name);
+                  title.setValue(item.itemId);
                   // Auto-selects only if the user has not chosen yet. It picks the default option
                   // if it is listed, else the first option, else 1.
                   if (!(Boolean)userSelected.getValue()) {
                      int selected = 1;
-                     Integer preferred = item.defaultOption;
+                     Integer preferred = item.defaultDays;
                      if (options.contains(preferred)) {
                         selected = preferred;
                      } else {

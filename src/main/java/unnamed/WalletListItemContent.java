@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import android.content.Context;
 
@@ -37,11 +36,11 @@ public final class WalletListItemContent implements ContentLambda {
         Object obj5 = this.target;
         switch (i) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
+                Object itemScope = obj;
                 int intValue = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                ValueHolder selectedState = (MutableValueHolder) obj5;
+                ValueHolder selectedState = (ValueHolder) obj5;
                 // Mark which parameters changed so the item can be skipped when nothing did
                 int flags;
                 // Mask 6 holds the scope's bits and mask 48 the index's bits. Bits the caller
@@ -70,7 +69,7 @@ public final class WalletListItemContent implements ContentLambda {
                     // reloaded list stays highlighted. With nothing selected, selectedCode is
                     // null.
                     boolean areEqual = Backgrounds.areEqual(selectedCode, giftEntry.code);
-                    ColorKey colorKey = ThemeKeys.centerHorizontally;
+                    bx.W colorKey = ThemeKeys.centerHorizontally;
                     VerticalArrangement arrangement = Layouts.topArrangement;
                     // Background and border both use the 12-unit rounded shape, so the border
                     // follows the clipped corners. Only the colours change with selection.
@@ -126,9 +125,9 @@ public final class WalletListItemContent implements ContentLambda {
                         imageUrl = null;
                     }
                     // An empty string is passed when no URL applies, never null.
-                    ImageSource imageSource = ImageRequests.build(context, 160, imageUrl == null ? "" : imageUrl);
+                    Object imageSource = ImageRequests.build(context, 160, imageUrl == null ? "" : imageUrl);
                     UiModifier iconSize = SizeFactory.size(modifierCompanion, 50.0f);
-                    HorizontalAlignment horizontalAlignment = AlignmentFactory.boxPolicy(ThemeKeys.contentAlignment, false);
+                    w22.W horizontalAlignment = AlignmentFactory.boxPolicy(ThemeKeys.contentAlignment, false);
                     int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                     LocalMap locals2 = composer.currentLocals();
                     UiModifier materialized2 = Layouts.materialize(composer, iconSize);
@@ -142,7 +141,7 @@ public final class WalletListItemContent implements ContentLambda {
                     ComposerNodes.set(propertyKey2, composer, locals2);
                     NodeUpdate.updateKeyHash(keyHash2, composer, propertyKey3, composer);
                     ComposerNodes.set(propertyKey4, composer, materialized2);
-                    ComposerKey colorFilterNone = ColorFilterNone.value;
+                    androidx.compose.ui.layout.ContentScale colorFilterNone = ColorFilterNone.value;
                     // The text fallback runs only when build returns null.
                     if (imageSource != null) {
                         // Each branch uses its own group key, so switching between image and text
@@ -167,7 +166,7 @@ public final class WalletListItemContent implements ContentLambda {
                     TextWeight bold = TextWeight.bold;
                     long lineHeight = TextUnits.sp(13);
                     // The name is shifted up 2 units to sit closer to the icon.
-                    TextFactory.text(str, ListUtils.offsetDefault(SizeFactory.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, -2.0f, 1), white, nameSize, null, bold, 0L, null, new ValueType16(3), lineHeight, 2,
+                    TextFactory.text(str, ListUtils.offsetDefault(SizeFactory.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, -2.0f, 1), white, nameSize, null, bold, 0L, null, new TextAlign(3), lineHeight, 2,
                             false, 1, 0, null, composer, 1597872, 28080, 230312);
                     Spacers.spacer(composer, SizeFactory.height(modifierCompanion, 2.0f));
                     VerticalAlignment centerVertically = ThemeKeys.centerVertically;
@@ -206,11 +205,11 @@ public final class WalletListItemContent implements ContentLambda {
             // This has the same layout as kind 0. It uses a different callback, clips the image to
             // 8-unit corners, uses a 32 sp icon, and has no blank-icon fallback.
             case 1: {
-                ItemScope itemScope = (ItemScope) obj;
+                Object itemScope = obj;
                 int intValue = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                ValueHolder selectedState = (MutableValueHolder) obj5;
+                ValueHolder selectedState = (ValueHolder) obj5;
                 // Mark which parameters changed so the item can be skipped when nothing did
                 int flags;
                 if ((intValue2 & 6) == 0) {
@@ -228,7 +227,7 @@ public final class WalletListItemContent implements ContentLambda {
                     String selectedCode = selectedGift != null ? selectedGift.code : null;
                     String str3 = gift.name;
                     boolean areEqual2 = Backgrounds.areEqual(selectedCode, gift.code);
-                    ColorKey colorKey = ThemeKeys.centerHorizontally;
+                    bx.W colorKey = ThemeKeys.centerHorizontally;
                     VerticalArrangement arrangement = Layouts.topArrangement;
                     UiModifier bordered = ModifierFactory.border(Backgrounds.background(PaddingFactory.clip(SizeFactory.fillMaxWidth(modifierCompanion, 1.0f), Shapes.rounded(12.0f)),
                             areEqual2 ? StreamUtils.colorOfInt(872361869) : StreamUtils.colorOfLong(4280162344L), Backgrounds.defaultShape), 1.0f,
@@ -272,9 +271,9 @@ public final class WalletListItemContent implements ContentLambda {
                     if (!gift.visualType.equals("image") || StringUtils.isBlank(imageUrl)) {
                         imageUrl = null;
                     }
-                    ImageSource imageSource = ImageRequests.build(context, 160, imageUrl == null ? "" : imageUrl);
+                    Object imageSource = ImageRequests.build(context, 160, imageUrl == null ? "" : imageUrl);
                     UiModifier iconSize = SizeFactory.size(modifierCompanion, 50.0f);
-                    HorizontalAlignment horizontalAlignment2 = AlignmentFactory.boxPolicy(ThemeKeys.contentAlignment, false);
+                    w22.W horizontalAlignment2 = AlignmentFactory.boxPolicy(ThemeKeys.contentAlignment, false);
                     int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                     LocalMap locals2 = composer.currentLocals();
                     UiModifier materialized2 = Layouts.materialize(composer, iconSize);
@@ -288,7 +287,7 @@ public final class WalletListItemContent implements ContentLambda {
                     ComposerNodes.set(propertyKey6, composer, locals2);
                     NodeUpdate.updateKeyHash(keyHash2, composer, propertyKey7, composer);
                     ComposerNodes.set(propertyKey8, composer, materialized2);
-                    ComposerKey colorFilterNone = ColorFilterNone.value;
+                    androidx.compose.ui.layout.ContentScale colorFilterNone = ColorFilterNone.value;
                     // The text fallback runs only when build returns null.
                     if (imageSource != null) {
                         composer.startGroup(-1457280477);
@@ -307,7 +306,7 @@ public final class WalletListItemContent implements ContentLambda {
                     long nameSize = TextUnits.sp(11);
                     TextWeight bold = TextWeight.bold;
                     long lineHeight = TextUnits.sp(13);
-                    TextFactory.text(str3, ListUtils.offsetDefault(SizeFactory.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, -2.0f, 1), white, nameSize, null, bold, 0L, null, new ValueType16(3), lineHeight, 2,
+                    TextFactory.text(str3, ListUtils.offsetDefault(SizeFactory.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, -2.0f, 1), white, nameSize, null, bold, 0L, null, new TextAlign(3), lineHeight, 2,
                             false, 1, 0, null, composer, 1597872, 28080, 230312);
                     Spacers.spacer(composer, SizeFactory.height(modifierCompanion, 2.0f));
                     VerticalAlignment centerVertically = ThemeKeys.centerVertically;
@@ -339,7 +338,7 @@ public final class WalletListItemContent implements ContentLambda {
                 return UnitResult.value;
             }
             default: {
-                EntryItemScope entryItemScope = (EntryItemScope) obj;
+                Object entryItemScope = obj;
                 int iIntValue = ((Number) obj2).intValue();
                 UiComposer composer3 = (UiComposer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -367,7 +366,7 @@ public final class WalletListItemContent implements ContentLambda {
                     // Unselected entry rows get a transparent background and no border, unlike the
                     // gift rows.
                     long backgroundColor = z ? StreamUtils.colorOfInt(872361869) : ColorValue.transparent;
-                    FillShape shape = Backgrounds.defaultShape;
+                    g23.W shape = Backgrounds.defaultShape;
                     UiModifier withBackground = Backgrounds.background(clipped, backgroundColor, shape);
                     // A non-short-circuit OR makes both change checks always run. The callback is
                     // rebuilt when either the state object or the id changes.
@@ -405,7 +404,7 @@ public final class WalletListItemContent implements ContentLambda {
                     ComposerNodes.set(propertyKey12, composer3, materialized);
                     // The 40-unit rounded box holds a 20-unit icon.
                     UiModifier iconBox = Backgrounds.background(PaddingFactory.clip(SizeFactory.size(modifierCompanion, 40.0f), Shapes.rounded(10.0f)), StreamUtils.colorOfInt(587202559), shape);
-                    HorizontalAlignment horizontalAlignment3 = AlignmentFactory.boxPolicy(ThemeKeys.contentAlignment, false);
+                    w22.W horizontalAlignment3 = AlignmentFactory.boxPolicy(ThemeKeys.contentAlignment, false);
                     int keyHash2 = Long.hashCode(composer3.compositeKeyHash);
                     LocalMap locals2 = composer3.currentLocals();
                     UiModifier materialized2 = Layouts.materialize(composer3, iconBox);
@@ -458,7 +457,7 @@ public final class WalletListItemContent implements ContentLambda {
                     TextFactory.text(title, null, white, TextUnits.sp(13), null, bold, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 1597824,
                             24960, 241578);
                     String artist = entryDetails.artist;
-                    ColorsLocal colorsLocal = ColorResolver.local;
+                    kb0 colorsLocal = ColorResolver.local;
                     TextFactory.text(artist, null, ((SeatColors) composer3.consume(colorsLocal)).secondary, TextUnits.sp(11), null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, composer3, 24576, 24960, 241642);
                     // This closes the title/artist column, so the duration text becomes the last

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.SkippableUpdater;
 
 import android.graphics.RectF;
 import android.os.Build;
@@ -72,6 +71,14 @@ public abstract class WalletScreens implements WalletScreenHost {
             Log.v("Trace", "Unable to call isTagEnabled via reflection", e);
             return false;
         }
+    }
+
+    /** Closes the open wallet dialog: clears the dialog state and reports no dialog shown and no back guard. */
+    public static final void resetDialogState(InvokeSingle onDialogShown, InvokeSingle onDialogTarget,
+            MutableStateHolder dialog) {
+        dialog.setValue(null);
+        onDialogShown.invoke(Boolean.FALSE);
+        onDialogTarget.invoke(null);
     }
 
     public static final UiModifier withOffset(UiModifier modifier, float value) {
@@ -180,7 +187,7 @@ public abstract class WalletScreens implements WalletScreenHost {
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier columnModifier = ModifierOps.padAll(UiHelpers.scrollable(Sizing.fillSize(base, 1.0F),
                     UiHelpers.rememberScrollPosition(composer), true), 14.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, new ArrangeAlign(3)),
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, new ArrangeAlign(3)),
                     LayoutAnchors.start, composer, 6);
             // Node emission order: read the compound-key hash and current locals, and materialize
             // the modifier. Then start the node, creating it on first insertion or reusing the
@@ -207,7 +214,7 @@ public abstract class WalletScreens implements WalletScreenHost {
             NodeSetter setModifier = LayoutAnchors.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
             VerticalAnchor centerVertically = LayoutAnchors.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(10.0F, true, new ArrangeAlign(3)), centerVertically,
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(10.0F, true, new ArrangeAlign(3)), centerVertically,
                     composer, 54);
             int rowHash = Long.hashCode(composer.compoundKey);
             LocalMap rowLocals = composer.currentLocals();
@@ -379,7 +386,7 @@ public abstract class WalletScreens implements WalletScreenHost {
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier columnModifier = ModifierOps.padAll(UiHelpers.scrollable(Sizing.fillSize(base, 1.0F),
                     UiHelpers.rememberScrollPosition(composer), true), 14.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, new ArrangeAlign(3)), start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, new ArrangeAlign(3)), start,
                     composer, 6);
             int hash = Long.hashCode(composer.compoundKey);
             LocalMap locals = composer.currentLocals();
@@ -397,23 +404,23 @@ public abstract class WalletScreens implements WalletScreenHost {
             NodeUpdates.set(setModifier, composer, materialized);
             String heading = persian ? "\u0635\u0648\u0631\u062a\u200c\u062d\u0633\u0627\u0628" : "Bill record";
             LocalKey paletteKey = Palettes.LOCAL_PALETTE;
-            long headingColor = ((Palette) composer.readLocal(paletteKey)).textPrimary;
+            long headingColor = ((SeatColors) composer.readLocal(paletteKey)).textPrimary;
             TextWeight extraBold = TextWeight.EXTRA_BOLD;
             TextViews.text(heading, null, headingColor, TextUnits.sp(18), null, extraBold, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597440, 0, 262058);
             TextViews.text(persian ? "\u0633\u0648\u0627\u0628\u0642 \u0647\u062f\u06cc\u0647\u060c \u0627\u0644\u0645\u0627\u0633 \u0648 \u0634\u0627\u0631\u0698 \u0633\u06a9\u0647"
-                    : "Gifts, diamonds & coin top-ups", null, ((Palette) composer.readLocal(paletteKey)).textSecondary,
+                    : "Gifts, diamonds & coin top-ups", null, ((SeatColors) composer.readLocal(paletteKey)).textSecondary,
                     TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             if ((Boolean) loading.getValue()) {
                 composer.beginReplaceGroup(309376506);
                 TextViews.text(persian ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026"
-                        : "Loading\u2026", null, ((Palette) composer.readLocal(paletteKey)).textSecondary, 0L, null,
+                        : "Loading\u2026", null, ((SeatColors) composer.readLocal(paletteKey)).textSecondary, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endGroup(false);
             } else if ((String) error.getValue() != null) {
                 composer.beginReplaceGroup(309379926);
                 String message = (String) error.getValue();
-                TextViews.text(message, null, ((Palette) composer.readLocal(paletteKey)).error, 0L, null, null, 0L,
+                TextViews.text(message, null, ((SeatColors) composer.readLocal(paletteKey)).error, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endGroup(false);
             } else {
@@ -427,7 +434,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                     int count = countValue != null ? countValue.intValue() : 0;
                     UiModifier cardShape = ModifierOps.clip(Sizing.fillWidth(base, 1.0F), Shapes.rounded(16.0F));
                     LocalKey cardPaletteKey = Palettes.LOCAL_PALETTE;
-                    long cardColor = ((Palette) composer.readLocal(cardPaletteKey)).card;
+                    long cardColor = ((SeatColors) composer.readLocal(cardPaletteKey)).card;
                     RectShape rectangle = UiOps.rectangle;
                     UiModifier cardModifier = Clicks.border(UiOps.background(cardShape, cardColor, rectangle), 1.0F,
                             ColorValue.withAlpha(0.28F, color), Shapes.rounded(16.0F));
@@ -442,7 +449,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                     UiModifier rowModifier = ModifierOps.padSymmetric(Clicks.clickable(cardModifier, false, null,
                             (NoArgCallback) selectSlot, 15), 14.0F, 14.0F);
                     VerticalAnchor centerVertically = LayoutAnchors.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(12.0F, true, new ArrangeAlign(3)),
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(12.0F, true, new ArrangeAlign(3)),
                             centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKey);
                     LocalMap rowLocals = composer.currentLocals();
@@ -478,8 +485,8 @@ public abstract class WalletScreens implements WalletScreenHost {
                     TextViews.text(emoji, null, 0L, emojiSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 24576, 0, 262126);
                     composer.endGroup(true);
-                    WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(LayoutSupport.topArrangement, start, composer, 0);
+                    Padding weight = new Padding(1.0F, true);
+                    ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(LayoutSupport.topArrangement, start, composer, 0);
                     int textHash = Long.hashCode(composer.compoundKey);
                     LocalMap textLocals = composer.currentLocals();
                     UiModifier textMaterialized = LayoutSupport.materialize(composer, weight);
@@ -499,7 +506,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                     } else {
                         name = category.name;
                     }
-                    long nameColor = ((Palette) composer.readLocal(cardPaletteKey)).textPrimary;
+                    long nameColor = ((SeatColors) composer.readLocal(cardPaletteKey)).textPrimary;
                     TextWeight bold = TextWeight.BOLD;
                     TextViews.text(name, null, nameColor, TextUnits.sp(14), null, bold, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 1597440, 0, 262058);
@@ -510,7 +517,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                         suffix = " records";
                     }
                     TextViews.text(ComposeSupport.appendCount(count, suffix), null,
-                            ((Palette) composer.readLocal(cardPaletteKey)).textSecondary, TextUnits.sp(11), null, null,
+                            ((SeatColors) composer.readLocal(cardPaletteKey)).textSecondary, TextUnits.sp(11), null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.endGroup(true);
                     TextViews.text("\u203a", null, category.color, TextUnits.sp(22), null, bold, 0L, null, null, 0L, 0,
@@ -633,12 +640,12 @@ public abstract class WalletScreens implements WalletScreenHost {
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier cardShape = ModifierOps.clip(Sizing.fillWidth(base, 1.0F), Shapes.rounded(16.0F));
             LocalKey paletteKey = Palettes.LOCAL_PALETTE;
-            long cardColor = ((Palette) composer.readLocal(paletteKey)).card;
+            long cardColor = ((SeatColors) composer.readLocal(paletteKey)).card;
             RectShape rectangle = UiOps.rectangle;
             UiModifier cardModifier = ModifierOps.padAll(Clicks.border(UiOps.background(cardShape, cardColor, rectangle),
                     1.0F, Colors.fromInt(419430399), Shapes.rounded(16.0F)), 12.0F);
             VerticalAnchor centerVertically = LayoutAnchors.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(12.0F, true, new ArrangeAlign(3)), centerVertically,
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(12.0F, true, new ArrangeAlign(3)), centerVertically,
                     composer, 54);
             int hash = Long.hashCode(composer.compoundKey);
             LocalMap locals = composer.currentLocals();
@@ -698,8 +705,8 @@ public abstract class WalletScreens implements WalletScreenHost {
                         null, composer, 1572912, 4024);
                 composer.endGroup(false);
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(new Spacing(2.0F, true, new ArrangeAlign(3)),
+            Padding weight = new Padding(1.0F, true);
+            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(new Spacing(2.0F, true, new ArrangeAlign(3)),
                     LayoutAnchors.start, composer, 6);
             int textHash = Long.hashCode(composer.compoundKey);
             LocalMap textLocals = composer.currentLocals();
@@ -714,14 +721,14 @@ public abstract class WalletScreens implements WalletScreenHost {
             NodeUpdates.set(setLocals, composer, textLocals);
             ComposeSupport.setHash(textHash, composer, setHash, composer);
             NodeUpdates.set(setModifier, composer, textMaterialized);
-            long titleColor = ((Palette) composer.readLocal(paletteKey)).textPrimary;
+            long titleColor = ((SeatColors) composer.readLocal(paletteKey)).textPrimary;
             TextWeight bold = TextWeight.BOLD;
             TextViews.text(title, null, titleColor, TextUnits.sp(14), null, bold, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, 1597440, 24960, 241578);
             // Both branches open a group, so the slot structure differs only inside it.
             if (!Texts.isBlank(subtitle)) {
                 composer.beginReplaceGroup(-808334927);
-                TextViews.text(subtitle, null, ((Palette) composer.readLocal(paletteKey)).textSecondary,
+                TextViews.text(subtitle, null, ((SeatColors) composer.readLocal(paletteKey)).textSecondary,
                         TextUnits.sp(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
                         241642);
                 composer.endGroup(false);
@@ -730,11 +737,11 @@ public abstract class WalletScreens implements WalletScreenHost {
                 composer.endGroup(false);
             }
             TextViews.text(timeText, null, ColorValue.withAlpha(0.85F,
-                    ((Palette) composer.readLocal(paletteKey)).textSecondary), TextUnits.sp(11), null, null, 0L, null,
+                    ((SeatColors) composer.readLocal(paletteKey)).textSecondary), TextUnits.sp(11), null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endGroup(true);
             HorizontalAnchor end = LayoutAnchors.end;
-            ColumnPolicy amountPolicy = ColumnPolicies.columnPolicy(LayoutSupport.topArrangement, end, composer, 48);
+            ColumnMeasurePolicy amountPolicy = ColumnPolicies.columnPolicy(LayoutSupport.topArrangement, end, composer, 48);
             int amountHash = Long.hashCode(composer.compoundKey);
             LocalMap amountLocals = composer.currentLocals();
             UiModifier amountMaterialized = LayoutSupport.materialize(composer, base);
@@ -762,7 +769,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                 composer.beginReplaceGroup(1783391263);
                 TextViews.text((amount > 0 ? "+" : "")
                         .concat(String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(amount)}, 1))),
-                        null, ((Palette) composer.readLocal(paletteKey)).textSecondary, TextUnits.sp(10), null, null,
+                        null, ((SeatColors) composer.readLocal(paletteKey)).textSecondary, TextUnits.sp(10), null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endGroup(false);
             } else {
@@ -794,7 +801,7 @@ public abstract class WalletScreens implements WalletScreenHost {
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier rowModifier = UiHelpers.scrollable(Sizing.fillWidth(base, 1.0F),
                     UiHelpers.rememberScrollPosition(composer), false);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(6.0F, true, new ArrangeAlign(3)), LayoutAnchors.top,
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(6.0F, true, new ArrangeAlign(3)), LayoutAnchors.top,
                     composer, 6);
             int hash = Long.hashCode(composer.compoundKey);
             LocalMap locals = composer.currentLocals();
@@ -830,7 +837,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                     textColor = ColorValue.WHITE;
                 } else {
                     composer.beginReplaceGroup(1723617383);
-                    textColor = ((Palette) composer.readLocal(Palettes.LOCAL_PALETTE)).textSecondary;
+                    textColor = ((SeatColors) composer.readLocal(Palettes.LOCAL_PALETTE)).textSecondary;
                     composer.endGroup(false);
                 }
                 TextWeight bold = TextWeight.BOLD;
@@ -852,9 +859,9 @@ public abstract class WalletScreens implements WalletScreenHost {
                     composer.beginReplaceGroup(1892906268);
                     ColorValue[] colors = new ColorValue[2];
                     LocalKey paletteKey = Palettes.LOCAL_PALETTE;
-                    long startColor = ((Palette) composer.readLocal(paletteKey)).chip;
+                    long startColor = ((SeatColors) composer.readLocal(paletteKey)).chip;
                     colors[0] = new ColorValue(startColor);
-                    long endColor = ((Palette) composer.readLocal(paletteKey)).chip;
+                    long endColor = ((SeatColors) composer.readLocal(paletteKey)).chip;
                     colors[1] = new ColorValue(endColor);
                     brush = BaseValue.gradientOf(UiHelpers.listOfItems(colors));
                     composer.endGroup(false);
@@ -910,7 +917,7 @@ public abstract class WalletScreens implements WalletScreenHost {
             UiModifier buttonModifier = ModifierOps.padSymmetric(Clicks.clickable(modifier, enabled, null, onClick, 14),
                     4.0F, 10.0F);
             VerticalAnchor centerVertically = LayoutAnchors.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(10.0F, true, new ArrangeAlign(3)), centerVertically,
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(10.0F, true, new ArrangeAlign(3)), centerVertically,
                     composer, 54);
             int hash = Long.hashCode(composer.compoundKey);
             LocalMap locals = composer.currentLocals();
@@ -948,7 +955,7 @@ public abstract class WalletScreens implements WalletScreenHost {
         int dirty = changed | (composer.changedObject(message) ? 4 : 2);
         // One argument: mask 3 checks bit 0 and message's low bit.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextViews.text(message, null, ((Palette) composer.readLocal(Palettes.LOCAL_PALETTE)).textSecondary,
+            TextViews.text(message, null, ((SeatColors) composer.readLocal(Palettes.LOCAL_PALETTE)).textSecondary,
                     TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 0, 262122);
         } else {
@@ -975,7 +982,7 @@ public abstract class WalletScreens implements WalletScreenHost {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long cardColor = Colors.fromArgb(4294966505L);
             long priceColor = Colors.fromArgb(4294942760L);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, new ArrangeAlign(3)), start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, new ArrangeAlign(3)), start,
                     composer, 6);
             int hash = Long.hashCode(composer.compoundKey);
             LocalMap locals = composer.currentLocals();
@@ -1002,7 +1009,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                 rowIndex++;
                 List row = (List) rowItem;
                 UiModifier rowModifier = Sizing.fillWidth(base, 1.0F);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(8.0F, true, new ArrangeAlign(3)),
+                RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(8.0F, true, new ArrangeAlign(3)),
                         LayoutAnchors.top, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKey);
                 LocalMap rowLocals = composer.currentLocals();
@@ -1030,7 +1037,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                         composer.updateSlot(clickSlot);
                     }
                     UiModifier cellModifier = Clicks.clickable(cellShape, false, null, (NoArgCallback) clickSlot, 15);
-                    ColumnPolicy cellPolicy = ColumnPolicies.columnPolicy(LayoutSupport.topArrangement, start, composer, 0);
+                    ColumnMeasurePolicy cellPolicy = ColumnPolicies.columnPolicy(LayoutSupport.topArrangement, start, composer, 0);
                     int cellHash = Long.hashCode(composer.compoundKey);
                     LocalMap cellLocals = composer.currentLocals();
                     UiModifier cellMaterialized = LayoutSupport.materialize(composer, cellModifier);
@@ -1049,7 +1056,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                     UiModifier topModifier = ModifierOps.padSymmetric(UiOps.background(topWidth, cardColor, rectangle),
                             6.0F, 12.0F);
                     HorizontalAnchor centerHorizontally = LayoutAnchors.centerHorizontally;
-                    ColumnPolicy topPolicy = ColumnPolicies.columnPolicy(new Spacing(6.0F, true, new ArrangeAlign(3)),
+                    ColumnMeasurePolicy topPolicy = ColumnPolicies.columnPolicy(new Spacing(6.0F, true, new ArrangeAlign(3)),
                             centerHorizontally, composer, 54);
                     int topHash = Long.hashCode(composer.compoundKey);
                     LocalMap topLocals = composer.currentLocals();
@@ -1215,7 +1222,7 @@ public abstract class WalletScreens implements WalletScreenHost {
         int dirty = changed | (composer.changedBoolean(persian) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextViews.text(persian ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026"
-                    : "Loading\u2026", null, ((Palette) composer.readLocal(Palettes.LOCAL_PALETTE)).textSecondary,
+                    : "Loading\u2026", null, ((SeatColors) composer.readLocal(Palettes.LOCAL_PALETTE)).textSecondary,
                     TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         } else {
             composer.skipToGroupEnd();
@@ -1265,7 +1272,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                 List row = (List) rowItem;
                 BaseModifier base = BaseModifier.INSTANCE;
                 UiModifier rowModifier = Sizing.fillWidth(base, 1.0F);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(10.0F, true, new ArrangeAlign(3)), top, composer, 6);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(10.0F, true, new ArrangeAlign(3)), top, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKey);
                 LocalMap rowLocals = composer.currentLocals();
                 UiModifier rowMaterialized = LayoutSupport.materialize(composer, rowModifier);
@@ -1307,7 +1314,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                     ComposeSupport.setHash(cardHash, composer, setHash, composer);
                     NodeUpdates.set(setModifier, composer, cardMaterialized);
                     UiModifier imageModifier = Sizing.fillSize(base, 1.0F);
-                    BaseValue crop = ImageScales.CROP;
+                    ScaleSpec crop = ImageScales.CROP;
                     AsyncImages.image("file:///android_asset/media/wallet/wallet_pack.png", null, imageModifier, null,
                             crop, null, composer, 1573296, 4024);
                     UiModifier overlayModifier = Sizing.fillSize(base, 1.0F);
@@ -1318,9 +1325,9 @@ public abstract class WalletScreens implements WalletScreenHost {
                     gradientColors[1] = new ColorValue(bottomColor);
                     Boxes.box(MiscUtils.gradientOverlay(gradientColors, overlayModifier, null, 6), composer, 6);
                     UiModifier contentModifier = ModifierOps.padAll(Sizing.fillSize(base, 1.0F), 12.0F);
-                    BaseValue spaceBetween = LayoutSupport.spaceBetween;
+                    mh0.HV spaceBetween = LayoutSupport.spaceBetween;
                     HorizontalAnchor start = LayoutAnchors.start;
-                    ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(spaceBetween, start, composer, 6);
+                    ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(spaceBetween, start, composer, 6);
                     int contentHash = Long.hashCode(composer.compoundKey);
                     LocalMap contentLocals = composer.currentLocals();
                     UiModifier contentMaterialized = LayoutSupport.materialize(composer, contentModifier);
@@ -1335,7 +1342,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                     ComposeSupport.setHash(contentHash, composer, setHash, composer);
                     NodeUpdates.set(setModifier, composer, contentMaterialized);
                     UiModifier headerModifier = Sizing.fillWidth(base, 1.0F);
-                    RowPolicy headerPolicy = RowPolicies.rowPolicy(spaceBetween, top, composer, 54);
+                    RowMeasurePolicy headerPolicy = RowPolicies.rowPolicy(spaceBetween, top, composer, 54);
                     int headerHash = Long.hashCode(composer.compoundKey);
                     LocalMap headerLocals = composer.currentLocals();
                     UiModifier headerMaterialized = LayoutSupport.materialize(composer, headerModifier);
@@ -1382,7 +1389,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
-                    ColumnPolicy detailsPolicy = ColumnPolicies.columnPolicy(LayoutSupport.topArrangement, start, composer, 0);
+                    ColumnMeasurePolicy detailsPolicy = ColumnPolicies.columnPolicy(LayoutSupport.topArrangement, start, composer, 0);
                     int detailsHash = Long.hashCode(composer.compoundKey);
                     LocalMap detailsLocals = composer.currentLocals();
                     UiModifier detailsMaterialized = LayoutSupport.materialize(composer, base);
@@ -1398,7 +1405,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                     NodeUpdates.set(setModifier, composer, detailsMaterialized);
                     String coinsText = String.format(Locale.US, "%,d",
                             Arrays.copyOf(new Object[]{Integer.valueOf(pack.coins)}, 1));
-                    long accent = ((Palette) composer.readLocal(Palettes.LOCAL_PALETTE)).accent;
+                    long accent = ((SeatColors) composer.readLocal(Palettes.LOCAL_PALETTE)).accent;
                     TextWeight extraBold = TextWeight.EXTRA_BOLD;
                     TextViews.text(coinsText, null, accent, TextUnits.sp(20), null, extraBold, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -1521,7 +1528,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                     ? "\u06a9\u0634\u0648\u0631 \u2192 \u067e\u0631\u062f\u0627\u062e\u062a \u2192 \u067e\u06a9\u06cc\u062c"
                     : "Country \u2192 pay \u2192 pack", composer, 0);
             String countryLabel = persian ? "\u06a9\u0634\u0648\u0631" : "Country";
-            TextViews.text(countryLabel, null, ((Palette) composer.readLocal(Palettes.LOCAL_PALETTE)).textSecondary,
+            TextViews.text(countryLabel, null, ((SeatColors) composer.readLocal(Palettes.LOCAL_PALETTE)).textSecondary,
                     TextUnits.sp(12), null, TextWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             Iterable countryCodes = (List) countries.getValue();
@@ -1530,7 +1537,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                 // Linear, case-insensitive search of Countries.ALL. An unknown code gets a
                 // fallback flag but is still offered. The label is flag, space and code; the chip
                 // value is the raw code.
-                Iterator iterator = Countries.ALL.iterator();
+                Iterator iterator = Countries.countries.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -1553,7 +1560,7 @@ public abstract class WalletScreens implements WalletScreenHost {
             // compared.
             PaymentMethodList(countryOptions, currentCountry, (ValueCallback) countrySetter, composer, 384);
             TextViews.text(persian ? "\u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a" : "Payment method", null,
-                    ((Palette) composer.readLocal(Palettes.LOCAL_PALETTE)).textSecondary, TextUnits.sp(12), null,
+                    ((SeatColors) composer.readLocal(Palettes.LOCAL_PALETTE)).textSecondary, TextUnits.sp(12), null,
                     TextWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             if (((List) methods.getValue()).isEmpty()) {
                 composer.beginReplaceGroup(629993518);
@@ -1564,9 +1571,9 @@ public abstract class WalletScreens implements WalletScreenHost {
                 composer.beginReplaceGroup(630116030);
                 Iterable methodList = (List) methods.getValue();
                 ArrayList methodOptions = new ArrayList<>(SizeHints.sizeOr(methodList));
-                for (PayMethod method : (Iterable<PayMethod>) methodList) {
+                for (CountryItem method : (Iterable<CountryItem>) methodList) {
                     // The local name is used only in Persian mode and only when it is not blank.
-                    String name = persian && !Texts.isBlank(method.localName) ? method.localName : method.name;
+                    String name = persian && !Texts.isBlank(method.nameFa) ? method.nameFa : method.name;
                     String label = MiscUtils.join3(method.icon, " ", name);
                     String id = method.id;
                     methodOptions.add(new LabeledValue(label, id));
@@ -1581,7 +1588,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                 composer.endGroup(false);
             }
             TextViews.text(persian ? "\u067e\u06a9\u06cc\u062c \u0633\u06a9\u0647" : "Coin package", null,
-                    ((Palette) composer.readLocal(Palettes.LOCAL_PALETTE)).textSecondary, TextUnits.sp(12), null,
+                    ((SeatColors) composer.readLocal(Palettes.LOCAL_PALETTE)).textSecondary, TextUnits.sp(12), null,
                     TextWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             if ((Boolean) loading.getValue()) {
                 composer.beginReplaceGroup(574531061);
@@ -1623,12 +1630,12 @@ public abstract class WalletScreens implements WalletScreenHost {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.beginReplaceGroup(775441798);
             LocalKey paletteKey = Palettes.LOCAL_PALETTE;
-            long titleColor = ((Palette) composer.readLocal(paletteKey)).textPrimary;
+            long titleColor = ((SeatColors) composer.readLocal(paletteKey)).textPrimary;
             composer.endGroup(false);
             composer.beginReplaceGroup(775444071);
-            long subtitleColor = ((Palette) composer.readLocal(paletteKey)).textSecondary;
+            long subtitleColor = ((SeatColors) composer.readLocal(paletteKey)).textSecondary;
             composer.endGroup(false);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(4.0F, true, new ArrangeAlign(3)),
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(4.0F, true, new ArrangeAlign(3)),
                     LayoutAnchors.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKey);
             LocalMap locals = composer.currentLocals();
@@ -1667,7 +1674,7 @@ public abstract class WalletScreens implements WalletScreenHost {
      * out in a plain box. After that, boxWithConstraints hosts a remembered content lambda.
      */
     public static final void IconLabelCard(ImageSpec spec, String description, UiModifier modifier,
-            ValueCallback onState, AlignmentSpec alignment, ScaleSpec scale, ContentLambda content,
+            ValueCallback onState, AlignmentSpec alignment, ScaleSpec scale, Composable content,
             ComposeContext composer, int changed, int changed1) {
         composer.beginRestartGroup(-605638725);
         int dirty;
@@ -1743,16 +1750,16 @@ public abstract class WalletScreens implements WalletScreenHost {
                         || (boxChanged & 6) == 4;
                 Object measureSlot = composer.nextSlot();
                 if (alignmentChanged || measureSlot == empty) {
-                    measureSlot = new BoxMeasure(alignment, true);
+                    measureSlot = BoxMeasure.boxPolicy(alignment, true);
                     composer.updateSlot(measureSlot);
                 }
-                BoxMeasure measure = (BoxMeasure) measureSlot;
+                w22.W measure = (w22.W) measureSlot;
                 composer.endGroup(false);
                 composer.beginGroup(-1323940314);
                 int hash = BackHandling.currentHash(composer);
                 LocalMap locals = composer.currentLocals();
                 ModifierContent modifierContent = new ModifierContent(1, modifier);
-                ContentLambda skippable = new ContentLambda(-511438721, true, modifierContent);
+                Composable skippable = new Composable(-511438721, true, modifierContent);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -1782,14 +1789,14 @@ public abstract class WalletScreens implements WalletScreenHost {
                         scale);
                 composer.beginKeyedGroup(Integer.rotateLeft(-888190719, 1), UiOps.lambdaKey);
                 Object lambdaSlot = composer.nextSlot();
-                ContentLambda contentLambda;
+                Composable contentLambda;
                 // The lambda object is kept across passes and updated in place. Its identity stays
                 // stable while its body follows the new state and arguments.
                 if (lambdaSlot == empty) {
-                    contentLambda = new ContentLambda(-888190719, true, contentBody);
+                    contentLambda = new Composable(-888190719, true, contentBody);
                     composer.updateSlot(contentLambda);
                 } else {
-                    contentLambda = (ContentLambda) lambdaSlot;
+                    contentLambda = (Composable) lambdaSlot;
                     contentLambda.update(contentBody);
                 }
                 composer.endGroup(false);
@@ -2101,7 +2108,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                 scopeSlot = Effects.rememberScope(composer);
                 composer.updateSlot(scopeSlot);
             }
-            UiScope uiScope = (UiScope) scopeSlot;
+            kotlinx.coroutines.CoroutineScope uiScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // Only pages 0 and 1 exist: an initialPage of 5 becomes 1, and -3 becomes 0.
             int firstPage = Ranges.clamp(initialPage, 0, 1);
             Object pageCountSlot = composer.nextSlot();
@@ -2221,7 +2228,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                 composer.beginReplaceGroup(-1063002756);
                 Object backSlot = composer.nextSlot();
                 if (callbacksChanged || backSlot == empty) {
-                    backSlot = new WithdrawBackAction(pending, dialogShown, dialogTarget, dialog);
+                    backSlot = new ConditionalAction(pending, dialogShown, dialogTarget, dialog);
                     composer.updateSlot(backSlot);
                 }
                 BackHandling.backHandler(false, (NoArgCallback) backSlot, composer, 0, 1);
@@ -2241,7 +2248,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                 // Same regrouping as for TransferDialog. 0x6000000 also fills onPending's field
                 // (bits 25-27) so it reads as unchanged; the setter is remembered once and never
                 // replaced.
-                WithdrawDialog.show(persian, accountId, code, name, avatar, diamonds, onClose, onAction, onPending,
+                WithdrawScreenKt.WithdrawContent(persian, accountId, code, name, avatar, diamonds, onClose, onAction, onPending,
                         composer, dirtyA & 0xe | 0x6000000 | dirtyA & 0x70 | dirtyA >> 12 & 0x380 | shifted & 0x1c00
                         | shifted & 0xe000 | dirtyA << 6 & 0x70000 | dirtyA & 0x1c00000);
                 composer.endGroup(false);
@@ -2302,7 +2309,7 @@ public abstract class WalletScreens implements WalletScreenHost {
             }
             Effects.launchedEffect3(pageValue, counterValue, accountId, (EffectBlock) refreshSlot, composer);
             UiModifier columnModifier = Sizing.fillSize(actualModifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutSupport.topArrangement, LayoutAnchors.start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutSupport.topArrangement, LayoutAnchors.start,
                     composer, 0);
             int hash = Long.hashCode(composer.compoundKey);
             LocalMap locals = composer.currentLocals();
@@ -2329,8 +2336,8 @@ public abstract class WalletScreens implements WalletScreenHost {
             // dirtyA & 0xe forwards persian's field. CurrencySwitcher compares pager and the tab
             // callback itself.
             CurrencySwitcher(persian, pager, (ValueCallback) tabSlot, composer, dirtyA & 0xe);
-            UiModifier pagerModifier = Sizing.fillWidth(base, 1.0F).then(new WeightModifier(1.0F, true));
-            MediaSupport.pager(1, 24576, 16364, null, null, UiOps.lambda(63654714, new BalancePageContent(coinsText,
+            UiModifier pagerModifier = Sizing.fillWidth(base, 1.0F).then(new Padding(1.0F, true));
+            MediaSupport.pager(1, 24576, 16364, null, null, UiOps.lambda(63654714, new ConditionalContentItem(coinsText,
                     diamondsText, persian, accountId, coins, onAction, dialogShown, uiScope, refreshCounter, detailState,
                     busyState, dialog), composer), composer, pagerModifier, null, null, null, null, pager, null, false);
             composer.endGroup(true);
@@ -2411,7 +2418,7 @@ public abstract class WalletScreens implements WalletScreenHost {
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier rowModifier = ModifierOps.padSymmetric(UiOps.background(ModifierOps.clip(Sizing.fillWidth(base,
                     1.0F), Shapes.rounded(16.0F)), ColorValue.WHITE, UiOps.rectangle), 12.0F, 6.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(0.0F, true, new ArrangeAlign(3)),
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(0.0F, true, new ArrangeAlign(3)),
                     LayoutAnchors.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKey);
             LocalMap locals = composer.currentLocals();
@@ -2548,7 +2555,7 @@ public abstract class WalletScreens implements WalletScreenHost {
             // Clamped to the two titles, so a pager index outside 0..1 still highlights a real
             // tab.
             int selected = Ranges.clamp(pager.currentPage(), 0, titles.size() - 1);
-            ScreenDensity density = (ScreenDensity) composer.readLocal(CompositionLocals.DENSITY);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.readLocal(Locals.localDensity);
             // The indicator receives the offset fraction as well as the selected page.
             float offset = pager.offsetFraction();
             long containerColor = ColorValue.TRANSPARENT;
@@ -2575,7 +2582,7 @@ public abstract class WalletScreens implements WalletScreenHost {
             // An empty titles list would make the upper bound -1. It is raised to 0 so the range
             // stays valid, and selected becomes 0.
             int selected = Ranges.clamp(selectedTab, 0, lastIndex < 0 ? 0 : lastIndex);
-            ScreenDensity density = (ScreenDensity) composer.readLocal(CompositionLocals.DENSITY);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.readLocal(Locals.localDensity);
             long containerColor = ColorValue.TRANSPARENT;
             long contentColor = ColorValue.BLACK;
             Tabs.tabRow(selected, Sizing.withHeight(Sizing.fillWidth(BaseModifier.INSTANCE, 1.0F), 46.0F), containerColor,
@@ -2976,5 +2983,29 @@ public abstract class WalletScreens implements WalletScreenHost {
             }
         }
         return false;
+    }
+
+    /** RecordDetailsItem under the name and function types the room screen (ScreenComposable) uses. */
+    public static final void renderWallet(boolean persian, String accountId, long coins, long diamonds, String userName,
+            String userAvatar, String userCode, y71 onAction, int initialPage, k71 onPageChange, k71 onDialogTarget,
+            k71 onDialogShown, UiModifier modifier, b91 composer, int changed, int changed1, int defaults) {
+        EffectBlock action = onAction == null || onAction instanceof EffectBlock ? (EffectBlock) onAction : new EffectBlock() {
+            @Override
+            public Object k(Object a, Object b) {
+                return onAction.k(a, b);
+            }
+        };
+        RecordDetailsItem(persian, accountId, coins, diamonds, userName, userAvatar, userCode, action, initialPage,
+                valueCallback(onPageChange), valueCallback(onDialogTarget), valueCallback(onDialogShown), modifier,
+                (ComposeContext) composer, changed, changed1, defaults);
+    }
+
+    /** RecordsSection under the name the room screen (ScreenComposable) uses. */
+    public static final void renderSummary(int changed, b91 composer, String accountId, boolean persian) {
+        RecordsSection(changed, (ComposeContext) composer, accountId, persian);
+    }
+
+    private static ValueCallback valueCallback(k71 f) {
+        return f == null || f instanceof ValueCallback ? (ValueCallback) f : f::invoke;
     }
 }

@@ -284,7 +284,7 @@ public abstract class WithdrawScreenKt {
                     borderColor, h23.b(8.0F));
             Object openMenuValue = composer.Q();
             if (openMenuValue == empty) {
-                openMenuValue = new StateAction(26, menuOpen);
+                openMenuValue = new StateLambda(26, menuOpen);
                 composer.n0(openMenuValue);
             }
             d62 pickerClickable = vm1.H(ol1.j(pickerModifier, false, null, (i71) openMenuValue, 15), 12.0F, 10.0F);
@@ -311,7 +311,7 @@ public abstract class WithdrawScreenKt {
             boolean menuExpanded = (Boolean) menuOpen.getValue();
             Object closeMenuValue = composer.Q();
             if (closeMenuValue == empty) {
-                closeMenuValue = new StateAction(29, menuOpen);
+                closeMenuValue = new StateLambda(29, menuOpen);
                 composer.n0(closeMenuValue);
             }
             kf.a(menuExpanded, (i71) closeMenuValue, nb3.t(wm1.n(base, white, rectangle), 160.0F, 0.0F, 2), 0L, null,
@@ -648,7 +648,7 @@ public abstract class WithdrawScreenKt {
                 composer.c0(-1308624053);
                 Object closeFormValue = composer.Q();
                 if (closeFormValue == empty) {
-                    closeFormValue = new StateAction(27, formVisible);
+                    closeFormValue = new StateLambda(27, formVisible);
                     composer.n0(closeFormValue);
                 }
                 i71 closeForm = (i71) closeFormValue;
@@ -708,7 +708,7 @@ public abstract class WithdrawScreenKt {
                 k71 onConfirmingChange = (k71) setConfirmingValue;
                 Object openFormValue = composer.Q();
                 if (openFormValue == empty) {
-                    openFormValue = new StateAction(28, formVisible);
+                    openFormValue = new StateLambda(28, formVisible);
                     composer.n0(openFormValue);
                 }
                 i71 openForm = (i71) openFormValue;
@@ -858,7 +858,7 @@ public abstract class WithdrawScreenKt {
             }
             vm1.a(wm1.n(nb3.e(a62.f, 1.0F), WarningContainer, wm1.n), null, false,
                     wm1.K(-1669261086,
-                    new WithdrawTypeSelectorRender(details, displayName, avatar, onEditMethod, tiers, submitting, token,
+                    new WithdrawScreenContent(details, displayName, avatar, onEditMethod, tiers, submitting, token,
                             onMessage, accountType, loading, balance, onSubmittingChange, onLaunch, onWithdraw, onBack,
                             onAccountTypeChange, selectedAmount, onAmountChange, pendingTier), composer), composer,
                     3078, 6);

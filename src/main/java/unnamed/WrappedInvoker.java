@@ -52,8 +52,8 @@ public final class WrappedInvoker implements Function2 {
                 return unit;
             case 1:
                 List list = (List) obj4;
-                Function1 function1 = (Function1) obj3;
-                Composer composer2 = (Composer) obj;
+                ValueCallback function1 = (ValueCallback) obj3;
+                ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 WalletScreens.CoinPackageRows(list, function1, composer2, BitMaskUtils.changedFlags(1));
                 return unit;

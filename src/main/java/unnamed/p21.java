@@ -6,4 +6,14 @@ import kotlin.coroutines.Continuation;
  */
 public interface p21 {
     Object a(q21 collector, Continuation continuation);
+
+    /** The family-B outline holder that shares this name (g21): prefix + value. */
+    static String k(int value, String prefix) {
+        return g21.k(value, prefix);
+    }
+
+    /** The family-B outline holder that shares this name (g21): Modifier.background(Brush.verticalGradient(colors)). */
+    static d62.W i(s70[] colors, androidx.compose.ui.Modifier m, Object shape, int mask) {
+        return g21.i(colors, m, shape, mask);
+    }
 }

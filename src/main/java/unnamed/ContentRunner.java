@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A composable body that LambdaDispatcher's restart lambda runs again: a(changed, composer). */
+public interface ContentRunner {
+    void a(int changed, b91 composer);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The IME search action of UserSearchScreen (kind 4): runs the same search as the button. */
+public final class FunctionAdapter implements k71 {
+    public final int kind;
+    public final i71 action;
+
+    public FunctionAdapter(int kind, i71 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * The app's image-URL helpers and the pager that the VIP, mall and task screens call under this
+ * name. Per-level VIP images are the values that the app settings list for each level.
+ */
+object ImageLoaderKt {
+    /** mutableIntStateOf(value) under the code's int-state types. */
+    @JvmStatic
+    fun createIntState(value: Int): bk2.Of = bk2.of(androidx.compose.runtime.mutableIntStateOf(value))
+
+    /** A mall item's image: its URL resolved on the API origin (ApiModelParser.resolveMediaUrl); key names the item. */
+    @JvmStatic
+    fun resolveImageUrl(url: String?, key: String?): String? = ApiModelParser.resolveMediaUrl(url)
+
+    /** A count computed in longs, capped at Int.MAX_VALUE. */
+    @JvmStatic
+    fun toIntSaturated(value: Long): Int = if (value > Int.MAX_VALUE) Int.MAX_VALUE else value.toInt()
+
+    /** The image of a VIP item of the given type and level: the level's image value, on the current origin. */
+    @JvmStatic
+    fun itemImageUrl(type: ExclusiveItemType, level: Int, image: String?): String? = ApiModelParser.resolveMediaUrl(image)
+
+    @JvmStatic
+    fun labelImageUrl(level: Int, image: String?): String? = ApiModelParser.resolveMediaUrl(image)
+
+    /** The avatar on the current origin, else the first bundled avatar. */
+    @JvmStatic
+    fun resolveAvatarUrl(avatar: String?, userId: String?): String =
+        ApiModelParser.resolveMediaUrl(avatar) ?: "file:///android_asset/media/avatars/a01.jpg"
+
+    @JvmStatic
+    fun nameCardUrl(level: Int, image: String?): String? = ApiModelParser.resolveMediaUrl(image)
+
+    /**
+     * HorizontalPager(state, modifier, beyondViewportPageCount, userScrollEnabled, pageContent);
+     * the other arguments are the library's defaults.
+     */
+    @JvmStatic
+    fun horizontalPager(
+        beyondViewportPageCount: Int, changed: Int, defaults: Int, contentPadding: Any?, pageSize: Any?, content: Any,
+        composer: Composer, modifier: Modifier, flingBehavior: Any?, alignment: Any?, key: Any?, nestedScroll: Any?,
+        state: PagerState, snapPosition: Any?, userScrollEnabled: Boolean
+    ) = mo3.run(composer) {
+        @Suppress("UNCHECKED_CAST")
+        val pageContent = content as @Composable PagerScope.(Int) -> Unit
+        HorizontalPager(
+            state = state, modifier = modifier, beyondViewportPageCount = beyondViewportPageCount,
+            userScrollEnabled = userScrollEnabled, pageContent = pageContent
+        )
+    }
+}

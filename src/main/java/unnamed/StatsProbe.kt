@@ -1,0 +1,6 @@
+package unnamed
+
+/** Reads one stream's state for VoiceSession's delayed music diagnostic. */
+internal interface StatsProbe {
+    fun describe(): String
+}

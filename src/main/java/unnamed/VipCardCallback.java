@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The join button of the "My party room" page (ScreenComposable ordinal 3): without a user id it
+ * only shows the sign-in note; otherwise the room is marked joined, the note is cleared and the
+ * room (id, title, cover) opens through onAction.
+ */
+public final class VipCardCallback implements InvokeTriple {
+    public final String userId;
+    public final boolean persian;
+    public final LaunchScope scope;
+    public final WritableValue statusText;
+    public final WritableValue joinedState;
+    public final RoomViewModel viewModel;
+    public final Context context;
+    public final InvokeTriple onAction;
+
+    public VipCardCallback(String userId, boolean persian, LaunchScope scope, WritableValue statusText, WritableValue joinedState,
+            RoomViewModel viewModel, Context context, InvokeTriple onAction) {
+        this.userId = userId;
+        this.persian = persian;
+        this.scope = scope;
+        this.statusText = statusText;
+        this.joinedState = joinedState;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke3(Object roomId, Object title, Object cover) {
+        if (userId == null || userId.trim().isEmpty()) {
+            statusText.setValue(persian ? "\u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f" : "Sign in required");
+            return zt3.a;
+        }
+        joinedState.setValue(Boolean.TRUE);
+        statusText.setValue("");
+        onAction.invoke3(roomId, title, cover);
+        return zt3.a;
+    }
+}

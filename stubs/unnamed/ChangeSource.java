@@ -1,0 +1,5 @@
+// Stand-in for the source of a change a copied snapshot observer records (PendingChange); only the type is used.
+package unnamed;
+
+public interface ChangeSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the argument type of a Compose-internal no-op lambda that R8 merged into ActionDispatcher (case 2); no member is used.
+package unnamed;
+
+public interface UiEffect {
+}
