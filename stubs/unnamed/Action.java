@@ -14,4 +14,17 @@ public interface Action extends i71 {
     default Object perform() {
         return invoke();
     }
+
+    /** f as an Action (itself when it already is one). */
+    static Action of(kotlin.jvm.functions.Function0 f) {
+        if (f instanceof Action) {
+            return (Action) f;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
 }

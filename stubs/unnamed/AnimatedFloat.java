@@ -4,7 +4,11 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 public class AnimatedFloat extends sk1 {
+    /** The animated value. */
+    public final State<Float> state;
+
     public AnimatedFloat(State<Float> h) {
         super(h);
+        this.state = h;
     }
 }

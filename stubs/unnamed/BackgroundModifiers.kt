@@ -11,6 +11,14 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object BackgroundModifiers {
+    /** RectangleShape as the ColorKey the room screen keeps it under. */
+    @JvmField val defaultKey: ColorKey = RectKey
+
+    object RectKey : ColorKey, Shape by RectangleShape
+
+    /** background(m, color, shape) with the shape kept as a ColorKey (a Shape, else the rectangle). */
+    @JvmStatic fun background(m: Modifier, color: Long, shape: ColorKey?): d62.W = background(m, color, shape as? Shape)
+
     /** background(m, color, shape). */
     @JvmStatic fun background(m: Modifier, color: Long, shape: Shape?): d62.W =
         d62.of(m.background(Color(color.toULong()), shape ?: RectangleShape))

@@ -23,8 +23,10 @@ import androidx.compose.ui.unit.Dp
 
 open class Borders : ol1() {
     companion object {
+        @JvmStatic fun borderBrush(m: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Any?): d62.W =
+            ol1.d(m, width, brush, ObjectsUtil.shape(shape))
         @JvmStatic fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: Any, mask: Int): d62.W = ol1.j(m, enabled, label, ObjectsUtil.fn0(onClick), mask)
-        @JvmStatic fun backArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack
+        @JvmStatic fun backArrowIcon(): mi1 = di1.of(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack)
         @JvmStatic fun clickableDefault(m: Modifier, enabled: Boolean, label: String?, onClick: Any, mask: Int): d62.W = ol1.j(m, enabled, label, ObjectsUtil.fn0(onClick), mask)
         @JvmStatic fun backIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack
         @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: Any?): d62.W = ol1.c(m, width, color, ObjectsUtil.shape(shape))
@@ -36,6 +38,8 @@ open class Borders : ol1() {
         @JvmStatic fun backgroundBrush(m: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: Any?, mask: Int): d62.W = BackgroundModifiers.backgroundBrush(m, brush, shape as androidx.compose.ui.graphics.Shape?, mask)
         @JvmStatic fun borderWithBrush(m: Modifier, enabled: Boolean, label: String?, onClick: Any, mask: Int): d62.W = ol1.j(m, enabled, label, ObjectsUtil.fn0(onClick), mask)
         @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+        /** The colour role of the outlined button border (OutlinedButtonTokens.OutlineColor; the theme gives it its on-surface colour). */
+        @JvmField val borderRole: ColorRole = ColorRole.OnSurface
         @JvmStatic fun composableLambda(key: Int, block: Any, c: Composer): t90 = wm1.K(key, block, c)
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
 
-public final class Bounds {
+public class Bounds {
     public final Rect rect;
 
     /** left/top/right/bottom, also read as x1/y1/x2/y2. */

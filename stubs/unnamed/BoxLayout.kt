@@ -26,6 +26,7 @@ open class BoxLayout : qy() {
         @JvmStatic fun measurePolicy(a: Arrangement.Horizontal, v: Alignment.Vertical, c: Composer, ch: Int): RowMeasurePolicy = f53.a(a, v, c, ch)
         @JvmStatic fun boxMeasurePolicy(a: Alignment, p: Boolean): w22.W = qy.d(a, p)
         @JvmStatic fun rowMeasurePolicy(a: Arrangement.Horizontal, v: Alignment.Vertical, c: Composer, ch: Int): RowMeasurePolicy = f53.a(a, v, c, ch)
+        @JvmStatic fun rememberBoxPolicy(a: Arrangement.Horizontal, v: Alignment.Vertical, c: Composer, ch: Int): RowMeasurePolicy = f53.a(a, v, c, ch)
         @JvmStatic fun measure(a: Arrangement.Horizontal, v: Alignment.Vertical, c: Composer, ch: Int): RowMeasurePolicy = f53.a(a, v, c, ch)
         @JvmStatic fun rowPolicy(a: Arrangement.Horizontal, v: Alignment.Vertical, c: Composer, ch: Int): RowMeasurePolicy = f53.a(a, v, c, ch)
         @JvmStatic fun boxLayout(a: Arrangement.Horizontal, v: Alignment.Vertical, c: Composer, ch: Int): RowMeasurePolicy = f53.a(a, v, c, ch)

@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.materialize
@@ -23,6 +24,14 @@ import androidx.compose.ui.unit.Dp
 
 open class ColumnLayout {
     companion object {
+        /** Modifier.graphicsLayer(block); block is the code's Function1 of the layer scope. */
+        @JvmStatic fun graphicsLayer(m: Modifier, block: Any): d62.W {
+            @Suppress("UNCHECKED_CAST") val f = block as Function1<androidx.compose.ui.graphics.GraphicsLayerScope, Any?>
+            return d62.of(m.graphicsLayer { f.invoke(this) })
+        }
+        /** CoroutineScope.launch(context, block) with R8's $default mask (k32.z). */
+        @JvmStatic fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Any, mask: Int) =
+            k32.z(scope, context, @Suppress("UNCHECKED_CAST") (block as Function2<Any?, Any?, Any?>), mask)
         @JvmStatic fun measurePolicy(a: Arrangement.Vertical, h: Alignment.Horizontal, c: Composer, ch: Int): ColumnMeasurePolicy = h80.a(a, h, c, ch)
         @JvmStatic fun columnMeasurePolicy(a: Arrangement.Vertical, h: Alignment.Horizontal, c: Composer, ch: Int): ColumnMeasurePolicy = h80.a(a, h, c, ch)
         @JvmStatic fun columnPolicy(a: Arrangement.Vertical, h: Alignment.Horizontal, c: Composer, ch: Int): ColumnMeasurePolicy = h80.a(a, h, c, ch)

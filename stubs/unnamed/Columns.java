@@ -117,4 +117,9 @@ public class Columns {
     public static ColumnMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return h80.a(arrangement, alignment, composer, changed);
     }
+
+    /** Modifier.background(Brush.verticalGradient(colors), shape): the colours are ColorValues. */
+    public static d62.W verticalGradient(Object[] colors, androidx.compose.ui.Modifier m, Object shape, int mask) {
+        return BackgroundModifiers.backgroundBrush(m, ComposerKeys.verticalGradient(java.util.Arrays.asList(colors)), (androidx.compose.ui.graphics.Shape) shape, mask);
+    }
 }

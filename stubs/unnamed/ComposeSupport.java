@@ -55,4 +55,11 @@ public final class ComposeSupport {
     public static String appendSuffix(int value, String suffix) { return value + suffix; }
 
     public static String appendCount(int count, String suffix) { return count + suffix; }
+
+    /** A vector path (PathSteps) starting at (x, y). */
+    public static PathSteps pathStartingAt(float x, float y) {
+        PathSteps path = new PathSteps();
+        path.moveTo(x, y);
+        return path;
+    }
 }

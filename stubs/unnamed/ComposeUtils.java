@@ -30,6 +30,8 @@ public final class ComposeUtils {
 
     /** background$default(m, brush, shape, alpha, mask). */
     public static d62.W backgroundBrush(Modifier m, Brush brush, Shape shape, int mask) { return wm1.m(m, brush, shape, mask); }
+    public static d62.W brushBackground(Modifier m, Brush brush, Shape shape, int mask) { return wm1.m(m, brush, shape, mask); }
+    public static d62.W backgroundShape(Modifier m, long color, Shape shape) { return wm1.n(m, color, shape); }
 
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 

@@ -7,6 +7,11 @@ public final class ComposerKeys extends ir {
     private ComposerKeys() {
     }
 
+    /** Color.LightGray as its packed value (the inactive tab label colour). */
+    public static long lightColor() {
+        return UiHelpers.color(0xFFCCCCCCL);
+    }
+
     public static GradientBrush linearGradient(List colors) {
         return t(colors, 0L, 0L, 14);
     }
@@ -21,6 +26,17 @@ public final class ComposerKeys extends ir {
 
     public static GradientBrush gradientOf(List colors) {
         return t(colors, 0L, 0L, 14);
+    }
+
+    /** Brush.verticalGradient(vararg colorStops): each stop a pair of a Float offset and a boxed colour. */
+    public static GradientBrush gradientOf(ValuePair[] stops) {
+        java.util.ArrayList<Object> colors = new java.util.ArrayList<>();
+        java.util.ArrayList<Float> offsets = new java.util.ArrayList<>();
+        for (ValuePair stop : stops) {
+            offsets.add(((Number) stop.getFirst()).floatValue());
+            colors.add(stop.getSecond());
+        }
+        return new GradientBrush(colors, offsets, 0L, ir.pack(0f, Float.POSITIVE_INFINITY));
     }
 
     public static GradientBrush gradientBrush(List colors) {

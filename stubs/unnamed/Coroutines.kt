@@ -19,6 +19,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object Coroutines {
+    /** The ruler keys a library layout's ruler block writes (ValueSelector kind 24): the width and the origin. */
+    @JvmField val widthKey: Any = "width"
+    @JvmField val originKey: Any = "origin"
+
     /**
      * rememberLauncherForActivityResult(contract, onResult) seen as the code's LauncherEventBridge: the bridge over the
      * registered launcher is remembered with it.
@@ -40,6 +44,13 @@ object Coroutines {
     @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job {
         @Suppress("UNCHECKED_CAST")
         return scope.launch(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** BuildersKt.launch$default under its own name (the block is any suspend (CoroutineScope) -> Unit of the code). */
+    @JvmStatic @JvmName("launch\$default")
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job {
+        @Suppress("UNCHECKED_CAST")
+        return launch(scope, context, block as Function2<CoroutineScope, Continuation<Unit>, Any?>, mask)
     }
 
     @JvmStatic fun z(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>): Job =

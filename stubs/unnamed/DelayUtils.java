@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class DelayUtils {
+    /** DrawScope.DefaultFilterQuality (FilterQuality.Low) under the readable name the post image uses. */
+    public static final int DEFAULT_FILTER = 1;
+
     /** R8 merged more into this holder: the outlined button border width in dp (ButtonDefaults.outlinedButtonBorder: 1 dp), */
     public static final float borderWidth = 1.0f;
     /** the full-corner shape token of buttons (its shape comes from FrameProviders.floatFramesOf), */

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectHelper {
+    /** The post's comment icon (Icons.Filled.Email as a placeholder; material-icons-core has no comment icon). */
+    public static mi1 commentIcon() {
+        return di1.of(androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** The disabled content role and alpha (IconButtonTokens.DisabledIconColor / DisabledIconOpacity). */
     public static final ColorRole disabledRole = ColorRole.OnSurface;
     public static final float disabledAlpha = 0.38f;

@@ -41,7 +41,11 @@ public final class Effects {
 
     /** Modifier.semantics(mergeDescendants, properties). */
     public static d62.W semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return d62.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
+        // The code's property blocks take the receiver as a b83 (b83.of wraps the real receiver).
+        return d62.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, receiver -> {
+            properties.invoke(b83.of(receiver));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     /** Animatable(initialValue), under the code's type FloatAnimator. */

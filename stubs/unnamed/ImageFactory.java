@@ -7,6 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class ImageFactory {
+    /** material3's Icon(imageVector, contentDescription, modifier, tint) with its $default mask (lh1.a). */
+    public static void icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+                            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        lh1.a(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
     private ImageFactory() {
     }
 

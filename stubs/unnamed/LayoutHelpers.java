@@ -16,4 +16,7 @@ public final class LayoutHelpers extends AnimationSpecFactory {
     public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) {
         sf3.p(hash, composer, setter, sameComposer);
     }
+
+    /** The per-thread scratch the copied text layout code keeps (TextLayout's line-end cache). */
+    public static final ThreadLocal cache = new ThreadLocal();
 }

@@ -28,5 +28,6 @@ open class ModifierFactory : ol1() {
         @JvmStatic fun clickableWithSource(m: Modifier, source: Any?, indication: Indication?, enabled: Boolean, label: String?, onClick: Any, mask: Int): d62.W = ol1.i(m, source as MutableInteractionSource?, indication, enabled, label, ObjectsUtil.fn0(onClick), mask)
         @JvmStatic fun aspectRatio(m: Modifier, r: Float): d62.W = d62.of(m.aspectRatio(r))
         @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: Any?): d62.W = ol1.c(m, width, color, ObjectsUtil.shape(shape))
+        @JvmStatic fun borderBrush(m: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Any?): d62.W = ol1.d(m, width, brush, ObjectsUtil.shape(shape))
     }
 }

@@ -26,12 +26,23 @@ open class ModifierOps {
         @JvmStatic fun paddingAll(m: Modifier, all: Float): d62.W = vm1.G(m, all)
         @JvmStatic fun paddingAll(m: Modifier, shape: androidx.compose.ui.graphics.Shape): d62.W = vm1.t(m, shape)
         @JvmStatic fun paddingSymmetric(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
+        @JvmStatic fun paddingDefaults(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
         @JvmStatic fun clipToBounds(m: Modifier): d62.W = d62.of(m.clipToBounds())
+        /** The painter SubcomposeAsyncImage hands its content (coil: the remembered painter, reporting each new state to onState). */
+        @JvmStatic fun rememberLoadState(painter: ImagePainter, sizer: Any?, onState: Any?, transform: Any?, scale: Any?, c: Composer, ch: Int): LoadedContent {
+            @Suppress("UNCHECKED_CAST")
+            (onState as? Function1<Any?, Any?>)?.invoke(painter.state)
+            return LoadedContent(painter.real)
+        }
+        /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
+        @JvmStatic fun boxWithConstraints(m: Modifier?, a: Alignment?, p: Boolean, content: Any, c: Composer, ch: Int, mask: Int) =
+            PaddingModifiers.scrollContainer(m, a, p, content, c, ch, mask)
         @JvmStatic fun clip(m: Modifier, shape: Any?): d62.W = vm1.t(m, ObjectsUtil.shape(shape))
         @JvmStatic fun padSymmetric(m: Modifier, h: Float, v: Float): d62.W = vm1.H(m, h, v)
         @JvmStatic fun padding(m: Modifier, h: Float, v: Float): d62.W = vm1.H(m, h, v)
         @JvmStatic fun paddingSides(m: Modifier, s: Float, t: Float, e: Float, b: Float, mask: Int): d62.W = vm1.K(m, s, t, e, b, mask)
         @JvmStatic fun padAll(m: Modifier, all: Float): d62.W = vm1.G(m, all)
+        @JvmStatic fun padEach(m: Modifier, s: Float, t: Float, e: Float, b: Float, mask: Int): d62.W = vm1.K(m, s, t, e, b, mask)
         @JvmStatic fun padSides(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
         @JvmStatic fun withSize(m: Modifier, s: Float): d62.W = nb3.n(m, s)
         @JvmStatic fun paddingEach(m: Modifier, s: Float, t: Float, e: Float, b: Float, mask: Int): d62.W = vm1.K(m, s, t, e, b, mask)

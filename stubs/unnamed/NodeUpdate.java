@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdate {
+    /** PathBuilder().moveTo(x, y): a vector path starting at (x, y). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder newPath(float x, float y) {
+        return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
+    }
+
     private NodeUpdate() {
     }
 

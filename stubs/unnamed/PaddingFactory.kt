@@ -23,6 +23,10 @@ import androidx.compose.ui.unit.Dp
 
 open class PaddingFactory {
     companion object {
+        /** MultiParagraph's drawParagraphs(multiParagraph, canvas, brush, alpha, shadow, decoration, drawStyle) (ParagraphLayout does it). */
+        @JvmStatic fun drawParagraphs(multiParagraph: Any, canvas: Any, brush: Any, alpha: Float, shadow: Any?, decoration: Any?, drawStyle: Any?) =
+            ParagraphLayout.drawParagraphs(multiParagraph, canvas, brush, alpha, shadow, decoration, drawStyle)
+
         @JvmStatic fun padding(m: Modifier, all: Float): d62.W = vm1.G(m, all)
         @JvmStatic fun padding(m: Modifier, shape: androidx.compose.ui.graphics.Shape): d62.W = vm1.t(m, shape)
         @JvmStatic fun paddingHV(m: Modifier, h: Float, v: Float): d62.W = vm1.H(m, h, v)
@@ -37,6 +41,8 @@ open class PaddingFactory {
         @JvmStatic fun paddingEachDefault(m: Modifier, s: Float, t: Float, e: Float, b: Float, mask: Int): d62.W = vm1.K(m, s, t, e, b, mask)
         @JvmStatic fun symmetricPaddingDefault(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
         @JvmStatic fun paddingAxes(m: Modifier, h: Float, v: Float): d62.W = vm1.H(m, h, v)
+        /** padding(horizontal, vertical) with R8's default mask (bit 1: horizontal = 0, bit 2: vertical = 0). */
+        @JvmStatic fun paddingAxesDefault(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.H(m, if (mask and 1 != 0) 0f else h, if (mask and 2 != 0) 0f else v)
         @JvmStatic fun paddingSymmetric(m: Modifier, h: Float, v: Float): d62.W = vm1.H(m, h, v)
         @JvmStatic fun paddingXY(m: Modifier, h: Float, v: Float): d62.W = vm1.H(m, h, v)
     }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
@@ -23,6 +24,19 @@ import androidx.compose.ui.unit.Dp
 
 open class PaddingModifiers {
     companion object {
+        @JvmStatic fun paddingEdges(m: Modifier, s: Float, t: Float, e: Float, b: Float): d62.W = vm1.J(m, s, t, e, b)
+        /** The content of the withdraw dialog's confirm icon button: a check icon. */
+        @JvmField val ICON_CONTENT: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Check, contentDescription = null)
+        }
+        @JvmStatic fun paddingDefaults(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
+        /** The lazily built Filled.ArrowDropDown icon, cached by its first user. */
+        @JvmField var arrowDropDownCache: ImageVectorCache? = null
+        /** Runs the host's composable body (LambdaDispatcher kind 6 restarts it): n(host, composer, changed). */
+        @JvmStatic fun n(host: ContentHost, composer: Composer, changed: Int) = host.a(changed, b91.of(composer) as b91)
+        /** CompositionLocalProvider(values, content) (ComposeUtils.provideLocals). */
+        @JvmStatic fun provideLocals(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Any, c: Composer, changed: Int) =
+            ComposeUtils.provideLocals(values, content, c, changed)
         /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) ($default: bit 2 alignment, 4 propagate); the content gets its scope as xy. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun scrollContainer(modifier: Modifier?, contentAlignment: Alignment?, propagate: Boolean, content: Any,

@@ -6,6 +6,8 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class Rect2 {
     public final AnnotatedString value;
     public final String text;
+    /** The plain text under its R8 name. */
+    public final String g;
 
     public Rect2(String text) {
         this(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
@@ -14,6 +16,7 @@ public final class Rect2 {
     public Rect2(AnnotatedString value) {
         this.value = value;
         this.text = value.getText();
+        this.g = this.text;
     }
 
     @Override

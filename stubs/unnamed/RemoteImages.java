@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class RemoteImages {
+    /** The post menu's "more" icon (Icons.Filled.MoreVert). */
+    public static mi1 moreIcon() {
+        return di1.of(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     private RemoteImages() {
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for material-icons-extended Icons.Filled.Pause (and the recorder's Stop) under the readable name ResourceIcons; the extended set is
-// not a dependency, so each is a plain placeholder: pause two solid bars, stop one solid square, in a 24 x 24 viewport.
+// Stand-in for material-icons-extended Icons.Filled.Pause (and the recorder's Stop, and Icons.Filled.Image) under the readable name ResourceIcons; the extended set is
+// not a dependency, so each is a plain placeholder: pause two solid bars, stop one solid square, image one solid triangle (a hill), in a 24 x 24 viewport.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -20,10 +20,18 @@ object ResourceIcons {
             moveTo(6f, 6f); horizontalLineTo(18f); verticalLineTo(18f); horizontalLineTo(6f); close()
         }.build()
     }
+    private val image: ImageVector by lazy {
+        ImageVector.Builder("Filled.Image", 24.dp, 24.dp, 24f, 24f).path(fill = SolidColor(Color.Black)) {
+            moveTo(3f, 19f); lineTo(12f, 6f); lineTo(21f, 19f); close()
+        }.build()
+    }
 
     @JvmStatic
     fun pauseIcon(): mi1 = di1.of(pause)
 
     @JvmStatic
     fun stopIcon(): mi1 = di1.of(stop)
+
+    @JvmStatic
+    fun imageIcon(): mi1 = di1.of(image)
 }

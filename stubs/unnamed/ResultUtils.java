@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.ResultKt;
 
 public class ResultUtils {
+    /** The lazily built Filled.FavoriteBorder icon, cached by its first user. */
+    public static VectorIcon favoriteBorderIcon;
+
     protected ResultUtils() {
     }
 

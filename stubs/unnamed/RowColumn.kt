@@ -23,6 +23,9 @@ import androidx.compose.ui.unit.Dp
 
 open class RowColumn : qy() {
     companion object {
+        /** Spacer(modifier) with the modifier first (the room screen's background layers). */
+        @JvmStatic fun Spacer(m: androidx.compose.ui.Modifier, c: androidx.compose.runtime.Composer, changed: Int): Unit = jf3.a(c, m)
+
         @JvmStatic fun boxMeasurePolicy(a: Alignment, p: Boolean): w22.W = qy.d(a, p)
         @JvmStatic fun boxPolicy(a: Alignment, p: Boolean): w22.W = qy.d(a, p)
         @JvmStatic fun align(a: Alignment, p: Boolean): w22.W = qy.d(a, p)

@@ -11,6 +11,8 @@ public final class ScrollConfig {
 
     public final ScrollState state;
     public final RememberedState interactionSource = new RememberedState();
+    /** The scroll direction (scrolling logic's orientation). */
+    public androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
 
     public ScrollConfig(int initial) {
         this.state = new ScrollState(initial);

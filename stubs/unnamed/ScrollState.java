@@ -9,4 +9,15 @@ public class ScrollState {
     public ScrollState(LazyListState state) {
         this.state = state;
     }
+
+    /** As a text range of the copied text code (TaskCallback kinds 8 and 9): start/end, and the snapshot source it draws from. */
+    public int start;
+    public int end;
+    public Object source;
+
+    public ScrollState(int start, int end) {
+        this.state = null;
+        this.start = start;
+        this.end = end;
+    }
 }

@@ -12,4 +12,9 @@ public final class SharedUtils {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Modifier.background(color, shape). */
+    public static d62.W background(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape) {
+        return wm1.n(m, color, shape);
+    }
 }

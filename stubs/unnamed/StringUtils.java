@@ -1,11 +1,12 @@
-// Stand-in for kotlin.text.StringsKt and the R8 string outlines under a readable alias (isBlank, trim, contains, take, padStart, substring*, split ...).
+// Stand-in for kotlin.text.StringsKt and the R8 string outlines under a readable alias (isBlank, trim, contains, take, padStart, substring*, split ...);
+// some files use the name for the merged holder gn1 (padding, clip, background ...), which it therefore extends.
 package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public class StringUtils {
+public class StringUtils extends gn1 {
     protected StringUtils() {
     }
 

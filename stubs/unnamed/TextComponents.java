@@ -6,6 +6,15 @@ public final class TextComponents extends TextComposables {
     }
 
     /** BasicTextField(value: String, ...) as R8 kept it (hw.a); keyboard options and actions handed on as the real objects. */
+    /** render under the name UserSearchScreen2 uses. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean flag,
+                                 Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+                                 Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,
+                                 androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        render(value, onValueChange, modifier, flag, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed, changed1, mask);
+    }
+
     public static void render(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean flag,
                               Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
                               Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,

@@ -10,6 +10,12 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.Composer;
 
 public class Transitions {
+    /** InfiniteTransition.animateFloat(from, to, spec, label) (as kl0.v). */
+    public static AnimateFloat animateFloat(InfiniteTransition transition, float from, float to, androidx.compose.animation.core.InfiniteRepeatableSpec spec,
+                                           String label, Composer composer, int changed, int mask) {
+        return kl0.v(transition, from, to, spec, label, composer, changed, mask);
+    }
+
     public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
         return kl0.a0(label, composer, changed);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the merged holder fm0: foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha) (g),
-// as R8 kept it (colorFilter dropped); the $default bits match Image's own parameters. N(rectF) = RectF.toComposeRect().
+// as R8 kept it (colorFilter dropped); the $default bits match Image's own parameters. N(rectF) = RectF.toComposeRect(), L(intRect) = IntRect.toAndroidRect().
 package unnamed
 
 import androidx.compose.foundation.Image
@@ -12,6 +12,10 @@ import androidx.compose.ui.layout.ContentScale
 open class fm0 {
     companion object {
         /** RectF.toComposeRect() (as hv2). */
+        /** IntRect.toAndroidRect() (yl1 as an IntRect). */
+        @JvmStatic
+        fun L(r: yl1): android.graphics.Rect = android.graphics.Rect(r.a, r.b, r.c, r.d)
+
         @JvmStatic
         fun N(r: android.graphics.RectF): hv2 = hv2(r.left, r.top, r.right, r.bottom)
 

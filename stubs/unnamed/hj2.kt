@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (R8 name hj2): the code's pager states (Counter) are hj2s;
-// scrollTo hands the code's coroutine lambdas PagerState.animateScrollToPage / scrollToPage.
+// scrollTo and collectSettledPages hand the code's coroutine lambdas PagerState's suspend API.
 package unnamed
 
 import androidx.compose.foundation.pager.PagerState
@@ -9,6 +9,11 @@ abstract class hj2(initialPage: Int, initialPageOffsetFraction: Float) : PagerSt
         /** animateScrollToPage(page) when animate, else scrollToPage(page). */
         @JvmStatic suspend fun scrollTo(state: PagerState, page: Int, animate: Boolean) {
             if (animate) state.animateScrollToPage(page) else state.scrollToPage(page)
+        }
+
+        /** snapshotFlow { settledPage }.collect(onPage): onPage gets each page the pager settles on. */
+        @JvmStatic suspend fun collectSettledPages(state: PagerState, onPage: Function1<Any?, Any?>) {
+            androidx.compose.runtime.snapshotFlow { state.settledPage }.collect { onPage.invoke(it) }
         }
     }
 }

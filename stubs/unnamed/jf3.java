@@ -1,4 +1,4 @@
-// Stand-in for the merged holder jf3: foundation SpacerKt.Spacer (a(composer, modifier)), Guava-style lenientFormat (o) and an icon (i: the
+// Stand-in for the merged holder jf3: foundation SpacerKt.Spacer (a(composer, modifier)), Guava-style lenientFormat (o), withTimeoutOrNull (n) and an icon (i: the
 // speaker-off icon, a placeholder Icons.Filled.Close since material-icons-core has no speaker icons).
 package unnamed;
 
@@ -9,6 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class jf3 {
+    /** withTimeoutOrNull(timeout, block), as a state machine makes the call (timeout a kotlin.time.Duration, as jl0.i0 makes it). */
+    public static Object n(Object timeout, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(Jf3Kt.timeoutMillis(timeout), (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
     public static di1 i() {
         return di1.of(CloseKt.getClose(Icons.Filled.INSTANCE));
     }

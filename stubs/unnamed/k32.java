@@ -19,7 +19,18 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class k32 {
+    /** rememberLauncherForActivityResult(contract, onResult) as the code's launcher type (t12). */
+    @SuppressWarnings("unchecked")
+    public static t12 F(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+        return t12.of(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed));
+    }
+
     protected k32() {
+    }
+
+    /** Icons.Filled.Call (the accept button of the incoming-call banner). */
+    public static mi1 u() {
+        return di1.of(androidx.compose.material.icons.filled.CallKt.getCall(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** scope.launch(context, block) with `$default` mask (null context = EmptyCoroutineContext). */
@@ -45,7 +56,7 @@ public class k32 {
     }
 
     @SafeVarargs
-    public static Comparator l(Function1<Object, ? extends Comparable<?>>... selectors) {
+    public static Comparator l(Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the merged holder kl0: InfiniteTransitionKt.rememberInfiniteTransition (a0) and animateFloat (v), Intrinsics.areEqual (G),
-// okhttp's HttpMethod.permitsRequestBody (Z) - hand on to the real libraries.
+// okhttp's HttpMethod.permitsRequestBody (Z), the context's frame clock (Q) - hand on to the real libraries.
 package unnamed;
 
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
@@ -23,6 +23,25 @@ public class kl0 {
 
     public hv2 J() {
         return bounds;
+    }
+
+    /** The context's MonotonicFrameClock (a(onFrame, continuation) = withFrameNanos(onFrame)). */
+    public static FrameClock Q(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    public static final class FrameClock {
+        private final androidx.compose.runtime.MonotonicFrameClock clock;
+
+        FrameClock(androidx.compose.runtime.MonotonicFrameClock clock) {
+            this.clock = clock;
+        }
+
+        /** withFrameNanos(onFrame), as a state machine makes the call (continuation typed Object: a plain function to Kotlin). */
+        @SuppressWarnings("unchecked")
+        public Object a(Object onFrame, Object continuation) {
+            return clock.withFrameNanos((kotlin.jvm.functions.Function1) onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
     }
 
     public static InfiniteTransition a0(String label, Composer composer, int changed) {

@@ -1,5 +1,12 @@
-// Stand-in for the R8-renamed runnable callback of TaskRunner case 0 (a ze3 that runs a()): a Function0 under that name.
+// Stand-in for the software keyboard controller implementation under R8 name ml0 (a ze3): a() = hide(), b() = show().
 package unnamed;
 
-public interface ml0 extends ze3, i71 {
+public interface ml0 extends ze3 {
+    default void a() {
+        hide();
+    }
+
+    default void b() {
+        show();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged holder ob: ComposeUiNode.Companion setters (D, E, F, G), Alignment.Companion constants (g..u) and Job.Key (c0).
+// Stand-in for the merged holder ob: ComposeUiNode.Companion setters (D, E, F, G), Alignment.Companion constants (g..u) Job.Key (c0) and InfiniteAnimationPolicy.Key (b0).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 public final class ob {
+    /** InfiniteAnimationPolicy.Key: the context element whose presence stops a frame loop. */
+    public static final androidx.compose.ui.platform.InfiniteAnimationPolicy.Key b0 = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key;
+
     public static final Setter D = new Setter(ComposeUiNode.Companion.getSetModifier());
     public static final Setter E = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final Setter F = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -28,6 +31,11 @@ public final class ob {
     public static final bx.W s = bx.of(Alignment.Companion.getStart());
     public static final bx.W t = bx.of(Alignment.Companion.getCenterHorizontally());
     public static final bx.W u = bx.of(Alignment.Companion.getEnd());
+
+    /** String.valueOf(value): the text of a value, "null" for null (the outline a string template compiles to). */
+    public static String h(Object value) {
+        return String.valueOf(value);
+    }
 
     public static final CoroutineContext.Key<Job> c0 = Job.Key;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8 merged holder om0: SnapshotStateKt.mutableStateOf (Y) and rememberUpdatedState (a0). Also O(): Icons.Filled.ArrowDropDown.
+// Stand-in for R8 merged holder om0: SnapshotStateKt.mutableStateOf (Y) rememberUpdatedState (a0) and snapshotFlow (f0). Also O(): Icons.Filled.ArrowDropDown.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,11 @@ public final class om0 {
     /** mutableStateOf(value) with the default (structural equality) policy. */
     public static v82.Of Y(Object value) {
         return v82.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** snapshotFlow(block), as a p21. */
+    public static p21 f0(kotlin.jvm.functions.Function0 block) {
+        return P21Kt.p21Of(SnapshotStateKt.snapshotFlow(block));
     }
 
     /** rememberUpdatedState(value): one remembered state, set to the latest value on every pass. */
@@ -48,5 +53,16 @@ public final class om0 {
                 }
             };
         }
+    }
+
+    /** findParagraphByLineIndex: the index of the paragraph info (tj2) whose lines hold line. */
+    public static int I(int line, java.util.List infos) {
+        for (int i = 0; i < infos.size(); i++) {
+            tj2 info = (tj2) infos.get(i);
+            if (line >= info.d && line < info.e) {
+                return i;
+            }
+        }
+        return infos.isEmpty() ? -1 : infos.size() - 1;
     }
 }

@@ -11,4 +11,9 @@ public interface om1 extends androidx.compose.ui.layout.IntrinsicMeasureScope {
     default int toPxFloat(float dp) {
         return toPx(dp);
     }
+
+    /** Dp.roundToPx() under its R8 name. */
+    default int s0(float dp) {
+        return toPx(dp);
+    }
 }

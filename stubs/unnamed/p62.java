@@ -4,4 +4,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public abstract class p62 extends Modifier.Node {
+    /** The job a pending runner waits on (set by the recomposer's runner, body 27 of AppCoroutine). */
+    public Object g;
 }

@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.animation.core.DurationBasedAnimationSpec under its R8 name: transform(converter) gives its vectorized form (mv3).
 package unnamed;
 
-public interface qt0 extends TransformProvider {
-    @Override
+public interface qt0 extends zj {
     mv3 transform(CallbackPair converter);
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for R8 holder vh3 (kotlin.text.StringsKt__StringsJVMKt): startsWith(prefix, ignoreCase) (z). Also u(a, b): equals(a, b, ignoreCase = true).
+// Stand-in for R8 holder vh3 (kotlin.text.StringsKt__StringsJVMKt): startsWith(prefix, ignoreCase) (z). Also u(a, b): equals(a, b, ignoreCase = true); B(s): toIntOrNull.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -10,6 +10,10 @@ public final class vh3 {
     }
 
     private vh3() {
+    }
+
+    public static Integer B(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 
     public static boolean z(String text, String prefix, boolean ignoreCase) {

@@ -39,6 +39,11 @@ public abstract class vu2 implements androidx.compose.runtime.ScopeUpdateScope {
         real.updateScope(block);
     }
 
+    /** updateScope(block) for the code's own restart blocks (a y71 of composer and changed flags): sets the restart block. */
+    public void updateScope(y71 block) {
+        d = block;
+    }
+
     /** RecomposeScopeImpl.release(): the real scope behind this one is released by the runtime itself. */
     public void c() {
         d = null;

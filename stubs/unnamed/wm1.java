@@ -1,5 +1,5 @@
 // Stand-in for the merged holder wm1: BackgroundKt.background (n, m, o), RectangleShape (field n), Intrinsics.areEqual (l),
-// ComposableLambdaKt.rememberComposableLambda (K), VectorConvertersKt converters (q..y), throwUninitializedPropertyAccessException (N).
+// ComposableLambdaKt.rememberComposableLambda (K), VectorConvertersKt converters (q..y), throwUninitializedPropertyAccessException (N), ElevationTokens.Level2 (field l), the NO_VALUE marker (field o).
 package unnamed;
 
 import androidx.compose.animation.core.TwoWayConverter;
@@ -32,6 +32,15 @@ public class wm1 {
     public static final TwoWayConverter w = VectorConvertersKt.getVectorConverter(IntOffset.Companion);
     public static final TwoWayConverter x = VectorConvertersKt.getVectorConverter(IntSize.Companion);
     public static final TwoWayConverter y = VectorConvertersKt.getVectorConverter(Rect.Companion);
+    /** material3 ElevationTokens.Level2 in dp (the menu's tonal elevation, LayoutDefaults.defaultSpacing). */
+    public static final float l = 3.0f;
+    /** kotlinx.coroutines.flow.internal NO_VALUE: the marker of "no initial value" that sharing compares by identity. */
+    public static final Object o = new Object() {
+        @Override
+        public String toString() {
+            return "NO_VALUE";
+        }
+    };
 
     /** background(m, color, shape). */
     public static d62.W n(Modifier m, long color, Shape shape) {
@@ -40,7 +49,7 @@ public class wm1 {
 
     /** background(m, color) with RectangleShape (R8 outline taking the colour first). */
     public static d62.W o(long color, Modifier m) {
-        return BackgroundModifiers.background(m, color, null);
+        return BackgroundModifiers.background(m, color, (Shape) null);
     }
 
     /** background$default(m, brush, shape, alpha, mask). */

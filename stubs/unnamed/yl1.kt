@@ -13,6 +13,18 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.semantics.Role
 
 open class yl1 {
+    /** As an IntRect (fp0.F): left a, top b, right c, bottom d. */
+    @JvmField var a: Int = 0
+    @JvmField var b: Int = 0
+    @JvmField var c: Int = 0
+    @JvmField var d: Int = 0
+
+    constructor()
+
+    constructor(left: Int, top: Int, right: Int, bottom: Int) {
+        a = left; b = top; c = right; d = bottom
+    }
+
     companion object {
         @JvmStatic fun A(c: Composer, m: Modifier): d62.W = d62.of(c.materialize(m))
 

@@ -43,6 +43,9 @@ open class z74 {
             return body.startCoroutineUninterceptedOrReturn(continuation)
         }
 
+        /** Job(parent). */
+        @JvmStatic fun i(parent: kotlinx.coroutines.Job?): kotlinx.coroutines.Job = kotlinx.coroutines.Job(parent)
+
         /** CoroutineScope.isActive. */
         @JvmStatic fun A(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true
 

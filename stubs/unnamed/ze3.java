@@ -1,5 +1,6 @@
-// Stand-in for the R8-renamed callback handle TaskRunner case 0 is handed (no public equivalent): a marker type; ml0 is the runnable kind.
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under its R8 name ze3: the real interface; ml0 is the
+// implementation kind whose a()/b() the code calls.
 package unnamed;
 
-public interface ze3 {
+public interface ze3 extends androidx.compose.ui.platform.SoftwareKeyboardController {
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun saveRoomSettings(
     id: String,
-    store: ProfileStore,
+    store: PreferencesHolder,
     fa: Boolean,
     nameState: v82<String>,
     topicState: v82<String>,
@@ -38,9 +38,11 @@ private suspend fun saveRoomSettings(
         val ul = codeState.value.trim().uppercase(Locale.US)
         val ld = giftsState.value
 
-        val saved = ApiModelParser.updateRoomSettings(id, nm, ob, ul, rule, ml, null, null, ld)
+        @Suppress("UNCHECKED_CAST")
+        val saved = withContext(Dispatchers.IO, UpdateProfileTask(nm, ob, null, ul, rule, ml, null, null, null, ld, null, null, null, null, id, null)
+            as suspend CoroutineScope.() -> Any?) as UserProfile
         // A locally picked avatar wins over the one returned by the server.
-        store.saveProfile(saved.name, saved.bio ?: "", saved.country ?: "", avatarState.value ?: saved.avatarUrl)
+        store.saveProfile(saved.displayName, saved.bio ?: "", saved.country ?: "", avatarState.value ?: saved.avatarUrl)
         statusState.value = if (fa) "ذخیره شد" else "Saved"
     } catch (qw: Exception) {
         statusState.value = ApiModelParser.errorToMessage(qw, fa)
@@ -99,13 +101,14 @@ private suspend fun buyMallItem(
 ) {
     try {
         val updated = withContext(Dispatchers.IO) {
-            ApiModelParser.purchaseMallItem(item.id, quantityState.g(), recipient?.id, token)
+            purchaseItem(item.code, quantityState.g(), recipient?.id, token)
         }
         // Balances are applied before the catalog refetch, so a failed refetch leaves new balances
         // shown alongside an error message.
         diamondsState.h(updated.diamonds)
         coinsState.h(updated.coins)
-        val cat = withContext(Dispatchers.IO) { ApiModelParser.fetchMallItems(token) }
+        @Suppress("UNCHECKED_CAST")
+        val cat = withContext(Dispatchers.IO, ItemRequest(16, null, token) as suspend CoroutineScope.() -> Any?) as List<ApiMallItem>
         itemsState.value = cat
         if (recipient == null) messageState.value = if (fa) "خرید موفق" else "Purchased"
         else messageState.value = if (fa) "ارسال شد به " + recipient.name else "Sent to " + recipient.name

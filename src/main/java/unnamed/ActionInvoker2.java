@@ -2,13 +2,51 @@ package unnamed;
 
 // Lambda group: kind picks the graphics-layer or drawing action that is run
 // with the current value of valueSource.
-public final class ActionInvoker2 implements k71 {
+public final class ActionInvoker2 extends SuspendLambda implements k71, y71 {
   public final int kind;
   public final qg3 valueSource;
+  // The coroutine form (CallUiComponents.drawAvatarStage, kind 1): the avatar's entry scale animates to 1.
+  public final li animatable;
+  private int label;
 
   public ActionInvoker2(qg3 valueSource, int kind) {
+    super(2, null);
     this.kind = kind;
     this.valueSource = valueSource;
+    this.animatable = null;
+  }
+
+  public ActionInvoker2(li animatable, kotlin.coroutines.Continuation continuation, int kind) {
+    super(2, continuation);
+    this.kind = kind;
+    this.valueSource = null;
+    this.animatable = animatable;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    return ((ActionInvoker2) create((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(zt3.a);
+  }
+
+  @Override
+  public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+    return new ActionInvoker2(this.animatable, completion, this.kind);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    if (this.label == 0) {
+      kotlin.ResultKt.throwOnFailure(result);
+      this.label = 1;
+      // animateTo(1f) with the default spring (mask 14: spec, velocity and block left out).
+      if (li.c(this.animatable, 1.0f, null, null, this, 14) == suspended) {
+        return suspended;
+      }
+    } else {
+      kotlin.ResultKt.throwOnFailure(result);
+    }
+    return zt3.a;
   }
 
   @Override
@@ -42,7 +80,7 @@ public final class ActionInvoker2 implements k71 {
         // so it enters and leaves fully outside.
         float offsetY = ((Number) v.getValue()).floatValue() * (3.2f * shineH + h) - 1.6f * shineH;
         long shO = s.v0();
-        hr r = s.g;
+        var r = s.g;
         // cp is read before r.m().h() and handed to resetAndSeek in finally, which runs even if
         // drawing throws.
         long cp = r.G();
@@ -88,7 +126,7 @@ public final class ActionInvoker2 implements k71 {
         float shineH = 0.1f * w;
         float offsetY = ((Number) v.getValue()).floatValue() * (3.2f * shineH + h) - 1.6f * shineH;
         long shO = s.v0();
-        hr r = s.g;
+        var r = s.g;
         long cp = r.G();
         r.m().h();
         try {
@@ -160,7 +198,7 @@ public final class ActionInvoker2 implements k71 {
         float shineH = 0.1f * w;
         float offsetY = ((Number) v.getValue()).floatValue() * (3.2f * shineH + h) - 1.6f * shineH;
         long shO = s.v0();
-        hr r = s.g;
+        var r = s.g;
         long cp = r.G();
         r.m().h();
         try {
@@ -203,7 +241,7 @@ public final class ActionInvoker2 implements k71 {
         float shineH = 0.11f * w;
         float offsetY = ((Number) v.getValue()).floatValue() * (3.2f * shineH + h) - 1.6f * shineH;
         long shO = s.v0();
-        hr r = s.g;
+        var r = s.g;
         long cp = r.G();
         r.m().h();
         try {

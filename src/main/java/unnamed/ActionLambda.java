@@ -13,6 +13,7 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.geometry.Rect;
@@ -75,7 +76,7 @@ public final class ActionLambda implements ActionCallback, Callback, k71, i71, F
         this.secondArg = requestPermission;
     }
 
-    public ActionLambda(boolean flag, CoroutineScope scope, MutableState showSearchDialog, MutableState isSearching, Context context, MutableState searchQuery, Callback showPermissionDialog, MutableState permissionCallback) {
+    public ActionLambda(boolean flag, CoroutineScope scope, MutableState showSearchDialog, MutableState isSearching, Context context, MutableState searchQuery, i71 showPermissionDialog, MutableState permissionCallback) {
         this.caseIndex = 5;
         this.flag = flag;
         this.scope = scope;
@@ -137,7 +138,7 @@ public final class ActionLambda implements ActionCallback, Callback, k71, i71, F
                 MutableState third = (MutableState) this.stateThird;
                 MutableState fourth = (MutableState) this.stateFourth;
                 MutableState extra = (MutableState) this.secondArg;
-                AppLogs.searchUser(query, scope, stateFirst, stateSecond, third, fourth, this.flag, extra);
+                new SwipeGestureHandlerAction(query, scope, stateFirst, stateSecond, this.flag, third, fourth, 0).invoke();
                 return unit;
             }
             case 1: {
@@ -155,7 +156,7 @@ public final class ActionLambda implements ActionCallback, Callback, k71, i71, F
                 PairLambda listItems = new PairLambda(19, actionDispatcher, posts);
                 SingleLambda itemKey = new SingleLambda(21, posts);
                 ItemCardContent itemContent = new ItemCardContent(posts, pickProfile, this.flag, nodeId, scope, actions, context, stateSecond);
-                itemsScope.items(size, listItems, itemKey, new t90(802480018, true, itemContent));
+                itemsScope.items(size, listItems, itemKey, (Function4) new t90(802480018, true, itemContent));
                 return unit;
             }
             case 2: {
@@ -169,7 +170,7 @@ public final class ActionLambda implements ActionCallback, Callback, k71, i71, F
                 // The flag is set to true before the launch, so the state is already set when the
                 // coroutine starts.
                 first.setValue(value);
-                BuildersKt.launch(scope, null, new ProfileActionLambda(onResult, message, post, text, this.flag, this.stateSecond, uploading, first, null), 3);
+                Coroutines.launch(scope, null, new ProfileActionLambda(onResult, message, post, text, this.flag, this.stateSecond, uploading, first, null), 3);
                 return unit;
             }
             case 3: {
@@ -195,7 +196,7 @@ public final class ActionLambda implements ActionCallback, Callback, k71, i71, F
                     boolean dark = this.flag;
                     ThemeMode theme = dark ? ThemeMode.DARK : ThemeMode.LIGHT;
                     Rect bounds = (Rect) isChecking.getValue();
-                    BuildersKt.launch(scope, null, new OverlayCoroutine(context, overlayView, bounds, dark, offset, requestPermission, theme, first, null), 3);
+                    Coroutines.launch(scope, null, new OverlayCoroutine(context, overlayView, bounds, dark, offset, requestPermission, theme, first, null), 3);
                 }
                 return unit;
             }
@@ -230,14 +231,14 @@ public final class ActionLambda implements ActionCallback, Callback, k71, i71, F
                     Boolean value = Boolean.TRUE;
                     MutableState paymentSettingsState = this.stateSecond;
                     paymentSettingsState.setValue(value);
-                    BuildersKt.launch(scope, null, new ReportSubmitCoroutine(nationalCode, bankID, paymentHtml, this.flag, third, fourth, paymentSettingsState, null, 0), 3);
+                    Coroutines.launch(scope, null, new ReportSubmitCoroutine(nationalCode, bankID, paymentHtml, this.flag, third, fourth, paymentSettingsState, null, 0), 3);
                 }
                 return unit;
             }
             case 5: {
                 Context context = (Context) this.firstArg;
                 MutableState searchQuery = (MutableState) this.stateThird;
-                Callback showPermissionDialog = (Callback) this.secondArg;
+                i71 showPermissionDialog = (i71) this.secondArg;
                 MutableState permissionState = (MutableState) this.stateFourth;
                 boolean granted = (Boolean) arg;
                 Callback callback = (Callback) stateFirst.getValue();
@@ -251,7 +252,7 @@ public final class ActionLambda implements ActionCallback, Callback, k71, i71, F
                 } else {
                     // flag selects which of the two messages is shown.
                     stateSecond.setValue(this.flag ? "دسترسی میکروفون لازم است" : "Microphone permission required");
-                    BuildersKt.launch(scope, null, new AppCoroutine(context, searchQuery, showPermissionDialog, permissionState, null, 23), 3);
+                    Coroutines.launch(scope, null, new AppCoroutine(context, searchQuery, showPermissionDialog, permissionState, null, 23), 3);
                 }
                 return unit;
             }
@@ -264,7 +265,7 @@ public final class ActionLambda implements ActionCallback, Callback, k71, i71, F
                 // Launches only when stateFirst is false, a uri is given, and postId and content
                 // are non-blank.
                 if (!IdGenerator.getBooleanValue(stateFirst) && imageUri != null && !StringUtils.isBlank(postId) && !StringUtils.isBlank(content)) {
-                    BuildersKt.launch(scope, null, new UriActionCoroutine(this.flag, context, imageUri, content, postId, this.stateSecond, isReported, null), 3);
+                    Coroutines.launch(scope, null, new UriActionCoroutine(this.flag, context, imageUri, content, postId, this.stateSecond, isReported, null), 3);
                 }
                 return unit;
             }

@@ -229,7 +229,7 @@ public final class ActionRunner implements Action {
           WritableValue errorState = (WritableValue) resultValue;
           WritableValue contextHolder = (WritableValue) extraValue;
           this.busy.setValue(Boolean.TRUE);
-          Coroutines.launch(scope, null, new ProfileActionLambda(input, data, onComplete, this.enabled, this.input, errorState, contextHolder, this.busy, null), 3);
+          Coroutines.launch(scope, null, new ActionCoroutine(input, (Object) data, onComplete, this.enabled, this.input, errorState, contextHolder, this.busy, null, 6), 3);
           return unit;
       }
       case 5: {

@@ -30,7 +30,7 @@ public final class AgencyReportReason {
 
     @Override
     public final int hashCode() {
-        return this.fa.hashCode() + GeneratorUtilsKt.combineString(this.code.hashCode() * 31, 31, this.en);
+        return this.fa.hashCode() + HashUtil.combineString(this.code.hashCode() * 31, 31, this.en);
     }
 
     @Override

@@ -9,6 +9,10 @@ public final class AnimatedFloatState implements qg3 {
   public long startTime;
   public Float initialValue;
   public Float endValue;
+  // Read and written by the transition's frame callback (SwitchTask kind 4).
+  public OffsetTracker transition;
+  public boolean startOnNextFrame = true;
+  public long playTimeOffset;
 
   public AnimatedFloatState(kk1 target, Float initial, Float end, hk1 spec) {
     this.target = target;

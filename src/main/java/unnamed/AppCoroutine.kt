@@ -100,6 +100,7 @@ class AppCoroutine : pj3, y71 {
      * Bodies 0 and 12 run their first step and then always hand COROUTINE_SUSPENDED to the caller,
      * whatever o returned.
      */
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = o(result.fold({ it }, { pj3.failure(it) }))
 
     override fun k(value: Any?, completion: Any?): Any? {
@@ -636,11 +637,11 @@ class AppCoroutine : pj3, y71 {
                     secondArg = counter
                     state = 1
                     // When ob.b0 is present, mh1.l() runs and the loop ends with null.
-                    if (j().B(ob.b0) != null) {
+                    if (context[ob.b0] != null) {
                         mh1.l()
                         break
                     }
-                    if (kl0.Q(j()).a(frame, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (kl0.Q(context).a(frame, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     if (counter.f == 0.0f) {
                         val idle = om0.f0(t9(17, scope))
                         val waitForResume = jk1(2, null)
@@ -1040,7 +1041,7 @@ class AppCoroutine : pj3, y71 {
                 if (data != null) {
                     val items = data.optJSONArray("messages")
                     if (items != null) {
-                        val messages = rd.x()
+                        val messages = rd.x<Any?>()
                         val length = items.length()
                         for (index in 0 until length) {
                             val item = items.getJSONObject(index)
@@ -1063,7 +1064,7 @@ class AppCoroutine : pj3, y71 {
                                 body.equals("This message was deleted", ignoreCase = true)
                             messages.add(ThreadMessage(id, senderId, body, isDeleted))
                         }
-                        return MessagePage(rd.v(messages), data.optBoolean("hasMore", false))
+                        return MessagePage(rd.v<Any?>(messages), data.optBoolean("hasMore", false))
                     }
                 }
                 // hasMore is false whenever data or its messages array is absent.
@@ -1092,7 +1093,7 @@ class AppCoroutine : pj3, y71 {
                 try {
                     state = 1
                     val task = av2(session, null)
-                    val clock = kl0.Q(g)
+                    val clock = kl0.Q(context)
                     outcome = k32.R(session.a, bf(session, task, clock, null, 10), this)
                 } catch (e: Throwable) {
                     owner.h().G(token)
@@ -1316,7 +1317,7 @@ class AppCoroutine : pj3, y71 {
     }
 
     /**
-     * Waits 800 ms, then calls nh3.m with the four captured values.
+     * Waits 800 ms, then ends the voice call with the four captured values.
      */
     private fun delayThenShow(result: Any?): Any? {
         if (state == 0) {
@@ -1329,7 +1330,7 @@ class AppCoroutine : pj3, y71 {
             i.l("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        nh3.m(
+        CallUiComponents.endVoiceCall(
             firstArg as Context, secondArg as v82, thirdArg as i71,
             fourthArg as v82
         )

@@ -136,6 +136,11 @@ public abstract class AppScreensKt {
         return ColorFactory.fromArgb(isDarkTheme(composer) ? 872415231 : 337252900);
     }
 
+    /** A screen model leaving its store (ValueSelector kind 22): what it holds is released. */
+    public static void release(ScreenModel model) {
+        model.reset();
+    }
+
     public static final void toggleCustomTheme(
             Action onTheme,
             WritableValue state,
@@ -942,7 +947,7 @@ public abstract class AppScreensKt {
             }
             AuthFormKt.updateIfChanged(Auth.setMeasurePolicy, composer, rowPolicy);
             AuthFormKt.updateIfChanged(Auth.setCompositionLocalMap, composer, currentCompositeLocalMap2);
-            GeneratorUtilsKt.applyKeyHash(hashKey2, composer, Auth.setCompositeKeyHash, composer);
+            GeneratorUtilsKt.setCompositeKeyHash(hashKey2, composer, Auth.setCompositeKeyHash, composer);
             AuthFormKt.updateIfChanged(Auth.setModifier, composer, composed2);
             ImageVectorCache backIcon = di1.of(Borders.backArrowIcon());
             long foregroundColor = IoUtils.primaryTextColor(composer);
@@ -1362,7 +1367,7 @@ public abstract class AppScreensKt {
      */
     public static final void checkIndexInRange(int i, int i2) {
         if (i < 0 || i >= i2) {
-            String message = GeneratorUtilsKt.formatPair(i, i2, "index: ", ", size: ");
+            String message = GeneratorUtilsKt.concatIntsAndStrings(i, i2, "index: ", ", size: ");
             MultiFunctionAdapter.throwIndexOutOfBounds(message);
         }
     }
@@ -1524,7 +1529,7 @@ public abstract class AppScreensKt {
             AuthFormKt.updateIfChanged(Auth.setCompositionLocalMap, composer, localMap);
             AuthFormKt.updateIfChanged(Auth.setCompositeKeyHash, composer, Integer.valueOf(hashKey));
             AuthFormKt.reconcileNode(composer);
-            Iterator iterator = GeneratorUtilsKt.setModifierAndIterate(composer, modifier, Auth.setModifier, -2117970816, list);
+            Iterator iterator = GeneratorUtilsKt.registerAndIterate(composer, modifier, Auth.setModifier, -2117970816, list);
             while (iterator.hasNext()) {
                 Pair row = (Pair) iterator.next();
                 String code = (String) row.first;
@@ -2062,7 +2067,7 @@ public abstract class AppScreensKt {
                 LayoutSpacers.spacer(composer, SizeModifiers.height(emptyModifier, 4.0F));
                 // Descriptions use a 17 sp line height so multi-line text stays evenly spaced at
                 // 12 sp.
-                TextComposables.text(step.description, null, ((AppColors) composer.consume(stepColorsLocal)).onSurfaceVariant, Units.sp(12), null, null, 0L,
+                TextComposables.text(step.body, null, ((AppColors) composer.consume(stepColorsLocal)).onSurfaceVariant, Units.sp(12), null, null, 0L,
                         null, null, Units.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                 // The first end closes the text column and the second closes the step row. Both
                 // are needed on every iteration.
@@ -2375,7 +2380,7 @@ public abstract class AppScreensKt {
                     composer, pagerModifier, null, null, null, null, pagerState, null, false);
             composer.p(true);
 
-            oj2 fabPainter = sp0.k0(R.drawable.ic_fab_post, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter fabPainter = sp0.k0(R.drawable.ic_fab_post, composer, 0);
             dx bottomEnd = ob.o;
             d62 fabModifier = nb3.n(vm1.K(vy.a.a(modifierCompanion, bottomEnd), 0.0F, 0.0F, 14.0F, 14.0F, 3), 64.0F);
             Object interactionState = composer.Q();
@@ -2606,10 +2611,10 @@ public abstract class AppScreensKt {
             sf3.p(actionsHashCode, composer, hashCodeKey, composer);
             ah3.r(modifierKey, composer, actionsModifier);
 
-            ShowTitle(isFarsi ? "\u0631\u062f" : "Decline", gy.f(4293212469L), p22.t(), c33.a(1.0F), onReject, composer, flags << 3 & 0xe000 | 0x30);
+            ShowTitle(isFarsi ? "\u0631\u062f" : "Decline", gy.f(4293212469L), p22.t(), c33.a(1.0F), onReject, (Composer) composer, flags << 3 & 0xe000 | 0x30);
             // The shift here is 6, not 3, because onAccept's field (256 or 128, bits 7 to 9) sits
             // three bits below onReject's.
-            ShowTitle(isFarsi ? "\u0642\u0628\u0648\u0644" : "Accept", gy.f(4282622023L), k32.u(), c33.a(1.0F), onAccept, composer,
+            ShowTitle(isFarsi ? "\u0642\u0628\u0648\u0644" : "Accept", gy.f(4282622023L), k32.u(), c33.a(1.0F), onAccept, (Composer) composer,
                     flags << 6 & 0xe000 | 0x30);
             composer.p(true);
             composer.p(true);
@@ -2633,7 +2638,7 @@ public abstract class AppScreensKt {
     public static ImageVectorCache closeIconCache;
 
     public static final void IncomingCallBanner(ApiVoiceCall call, boolean isPersian, Function0 onAccept, Function0 onDecline, Composer composer, int $changed) {
-        Shape rectangle = ObjectsUtil.defaultShape;
+        androidx.compose.ui.graphics.Shape rectangle = ObjectsUtil.defaultShape;
         composer.startRestartGroup(-787052164);
         // Each parameter gets a three-bit change field: 4/2 for call, 32/16 for isPersian,
         // 2048/1024 for onDecline. The high value means changed and the low value means same. Only
@@ -2645,7 +2650,7 @@ public abstract class AppScreensKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Pulses the bubble between 1.0 and 1.08 scale for 4 iterations of 800 ms each,
             // alternating direction.
-            InfiniteAnimationState bubbleScale = ComposeUiHelpers.animateFloat(ComposeUiHelpers.rememberInfiniteTransition("bubble", composer, 0), 1.0F, 1.08F,
+            AnimateFloat bubbleScale = ComposeUiHelpers.animateFloat(ComposeUiHelpers.rememberInfiniteTransition("bubble", composer, 0), 1.0F, 1.08F,
                     AnimationSpecFactory.repeatable(AnimationSpecFactory.tweenSpec(800, 2, SpringDefaults.FastOutSlowIn), RepeatMode.Reverse, 4),
                     "bubbleScale", composer, 29112, 0);
             MeasurePolicy outerPolicy = RowColumn.rowPolicy(Auth.topStartAlignment, false);
@@ -3331,10 +3336,10 @@ public abstract class AppScreensKt {
             StateHolder busy = (StateHolder) value11;
             Object value12 = composer.remembered();
             if (value12 == empty) {
-                value12 = new OverlayState();
+                value12 = new Navigator();
                 composer.remember(value12);
             }
-            OverlayState overlayState = (OverlayState) value12;
+            Navigator overlayState = (Navigator) value12;
             Object value13 = composer.remembered();
             if (value13 == empty) {
                 value13 = Effects.createScope(composer);
@@ -3457,7 +3462,7 @@ public abstract class AppScreensKt {
                     ComposeOps.lambda(1356807651, new StepContent(coroutineScope, onBack, onAuthError, step, email, recaptchaActive, pendingSend, errorMsg, lastSendTime, inviteCode, busy, overlayState, verifyCode, secondsLeft, password), composer),
                     composer, 3072, 6);
             // The overlay host shares overlayState with StepContent.
-            Overlays.host(overlayState, null, null, composer, 6);
+            MessageHost.host(overlayState, null, null, composer, 6);
             composer.end(true);
         } else {
             composer.skip();

@@ -787,4 +787,8 @@ public abstract class AuthFormKt {
     public static final void applyUpdates(b91 composer) { recordInitializer((Composer) composer); }
     public static final void applyReuse(b91 composer) { recordInitializer((Composer) composer); }
     public static final void applyPending(b91 composer) { recordInitializer((Composer) composer); }
+    /** rememberCoroutineScope() (EffectHelper.createCoroutineScope). */
+    public static final kotlinx.coroutines.CoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) { return EffectHelper.createCoroutineScope(composer); }
+    /** LaunchedEffect(key1, block) (EffectHelper.launchedEffect). */
+    public static final void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key1) { EffectHelper.launchedEffect(block, composer, key1); }
 }

@@ -183,7 +183,7 @@ public abstract class CallUiComponents {
             // The border gradient starts and ends with the theme colour, with two fixed colours
             // between, so its two ends match.
             m70[] borderColors = new m70[4];
-            kb0 colorsLocal = u74.c;
+            kb0 colorsLocal = kb0.of(u74.c);
             borderColors[0] = new m70(((q74) composer.j(colorsLocal)).f);
             borderColors[1] = new m70(gy.f(4294948685L));
             borderColors[2] = new m70(gy.f(4286755327L));

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -23,9 +24,9 @@ class ChatPhotoSender(
     private val imageUri: Uri,
     private val messagesState: MutableState<Any?>,
     private val statusState: MutableState<String?>,
-    private val mallsState: MutableState<List<Mall>>,
+    private val mallsState: MutableState<List<MallTab>>,
     private val photoPath: String,
-    private val storesState: MutableState<List<Store>>,
+    private val storesState: MutableState<List<ApiMallItem>>,
     private val selectedMallState: MutableState<String>,
     private val selectedStoreState: MutableState<String?>,
     private val scope: CoroutineScope,
@@ -119,27 +120,27 @@ class ChatPhotoSender(
         cloneConfig2: MutableLongState,
         cloneConfig3: MutableLongState
     ) {
-        val profileRequest = async { ResponseInfo.load(chatId) }
-        val catalogRequest = async { MallCatalog.load(chatId) }
-        val offersRequest = async { MallCatalog.loadOffers(chatId) }
+        val profileRequest = async { request<UserProfile>(18, chatId) }
+        val catalogRequest = async { request<MallCatalog>(15, chatId) }
+        val offersRequest = async { request<List<*>>(16, chatId) }
         val profile = profileRequest.await()
         if (profile != null) {
-            cloneConfig2.longValue = profile.followers
-            cloneConfig3.longValue = profile.following
+            cloneConfig2.longValue = profile.coins
+            cloneConfig3.longValue = profile.diamonds
             messagesState.value = profile.avatarUrl
-            statusState.value = profile.name
+            statusState.value = profile.displayName
         }
         val catalog = catalogRequest.await()
         if (catalog != null) {
             // Only active entries are kept, ordered by EntryComparator.
-            mallsState.value = catalog.malls.filter { it.isActive }.sortedWith(EntryComparator(19))
-            storesState.value = catalog.stores.filter { it.isActive }.sortedWith(EntryComparator(20))
+            mallsState.value = (catalog.tabs as List<MallTab>).filter { it.active }.sortedBy { it.sortOrder }
+            storesState.value = (catalog.items as List<ApiMallItem>).filter { it.isActive }.sortedBy { it.sortOrder }
             val distinctUrls = storesState.value.asSequence()
                 .map { it.coverUrl }
                 .filter { it.isNotBlank() }
                 .distinct()
             // Only a limited number of store images is prefetched
-            val urls = (if (distinctUrls is LimitableSequence) distinctUrls.take() else LimitedSequence(distinctUrls))
+            val urls = distinctUrls.take(12)
                 .toList()
             val applicationContext = context.applicationContext
             val imageLoader = ImageFetchers.get(applicationContext)
@@ -155,10 +156,10 @@ class ChatPhotoSender(
             }
             // The store lookup runs even when a store is already selected, but its result is
             // applied only when none is.
-            val find = storesState.value.firstOrNull { it.mallId == selectedMallState.value }
+            val find = storesState.value.firstOrNull { it.tabCode == selectedMallState.value }
             if (selectedStoreState.value == null && find != null) {
-                selectedStoreState.value = find.id
-                cloneConfig.intValue = find.index
+                selectedStoreState.value = find.code
+                cloneConfig.intValue = find.defaultDays
             }
         } else {
             // hasCaption selects the Farsi error text.
@@ -171,6 +172,32 @@ class ChatPhotoSender(
         val offers = offersRequest.await()
         if (offers != null) {
             sendingState.value = offers
+        }
+    }
+    companion object {
+        /**
+         * The mall screen's load (ActionCoroutine2): the balances, the catalog and the owned items for token, into the
+         * screen's states by position (see loadMalls); the photo fields are unused on this path.
+         */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun send(
+            avatarState: MutableState<*>, nameState: MutableState<*>, tabsState: MutableState<*>, itemsState: MutableState<*>,
+            selectedTabState: MutableState<*>, selectedItemState: MutableState<*>, errorState: MutableState<*>, ownedState: MutableState<*>,
+            daysState: MutableIntState, coinsState: MutableLongState, diamondsState: MutableLongState, context: Context, token: String, fa: Boolean
+        ) = coroutineScope {
+            val loader = ChatPhotoSender(token, fa, "", "", context, Uri.EMPTY, avatarState as MutableState<Any?>,
+                nameState as MutableState<String?>, tabsState as MutableState<List<MallTab>>, "", itemsState as MutableState<List<ApiMallItem>>,
+                selectedTabState as MutableState<String>, selectedItemState as MutableState<String?>, this, errorState as MutableState<String?>,
+                ownedState as MutableState<Any?>)
+            with(loader) { loadMalls(daysState, coinsState, diamondsState) }
+        }
+
+        /** One ItemRequest (15 catalog, 16 owned items, 18 current user), or null when it fails. */
+        @Suppress("UNCHECKED_CAST")
+        private suspend fun <T> request(kind: Int, token: String): T? = try {
+            withContext(Dispatchers.IO, ItemRequest(kind, null, token) as suspend CoroutineScope.() -> Any?) as T?
+        } catch (e: Exception) {
+            null
         }
     }
 }

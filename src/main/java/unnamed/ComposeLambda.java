@@ -83,7 +83,7 @@ public final class ComposeLambda implements z71
                 tracker.g.a(position, ae2.p);
                 return zt3.a;
             }
-            // Column showing the avatar, the name, "ID " followed by the id, and user.extra.
+            // Column showing the avatar, the name, "ID " followed by the id, and user.role.
             case 3: {
                 final DemoAccount user = (DemoAccount) this.captured;
                 final c33 rowScope = (c33) first;
@@ -114,7 +114,7 @@ public final class ComposeLambda implements z71
                     ah3.r(ob.D, composer, materialized);
                     final String name = user.name;
                     final String id = user.id;
-                    final String imageSource = zl0.b0("", id);
+                    final String imageSource = ImageLoaderKt.resolveAvatarUrl("", id);
                     final g23 circle = h23.a;
                     final d62 avatarModifier = wm1.n(ol1.c(vm1.t(nb3.n(a62.f, 36.0f), circle), 1.0f, ((q74) composer.j(u74.c)).l, circle), ((q74) composer.j(u74.c)).c, wm1.n);
                     rl0.b(imageSource, name, avatarModifier, null, hd0.a, null, composer, 1572864, 4024);
@@ -163,10 +163,10 @@ public final class ComposeLambda implements z71
             case 7: {
                 final lc3 state = (lc3) this.captured;
                 final MeasureLayoutScope scope = (MeasureLayoutScope) first;
-                final tm2 placeable = ((r22) second).t(((gc0) third).a);
-                final int alignmentLinePosition = gq0.b(Float.NaN, Float.NaN) ? (state.l == jh2.Vertical ? placeable.f / 2 : placeable.g / 2) : scope.s0(Float.NaN);
+                final Placeable2 placeable = ((r22) second).t(((gc0) third).a);
+                final int alignmentLinePosition = gq0.b(Float.NaN, Float.NaN) ? (state.l == jh2.Vertical ? placeable.measuredWidth / 2 : placeable.measuredHeight / 2) : scope.s0(Float.NaN);
                 final Map map = Collections.singletonMap(jc3.f, alignmentLinePosition);
-                return scope.layout(placeable.f, placeable.g, map, new uc(placeable, 14));
+                return scope.layout(placeable.measuredWidth, placeable.measuredHeight, map, new uc(placeable, 14));
             }
             case 8: {
                 final w5 handler = (w5) this.captured;

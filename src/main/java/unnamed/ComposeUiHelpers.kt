@@ -124,4 +124,19 @@ object ComposeUiHelpers {
                 Text((if (persian) "\u0627\u0644\u0645\u0627\u0633: " else "Diamonds: ") + second)
             }
         }
+    /**
+     * A one-line input (ComposableLambda kind 3): the field shows value and hands each edit to onValueChange; trailing draws
+     * after it in the same row (a row-scope block of the code). The field is editable only when enabled.
+     */
+    @JvmStatic
+    fun LabeledInput(enabled: Boolean, value: String?, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, trailing: InvokeTriple,
+                     composer: Composer, changed: Int) =
+        mo3.run(composer) {
+            val c = androidx.compose.runtime.currentComposer
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.OutlinedTextField(value.orEmpty(), { onValueChange.invoke(it) }, Modifier.weight(1f),
+                    enabled = enabled, singleLine = true)
+                trailing.invoke(this, b91.of(c), 0)
+            }
+        }
 }

@@ -59,7 +59,7 @@ public final class ContentBlock implements Function3, Function2 {
         } else {
             boolean playing = ((Boolean) this.state.getValue()).booleanValue();
             DividerDrawer.icon(playing ? ResourceIcons.pauseIcon() : PlayerIcons.playIcon(), playing ? "Pause" : "Play",
-                    SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), Color2.White, composer, 0, 0);
+                    SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), ColorKey.WHITE, composer, 0, 0);
         }
         return zt3.a;
     }

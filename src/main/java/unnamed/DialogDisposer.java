@@ -14,6 +14,7 @@ public final class DialogDisposer implements ValueCallback {
 
     @Override
     public void accept(Object disposableScope) {
+        invoke(disposableScope);
     }
 
     @Override

@@ -44,8 +44,8 @@ public final class GiftFlyFx {
     public final int hashCode() {
         // Folds the fields in the same order as equals, with 31 as the multiplier. A field added
         // to equals must be added here too.
-        int hash = GeneratorUtilsKt.combineString(Long.hashCode(this.id) * 31, 31, this.icon);
-        int hash2 = GeneratorUtilsKt.combineString(GeneratorUtilsKt.combineLong(GeneratorUtilsKt.combineLong(GeneratorUtilsKt.combineInt(this.qty, hash, 31), this.fromPx, 31), this.toPx, 31), 31, this.imageUrl);
+        int hash = HashUtil.combineString(Long.hashCode(this.id) * 31, 31, this.icon);
+        int hash2 = HashUtil.combineString(HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineInt(this.qty, hash, 31), this.fromPx, 31), this.toPx, 31), 31, this.imageUrl);
         return Boolean.hashCode(this.flyHalo) + hash2;
     }
 

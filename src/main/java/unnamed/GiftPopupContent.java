@@ -36,7 +36,7 @@ public final class GiftPopupContent implements y71 {
         this.target = target;
     }
 
-    public GiftPopupContent(boolean active, String subject, String detail, boolean localized, k71 target, int flags) {
+    public GiftPopupContent(boolean active, String subject, String detail, boolean localized, UnaryCallback target, int flags) {
         this.mode = 1;
 
         this.active = active;
@@ -73,7 +73,7 @@ public final class GiftPopupContent implements y71 {
             case 1: {
                 String text = (String) this.subject;
                 String tag = (String) this.detail;
-                k71 onChange = (k71) this.target;
+                UnaryCallback onChange = (UnaryCallback) this.target;
                 b91 composer = (b91) o;
                 int changed = rl0.L(1);
                 AppScreensKt.PostListContent(this.active, text, tag, this.localized, onChange, (UiComposer) composer, changed);
@@ -155,7 +155,7 @@ public final class GiftPopupContent implements y71 {
                     composer.c0(713082186);
                     Iterator it = PostGiftComposablesKt.gifts.iterator();
                     boolean busy = this.active;
-                    fr contentScale = hd0.b;
+                    var contentScale = hd0.b;
                     Object empty = sa0.a;
                     // One selectable tile per gift
                     while (it.hasNext()) {
@@ -256,10 +256,10 @@ public final class GiftPopupContent implements y71 {
                     h51 labelWeight = h51.k;
                     long fontSize = dh3.m(15);
                     d62 btnPad = vm1.t(nb3.g(companion, 1.0F), h23.b(14.0F));
-                    oz btnBg;
+                    androidx.compose.ui.graphics.Brush btnBg;
                     if (canSend) {
                         composer.c0(-61053817);
-                        btnBg = ((AppColorScheme) composer.j(ReportSheet.brandShape)).buttonGradient;
+                        btnBg = (androidx.compose.ui.graphics.Brush) ((AppColorScheme) composer.j(ReportSheet.brandShape)).buttonBrush;
                         composer.p(false);
                     } else {
                         composer.c0(-60953873);

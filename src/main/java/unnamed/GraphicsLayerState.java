@@ -18,7 +18,7 @@ public final class GraphicsLayerState implements DensityScope {
     public float cameraDistance = 8.0f;
     public long transformOrigin;
     public FrameProvider shape;
-    public UserSession colorFilter;
+    public androidx.compose.ui.graphics.ColorFilter colorFilter;
     public long ambientShadowColor;
     public long spotShadowColor;
     public boolean clip;
@@ -89,7 +89,7 @@ public final class GraphicsLayerState implements DensityScope {
         }
     }
 
-    public final void setColorFilter(UserSession colorFilter_0) {
+    public final void setColorFilter(androidx.compose.ui.graphics.ColorFilter colorFilter_0) {
         if (!ObjectsUtil.equalsNullSafe(colorFilter, colorFilter_0)) {
             changedFlags |= 0x20000;
             colorFilter = colorFilter_0;

@@ -5,7 +5,10 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import android.content.Context;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The room screen's helper holder under a third name (see RoomChat and GameScreen). */
 public class IdGenerator extends GameScreen {
@@ -48,5 +51,21 @@ public class IdGenerator extends GameScreen {
             }
         }
         return new ArrayList<>(seen);
+    }
+    /**
+     * Re-publishes the room's live music (MusicPlayerController.persistPlayback): sends the track, position, duration, playing flag and volume through the room's
+     * controller (rooms:music), unless the user is leaving or was kicked out.
+     */
+    public static void restartJob(MusicPlayerController player, WritableValue active, String roomId, String roomTitle, AtomicReference coverUrl,
+            CoroutineScope scope, Context context, boolean hadMicSeat, LauncherEventBridge launchParams, AtomicReference job,
+            AtomicReference roomController, WritableValue leaving, WritableValue kickedOut, EntryDetails track, boolean playing,
+            long positionMs, long durationMs, float volume, boolean keepPlaying) {
+        if (Boolean.TRUE.equals(leaving.getValue()) || Boolean.TRUE.equals(kickedOut.getValue())) {
+            return;
+        }
+        Object controller = roomController.get();
+        if (controller instanceof RoomMusicController) {
+            ((RoomMusicController) controller).sendMusicState(track.title, track.artist, positionMs, durationMs, playing, volume);
+        }
     }
 }

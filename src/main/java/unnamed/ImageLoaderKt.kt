@@ -1,17 +1,48 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * The app's image-URL helpers and the pager that the VIP, mall and task screens call under this
  * name. Per-level VIP images are the values that the app settings list for each level.
  */
 object ImageLoaderKt {
+    /** A post's image or avatar URL resolved on the API origin (ApiModelParser.resolveMediaUrl); key names the owner. */
+    @JvmStatic
+    fun resolveUrl(url: String?, key: String?): String? = ApiModelParser.resolveMediaUrl(url)
+
+    /** The image placeholder icon of the post composer (Icons.Filled.AccountBox as a placeholder; material-icons-core has no image icon). */
+    @JvmStatic
+    fun imageIcon(): mi1 = di1.of(Icons.Filled.AccountBox)
+
+    /** A row of choice chips, one per (key, label) pair; the chip whose key is selected is highlighted, a tap hands its key to onSelect. */
+    @JvmStatic
+    fun SelectionList(options: List<*>, selected: String?, onSelect: ActionCallback, composer: Composer, changed: Int) = mo3.run(composer) {
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth(),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            for (option in options) {
+                val pair = option as rj2
+                val key = pair.getFirst() as String?
+                androidx.compose.material3.FilterChip(
+                    selected = key == selected,
+                    onClick = { onSelect.invoke(key) },
+                    label = { androidx.compose.material3.Text(pair.getSecond().toString()) },
+                )
+            }
+        }
+    }
+
     /** mutableIntStateOf(value) under the code's int-state types. */
     @JvmStatic
     fun createIntState(value: Int): bk2.Of = bk2.of(androidx.compose.runtime.mutableIntStateOf(value))

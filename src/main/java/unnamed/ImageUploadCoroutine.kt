@@ -37,7 +37,7 @@ class ImageUploadCoroutine private constructor(
         uri: Uri,
         isPersian: Boolean,
         userId: String,
-        source: ContentLambda,
+        source: PreferencesHolder,
         messageState: MutableState<String?>,
         errorsState: MutableState<String>,
         loadingState: MutableState<String>,
@@ -70,7 +70,7 @@ class ImageUploadCoroutine private constructor(
         isPersian: Boolean,
         userId: String,
         targetId: String,
-        onUploaded: (UploadedImage) -> Unit,
+        onUploaded: (RoomInfo) -> Any?,
         messageState: MutableState<String?>,
         progressState: MutableLongState,
         progressMaxState: MutableLongState,
@@ -203,13 +203,13 @@ class ImageUploadCoroutine private constructor(
                     val contentType = context.contentResolver.getType(uri) ?: "image/jpeg"
 
                     val response =
-                        withContext(Dispatchers.IO, UploadAvatarWorker(userId, bytes, name, contentType, 1)) as String
+                        withContext(Dispatchers.IO, FileUploadCoroutine(userId, bytes, name, contentType, null, 1)) as String
 
-                    val url = ResultUtils.resolveAvatarUrl(response, null)
+                    val url = ProfileUiHelpers.resolveAvatarUrl(response, null)
 
                     (errorsState as MutableState<String>).value = url
 
-                    (source as ContentLambda).updateProfile(
+                    (source as PreferencesHolder).saveProfile(
                         (loadingState as MutableState<String>).value.trim(),
                         (callbackState as MutableState<String>).value.trim(),
                         (filesState as MutableState<String>).value.trim(),
@@ -218,10 +218,10 @@ class ImageUploadCoroutine private constructor(
 
                     messageState.value = if (isPersian) "عکس پروفایل آپلود شد" else "Profile photo uploaded"
                 } catch (e: Exception) {
-                    messageState.value = ErrorMessages.describe(e, isPersian)
+                    messageState.value = ErrorMapper.errorToMessage(e, isPersian)
                 } finally {
                     // This runs on success, on failure and on the empty-image return alike.
-                    ResultUtils.setBooleanState(fileNameState as MutableState<Boolean>, false)
+                    (fileNameState as MutableState<Boolean>).value = false
                 }
             }
 
@@ -251,11 +251,11 @@ class ImageUploadCoroutine private constructor(
                 errors.value = errors.value + (key to null)
                 try {
                     val current = results.value
-                    val loaded = withContext(Dispatchers.IO, BackgroundTask(17, key, token))
+                    val loaded = withContext(Dispatchers.IO, JoinRoomRequest(17, null, key, token))
                     results.value = current + (key to loaded)
                 } catch (e: Exception) {
                     // On failure the key's previous results are replaced by an empty list.
-                    errors.value = errors.value + (key to ErrorMessages.describe(e, isPersian))
+                    errors.value = errors.value + (key to ErrorMapper.errorToMessage(e, isPersian))
                     results.value = results.value + (key to emptyList<Any?>())
                 } finally {
                     loading.value = loading.value + (key to false)
@@ -283,22 +283,21 @@ class ImageUploadCoroutine private constructor(
                     val ext = if (mime == "image/png") "png" else if (mime == "image/webp") "webp" else "jpg"
 
                     val name = "cover.$ext"
-                    val progress = ProgressCallback(progressState, progressMaxState, 1)
+                    val progress = ProgressCallback { sent, total -> progressState.longValue = sent; progressMaxState.longValue = total }
 
                     val result =
-                        withContext(
-                            Dispatchers.IO,
-                            UploadCoverTask(userId, this.uri as String, bytes, name, type, progress),
-                        ) as Pair<*, *>
+                        withContext(Dispatchers.IO) {
+                            coverUploadCoroutine(userId!!, this@ImageUploadCoroutine.uri as String, bytes, name, type, progress)
+                        } as Pair<*, *>
 
                     // If this first element is blank, the cover state takes the image's own URL.
                     val url = result.first as String
-                    val image = result.second as UploadedImage
-                    (errorsState as MutableState<String>).value = if (url.isBlank()) image.url else url
+                    val image = result.second as RoomInfo
+                    (errorsState as MutableState<String>).value = if (url.isBlank()) image.coverUrl else url
                     ImageCache(context).store(image, null, null)
-                    (callbackState as (UploadedImage) -> Unit).invoke(image)
+                    (callbackState as (RoomInfo) -> Unit).invoke(image)
                 } catch (e: Exception) {
-                    messageState.value = ErrorMessages.describe(e, isPersian)
+                    messageState.value = ErrorMapper.errorToMessage(e, isPersian)
                 } finally {
                     (loadingState as MutableState<Boolean>).value = false
                     // Both progress values return to zero on every outcome, so the next upload

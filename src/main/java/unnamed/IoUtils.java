@@ -76,6 +76,7 @@ public final class IoUtils {
     public static long cursorColor(androidx.compose.runtime.Composer composer) { return postColors(composer).pink; }
     public static long inputBackground(androidx.compose.runtime.Composer composer) { return postColors(composer).inputBg; }
     public static long secondaryText(androidx.compose.runtime.Composer composer) { return postColors(composer).muted; }
+    public static long iconColor(androidx.compose.runtime.Composer composer) { return postColors(composer).muted; }
 
     // The live-record screen (LiveStatsScreenKt).
     public static long textPrimary(androidx.compose.runtime.Composer composer) { return postColors(composer).text; }
@@ -94,6 +95,8 @@ public final class IoUtils {
     public static long actionColor(androidx.compose.runtime.Composer composer) { return postColors(composer).accent; }
     public static long trackColor(androidx.compose.runtime.Composer composer) { return postColors(composer).line; }
     public static long recordingDotColor(androidx.compose.runtime.Composer composer) { return postColors(composer).danger; }
+    public static long buttonBackgroundColor(androidx.compose.runtime.Composer composer) { return postColors(composer).panel; }
+    public static long errorTextColor(androidx.compose.runtime.Composer composer) { return postColors(composer).danger; }
 
     // The mall purchase dialog (PurchaseConfirmDialog) and the user search sheet (UserSearchScreen2).
     public static long muteStroke(androidx.compose.runtime.Composer composer) { return postColors(composer).panel; }

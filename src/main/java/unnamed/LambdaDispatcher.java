@@ -306,7 +306,7 @@ public final class LambdaDispatcher implements y71 {
                 return zt3.a;
             }
             case 17: {
-                RankItem key = (RankItem) $field;
+                RankEntry key = (RankEntry) $field;
                 b91 composer = (b91) p1;
                 ProfileUiHelpers.n(key, composer, rl0.L(1));
                 return zt3.a;

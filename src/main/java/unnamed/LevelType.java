@@ -64,6 +64,16 @@ public final class LevelType {
         this.levelDescriptionFa = levelDescriptionFa;
     }
 
+    /** The argument order LevelUiKt.toLevelType uses: the description and rule texts before the colours. */
+    public LevelType(String key, String nameEn, String nameFa, String emoji, int maxLevel, String unitEn, String unitFa,
+            String experienceRuleEn, String experienceRuleFa, String levelDescriptionEn, String levelDescriptionFa,
+            String gradeDescriptionEn, String gradeDescriptionFa, String upgradeRuleEn, String upgradeRuleFa, long primaryColor,
+            long accentColor, double baseExperience, List thresholds, List privileges) {
+        this(key, nameEn, nameFa, emoji, maxLevel, unitEn, unitFa, experienceRuleEn, experienceRuleFa, primaryColor,
+                accentColor, baseExperience, thresholds, privileges, upgradeRuleEn, upgradeRuleFa, gradeDescriptionEn,
+                gradeDescriptionFa, levelDescriptionEn, levelDescriptionFa);
+    }
+
     @Override
     public String toString() {
         return "LevelType(key=" + key + ", maxLevel=" + maxLevel + ")";

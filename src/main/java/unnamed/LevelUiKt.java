@@ -581,7 +581,7 @@ public abstract class LevelUiKt {
                 }
                 text.b(" " + levelType.unitEn);
             }
-            lk annotated = text.e();
+            androidx.compose.ui.text.AnnotatedString annotated = text.e();
             long fontSize = dh3.m(12);
             long lineHeight = dh3.m(17);
             mo3.c(annotated, nb3.g(base, 1.0F), white, fontSize, 0L, new wl3(3), lineHeight, 0, false, 0, 0, null, null,

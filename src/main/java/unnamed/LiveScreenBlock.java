@@ -117,12 +117,12 @@ public final class LiveScreenBlock implements ContentLambda {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
                         // The tab's roomName is the key into all three per-tab maps, and index
                         // must be within tabs.
-                        String tabKey = (String) ((PlayerItem) tabs.get(index)).roomName;
+                        String tabKey = (String) ((ws3) tabs.get(index)).f;
                         ColorState postsState = stateMap;
                         List posts = (List) ((Map) postsState.getValue()).get(tabKey);
                         if (posts == null) {
                             // A tab with no entry yet behaves like one with no posts.
-                            posts = EmptyList.items;
+                            posts = EmptyList.INSTANCE;
                         }
                         boolean loading = ObjectsUtil.areEqual(((Map) loadingState.getValue()).get(tabKey), Boolean.TRUE);
                         String errorText = (String) ((Map) errorState.getValue()).get(tabKey);

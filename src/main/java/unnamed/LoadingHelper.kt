@@ -27,6 +27,8 @@ open class LoadingHelper {
         // Library helpers under the same R8 name: Intrinsics.areEqual and a Boolean MutableState's read / write.
 
         @JvmStatic fun equal(a: Any?, b: Any?): Boolean = a == b
+        /** The result of the two library lambdas ValueSelector kinds 11 and 14 over a node snapshot: the snapshot itself. */
+        @JvmStatic fun toResult(snapshot: NodeSnapshot?): Any? = snapshot
         @JvmStatic fun equalsSafe(a: Any?, b: Any?): Boolean = a == b
         @JvmStatic fun readFlag(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
         @JvmStatic fun setFlag(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {

@@ -407,7 +407,7 @@ public abstract class MallScreenKt {
             boolean backChanged = backBits == 256;
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
-                backAction = new ResetOrInvokeAction(onBack, bagMode, selectedItemState, statusMessageState, 0);
+                backAction = new ResetOrInvokeAction(NoArgFunction.of(onBack), bagMode, selectedItemState, statusMessageState, 0);
                 composer.updateRememberedValue(backAction);
             }
             ShortStackTrace.backHandler(false, (Callback) backAction, composer, 0, 1);
@@ -492,7 +492,7 @@ public abstract class MallScreenKt {
             boolean backChangedAgain = backBits == 256;
             Object backClick = composer.rememberedValue();
             if (backChangedAgain || backClick == empty) {
-                backClick = new ResetOrInvokeAction(onBack, bagMode, selectedItemState, statusMessageState, 1);
+                backClick = new ResetOrInvokeAction(NoArgFunction.of(onBack), bagMode, selectedItemState, statusMessageState, 1);
                 composer.updateRememberedValue(backClick);
             }
             DividerDrawer.drawIcon(backIcon, "Back",
@@ -741,7 +741,7 @@ public abstract class MallScreenKt {
             ToggleSwitch.show(expanded, (Callback) dismissDropdown,
                     SizeModifiers.widthIn(ComposeUtils.background(ColorFactory.argb(4279898660L), modifier), 140.0F, 0.0F, 2),
                     0L, null, null, null, 0L, 0.0F,
-                    ComposeUtils.composableLambda(-1273687982, new RankingLambda(isPersian, categoryState, dropdownState, 0), composer),
+                    ComposeUtils.composableLambda(-1273687982, new RankingTabsContent(isPersian, categoryState, dropdownState, 0), composer),
                     composer, 432, 2040);
             // Closes the filter box.
             composer.endNode();
@@ -767,7 +767,7 @@ public abstract class MallScreenKt {
             // The last pager argument is false while no tabs have loaded.
             boolean hasTabs = !((List) tabsState.getValue()).isEmpty();
             ImageLoaderKt.horizontalPager(1, 24624, 16108, null, null,
-                    ComposeUtils.composableLambda(-1963939995, new RankingTabsContent(selected, isPersian, tabsState, bagMode,
+                    ComposeUtils.composableLambda(-1963939995, new OwnedItemsContent(selected, isPersian, tabsState, bagMode,
                             ownedState, itemsState, categoryState, loadErrorState, statusTextState, selectedItemState,
                             selectedDays), composer),
                     composer, pagerSize, null, null, null, null, pagerState, null, hasTabs);
@@ -1325,7 +1325,7 @@ public abstract class MallScreenKt {
             long cardColor = rarityColor(item.rarity);
             var transition = ComposeUiHelpers.rememberInfiniteTransition("mallCard", composer, 0);
             var easing = SpringDefaults.easing;
-            TweenSpec glowTween = AnimationSpecFactory.tween(1600, 2, easing);
+            var glowTween = AnimationSpecFactory.tween(1600, 2, easing);
             RepeatMode reverse = RepeatMode.Reverse;
             // The glow swings between 0.35 and 0.85 over 1600 ms and back. The float offset swings
             // between -3 and 3 over 2200 ms. The different periods keep the two from moving in
@@ -1353,7 +1353,7 @@ public abstract class MallScreenKt {
                     EnterTransitions.fadeIn(AnimationSpecFactory.tween(280, 6, null), 2)
                             .plus(EnterTransitions.scaleIn(AnimationSpecFactory.tween(280, 6, null), 0.92F, 4)),
                     null, null,
-                    ComposeUtils.composableLambda(918597619, new ItemCardContent(selected, cardColor, onPreview, glow, floatOffset,
+                    ComposeUtils.composableLambda(918597619, new MallItemContent(selected, cardColor, onPreview, glow, floatOffset,
                             item, equipped, isPersian, previewState, owned, ownedDays), composer),
                     composer, 196614, 26);
             if ((Boolean) previewState.getValue()) {
@@ -1420,7 +1420,7 @@ public abstract class MallScreenKt {
             // dirtyAll >> 15 & 0xe moves the onPreview slot from bits 16-17 to the dialog's first
             // slot.
             UiHelpers.dialog(onPreview, new ContentLambdaHolder(false),
-                    ComposeUtils.composableLambda(1940348389, new MenuLambda(onPreview, headwear, equip, category, item, itemName),
+                    ComposeUtils.composableLambda(1940348389, new StreamSetupLambda(onPreview, headwear, equip, category, item, itemName),
                             composer),
                     composer, dirtyAll >> 15 & 0xe | 0x1b0, 0);
         } else {

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.ParagraphIntrinsicInfo;
 
 import android.graphics.Matrix;
 import android.graphics.Shader;
@@ -204,7 +203,7 @@ public final class MultiParagraph {
             PaddingFactory.drawParagraphs(multiParagraph, canvas, brush, alpha, frameClock, textDecoration, shadow);
         } else {
             int paragraphInfoListSize = 0;
-            if (brush instanceof SolidFill) {
+            if ((Object) brush instanceof SolidFill) {
                 PaddingFactory.drawParagraphs(multiParagraph, canvas, brush, alpha, frameClock, textDecoration, shadow);
             } else {
                 // Only solid and shader brushes are handled.

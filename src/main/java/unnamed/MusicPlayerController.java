@@ -70,7 +70,7 @@ public final class MusicPlayerController {
                 Long duration = this.duration.get();
                 Float volume = this.releasePlayer.get();
                 Boolean keepPlaying = keepPlayingValue;
-                StateHolder mutableState = activeSession.sessionActive;
+                WritableValue mutableState = activeSession.sessionActive;
                 MusicPlayerController player = activeSession.player;
                 String roomId = activeSession.roomId;
                 String roomTitle = activeSession.roomTitle;
@@ -81,8 +81,8 @@ public final class MusicPlayerController {
                 LauncherEventBridge launchParams = activeSession.launchParams;
                 AtomicReference holder = activeSession.holder;
                 AtomicReference asyncLoaderCallbacks = activeSession.loaderCallbacks;
-                StateHolder localLeaving = activeSession.localLeaving;
-                StateHolder localKickedOut = activeSession.localKickedOut;
+                WritableValue localLeaving = activeSession.localLeaving;
+                WritableValue localKickedOut = activeSession.localKickedOut;
                 boolean booleanValue = playing;
                 long longValue = time;
                 long longValue2 = duration;

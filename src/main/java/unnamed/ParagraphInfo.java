@@ -1,12 +1,11 @@
 package unnamed;
-import androidx.compose.ui.text.Paragraph;
 
 /**
  * One paragraph's share of a larger text: its character range, its line range and its vertical
  * span from top to bottom.
  */
 public final class ParagraphInfo {
-   public final Paragraph paragraph;
+   public final ParagraphLayout paragraph;
    public final int startIndex;
    public final int endIndex;
    public final int startLineIndex;
@@ -14,7 +13,7 @@ public final class ParagraphInfo {
    public final float top;
    public final float bottom;
 
-   public ParagraphInfo(Paragraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
+   public ParagraphInfo(ParagraphLayout paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
       this.paragraph = paragraph;
       this.startIndex = startIndex;
       this.endIndex = endIndex;

@@ -226,7 +226,7 @@ public final class PeriodRankContent implements Function2 {
           for (AgencyRankRow row : (List<AgencyRankRow>) ListUtils.take(rows, 20)) {
             String name = AgencyConsoleScreen.rowName(row, persian);
             // For rank 3, this gives "3. " + name + "  ·  " + the formatted value.
-            String line = row.rank + ". " + name + "  ·  " + AgencyConsoleScreen.formatValue(row.value);
+            String line = row.rank + ". " + name + "  ·  " + AgencyConsoleScreen.formatValue(row.score);
             FontWeights rowWeight = FontWeights.labelWeight;
             long fontSize = Dimens.sp(13);
             long lineHeight = Dimens.sp(19);

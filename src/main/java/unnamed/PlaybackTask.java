@@ -5,7 +5,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
@@ -19,8 +18,6 @@ public final class PlaybackTask extends SuspendLambda implements y71 {
     public final ComposeState player;
     public final IntStateHolder duration;
     public final FloatValue position;
-    private Object scope;
-    private int label;
     public Marker marker;
     public PlaybackCallback callback;
 
@@ -50,20 +47,15 @@ public final class PlaybackTask extends SuspendLambda implements y71 {
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        PlaybackTask task = new PlaybackTask(this.playing, this.player, this.duration, this.position, completion, this.kind);
-        task.scope = value;
-        return task;
+        return new PlaybackTask(this.playing, this.player, this.duration, this.position, completion, this.kind);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
+        // Each resume comes back here; the loop keeps no state of its own between passes.
+        ResultKt.throwOnFailure(result);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (this.label == 0) {
-            ResultKt.throwOnFailure(result);
-        } else {
-            ResultKt.throwOnFailure(result);
-        }
-        while (((Boolean) this.playing.getValue()).booleanValue() && (this.scope == null || CoroutineScopeKt.isActive((CoroutineScope) this.scope))) {
+        while (((Boolean) this.playing.getValue()).booleanValue()) {
             MediaPlayer mediaPlayer = (MediaPlayer) this.player.getValue();
             if (mediaPlayer != null) {
                 try {
@@ -77,7 +69,6 @@ public final class PlaybackTask extends SuspendLambda implements y71 {
                     // The player was released between the check and the read; the next pass sees null.
                 }
             }
-            this.label = 1;
             if (DelayKt.delay(200L, this) == suspended) {
                 return suspended;
             }

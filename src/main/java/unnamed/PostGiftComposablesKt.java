@@ -96,7 +96,7 @@ public abstract class PostGiftComposablesKt {
                 composer.updateRememberedValue(objQ6);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objQ6;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LaunchOptions launchOptions = new LaunchOptions(false, 0);
             boolean zG = composer.changedInstance(context);
             Object objQ7 = composer.rememberedValue();
@@ -115,7 +115,7 @@ public abstract class PostGiftComposablesKt {
                 objQ8 = new ToggleHandler(onToggleGifts, writableValue4, 6);
                 composer.updateRememberedValue(objQ8);
             }
-            VoiceMessageUtils.ComposeViewHost((Function0) objQ8, new LayoutSpec(3), ComposeSupport.rememberComposableLambda(-29132787, new PostComposeLambda(isPersian, writableValue, writableValue3, launcherEventBridgeF, writableValue5, onToggleGifts, coroutineScope, postId, onSendGift, writableValue4, writableValue2), composer), composer, 432, 0);
+            VoiceMessageUtils.ComposeViewHost((Function0) objQ8, new ContentLambdaHolder(3), ComposeSupport.rememberComposableLambda(-29132787, new PostComposeLambda(isPersian, writableValue, writableValue3, launcherEventBridgeF, writableValue5, onToggleGifts, coroutineScope, postId, onSendGift, writableValue4, writableValue2), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -232,8 +232,8 @@ public abstract class PostGiftComposablesKt {
                 composer.updateRememberedValue(objQ7);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objQ7;
-            ApiPostAuthor author = post.author;
-            String detail = author.detail;
+            PostAuthor author = post.author;
+            String detail = author.location;
             String authorId = author.id;
             boolean isOwn;
             // A blank currentWallet never counts as own, so for signed-out users the more menu is
@@ -588,7 +588,7 @@ public abstract class PostGiftComposablesKt {
                 composer.updateRememberedValue(likeClick);
             }
             Modifier likeModifier = ModifierFactory.clickable(modifier, likeEnabled, null, (Function0) likeClick, 14);
-            HorizontalArrangement arrangementStart = StateHolders.ARRANGEMENT_START;
+            var arrangementStart = StateHolders.ARRANGEMENT_START;
             RowMeasurePolicy likePolicy = Rows.measurePolicy(arrangementStart, centerVertically, composer, 48);
             int likeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap likeLocals = composer.currentCompositionLocalMap();
@@ -637,7 +637,7 @@ public abstract class PostGiftComposablesKt {
                     path.curveToRelative(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
                     path.curveToRelative(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
                     path.close();
-                    VectorBuilder.addPath(iconBuilder, path.nodes, 0, fill);
+                    VectorBuilder.addPath(iconBuilder, path.getNodes(), 0, fill);
                     likeIcon = iconBuilder.build();
                     ResultUtils.favoriteBorderIcon = likeIcon;
                 }
@@ -886,7 +886,7 @@ public abstract class PostGiftComposablesKt {
             EffectHelper.launchedEffect((Function2) objQ6, composer, postId);
             // (dirty >> 9) & 14 moves the onDismiss slot into the host's first slot. 432 marks the
             // host's second and third slots as static.
-            VoiceMessageUtils.ComposeViewHost(onDismiss, new LayoutSpec(3), ComposeSupport.rememberComposableLambda(1295900639, new GiftPopupLambda(isPersian, writableValue2, writableValue, writableValue4, onDismiss, coroutineScope, token, postId, onSend, writableValue3), composer), composer, (dirty >> 9) & 14 | 432, 0);
+            VoiceMessageUtils.ComposeViewHost(onDismiss, new ContentLambdaHolder(3), ComposeSupport.rememberComposableLambda(1295900639, new GiftPopupLambda(isPersian, writableValue2, writableValue, writableValue4, onDismiss, coroutineScope, token, postId, onSend, writableValue3), composer), composer, (dirty >> 9) & 14 | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1002,7 +1002,7 @@ public abstract class PostGiftComposablesKt {
                 objQ2 = new ToggleLambda2(2, onToggle, busy);
                 composer.updateRememberedValue(objQ2);
             }
-            VoiceMessageUtils.ComposeViewHost((Function0) objQ2, new LayoutSpec(3), ComposeSupport.rememberComposableLambda(-1869227932, new GiftPopupContent(giftOption, busy, isPersian, onSend, writableValue), composer), composer, 432, 0);
+            VoiceMessageUtils.ComposeViewHost((Function0) objQ2, new ContentLambdaHolder(3), ComposeSupport.rememberComposableLambda(-1869227932, new GiftPopupContent(giftOption, busy, isPersian, onSend, writableValue), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1030,7 +1030,7 @@ public abstract class PostGiftComposablesKt {
                 str = ImageLoaderKt.resolveUrl(imageUrl, postId);
             }
             url = str;
-            ImageFilter filter = DelayUtils.DEFAULT_FILTER;
+            var filter = DelayUtils.DEFAULT_FILTER;
             // (dirty & 896) forwards the modifier slot unchanged to the loader's third parameter.
             ImageLoaderKt.asyncImage(url, null, modifier, ImageDefaults.CROP, filter, composer, (dirty & 896) | 1572912);
         } else {
@@ -1046,7 +1046,7 @@ public abstract class PostGiftComposablesKt {
         composer.startRestartGroup(2005253341);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             InfiniteTransition transition = Transitions.rememberInfiniteTransition("postImgShimmer", composer, 0);
-            EasingCurve linear = Easing.LINEAR;
+            var linear = Easing.LINEAR;
             // The sweep goes from 0 to 1 over 1400 ms and then starts again from 0.
             TweenSpec sweepTween = StateHolders.tween(1400, 2, linear);
             RepeatMode repeatMode = RepeatMode.Restart;

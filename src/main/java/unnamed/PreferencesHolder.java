@@ -96,6 +96,12 @@ public class PreferencesHolder {
         prefs.edit().putString("email", email).apply();
     }
 
+    /** The saved profile as the profile form shows it again: name, bio, country and avatar. */
+    public final void saveProfile(String displayName, String bio, String country, String avatarUrl) {
+        prefs.edit().putString("display_name", displayName).putString("bio", bio).putString("country", country)
+                .putString("avatar_url", avatarUrl).apply();
+    }
+
     public final void saveAvatarUrl(String avatarUrl) {
         prefs.edit().putString("avatar_url", avatarUrl).apply();
     }

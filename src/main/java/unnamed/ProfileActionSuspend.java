@@ -201,11 +201,11 @@ public final class ProfileActionSuspend extends pj3 implements y71 {
                     }
                     WritableValue writableValue = (WritableValue) this.thirdArg;
                     if (ObjectsUtil.areEqual((UiStateType) this.secondArg, LoginState.INSTANCE)) {
-                        ScreenTracker.trackScreenView("login", normalizeUrl, "", fw0.f);
+                        ScreenTracker.trackScreen("login", normalizeUrl, "", fw0.f);
                     } else if (ObjectsUtil.areEqual((UiStateType) this.secondArg, RegistrationState.INSTANCE)) {
-                        ScreenTracker.trackScreenView("registration", normalizeUrl, "", fw0.f);
+                        ScreenTracker.trackScreen("registration", normalizeUrl, "", fw0.f);
                     } else if (ObjectsUtil.areEqual((UiStateType) this.secondArg, ProfileSetupState.INSTANCE)) {
-                        ScreenTracker.trackScreenView("profile_setup", normalizeUrl, "", fw0.f);
+                        ScreenTracker.trackScreen("profile_setup", normalizeUrl, "", fw0.f);
                     } else if (ObjectsUtil.areEqual((UiStateType) this.secondArg, MessagesState.INSTANCE)) {
                         int flags = MainActivity.flags;
                         // Only ordinals 0 to 3 have a path and a section. Any other tab ends the

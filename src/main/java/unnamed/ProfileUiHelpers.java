@@ -30,6 +30,15 @@ public final class ProfileUiHelpers {
         }
     }
 
+    /** Kotlin's Throwable.addSuppressed under this holder's name. */
+    public static void addSuppressed(Throwable cause, Throwable error) {
+        addSuppressedSafely(cause, error);
+    }
+
+    public static String resolveAvatar(String avatar, String userId) {
+        return resolveAvatarUrl(avatar, userId);
+    }
+
     /** The avatar URL of a user (as resolveAvatarUrl). */
     public static String avatarUrlFor(String avatar, String userId) {
         return resolveAvatarUrl(avatar, userId);
@@ -46,5 +55,20 @@ public final class ProfileUiHelpers {
             boolean userScrollEnabled) {
         ImageLoaderKt.horizontalPager(beyondViewportPageCount, changed, defaults, contentPadding, pageSize, content, composer, modifier,
                 flingBehavior, alignment, key, nestedScroll, state, snapPosition, userScrollEnabled);
+    }
+
+    /** One gift-ranking row. */
+    public static void n(RankEntry entry, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileUiPartsKt.RankRow(entry, composer, changed);
+    }
+
+    public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, boolean singleLine, int maxLength,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProfileUiPartsKt.LabeledTextField(value, onValueChange, singleLine, maxLength, composer, changed, defaults);
+    }
+
+    /** The filled "image" icon. */
+    public static ImageVectorCache filledImageIcon() {
+        return ResourceIcons.imageIcon();
     }
 }

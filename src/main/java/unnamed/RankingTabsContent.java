@@ -9,10 +9,10 @@ import java.util.List;
 public final class RankingTabsContent implements SuspendAction {
     public final int mode;
     public final boolean isPersian;
-    public final StateHolder roomTabState;
-    public final StateHolder dayTabState;
+    public final MutableState roomTabState;
+    public final MutableState dayTabState;
 
-    public RankingTabsContent(boolean isPersian, StateHolder mutableState, StateHolder mutableState2, int mode) {
+    public RankingTabsContent(boolean isPersian, MutableState mutableState, MutableState mutableState2, int mode) {
         this.mode = mode;
         this.isPersian = isPersian;
         this.roomTabState = mutableState;
@@ -24,8 +24,8 @@ public final class RankingTabsContent implements SuspendAction {
         int currentMode = this.mode;
         Object unit = UnitResult.INSTANCE;
         Object composerKey = sa0.a;
-        StateHolder mutableState = this.dayTabState;
-        StateHolder mutableState2 = this.roomTabState;
+        MutableState mutableState = this.dayTabState;
+        MutableState mutableState2 = this.roomTabState;
         boolean persian = this.isPersian;
         switch (currentMode) {
             case 0:
@@ -37,7 +37,7 @@ public final class RankingTabsContent implements SuspendAction {
                 // When it refuses, the group is skipped.
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     for (String str : (List<String>) MallScreenKt.categories) {
-                        ContentLambda label = UiHelpers.composableLambda(597154258, new AgencyIncomeContent(1, str, mutableState2, persian), composer);
+                        var label = UiHelpers.composableLambda(597154258, new AgencyIncomeContent(1, str, mutableState2, persian), composer);
                         // The click handler is rebuilt only when the category changed or nothing
                         // is remembered yet, so it is reused across recompositions.
                         boolean changed = composer.changed(str);

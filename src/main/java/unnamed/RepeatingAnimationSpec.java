@@ -16,7 +16,7 @@ public final class RepeatingAnimationSpec implements MarkerBase {
             if (animationSpec.durationMillis != 0 || animationSpec.delayMillis != 0) {
                 return;
             }
-        } else if (!(transformProvider instanceof ConstantProvider)) {
+        } else if (!((Object) transformProvider instanceof ConstantProvider)) {
             return;
         }
         MultiFunctionAdapter.throwIllegalArgumentMessage("Animation to be infinitely repeated cannot have a 0-duration");

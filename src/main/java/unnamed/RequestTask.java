@@ -646,9 +646,9 @@ public final class RequestTask extends pj3 implements y71 {
                             String chromaKeyColor = gift.optString("effectChromaKeyColor", "");
                             boolean flyHalo = gift.optBoolean("flyHalo", false);
                             int sortOrder = gift.optInt("sortOrder", 100);
-                            giftsBuilder.add(new GiftItem(code, name, price, icon, tab, visualType, imageUrl, effectVideos,
-                                    effectFit, scaleW, scaleH, maskCode, maskUrl, maskOffsetX, maskOffsetY, maskKeyColor,
-                                    chromaKeyColor, flyHalo, sortOrder));
+                            giftsBuilder.add(new GiftItem(code, name, price, icon, tab, visualType, imageUrl, flyHalo, sortOrder, effectVideos,
+                                    effectFit, scaleW, scaleH, maskUrl, maskOffsetX, maskOffsetY, maskKeyColor,
+                                    chromaKeyColor));
                         }
                         // tabs must take gifts' old value before gifts is replaced, so tabs still
                         // holds ew0.f here. Swapping these two lines would make tabs the parsed
@@ -723,9 +723,9 @@ public final class RequestTask extends pj3 implements y71 {
                     Exception lastError = null;
                     // URLs are tried in list order, and the first non-null response is returned at
                     // once. An exception only moves the loop on to the next URL.
-                    for (String url : (List<String>) CoreRegistry.fdNumberUrls) {
+                    for (String url : (List<String>) AppUpdater.versionUrls) {
                         try {
-                            UpdateInfo response = CoreRegistry.fetchUpdateInfo(url);
+                            CounterState response = AppUpdater.fetchUpdateInfo(url);
                             if (response != null) return response;
                         } catch (Exception e) {
                             lastError = e;

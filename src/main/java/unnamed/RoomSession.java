@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * player can restart the room's session job with the current track (MusicPlayerController).
  */
 public final class RoomSession {
-    public final StateHolder sessionActive;
+    public final WritableValue sessionActive;
     public final MusicPlayerController player;
     public final String roomId;
     public final String roomTitle;
@@ -20,13 +20,13 @@ public final class RoomSession {
     public final LauncherEventBridge launchParams;
     public final AtomicReference holder;
     public final AtomicReference loaderCallbacks;
-    public final StateHolder localLeaving;
-    public final StateHolder localKickedOut;
+    public final WritableValue localLeaving;
+    public final WritableValue localKickedOut;
 
-    public RoomSession(StateHolder sessionActive, MusicPlayerController player, String roomId, String roomTitle,
+    public RoomSession(WritableValue sessionActive, MusicPlayerController player, String roomId, String roomTitle,
             AtomicReference roomCoverUrl, CoroutineScope scope, Context context, boolean hadMicSeat,
             LauncherEventBridge launchParams, AtomicReference holder, AtomicReference loaderCallbacks,
-            StateHolder localLeaving, StateHolder localKickedOut) {
+            WritableValue localLeaving, WritableValue localKickedOut) {
         this.sessionActive = sessionActive;
         this.player = player;
         this.roomId = roomId;

@@ -230,7 +230,7 @@ public final class SignInScreen implements z71 {
                     alternateAction = new ActionRunner(alternateSignIn, hostActivity, coroutineScope, loading, this.errorState, launchParams, sessionNavigator, appContext, onSignedIn);
                     composer.n0(alternateAction);
                 }
-                rd.g((i71) alternateAction, buttonModifier, enabled, pillShape, buttonColors, border, contentPadding, wm1.K(1731239740, new HashUtil(4, loading), composer), composer, 819462192, 288);
+                rd.g((i71) alternateAction, buttonModifier, enabled, pillShape, buttonColors, border, contentPadding, wm1.K(1731239740, new AlternateSignInContent(loading), composer), composer, 819462192, 288);
                 composer.p(false);
             } else {
                 composer.c0(307113890);

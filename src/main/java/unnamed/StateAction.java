@@ -53,7 +53,7 @@ public final class StateAction implements i71, z71
                 if ((String) this.state.getValue() == null) {
                     this.callback.a();
                 } else {
-                    AppScreensKt.toggleCustomTheme(this.callback, this.state, this.flag);
+                    AppScreensKt.toggleCustomTheme(Action.of(this.callback), this.state, this.flag);
                 }
                 return zt3.a;
             }

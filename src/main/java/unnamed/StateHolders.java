@@ -4,6 +4,25 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 public abstract class StateHolders {
+    // The holder R8 merged under this name in PostGiftComposablesKt: Layout's materialize, the
+    // Top / Start arrangements, tween and infiniteRepeatable (as AnimationSpecFactory has them).
+    public static final mh0.V ARRANGEMENT_TOP = AnimationSpecFactory.top;
+    public static final mh0.H ARRANGEMENT_START = AnimationSpecFactory.startArrangement;
+
+    public static d62.W materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return AnimationSpecFactory.materializeModifier(composer, modifier);
+    }
+
+    /** tween(durationMillis, 0, easing); bit 4 of mask (or a null easing) means FastOutSlowInEasing. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, 0,
+                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable(Object animation, Object repeatMode, int mask) {
+        return mh0.r(animation, repeatMode, mask);
+    }
+
     public static final ColumnMeasurePolicy defaultHolder;
 
     static {

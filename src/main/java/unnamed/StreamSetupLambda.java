@@ -459,9 +459,9 @@ public final class StreamSetupLambda implements y71 {
                     h51 confirmWeight = h51.l;
                     // The confirm button gets the same onClose through ol1.j as the close icon
                     // box, so both run one callback. Its fill is the accent of the value read
-                    // through composer.j(u74.c), which must be a SeatColors.
+                    // through composer.j(ColorResolver.localColors), which must be a SeatColors.
                     mo3.b(confirmText,
-                            vm1.I(ol1.j(wm1.m(vm1.t(nb3.g(companion, 1.0F), h23.b(14.0F)), ((SeatColors) composer.j(u74.c)).accent, null, 6),
+                            vm1.I(ol1.j(wm1.m(vm1.t(nb3.g(companion, 1.0F), h23.b(14.0F)), ((SeatColors) composer.j(ColorResolver.localColors)).accent, null, 6),
                             false, null, onClose, 15), 0.0F, 13.0F, 1), confirmColor, 0L, null, confirmWeight, 0L, null, new wl3(3), 0L, 0,
                             false, 0, 0, null, composer, 1573248, 0, 261048);
                     composer.p(true);
@@ -703,7 +703,7 @@ public final class StreamSetupLambda implements y71 {
                     d62 sheetBase = vm1.t(nb3.c(nb3.g(a62.f, 0.94F), 0.86F), h23.b(18.0F));
                     long sheetColor = gy.f(4279636511L);
                     bf1 rectangle = wm1.n;
-                    d62 sheetModifier = ol1.c(wm1.n(sheetBase, sheetColor, rectangle), 1.0F, ThemeColorsKt.borderColor(composer),
+                    d62 sheetModifier = ol1.c(wm1.n(sheetBase, sheetColor, rectangle), 1.0F, IoUtils.borderColor(composer),
                             h23.b(18.0F));
                     d80 sheetPolicy = b80.a(mh0.g, ob.s, composer, 0);
                     int sheetHash = Long.hashCode(composer.T);
@@ -745,13 +745,13 @@ public final class StreamSetupLambda implements y71 {
                     ah3.r(setModifier, composer, headerMaterialized);
                     String selectCountryLabel = farsi ? "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0634\u0648\u0631"
                             : "Select country";
-                    long labelColor = ThemeColorsKt.textColor(composer);
+                    long labelColor = IoUtils.textColor(composer);
                     h51 bold = h51.l;
                     long labelSize = dh3.m(17);
                     mo3.b(selectCountryLabel, c33.a(1.0F), labelColor, labelSize, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262056);
                     di1 closeIcon = p22.u();
-                    long closeTint = ThemeColorsKt.iconColor(composer);
+                    long closeTint = IoUtils.iconColor(composer);
                     lh1.a(closeIcon, "Close",
                             vm1.G(ol1.j(vm1.t(nb3.n(a62.f, 28.0F), h23.b(8.0F)), false, null, onClose, 15), 4.0F), closeTint,
                             composer, 48, 0);
@@ -773,12 +773,12 @@ public final class StreamSetupLambda implements y71 {
                     sf3.p(searchHash, composer, setHash, composer);
                     ah3.r(setModifier, composer, searchMaterialized);
                     di1 searchIcon = rl0.x();
-                    long searchTint = ThemeColorsKt.iconColor(composer);
+                    long searchTint = IoUtils.iconColor(composer);
                     lh1.a(searchIcon, null, nb3.n(a62.f, 18.0F), searchTint, composer, 432, 0);
                     jf3.a(composer, nb3.r(a62.f, 8.0F));
                     String query = (String) queryState.getValue();
-                    gp3 queryStyle = new gp3(ThemeColorsKt.textColor(composer), dh3.m(14), null, 0L, null, 0, 0L, 16777212);
-                    cf3 cursorBrush = new cf3(ThemeColorsKt.accentColor(composer));
+                    gp3 queryStyle = new gp3(IoUtils.textColor(composer), dh3.m(14), null, 0L, null, 0, 0L, 16777212);
+                    cf3 cursorBrush = new cf3(IoUtils.accentColor(composer));
                     d62 queryModifier = c33.a(1.0F);
                     Object onQueryChange = composer.Q();
                     Object empty = sa0.a;
@@ -816,7 +816,7 @@ public final class StreamSetupLambda implements y71 {
             // The default branch covers kind 9 and any other value. It casts third to SeatColors,
             // so an unknown kind from another constructor fails with ClassCastException.
             default: {
-                SeatColors colors = (SeatColors) third;
+                AppColorScheme colors = (AppColorScheme) third;
                 // colors is read before the skip check, so it must be non-null on every pass.
                 long inputBg = colors.inputBg;
                 String title = (String) state;
@@ -965,7 +965,7 @@ public final class StreamSetupLambda implements y71 {
                     cover = sf3.j("file:///android_asset/media/covers/c", oh3.P(2, String.valueOf(mode.index % 9 + 1)), ".jpg");
                 }
                 rl0.b(cover, name, vm1.t(ol1.b(nb3.g(companion, 1.0F), 1.0F), h23.b(8.0F)), null, hd0.a, null, composer, 1572864, 4024);
-                long nameColor = ((SeatColors) composer.j(u74.c)).text;
+                long nameColor = ((SeatColors) composer.j(ColorResolver.localColors)).text;
                 long nameSize = dh3.m(10);
                 mo3.b(name, vm1.K(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), nameColor, nameSize, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, composer, 24624, 24960, 241640);
@@ -978,7 +978,7 @@ public final class StreamSetupLambda implements y71 {
             if (((List) modeState.getValue()).isEmpty()) {
                 composer.c0(-729600556);
                 mo3.b(farsi ? "\u062d\u0627\u0644\u062a\u06cc \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a"
-                        : "No modes yet", null, ((SeatColors) composer.j(u74.c)).muted, dh3.m(12), null, null, 0L, null, null, 0L, 0,
+                        : "No modes yet", null, ((SeatColors) composer.j(ColorResolver.localColors)).muted, dh3.m(12), null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(false);
             } else {

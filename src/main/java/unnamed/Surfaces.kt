@@ -1,20 +1,25 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -45,6 +50,20 @@ class Surfaces {
                         top(WeightModifier.INSTANCE, currentComposer, 0)
                         body(WeightModifier.INSTANCE, currentComposer, 0)
                     }
+                }
+            }
+        }
+
+        /** A two-choice sheet: confirm runs onConfirm, cancel (or dismissing) onCancel. */
+        @JvmStatic
+        fun ActionSheet(persian: Boolean, onConfirm: Function0<*>, onCancel: Function0<*>, composer: Composer) = mo3.run(composer) {
+            Dialog(onDismissRequest = { onCancel.invoke() }) {
+                Row(
+                    Modifier.clip(RoundedCornerShape(16.dp)).background(Color(0xFF1E1E28)).padding(12.dp),
+                    horizontalArrangement = Arrangement.spacedBy(12.dp)
+                ) {
+                    TextButton(onClick = { onCancel.invoke() }) { Text(if (persian) "انصراف" else "Cancel", color = Color.White) }
+                    TextButton(onClick = { onConfirm.invoke() }) { Text(if (persian) "تأیید" else "Confirm", color = Color.White) }
                 }
             }
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One effect coroutine class whose body is picked by kind; first, second and third hold what that kind works on.
  * Kind 28, the code input field's start effect: moves the focus to the field (first, its focus requester) and shows
- * the software keyboard (second, null when the window has none).
+ * the software keyboard (second, null when the window has none). Kind 5: the voice preview's position effect (see the case).
  */
 public final class SuspendTask3 extends SuspendLambda implements y71 {
     public final int kind;
@@ -48,6 +48,29 @@ public final class SuspendTask3 extends SuspendLambda implements y71 {
                     ((SoftwareKeyboardController) this.second).show();
                 }
                 return Unit.INSTANCE;
+            case 5: {
+                // Kind 5, the recorded-voice preview's position effect (VoicePreviewRow): while the preview plays, the
+                // position (first playing, second the player, third the position) follows the player in whole seconds,
+                // read every 250 ms. Each resume comes back here; the loop keeps no state between passes.
+                WritableValue playing = (WritableValue) this.first;
+                WritableValue player = (WritableValue) this.second;
+                bk2 position = (bk2) this.third;
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                while (((Boolean) playing.getValue()).booleanValue()) {
+                    android.media.MediaPlayer mediaPlayer = (android.media.MediaPlayer) player.getValue();
+                    if (mediaPlayer != null) {
+                        try {
+                            position.setIntValue(mediaPlayer.getCurrentPosition() / 1000);
+                        } catch (IllegalStateException released) {
+                            // Released between the check and the read; the next pass sees null.
+                        }
+                    }
+                    if (kotlinx.coroutines.DelayKt.delay(250L, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("SuspendTask3 kind " + this.kind);
         }

@@ -1,10 +1,10 @@
 package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.focus.FocusState;
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,16 +63,16 @@ public final class TaskCallback implements Function1 {
                 // still reach the handler, but their result is ignored, so the state chosen on
                 // down holds for the rest of the gesture.
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                    dispatcher.dispatchState = ((Boolean) ((EventCallback) handlerHolder.getHandler()).invoke(event)).booleanValue()
+                    dispatcher.dispatchState = ((Boolean) ((Function1) handlerHolder.getHandler()).invoke(event)).booleanValue()
                             ? DispatchToViewState.Dispatching
                             : DispatchToViewState.NotDispatching;
                 } else {
-                    ((EventCallback) handlerHolder.getHandler()).invoke(event);
+                    ((Function1) handlerHolder.getHandler()).invoke(event);
                 }
                 return unit;
             }
             case 2: {
-                ContentHost host = (ContentHost) this.first;
+                ValueListener host = (ValueListener) this.first;
                 ValueListener listener = (ValueListener) this.second;
                 // The host always receives the value first. The listener may be null in this kind.
                 host.accept(arg);
@@ -145,7 +145,7 @@ public final class TaskCallback implements Function1 {
                 // from the next layer's own value. For example, mask 4 with no snapshot base
                 // yields just thirdLayer.
                 ScrollState state = (ScrollState) this.first;
-                IntState mask = ((StateHolder) this.second).mask;
+                IntState mask = ((CursorLayers) this.second).mask;
                 DrawCacheScope cacheScope = (DrawCacheScope) arg;
                 SnapshotContext context = (SnapshotContext) state.source;
                 ScrollSnapshot snapshot = context.current();
@@ -334,7 +334,7 @@ public final class TaskCallback implements Function1 {
             }
             case 19: {
                 WrappedContent wrapped = (WrappedContent) this.first;
-                ComposableBlock content = (ComposableBlock) this.second;
+                Object content = this.second;
                 ViewTreeOwners owners = (ViewTreeOwners) arg;
                 // After disposal every call is ignored. Otherwise lastContent is updated before
                 // any other step.
@@ -347,15 +347,15 @@ public final class TaskCallback implements Function1 {
                     // From any other thread the registration is posted to that thread.
                     if (wrapped.addedLifecycle == null) {
                         if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
-                            view.post(new DeferredAction(12, wrapped, lifecycle));
+                            view.post(new WrappedContent.Register(wrapped, lifecycle));
                         } else {
                             wrapped.addedLifecycle = lifecycle;
                             lifecycle.addObserver(wrapped);
                         }
                     } else if (lifecycle.getCurrentState().compareTo(LifecycleState.CREATED) >= 0) {
-                        ContentHost original = wrapped.original;
-                        ContentWrapper wrapper = new ContentWrapper(wrapped, owners, content, 17);
-                        original.setContent(new ComposableBlock(-1723985096, true, wrapper));
+                        androidx.compose.runtime.Composition original = wrapped.original;
+                        WrappedContent.Content wrapper = new WrappedContent.Content(wrapped, owners, content);
+                        original.setContent((Function2) new t90(-1723985096, true, wrapper));
                     }
                 }
                 return unit;

@@ -15,9 +15,9 @@ object TextInputSessions {
         val owner = ownerOf(node)
         val locals = layoutNodeOf(node).localMap as CompositionLocalEntry
         if (readLocal(locals, inputScope) == null) {
-            startTextInput(owner, session)
+            startTextInput(owner, session as suspend (Any?) -> Any?)
         }
-        Assertions.unsupported()
+        throw UnsupportedOperationException()
     }
 
     suspend fun startTextInput(owner: InputOwner, channel: suspend (Any?) -> Any?): Nothing =

@@ -20,10 +20,10 @@ class ThemeSettingsLoader(
     apiLoggingEnabled: Boolean,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
-    themeOptionsState: MutableState<List<RoomThemeOption>>,
-    colorOptionsState: MutableState<List<RoomTheme>>,
+    themeOptionsState: MutableState<List<RoomModeRecord>>,
+    colorOptionsState: MutableState<List<ColorOption>>,
     titleState: MutableState<String?>,
-    progressState: MutableState<String?>,
+    progressState: MutableState<Boolean>,
     textState: MutableState<String?>,
     selectedThemeState: MutableState<String?>,
     textSizeState: MutableIntState,
@@ -32,17 +32,17 @@ class ThemeSettingsLoader(
     progressColorState: MutableState<String?>,
     borderColorState: MutableState<String?>,
     inboxBackgroundImageState: MutableState<String?>,
-    inboxBackgroundOpacityState: MutableState<String?>,
-    inboxBackgroundBlurState: MutableState<String?>,
-    teamUrlState: MutableState<String?>,
+    inboxBackgroundOpacityState: MutableState<Boolean>,
+    inboxBackgroundBlurState: MutableState<Boolean>,
+    teamUrlState: MutableState<Boolean>,
     columnSpacingState: MutableState<String?>,
-    teamLabelState: MutableState<String?>,
+    teamLabelState: MutableState<List<*>>,
     teamIdState: MutableIntState,
     darkModeState: MutableState<Boolean>,
     activeUsersKey: String,
     allowedDisplayModes: Set<String>,
-    inboxLayoutModeState: MutableState<String?>,
-    highlightColorState: MutableState<String?>,
+    inboxLayoutModeState: MutableState<List<*>>,
+    highlightColorState: MutableState<List<*>>,
     buttonStyleState: MutableState<String?>,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
@@ -53,53 +53,36 @@ class ThemeSettingsLoader(
     errorState.value = null
     try {
         // A blank userId is passed as a null session key.
-        themeOptionsState.value = withContext(Dispatchers.IO) {
-            RoomHandler.loadThemeOptions(
-                sessionKey = userId.takeIf { !it.isBlank() }
-            )
-        }
-        colorOptionsState.value = withContext(Dispatchers.IO) {
-            RoomHandler.loadColorThemes(
-                sessionKey = userId.takeIf { !it.isBlank() }
-            )
-        }
-        val details = withContext(Dispatchers.IO) {
-            RoomHandler.loadRoomDetails(
-                companionKey = userName,
-                sessionKey = userId.takeIf { !it.isBlank() }
-            )
-        }
-        val teamId = details.teamId
+        themeOptionsState.value = withContext(Dispatchers.IO, ItemRequest(8, null, userId.takeIf { !it.isBlank() })) as List<RoomModeRecord>
+        colorOptionsState.value = withContext(Dispatchers.IO, ItemRequest(9, null, userId.takeIf { !it.isBlank() })) as List<ColorOption>
+        val details = withContext(Dispatchers.IO, JoinRoomRequest(18, null, userName, userId.takeIf { !it.isBlank() })) as RoomInfo
+        val teamId = details.roomLevel
         titleState.value = details.title
-        progressState.value = details.progress
-        textState.value = details.text
-        selectedThemeState.value = details.selectedTheme
-        textSizeState.intValue = details.textSize
-        progressBackgroundState.value = details.progressBackground
-        accentColorState.intValue = details.accentColor
-        progressColorState.value = details.progressColor
-        borderColorState.value = details.borderColor
-        inboxBackgroundImageState.value = details.inboxBackgroundImage
-        inboxBackgroundOpacityState.value = details.inboxBackgroundOpacity
-        inboxBackgroundBlurState.value = details.inboxBackgroundBlur
-        teamUrlState.value = details.teamUrl
-        columnSpacingState.value = details.columnSpacing
-        teamLabelState.value = details.teamLabel
+        progressState.value = details.hasPassword
+        textState.value = details.speakingLevel
+        selectedThemeState.value = details.roomModeId
+        textSizeState.intValue = details.coverIndex
+        progressBackgroundState.value = details.coverUrl
+        accentColorState.intValue = details.micSeatCount
+        progressColorState.value = details.topicTitle
+        borderColorState.value = details.topicBody
+        inboxBackgroundImageState.value = details.themeId
+        inboxBackgroundOpacityState.value = details.charismaEnabled
+        inboxBackgroundBlurState.value = details.hideLowValueGiftEffects
+        teamUrlState.value = details.hideRoomBanner
+        columnSpacingState.value = details.roomPrompt
+        teamLabelState.value = details.adminUserIds
         // Team ids below 1 are clamped, so 0 or -5 is stored as 1.
         teamIdState.intValue = if (teamId < 1) 1 else teamId
         // Team 3 or above forces dark mode on, whatever the saved flag says.
-        darkModeState.value = details.darkMode || teamId >= 3
-        inboxLayoutModeState.value = ActiveUsersKey.filterUnselected(
-            activeUsersKey = activeUsersKey,
-            allowedDisplayModes = allowedDisplayModes,
-            playerOptions = details.playerOptions
-        )
-        highlightColorState.value = details.highlightColor
+        darkModeState.value = details.canCustomizeBackground || teamId >= 3
+        inboxLayoutModeState.value = AppScreensKt.filterUnselected(activeUsersKey, allowedDisplayModes, details.blacklistUserIds)
+        highlightColorState.value = details.kickedUserIds
         val selectedTheme = selectedThemeState.value
         // A theme that is null, blank or missing from the loaded options is replaced by the
         // default theme id.
-        if (selectedTheme == null || selectedTheme.isBlank() || themeOptionsState.value.none { it.id == selectedThemeState.value }) {
-            selectedThemeState.value = ActiveUsersKey.defaultThemeId(themeOptionsState.value)
+        if (selectedTheme == null || selectedTheme.isBlank() || themeOptionsState.value.none { it.room_id == selectedThemeState.value }) {
+            selectedThemeState.value = AppScreensKt.findPartyModeId(themeOptionsState.value)
         }
         val selectedColor = inboxBackgroundImageState.value
         // The background image id must match a color option id. Otherwise the first option is
@@ -108,15 +91,15 @@ class ThemeSettingsLoader(
             inboxBackgroundImageState.value = colorOptionsState.value.firstOrNull()?.id
         }
         // A saved "theme"/"mode" preference wins; otherwise it is derived from the loaded style keys.
-        val preferredField = PreferenceStore(context).getEntry()?.value?.takeIf {
+        val preferredField = ThemePreferences(context).currentTheme()?.themeKey()?.takeIf {
             it == "theme" || it == "mode"
         } ?: run {
             // These lookups run after the fallbacks above, so they use the corrected ids. Example:
             // details "a", theme option "a", color option "b" gives "mode". If the color option is
             // also "a", the result is "theme".
-            val selectedField = details.styleKey ?: ""
-            val labelField = colorOptionsState.value.firstOrNull { it.id == inboxBackgroundImageState.value }?.styleKey ?: ""
-            val optionField = themeOptionsState.value.firstOrNull { it.id == selectedThemeState.value }?.styleKey ?: ""
+            val selectedField = details.backgroundUrl ?: ""
+            val labelField = colorOptionsState.value.firstOrNull { it.id == inboxBackgroundImageState.value }?.imageUrl ?: ""
+            val optionField = themeOptionsState.value.firstOrNull { it.room_id == selectedThemeState.value }?.thumbnail ?: ""
             if (selectedField.isBlank() || selectedField != optionField || selectedField == labelField) {
                 "theme"
             } else {

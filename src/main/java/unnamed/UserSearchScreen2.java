@@ -1,8 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -47,11 +44,11 @@ public final class UserSearchScreen2 implements Function2 {
         Metrics2 setCompositeKeyHash = ThemeKeys.setCompositeKeyHash;
         Metrics2 setLocalMap = ThemeKeys.setLocalMap;
         Metrics2 setMeasurePolicy = ThemeKeys.setMeasurePolicy;
-        Shape rectangleShape = UiFunctions.rectangleShape;
+        var rectangleShape = UiFunctions.rectangleShape;
         Composer composer = (Composer) p1;
         int iIntValue = (Integer) p2;
         LayoutKey layoutKey = ThemeKeys.centerVertically;
-        ColorKey colorKey = ThemeKeys.start;
+        var colorKey = ThemeKeys.start;
         // The content runs unless the changed flags say nothing changed. When it is skipped, the
         // previous output stays in place.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
@@ -103,7 +100,7 @@ public final class UserSearchScreen2 implements Function2 {
             // EMPTY means this slot has nothing remembered yet, so the action is also built on
             // first composition.
             if (anyChanged || object == empty) {
-                object = new SearchSubmitAction(str, coroutineScope, this.$isSearching, this.$searchError, isRtl, this.$searchQuery, this.$searchResults, 0);
+                object = new SwipeGestureHandlerAction(str, coroutineScope, this.$isSearching, this.$searchError, isRtl, this.$searchQuery, this.$searchResults, 0);
                 composer.updateRememberedValue(object);
             }
             Function0 function0 = (Function0) object;
@@ -148,7 +145,7 @@ public final class UserSearchScreen2 implements Function2 {
             boolean zChanged2 = composer.changed(function0);
             Object object2 = composer.rememberedValue();
             if (zChanged2 || object2 == empty) {
-                object2 = new SelectAction(0, function0);
+                object2 = new FunctionAdapter(0, (i71) function0);
                 composer.updateRememberedValue(object2);
             }
             ActionCallback onImeAction = (ActionCallback) object2;
@@ -159,11 +156,11 @@ public final class UserSearchScreen2 implements Function2 {
             // The query update callback has no keys and is built once. It writes only into
             // searchQuery.
             if (object4 == empty) {
-                object4 = new QueryUpdateAction(2, this.$searchQuery);
+                object4 = new StateUpdater2(11, this.$searchQuery);
                 composer.updateRememberedValue(object4);
             }
             TextComponents.textField(str2, (ActionCallback) object4, modifierG3, false, textStyle, wo, keyboardActions, true, 0, 0, null, null, cf,
-                    UiFunctions.composableLambda(2110982325, new ContentLambda(3, this.$searchQuery, isRtl), composer), composer, 102236592, 196608, 15896);
+                    UiFunctions.composableLambda(2110982325, new PlaceholderLambda(3, this.$searchQuery, isRtl), composer), composer, 102236592, 196608, 15896);
             composer.endNode(true);
             // While a search is in progress, the button label is an ellipsis instead of the idle
             // text.
@@ -176,7 +173,7 @@ public final class UserSearchScreen2 implements Function2 {
             // The button gradient runs from the container color to rareColor.
             ColorValue[] gradientColors = new ColorValue[2];
             gradientColors[0] = new ColorValue(containerColor);
-            long rareColor = MallScreenKt.rareColor;
+            long rareColor = MallScreenKt.rarityColor("rare");
             gradientColors[1] = new ColorValue(rareColor);
             // The search button is enabled only while idle and with a non-blank user id.
             Modifier modifierH2 = PaddingFactory.symmetricPadding(ModifierFactory.clickable(UiFunctions.brushBackground(modifierClip, ComposerKey.horizontalGradient(VoiceMessageUtils.listOf(gradientColors)), null, 6),

@@ -44,12 +44,12 @@ public final class ValueFactory implements Function0 {
                 StartupTasks.run();
                 return unit;
             case 7:
-                List list = MallScreenKt.items;
+                List list = MallScreenKt.categories;
                 return unit;
             case 8:
                 return SharedDefault.instance;
             case 9:
-                CoroutineScope scope = DelayUtils.createScope(EmptyCoroutineContext.instance);
+                CoroutineScope scope = DelayUtils.createScope(EmptyCoroutineContext.INSTANCE);
                 DelayUtils.closeScope(scope, null);
                 return scope;
             case 10:
@@ -60,7 +60,7 @@ public final class ValueFactory implements Function0 {
                 Theme theme5 = LocalDefaults.value;
                 return null;
             case 13:
-                DefaultsLocal theme6 = DefaultValues.value;
+                jk0 theme6 = DefaultValues.defaultStyle;
                 return DispatcherContexts.fallback;
             case 14:
                 SharedLocal theme7 = TextInputSessions.inputScope;
@@ -90,7 +90,7 @@ public final class ValueFactory implements Function0 {
                 Theme theme11 = LocalExtras.value;
                 return null;
             case 25:
-                return EmptyValue.instance;
+                return EmptyValue.DEFAULT;
             case 26:
                 return new UnitUsage(0L);
             case 27:

@@ -121,11 +121,11 @@ public final class ValueSelector implements k71 {
             case 13: {
                 ul2 scope = (ul2)p0;
 
-                LocalKey locals = AndroidCompositionLocals_androidKt.a;
+                LocalKey locals = kb0.of(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 scope.getClass();
                 ObjectsUtil.readLocal(scope, locals);
 
-                return ((Context)ObjectsUtil.readLocal(scope, AndroidCompositionLocals_androidKt.b)).getResources();
+                return ((Context)ObjectsUtil.readLocal(scope, AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             }
             case 14: {
                 NodeSnapshot snapshot = (NodeSnapshot)p0;
@@ -152,7 +152,7 @@ public final class ValueSelector implements k71 {
             }
             case 18: {
                 b83 receiver = (b83)p0;
-                ValueSelector block = HostView.semanticsBlock;
+                var block = HostView.semanticsBlock;
                 return u;
             }
             case 19: {
@@ -203,7 +203,7 @@ public final class ValueSelector implements k71 {
             case 28: {
                 ul2 scope1 = (ul2)p0;
 
-                Theme configuration1 = AndroidCompositionLocals_androidKt.b;
+                var configuration1 = AndroidCompositionLocals_androidKt.getLocalContext();
                 scope1.getClass();
                 Object indication;
                 // Devices with the leanback feature get TvIndication; all others get the standard

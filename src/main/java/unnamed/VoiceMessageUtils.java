@@ -2216,4 +2216,16 @@ public abstract class VoiceMessageUtils {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with its `$default` mask; shape keeps its default. */
+    public static final void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Dialog(onDismissRequest, properties, content) with its `$default` mask (UiHelpers.dialog). */
+    public static final void showDialog(Object onDismiss, Object properties, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        UiHelpers.dialog(onDismiss, properties, content, composer, changed, defaults);
+    }
 }

@@ -178,7 +178,7 @@ public final class WalletExchangeScreen implements z71 {
             mo3.b("ID: " + (oh3.M(this.userId) ? "\u2014" : this.userId),
                     null,
                     m70.c,
-                    WalletRewardTiers.scaledSp(scale, 30.0F),
+                    WalletRewardTiers.computeGlowColor(scale, 30.0F),
                     null,
                     h51.i,
                     0L,
@@ -198,7 +198,7 @@ public final class WalletExchangeScreen implements z71 {
             mo3.b(this.userName,
                     null,
                     m70.c,
-                    WalletRewardTiers.scaledSp(scale, 28.0F),
+                    WalletRewardTiers.computeGlowColor(scale, 28.0F),
                     null,
                     h51.h,
                     0L,
@@ -278,7 +278,7 @@ public final class WalletExchangeScreen implements z71 {
             mo3.b("My Coins: ",
                     null,
                     m70.c,
-                    WalletRewardTiers.scaledSp(scale, 26.0F),
+                    WalletRewardTiers.computeGlowColor(scale, 26.0F),
                     null,
                     h51.h,
                     0L,
@@ -294,11 +294,11 @@ public final class WalletExchangeScreen implements z71 {
                     1573254,
                     0,
                     262058);
-            mo3.b(WalletRewardTiers.formatAmount(
+            mo3.b(WalletRewardTiers.formatCount(
                     this.coins < 0L ? 0L : this.coins),
                     null,
-                    WalletRewardTiers.coinsAmountColor,
-                    WalletRewardTiers.scaledSp(scale, 26.0F),
+                    WalletRewardTiers.COIN_TEXT_COLOR,
+                    WalletRewardTiers.computeGlowColor(scale, 26.0F),
                     null,
                     h51.j,
                     0L,
@@ -348,7 +348,7 @@ public final class WalletExchangeScreen implements z71 {
             mo3.b("Exchange",
                     null,
                     WalletRewardTiers.exchangeTitleColor,
-                    WalletRewardTiers.scaledSp(scale, 48.0F),
+                    WalletRewardTiers.computeGlowColor(scale, 48.0F),
                     null,
                     h51.i,
                     0L,
@@ -394,10 +394,10 @@ public final class WalletExchangeScreen implements z71 {
                     1572912,
                     4024);
             // A negative diamond count is shown as 0.
-            mo3.b(g21.o("Available Dimonds: ", WalletRewardTiers.formatAmount(this.availableDiamonds < 0L ? 0L : this.availableDiamonds)),
+            mo3.b(g21.o("Available Dimonds: ", WalletRewardTiers.formatCount(this.availableDiamonds < 0L ? 0L : this.availableDiamonds)),
                     null,
                     gy.f(4283782485L),
-                    WalletRewardTiers.scaledSp(scale, 26.0F),
+                    WalletRewardTiers.computeGlowColor(scale, 26.0F),
                     null,
                     h51.h,
                     0L,
@@ -466,10 +466,10 @@ public final class WalletExchangeScreen implements z71 {
                     Integer selectedValue = (Integer) selectedFlag.getValue();
                     // Only limited tiers receive coinLimit; all others get 0.
                     int partialState = tier.limited ? this.coinLimit : 0;
-                    long numberWidth = WalletRewardTiers.scaledSp(scale, 34.0F);
-                    long numberHeight = WalletRewardTiers.scaledSp(scale, 22.0F);
-                    long textSize = WalletRewardTiers.scaledSp(scale, 30.0F);
-                    d62 coinModifier = nb3.i(c33.a(1.0F),
+                    long numberWidth = WalletRewardTiers.computeGlowColor(scale, 34.0F);
+                    long numberHeight = WalletRewardTiers.computeGlowColor(scale, 22.0F);
+                    long textSize = WalletRewardTiers.computeGlowColor(scale, 30.0F);
+                    d62.W coinModifier = nb3.i(c33.a(1.0F),
                             86.0F * scale);
                     // The select action is cached in the composer slot. It is rebuilt only when
                     // the tier changes or the slot is empty, so replacing searchQuery,
@@ -480,7 +480,7 @@ public final class WalletExchangeScreen implements z71 {
                         value = new TierSelectAction(tier, this.searchQuery, this.onCoinSelect, selectedFlag, 3);
                         composer.n0(value);
                     }
-                    WalletRewardTiers.coinTierItem(
+                    WalletRewardTiers.RewardTierItem(
                             tier,
                             isSelected,
                             selectedValue,
@@ -544,7 +544,7 @@ public final class WalletExchangeScreen implements z71 {
             Object changedState = composer.Q();
             if (changedC
                     || changedState == sa0.a) {
-                changedState = new ExchangeClickAction(this.walletAsset,
+                changedState = new DiamondGateAction(this.walletAsset,
                         this.availableDiamonds,
                         this.level,
                         this.walletState,
@@ -584,7 +584,7 @@ public final class WalletExchangeScreen implements z71 {
             mo3.b(btnLabel,
                     null,
                     m70.c,
-                    WalletRewardTiers.scaledSp(scale, 40.0F),
+                    WalletRewardTiers.computeGlowColor(scale, 40.0F),
                     null,
                     h51.j,
                     0L,

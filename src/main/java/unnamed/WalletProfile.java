@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The user as the withdraw screen heads it: username, nickname (shown when not blank) and avatar. */
-public final class WalletProfile {
+public class WalletProfile {
     public final String username;
     public final String nickname;
     public final String avatar;

@@ -130,7 +130,7 @@ public abstract class WalletRewardTiers {
                 messageValue = ComposeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(messageValue);
             }
-            ObservableState messageState = (ObservableState) messageValue;
+            v82 messageState = (v82) messageValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = AuthFormKt.createCoroutineScope(composer);

@@ -2174,7 +2174,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                             // diamonds from 10-12 to 19-21, and onAction from 22-24 to 25-27. The
                             // fields for the null argument (13-15) and for onClose stay 0, so the
                             // dialog compares those itself.
-                            ExchangeDialog.show(persian, accountId, code, name, null, coins, diamonds, onClose, onAction,
+                            WalletRewardTiers.RewardSelector(persian, accountId, code, name, null, coins, diamonds, onClose, onAction,
                                     composer, dirtyA & 0x7e | dirtyA >> 12 & 0x380 | dirtyA >> 3 & 0x1c00
                                     | shifted & 0x70000 | shifted & 0x380000 | dirtyA << 3 & 0xe000000);
                             composer.endGroup(false);
@@ -2212,7 +2212,7 @@ public abstract class WalletScreens implements WalletScreenHost {
                     // TransferDialog's order: code moves 19-21 to 7-9, name 13-15 to 10-12, avatar
                     // 16-18 to 13-15, and diamonds 10-12 to 16-18. onAction already sits at 22-24.
                     // onClose's field at 19-21 stays 0.
-                    TransferDialog.show(persian, accountId, code, name, avatar, diamonds, onClose, onAction, composer,
+                    WalletUi.DiamondCard(persian, accountId, code, name, avatar, diamonds, onClose, onAction, composer,
                             dirtyA & 0x7e | dirtyA >> 12 & 0x380 | shifted & 0x1c00 | shifted & 0xe000
                             | dirtyA << 6 & 0x70000 | dirtyA & 0x1c00000);
                     composer.endGroup(false);
@@ -3006,6 +3006,14 @@ public abstract class WalletScreens implements WalletScreenHost {
     }
 
     private static ValueCallback valueCallback(k71 f) {
-        return f == null || f instanceof ValueCallback ? (ValueCallback) f : f::invoke;
+        if (f == null || f instanceof ValueCallback) {
+            return (ValueCallback) f;
+        }
+        return new ValueCallback() {
+            @Override
+            public void accept(Object value) {
+                f.invoke(value);
+            }
+        };
     }
 }

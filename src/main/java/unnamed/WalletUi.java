@@ -153,14 +153,14 @@ public abstract class WalletUi {
             composer.updateRememberedValue(remembered);
          }
 
-         WritableValue errorToast = (WritableValue)remembered;
+         v82 errorToast = (v82)remembered;
          remembered = composer.rememberedValue();
          if (remembered == emptySentinel) {
             remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
 
-         WritableValue showBalanceSheet = (WritableValue)remembered;
+         v82 showBalanceSheet = (v82)remembered;
          remembered = composer.rememberedValue();
          if (remembered == emptySentinel) {
             remembered = EffectHelper.rememberScope(composer);

@@ -24,4 +24,9 @@ public final class WeightModifier {
 		float weightValue = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
 		return modifier.then(new Padding(weightValue, fill));
 	}
+
+	/** weight(modifier, weight) with fill true, as the room screen calls it. */
+	public static UiModifier weight(Modifier modifier, float weight) {
+		return d62.of(weightFill(modifier, weight));
+	}
 }

@@ -2,14 +2,18 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Where a user's withdrawals are paid (WithdrawMethodStore): real name, contact address, channel and account. */
-public final class WithdrawMethod {
+/**
+ * Where a user's withdrawals are paid (WithdrawMethodStore): real name, contact address, channel and account. The withdraw
+ * screen heads with it as its WalletProfile: the account as nickname, the channel as avatar, the real name as username.
+ */
+public final class WithdrawMethod extends WalletProfile {
     public final String realName;
     public final String contactAddress;
     public final String channel;
     public final String account;
 
     public WithdrawMethod(String realName, String contactAddress, String channel, String account) {
+        super(realName, account, channel);
         this.realName = realName;
         this.contactAddress = contactAddress;
         this.channel = channel;

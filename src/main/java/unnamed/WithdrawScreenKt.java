@@ -1088,7 +1088,7 @@ public abstract class WithdrawScreenKt {
             ah3.r(setLocals, composer, profileLocals);
             sf3.p(profileHash, composer, setHash, composer);
             ah3.r(setModifier, composer, profileMaterialized);
-            String resolved = AvatarPaths.resolve(avatar);
+            String resolved = MediaUrls.resolve(avatar);
             // Falls back to the first bundled avatar
             String avatarPath = resolved == null
                     ? sf3.j("file:///android_asset/media/avatars/a", oh3.P(2, String.valueOf(1)), ".jpg")
@@ -1274,7 +1274,7 @@ public abstract class WithdrawScreenKt {
             ah3.o(composer);
             ah3.r(setModifier, composer, rowMaterialized);
             composer.c0(-472962780);
-            mx0 entries = AccountType.entries;
+            java.util.List entries = AccountType.entries;
             a1 typeIterator = new a1(0, entries);
             // One equally weighted tab per account type
             while (typeIterator.hasNext()) {

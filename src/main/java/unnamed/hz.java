@@ -31,7 +31,7 @@ public final class hz extends c62 implements az, hp1 {
 
     @Override
     public final Object g(ec2 child, r9 rectProvider, wd0 continuation) {
-        i8 parentRequest = new i8(this, child, rectProvider, 2);
+        BackHandlerAction parentRequest = new BackHandlerAction(this, child, rectProvider);
         Object result = z74.t(new gz(this, child, rectProvider, parentRequest, null), continuation);
         if (result == bf0.COROUTINE_SUSPENDED) {
             return result;

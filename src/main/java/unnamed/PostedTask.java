@@ -1,7 +1,9 @@
-// Stand-in for the R8-merged posted runnable of the code's ModernAsyncTask copy (readable alias PostedTask); kind 9 finishes the task on the
-// main thread: its state becomes 3 (FINISHED) and the result is kept.
 package unnamed;
 
+/**
+ * The R8-merged runnable MainThreadRunnable posts to the main thread; kind 9 finishes the task: its
+ * state becomes 3 (FINISHED) and the result is kept.
+ */
 public final class PostedTask implements Runnable {
     public final int kind;
     public final Object target;

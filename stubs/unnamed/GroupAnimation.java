@@ -1,0 +1,5 @@
+// Stand-in for an animation tracked by the copied ui-tooling animation clock (readable alias GroupAnimation).
+package unnamed;
+
+public class GroupAnimation {
+}
