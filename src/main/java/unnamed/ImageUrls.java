@@ -11,7 +11,6 @@ public final class ImageUrls {
 
     /** value resolved, or the first bundled avatar when it gives none (the user id picks no other: only one is bundled). */
     public static String resolve(String value, String userId) {
-        String resolved = MediaUrls.resolve(value);
-        return resolved != null ? resolved : "file:///android_asset/media/avatars/a01.jpg";
+        return ImageLoaderKt.resolveAvatarUrl(value, userId);
     }
 }

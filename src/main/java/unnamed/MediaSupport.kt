@@ -1,11 +1,9 @@
 // Stand-in for an R8 merged holder under the readable name MediaSupport: the app's media URL resolution (resolveUrl hands on to
-// ApiModelParser.resolveMediaUrl) and foundation's HorizontalPager as R8 ordered its arguments (pager).
+// ApiModelParser.resolveMediaUrl) and the pager (ImageLoaderKt.horizontalPager).
 package unnamed
 
-import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object MediaSupport {
@@ -13,22 +11,11 @@ object MediaSupport {
     @JvmStatic
     fun resolveUrl(url: String?, base: String?): String? = ApiModelParser.resolveMediaUrl(url)
 
-    /**
-     * HorizontalPager(state, modifier, pageContent = content) with the library's defaults for the arguments the caller leaves
-     * null; content is a composable (page, composer, changed) lambda of the code.
-     */
+    /** The pager of ImageLoaderKt.horizontalPager (the same R8 argument order) under this name. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun pager(beyondViewport: Int, changed: Int, defaults: Int, contentPadding: Any?, pageSize: Any?, content: Any,
-              composer: Composer, modifier: Modifier?, flingBehavior: Any?, key: Any?, nestedScroll: Any?, snap: Any?,
-              state: PagerState, alignment: Any?, reverseLayout: Boolean) = mo3.run(composer) {
-        HorizontalPager(
-            state = state,
-            modifier = modifier ?: Modifier,
-            beyondViewportPageCount = beyondViewport,
-            reverseLayout = reverseLayout,
-        ) { page ->
-            (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(this, page, currentComposer, 0)
-        }
-    }
+              composer: Composer, modifier: Modifier?, flingBehavior: Any?, alignment: Any?, key: Any?, nestedScroll: Any?,
+              state: PagerState, snap: Any?, userScrollEnabled: Boolean) =
+        ImageLoaderKt.horizontalPager(beyondViewport, changed, defaults, contentPadding, pageSize, content, composer,
+            modifier ?: Modifier, flingBehavior, alignment, key, nestedScroll, state, snap, userScrollEnabled)
 }
