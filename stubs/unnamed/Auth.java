@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface Auth {
+    /**
+     * The default value that ValueFactory kind 4 gives for its composition local (TimingKt.kt's defaultInstance, a wo0 that
+     * stays out of the build); not identified further, so a plain object.
+     */
+    Object defaultInstance = new Object();
     ob.Setter D = ob.D;
     ob.Setter DENSITY_KEY = ob.D;
     ob.Setter KEY_MODIFIER = ob.D;

@@ -16,6 +16,16 @@ object BackgroundModifiers {
 
     object RectKey : ColorKey, Shape by RectangleShape
 
+    /** RectangleShape under the RECTANGLE_SHAPE name (the banner and divider backgrounds of ListItemRenderer). */
+    @JvmField val RECTANGLE_SHAPE: ColorKey = RectKey
+    /** The same RectangleShape under the RECTANGLE name (ComposableLambda's panel backgrounds). */
+    @JvmField val RECTANGLE: ColorKey = RectKey
+
+    /** RectangleShape under the RectShape alias (the upload section's backgrounds). */
+    @JvmField val rectangleShape: RectShape = RectSpec
+
+    object RectSpec : RectShape, Shape by RectangleShape
+
     /** background(m, color, shape) with the shape kept as a ColorKey (a Shape, else the rectangle). */
     @JvmStatic fun background(m: Modifier, color: Long, shape: ColorKey?): d62.W = background(m, color, shape as? Shape)
 

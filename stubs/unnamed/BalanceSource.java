@@ -22,6 +22,14 @@ public interface BalanceSource extends ck2 {
         setLongValue(value);
     }
 
+    default long getTimestamp() {
+        return getLongValue();
+    }
+
+    default void setTimestamp(long value) {
+        setLongValue(value);
+    }
+
     /** The state as every MutableLongState alias of the code (itself when it already is one). */
     static Of of(MutableLongState state) {
         return state instanceof Of ? (Of) state : new Of(state);

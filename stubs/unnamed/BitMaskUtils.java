@@ -7,7 +7,6 @@ import android.os.Parcelable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
 public final class BitMaskUtils {
@@ -26,10 +25,10 @@ public final class BitMaskUtils {
     public static int mergeFlags(int flags) { return rl0.L(flags); }
     public static int computeFlags(int flags) { return rl0.L(flags); }
 
-    /** AsyncImage(model, contentDescription, modifier, placeholder, contentScale, colorFilter), R8 argument list. */
+    /** AsyncImage(model, contentDescription, modifier, alignment, contentScale, colorFilter), R8 argument list (rl0.b). */
     public static void asyncImage(Object model, String description, Modifier modifier, Object placeholder, Object scale,
             Object filter, Composer composer, int changed, int defaults) {
-        rl0.b(model, description, modifier, (Painter) placeholder, (ContentScale) scale,
+        rl0.b(model, description, modifier, (androidx.compose.ui.Alignment) placeholder, (ContentScale) scale,
                 filter instanceof TintFilter ? ((TintFilter) filter).v : (ColorFilter) filter, composer, changed, defaults);
     }
 

@@ -42,6 +42,9 @@ public class ComposeHelpers {
     }
 
     /** prefix + value. */
+    /** end(a), end(b), then Modifier.height(h) for the Spacer that follows. */
+    public static d62.W endGroupsWithSpacer(Composer composer, boolean a, boolean b, androidx.compose.ui.Modifier m, float h) { return HashUtil.endNodesThenHeight(composer, a, b, m, h); }
+
     public static String concat(Object value, String prefix) { return prefix + value; }
 
     public static String joinText(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }

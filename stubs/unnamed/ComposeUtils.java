@@ -33,6 +33,11 @@ public final class ComposeUtils {
     public static d62.W brushBackground(Modifier m, Brush brush, Shape shape, int mask) { return wm1.m(m, brush, shape, mask); }
     public static d62.W backgroundShape(Modifier m, long color, Shape shape) { return wm1.n(m, color, shape); }
 
+    /** The grid's icon cell of an option (ListItemRenderer): hands on to the app's EntryRows.itemIcon. */
+    public static void itemIcon(Object option, String description, Modifier modifier, Composer composer, int changed) {
+        EntryRows.itemIcon(option, description, modifier, composer, changed);
+    }
+
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     /** AsyncImage(model, contentDescription, modifier, placeholder, contentScale, colorFilter), R8 argument list. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) under the readable name Coroutines, with what the same name holds in other files: rememberLauncherForActivityResult (as a LauncherEventBridge), CloseableKt.closeFinally, CharsKt.checkRadix, compareValues, Modifier.graphicsLayer, the empty stack trace.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) under the readable name Coroutines, with what the same name holds in other files: rememberLauncherForActivityResult (as a LauncherEventBridge), CloseableKt.closeFinally, CharsKt.checkRadix, compareValues, Modifier.graphicsLayer, AndroidView (Content), the empty stack trace.
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -94,6 +94,11 @@ object Coroutines {
     @JvmStatic fun v(m: Modifier, block: Function1<*, *>): d62.W = graphicsLayer(m, block)
     @JvmStatic fun withClick(m: Modifier, block: Function1<*, *>): d62.W = graphicsLayer(m, block)
     @JvmStatic fun layerModifier(m: Modifier, block: Function1<*, *>): d62.W = graphicsLayer(m, block)
+
+    /** AndroidView(factory, modifier, onReset, onRelease) as R8 kept it (k32.a). */
+    @JvmStatic fun Content(factory: Function1<*, *>, modifier: Modifier, onReset: Function1<*, *>?, onRelease: Function1<*, *>?,
+                           composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        k32.a(factory, modifier, onReset, onRelease, composer, changed, mask)
 
     /**
      * graphicsLayer(scaleX, scaleY, alpha, translationY, rotationZ, transformOrigin, shape, clip, ambientShadowColor,

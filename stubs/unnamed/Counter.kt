@@ -3,10 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.pager.PagerState
 
-class Counter(initialPage: Int, private val pageCountProvider: () -> Int) : hj2(initialPage, 0f) {
-    override val pageCount: Int
-        get() = pageCountProvider()
-
+open class Counter(initialPage: Int, pageCountProvider: () -> Int) : PageState(initialPage, pageCountProvider) {
     fun current(): Int = currentPage
 
     /** currentPage and currentPageOffsetFraction, as the VIP pages read them for their scale. */

@@ -20,6 +20,13 @@ public final class GameViewUtils {
         };
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) as R8 kept it, with its $default mask (hb3.g). */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale scale, float alpha,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        hb3.g(painter, description, modifier, alignment, scale, alpha, composer, changed, mask);
+    }
+
     public static boolean isNearZero(float value) {
         return Math.abs(value) < 0.5f;
     }

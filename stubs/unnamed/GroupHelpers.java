@@ -21,4 +21,7 @@ public final class GroupHelpers {
     }
 
     public static String appendSuffix(int value, String suffix) { return value + suffix; }
+
+    /** The outline that closes three nested layout groups (HashUtil.endGroups). */
+    public static void endGroups(Composer composer, boolean a, boolean b, boolean c) { HashUtil.endGroups(composer, a, b, c); }
 }

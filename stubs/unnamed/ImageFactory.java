@@ -22,6 +22,11 @@ public final class ImageFactory {
         BitMaskUtils.asyncImage(model, description, modifier, placeholder, scale, filter, composer, changed, defaults);
     }
 
+    /** Icons.Default.MoreVert, the room chat line's menu icon (LabelContent). */
+    public static VectorIcon defaultPainter() {
+        return di1.of(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
+    }
+
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
     public static VectorIcon chevronIcon() {
         return di1.of(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));

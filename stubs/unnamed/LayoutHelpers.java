@@ -9,6 +9,13 @@ public final class LayoutHelpers extends AnimationSpecFactory {
     private LayoutHelpers() {
     }
 
+    /** Spacer(spacerBase.height(space)) followed by base.fillMaxWidth(fraction), two calls that R8 merged into one. */
+    public static d62.W spacedFillMaxWidth(androidx.compose.ui.Modifier spacerBase, float space, Composer composer,
+            androidx.compose.ui.Modifier base, float fraction) {
+        jf3.a(composer, nb3.i(spacerBase, space));
+        return nb3.g(base, fraction);
+    }
+
     public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) {
         sf3.p(hash, composer, setter, sameComposer);
     }

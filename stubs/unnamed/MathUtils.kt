@@ -1,6 +1,8 @@
-// Stand-in for RangesKt (coerceIn, until) under the readable name MathUtils, with Modifier.shadow (shadow, dropShadow, f0) that the same name holds in some files, and the Row/Column measure routine (measureChildren, measureLinear).
+// Stand-in for RangesKt (coerceIn, until) under the readable name MathUtils, LayoutCoordinates.boundsInWindow (computeBounds), with Modifier.shadow (shadow, dropShadow, f0) that the same name holds in some files, and the Row/Column measure routine (measureChildren, measureLinear).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+
+import androidx.compose.ui.node.invalidateDraw
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy
 import androidx.compose.foundation.layout.measure
@@ -9,6 +11,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
@@ -26,6 +29,25 @@ object MathUtils {
     @JvmStatic fun w(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     @JvmStatic fun clamp(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
     @JvmStatic fun clamp(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
+
+    /** LayoutCoordinates.boundsInWindow(clipBounds): the layout's bounds in the window. */
+    @JvmStatic fun computeBounds(coordinates: androidx.compose.ui.layout.LayoutCoordinates, clipBounds: Boolean): androidx.compose.ui.geometry.Rect =
+        coordinates.boundsInWindow(clipBounds)
+
+    /** LayoutCoordinates.localToScreen(position), both packed as float bits (x high, y low). */
+    @JvmStatic fun localToScreen(coordinates: androidx.compose.ui.layout.LayoutCoordinates, position: Long): Long {
+        val o = coordinates.localToScreen(androidx.compose.ui.geometry.Offset(Float.fromBits((position shr 32).toInt()), Float.fromBits(position.toInt())))
+        return (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    /** The node's coordinator as DrawModifierNode.invalidateDraw uses it: flush() invalidates its drawing (kind is the node kind). */
+    @JvmStatic fun nodeFor(node: Any, kind: Int): DrawFlush = DrawFlush(node)
+
+    class DrawFlush(private val node: Any) {
+        fun flush() {
+            (node as? androidx.compose.ui.node.DrawModifierNode)?.invalidateDraw()
+        }
+    }
 
     /** start until end, as the code's own IntRange. */
     @JvmStatic fun until(start: Int, end: Int): AppIntRange =

@@ -37,6 +37,9 @@ open class ModifierOps {
         /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
         @JvmStatic fun boxWithConstraints(m: Modifier?, a: Alignment?, p: Boolean, content: Any, c: Composer, ch: Int, mask: Int) =
             PaddingModifiers.scrollContainer(m, a, p, content, c, ch, mask)
+        /** Box(modifier, contentAlignment, propagateMinConstraints, content) with its `$default` mask. */
+        @JvmStatic fun box(m: Modifier?, a: Alignment?, p: Boolean, content: Any, c: Composer, ch: Int, mask: Int) =
+            vm1.a(m, a, p, content, c, ch, mask)
         @JvmStatic fun clip(m: Modifier, shape: Any?): d62.W = vm1.t(m, ObjectsUtil.shape(shape))
         @JvmStatic fun padSymmetric(m: Modifier, h: Float, v: Float): d62.W = vm1.H(m, h, v)
         @JvmStatic fun padding(m: Modifier, h: Float, v: Float): d62.W = vm1.H(m, h, v)

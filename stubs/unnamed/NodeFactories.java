@@ -24,6 +24,18 @@ public final class NodeFactories {
     private NodeFactories() {
     }
 
+    /** LayoutNode.isPlaced / isAttached, as the layout node sets them. */
+    public boolean placed;
+    public boolean attached;
+
+    public boolean isPlaced() {
+        return placed;
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
     /** LayoutNode.modifier (the code's copy of a view-backed layout node sets it): kept here. */
     public UiModifier modifier;
 

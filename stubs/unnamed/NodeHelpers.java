@@ -19,4 +19,14 @@ public final class NodeHelpers {
         jf3.a(composer, nb3.i(spacerModifier, height));
         return nb3.g(rowModifier, fraction);
     }
+
+    /** The owner (the composition's host view) of node's layout node. */
+    public static androidx.compose.ui.node.Owner ownerOf(NodeHolder node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
+    }
+
+    /** The layout coordinates of a coordinator. */
+    public static Coordinates coordinatesOf(NodeWrapper wrapper) {
+        return wrapper.coordinates;
+    }
 }

@@ -33,6 +33,8 @@ open class ObjectsUtil : wm1() {
         @JvmStatic fun isEqual(a: Any?, b: Any?): Boolean = a == b
         @JvmField val RECTANGLE_SHAPE: g23.W = wm1.n
         @JvmField val RECTANGLE: g23.W = wm1.n
+        /** RectangleShape as the room chat keeps its bubble shape (UNSET). */
+        @JvmField val UNSET: g23.W = wm1.n
         @JvmField val rectShape: g23.W = wm1.n
         @JvmStatic fun background(m: Modifier, color: Long, shape: Any?): d62.W = BackgroundModifiers.background(m, color, ObjectsUtil.shape(shape))
         @JvmField val DEFAULT_SHAPE: g23.W = wm1.n
@@ -42,6 +44,8 @@ open class ObjectsUtil : wm1() {
         @JvmField val colorKey: g23.W = wm1.n
         @JvmStatic fun equalFloat(a: Float, b: Float?): Boolean = a == b
         @JvmStatic fun withBackground(m: Modifier, color: Long, shape: Any?): d62.W = BackgroundModifiers.background(m, color, ObjectsUtil.shape(shape))
+        /** background(m, color) with the colour first, as the room settings screen passes it (RectangleShape). */
+        @JvmStatic fun withBackground(color: Long, m: Modifier): d62.W = BackgroundModifiers.background(m, color, null as androidx.compose.ui.graphics.Shape?)
         @JvmStatic fun throwUninitialized(name: String): Unit = throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
         @JvmStatic fun composableLambda(key: Int, block: Any, c: Composer): t90 = wm1.K(key, block, c)
         @JvmStatic fun equalsValue(a: Any?, b: Any?): Boolean = a == b

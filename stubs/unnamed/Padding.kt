@@ -23,7 +23,8 @@ import androidx.compose.ui.unit.Dp
 
 open class Padding(weight: Float, fill: Boolean) : qq1(weight, fill) {
     companion object {
-        @JvmStatic fun contentPadding(h: Float, v: Float, mask: Int): androidx.compose.foundation.layout.PaddingValues = PaddingValues(Dp(if (mask and 1 != 0) 0f else h), Dp(if (mask and 2 != 0) 0f else v))
+        /** PaddingValues(start, top, end, bottom) with start and end defaulted (`$default` mask 5): the code passes top and bottom. */
+        @JvmStatic fun contentPadding(top: Float, bottom: Float, mask: Int): androidx.compose.foundation.layout.PaddingValues = PaddingValues(Dp(0f), Dp(top), Dp(0f), Dp(bottom))
         @JvmStatic fun paddingWithDefaults(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
         @JvmStatic fun paddingAll(m: Modifier, all: Float): d62.W = vm1.G(m, all)
         @JvmStatic fun paddingAll(m: Modifier, shape: androidx.compose.ui.graphics.Shape): d62.W = vm1.t(m, shape)

@@ -46,7 +46,11 @@ open class PaddingModifiers {
                 if (mask and 2 != 0 || contentAlignment == null) Alignment.TopStart else contentAlignment,
                 if (mask and 4 != 0) false else propagate,
             ) {
-                (content as Function3<Any?, Composer, Int, Unit>).invoke(xy.of(this), androidx.compose.runtime.currentComposer, 0)
+                val c = androidx.compose.runtime.currentComposer
+                // A Box content that takes no scope runs as (composer, changed).
+                if (content is t90) { if (content.takesScope()) content.invoke(xy.of(this), c, 0) else content.invoke(c, 0) }
+                else if (content is Function3<*, *, *, *>) (content as Function3<Any?, Composer, Int, Unit>).invoke(xy.of(this), c, 0)
+                else (content as Function2<Composer, Int, Any?>).invoke(c, 0)
             }
         }
         /** The colour-space Connector from source to target (R8 merged it into this holder). */
@@ -63,6 +67,8 @@ open class PaddingModifiers {
         @JvmStatic fun paddingValuesDefault(h: Float, v: Float, mask: Int): androidx.compose.foundation.layout.PaddingValues = PaddingValues(Dp(if (mask and 1 != 0) 0f else h), Dp(if (mask and 2 != 0) 0f else v))
         @JvmStatic fun paddingAll(m: Modifier, all: Float): d62.W = vm1.G(m, all)
         @JvmStatic fun paddingAll(m: Modifier, shape: androidx.compose.ui.graphics.Shape): d62.W = vm1.t(m, shape)
+        /** padding(all) (the two-argument padding) under the name some files give it. */
+        @JvmStatic fun paddingStart(m: Modifier, all: Float): d62.W = vm1.G(m, all)
         @JvmStatic fun paddingSymmetric(m: Modifier, h: Float, v: Float): d62.W = vm1.H(m, h, v)
         @JvmStatic fun paddingDefault(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
         @JvmStatic fun padding(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
@@ -87,5 +93,12 @@ open class PaddingModifiers {
         @JvmStatic fun paddingHorizontalVertical(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
         @JvmStatic fun paddingWithDefaults(m: Modifier, s: Float, t: Float, e: Float, b: Float, mask: Int): d62.W = vm1.K(m, s, t, e, b, mask)
         @JvmStatic fun paddingWithDp(m: Modifier, h: Float, v: Float): d62.W = vm1.H(m, h, v)
+        @JvmStatic fun paddingTopBottom(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
+        @JvmStatic fun paddingAbsolute(m: Modifier, s: Float, t: Float, e: Float, b: Float, mask: Int): d62.W = vm1.K(m, s, t, e, b, mask)
+        /** BoxWithConstraints (scrollContainer) under the names the diamond transfer card and the exchange screen use; the content gets its scope as xy. */
+        @JvmStatic fun Surface(m: Modifier?, align: Alignment?, propagate: Boolean, block: Any, c: Composer, changed: Int, mask: Int) =
+            scrollContainer(m, align, propagate, block, c, changed, mask)
+        @JvmStatic fun boxWithConstraints(m: Modifier?, align: Alignment?, propagate: Boolean, block: Any, c: Composer, changed: Int, mask: Int) =
+            scrollContainer(m, align, propagate, block, c, changed, mask)
     }
 }

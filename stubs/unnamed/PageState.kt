@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState as made by rememberPagerState (readable alias PageState): currentPage(), offsetFraction(), currentPageState.
+// Stand-in for androidx.compose.foundation.pager.PagerState as made by rememberPagerState (readable alias PageState; Counter and ak0 are its subclasses, so one pager state is all three): currentPage(), offsetFraction(), currentPageState.
 package unnamed
 
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
-class PageState(initialPage: Int, private val pageCountProvider: () -> Int) : PagerState(initialPage, 0f) {
+open class PageState(initialPage: Int, private val pageCountProvider: () -> Int) : hj2(initialPage, 0f) {
     override val pageCount: Int
         get() = pageCountProvider()
 
@@ -15,4 +15,6 @@ class PageState(initialPage: Int, private val pageCountProvider: () -> Int) : Pa
     fun currentPage(): Int = currentPage
 
     fun offsetFraction(): Float = currentPageOffsetFraction
+
+    fun pageOffsetFraction(): Float = currentPageOffsetFraction
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (readable alias): throwOnFailure and its outlined forms checkResult / checkFailure; painterResource and RowColumnImplKt's weight / parentData, which R8 merged into the same holder; createMap/applyAdd/applyRemove of the code's copy of a snapshot observer.
+// Stand-in for kotlin.ResultKt (readable alias): throwOnFailure and its outlined forms checkResult / checkFailure; painterResource and RowColumnImplKt's weight / parentData, which R8 merged into the same holder; createMap/applyAdd/applyRemove of the code's copy of a snapshot observer; changes = Flow.distinctUntilChanged.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -48,5 +48,10 @@ public class ResultUtils {
 
     public static void applyRemove(KeyedMap map, Object snapshot, Object observer) {
         map.remove(snapshot);
+    }
+
+    /** flow.distinctUntilChanged(). */
+    public static <T> kotlinx.coroutines.flow.Flow<T> changes(kotlinx.coroutines.flow.Flow<? extends T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }

@@ -6,15 +6,14 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 
-public final class ScrollConfig {
+public final class ScrollConfig extends k53 {
     public static final Saver saver = SaverKt.Saver((scope, config) -> ((ScrollConfig) config).state.getValue(), value -> new ScrollConfig((Integer) value));
 
-    public final ScrollState state;
     public final RememberedState interactionSource = new RememberedState();
     /** The scroll direction (scrolling logic's orientation). */
     public androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
 
     public ScrollConfig(int initial) {
-        this.state = new ScrollState(initial);
+        super(new ScrollState(initial));
     }
 }

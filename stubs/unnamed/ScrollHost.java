@@ -12,4 +12,11 @@ public abstract class ScrollHost extends ViewGroup {
     protected ScrollHost(Context context) {
         super(context);
     }
+
+    /** The host's focus owner (set by the host). */
+    public FocusOwner focusOwner;
+
+    public FocusOwner getFocusOwner() {
+        return focusOwner;
+    }
 }

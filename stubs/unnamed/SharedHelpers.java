@@ -12,6 +12,12 @@ public final class SharedHelpers {
     public static void setCompositeHash(int hash, Composer composer, Function2 setter, Composer same) { sf3.p(hash, composer, setter, same); }
     public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer same) { sf3.p(hash, composer, setter, same); }
 
+    /** HorizontalPager (zl0.h): the parameters as the callers pass them. */
+    public static void horizontalPager(int beyond, int changed, int defaults, Object contentPadding, Object pageSize, Object content, Composer composer,
+            androidx.compose.ui.Modifier modifier, Object pageSpacing, Object alignment, Object fling, Object key, androidx.compose.foundation.pager.PagerState state, Object connection, boolean reverseLayout) {
+        zl0.h(beyond, changed, defaults, contentPadding, pageSize, content, composer, modifier, pageSpacing, alignment, fling, key, state, connection, reverseLayout);
+    }
+
     public static String concatThreeStrings(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
 
     public static StringBuilder builderOf(String start) { return new StringBuilder(start); }

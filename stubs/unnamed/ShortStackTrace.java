@@ -1,4 +1,4 @@
-// Stand-in for a readable mixed alias: currentCompositeKeyHash, the window-insets padding modifiers, BackHandler and an
+// Stand-in for a readable mixed alias: currentCompositeKeyHash, the window-insets padding modifiers, bringIntoViewRequester, BackHandler and an
 // empty stack trace.
 package unnamed;
 
@@ -30,8 +30,22 @@ public final class ShortStackTrace {
         BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, defaults);
     }
 
+    /** Modifier.bringIntoViewRequester(requester). */
+    public static d62.W applyInsets(Modifier m, ez requester) {
+        return d62.of(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(m, requester.requester));
+    }
+
     /** Modifier.safeDrawingPadding() (the window-insets padding of ComposeHelpers). */
     public static d62.W insetsPadding(Modifier m) { return ComposeHelpers.insetsPadding(m); }
+
+    /**
+     * material3 IconButton(onClick, content) as R8 specialised it (ModalKt.k with modifier, enabled, colors and interactionSource
+     * defaulted: the nulls and false are their placeholders).
+     */
+    public static void Header(int changed, Object content, Object onClick, Composer composer, Object modifier, Object colors,
+            Object interactionSource, boolean enabled) {
+        ModalKt.k(onClick, (Modifier) modifier, enabled, colors, interactionSource, content, composer, changed, 62);
+    }
 
     /** Modifier.clipToBounds(). */
     public static d62.W clipContent(Modifier m) {

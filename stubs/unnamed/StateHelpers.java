@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (readable alias StateHelpers); update() runs a held pending step for TaskRunner case 7; createIntState is remember { mutableIntStateOf(value) }; startRecording / stopRecording are the chat composer's voice recorder steps.
+// Stand-in for an R8-merged static holder (readable alias StateHelpers); update() runs a held pending step for TaskRunner case 7; createIntState is remember { mutableIntStateOf(value) }; startRecording / stopRecording are the chat composer's voice recorder steps; LabeledValueItem is a choosable line.
 package unnamed;
 
 public final class StateHelpers {
@@ -49,5 +49,16 @@ public final class StateHelpers {
         int seconds = (int) Math.max(1L, (System.currentTimeMillis() - startedAt) / 1000L);
         contentState.setValue(new Preview(file, seconds));
         status.setValue(null);
+    }
+    /**
+     * A choosable line (R8 merged the app's composable here): the label, then the amount when there is one, in bold while selected;
+     * a click runs onClick. The label comes in the chosen language already (isPersian).
+     */
+    public static void LabeledValueItem(String label, boolean selected, Float amount, boolean isPersian, i71 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        String text = amount == null ? label : label + " " + amount;
+        androidx.compose.ui.Modifier clickable = ModifierFactory.clickable(ModifierCompanion.INSTANCE, true, null, onClick, 14);
+        mo3.b(text, clickable, 0L, 0L, null, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : null, 0L, null, null,
+                0L, 0, false, 0, 0, null, composer, 0, 0, selected ? 262076 : 262140);
     }
 }

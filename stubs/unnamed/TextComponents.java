@@ -15,6 +15,24 @@ public final class TextComponents extends TextComposables {
                 visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed, changed1, mask);
     }
 
+    /** render under the name the room password field uses. */
+    public static void basicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean flag,
+                                      Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+                                      Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,
+                                      androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        render(value, onValueChange, modifier, flag, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed, changed1, mask);
+    }
+
+    /** render under the name the diamond transfer card's input field uses. */
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean flag,
+                                 Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+                                 Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,
+                                 androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        render(value, onValueChange, modifier, flag, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed, changed1, mask);
+    }
+
     public static void render(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean flag,
                               Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
                               Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,

@@ -10,6 +10,7 @@ public interface ThemeKeys {
     ob.Setter SET_LOCAL_MAP = ob.E;
     ob.Setter SetLocalMap = ob.E;
     ob.Setter localMapSetter = ob.E;
+    ob.Setter setResolvedLocals = ob.E;
     ob.Setter setCompositionLocalMap = ob.E;
     ob.Setter setLocalMap = ob.E;
     ob.Setter setLocalValues = ob.E;

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.offset
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -39,5 +41,7 @@ open class UiOps {
         @JvmField val currencyDivider: @Composable () -> Unit = {}
         @JvmField val tabDivider: @Composable () -> Unit = {}
         @JvmStatic fun background(m: Modifier, color: Long, shape: Any?): d62.W = BackgroundModifiers.background(m, color, ObjectsUtil.shape(shape))
+        /** The badge icon of the host seat in the room-mode preview (Icons.Filled.Star). */
+        @JvmStatic fun badgeIcon(): mi1 = di1.of(Icons.Filled.Star)
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for the merged holder ab4: material3 ButtonKt.TextButton (n) and ButtonKt.Button (j) in the R8 parameter lists the callers pass
-// (onClick, modifier, enabled, shape, colors, elevation[, border, contentPadding], content) with the composer, changed word and `$default` mask.
+// (onClick, modifier, enabled, shape, colors, elevation[, border, contentPadding], content) with the composer, changed word and `$default` mask;
+// F = Modifier.statusBarsPadding(), B = Modifier.navigationBarsPadding().
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -18,6 +21,12 @@ open class ab4 {
         private fun content(block: Any): @Composable RowScope.() -> Unit = block as @Composable RowScope.() -> Unit
 
         /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); mask bits 2, 4, 8, 16 default modifier ... colors. */
+        /** Modifier.statusBarsPadding(). */
+        @JvmStatic fun F(m: Modifier): d62.W = d62.of(m.statusBarsPadding())
+
+        /** Modifier.navigationBarsPadding(). */
+        @JvmStatic fun B(m: Modifier): d62.W = d62.of(m.navigationBarsPadding())
+
         @JvmStatic fun n(onClick: Any, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, block: Any,
                          c: Composer, changed: Int, mask: Int) = mo3.run(c) {
             val f = ObjectsUtil.fn0(onClick)

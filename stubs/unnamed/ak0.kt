@@ -3,9 +3,6 @@ package unnamed
 
 import androidx.compose.foundation.pager.PagerState
 
-class ak0(initialPage: Int, private val pageCountProvider: () -> Int) : PagerState(initialPage, 0f) {
-    override val pageCount: Int
-        get() = pageCountProvider()
-
+class ak0(initialPage: Int, pageCountProvider: () -> Int) : Counter(initialPage, pageCountProvider) {
     fun k(): Int = currentPage
 }

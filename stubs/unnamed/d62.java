@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface d62 extends Modifier {
-    default d62 d(Modifier other) {
+    default W d(Modifier other) {
         return of(then(other));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for TextUnitKt (R8 name dh3): m = Int.sp, p = TextUnit(value, type) (pack), h = checkArithmetic.
+// Stand-in for TextUnitKt (R8 name dh3): m = Int.sp, p = TextUnit(value, type) (pack), h = checkArithmetic; a = the indeterminate CircularProgressIndicator (jr2.a) R8 merged here.
 package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -14,6 +14,11 @@ public class dh3 {
     /** TextUnit(value, type): type is the packed unit bits (0x100000000 = Sp, 0x200000000 = Em). */
     public static long p(float value, long type) {
         return TextUnitKt.pack(type, value);
+    }
+
+    /** The indeterminate CircularProgressIndicator(modifier) with the library's defaults (`$default` bit 1: no modifier; the float is unused at bit 2). */
+    public static void a(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        jr2.a((defaults & 1) != 0 ? null : modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 0x3e | (defaults & 1));
     }
 
     /** checkArithmetic: an Unspecified TextUnit (no unit bits) can't take part in arithmetic. */

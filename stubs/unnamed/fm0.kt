@@ -1,5 +1,5 @@
 // Stand-in for the merged holder fm0: foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha) (g),
-// as R8 kept it (colorFilter dropped); the $default bits match Image's own parameters. N(rectF) = RectF.toComposeRect(), L(intRect) = IntRect.toAndroidRect().
+// as R8 kept it (colorFilter dropped); the $default bits match Image's own parameters; i = LazyColumn (LazyLists.column). N(rectF) = RectF.toComposeRect(), L(intRect) = IntRect.toAndroidRect().
 package unnamed
 
 import androidx.compose.foundation.Image
@@ -18,6 +18,13 @@ open class fm0 {
 
         @JvmStatic
         fun N(r: android.graphics.RectF): hv2 = hv2(r.left, r.top, r.right, r.bottom)
+
+        /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) (LazyLists.column). */
+        @JvmStatic
+        fun i(modifier: Modifier, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
+              flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Function1<*, *>, composer: androidx.compose.runtime.Composer,
+              changed: Int, defaults: Int) = LazyLists.column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+            flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults)
 
         @JvmStatic
         @Composable

@@ -1,8 +1,7 @@
 // Stand-in for the family-B merged holder gn1 (subclassed by the code): PaddingKt.padding (O, P, Q, S), Modifier.clip (y), BackgroundKt.background
-// (s, r), focusRequester (H), PaddingValues (g, i), Intrinsics.areEqual (q), rememberComposableLambda (T), CompositionLocalProvider (b, c) and Box (a) - hand on to the real libraries.
+// (s, r), focusRequester (H), PaddingValues (g, i), Intrinsics.areEqual (q), rememberComposableLambda (T), CompositionLocalProvider (b, c) and BoxWithConstraints (a) - hand on to the real libraries.
 package unnamed
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -26,6 +25,14 @@ open class gn1 {
         @JvmStatic fun r(m: Modifier, brush: Brush, shape: Shape?, mask: Int): d62.W = BackgroundModifiers.backgroundBrush(m, brush, shape, mask)
         @JvmStatic fun q(a: Any?, b: Any?): Boolean = a == b
         @JvmStatic fun T(key: Int, block: Any, c: Composer) = wm1.K(key, block, c)
+        /** The readable names that DownMicDialogContent calls through StringUtils: clip, padding(start, top, end, bottom),
+         *  background, background with a brush, padding(horizontal, vertical) with its mask, rememberComposableLambda. */
+        @JvmStatic fun clip(m: Modifier, shape: Shape): d62.W = vm1.t(m, shape)
+        @JvmStatic fun padding(m: Modifier, s: Float, t: Float, e: Float, b: Float): d62.W = vm1.K(m, s, t, e, b, 0)
+        @JvmStatic fun background(m: Modifier, color: Long, shape: Shape?): d62.W = BackgroundModifiers.background(m, color, shape)
+        @JvmStatic fun backgroundBrush(m: Modifier, brush: Brush, shape: Shape?, mask: Int): d62.W = BackgroundModifiers.backgroundBrush(m, brush, shape, mask)
+        @JvmStatic fun paddingSymmetric(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
+        @JvmStatic fun composableLambda(key: Int, block: Any, c: Composer) = wm1.K(key, block, c)
         /** Modifier.focusRequester(requester). */
         @JvmStatic fun H(m: Modifier, requester: ToggleHolder): d62.W = d62.of(m.focusRequester(requester.requester))
         /** PaddingValues(horizontal, vertical) with both left at their default 0 (the $default form R8 kept). */
@@ -50,11 +57,9 @@ open class gn1 {
         @JvmStatic fun c(values: Array<ProvidedValue<*>>, block: Any, c: Composer, changed: Int) =
             mo3.run(c) { CompositionLocalProvider(*values, content = content(block)) }
 
-        /** Box(modifier, contentAlignment, propagateMinConstraints, content) with its `$default` mask (bit 2: TopStart). */
+        /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with its `$default` mask (Box itself is
+         *  inline, so a kept call of this form is BoxWithConstraints): the content gets the scope (xy), the composer and 0. */
         @JvmStatic fun a(m: Modifier?, align: Alignment?, propagate: Boolean, block: Any, c: Composer, changed: Int, mask: Int) =
-            mo3.run(c) {
-                val inner = content(block)
-                Box(m ?: Modifier, if (mask and 2 != 0 || align == null) Alignment.TopStart else align, propagate) { inner() }
-            }
+            PaddingModifiers.scrollContainer(m, align, propagate, block, c, changed, mask)
     }
 }

@@ -5,6 +5,15 @@ package unnamed
 import androidx.compose.foundation.pager.PagerState
 
 abstract class hj2(initialPage: Int, initialPageOffsetFraction: Float) : PagerState(initialPage, initialPageOffsetFraction) {
+    /** layoutInfo.viewportSize as a packed float Size (width in the high 32 bits, height in the low). */
+    fun packedSize(): Long = layoutInfo.viewportSize.let {
+        (java.lang.Float.floatToRawIntBits(it.width.toFloat()).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(it.height.toFloat()).toLong() and 0xffffffffL)
+    }
+
+    /** layoutInfo.reverseLayout. */
+    fun isReversed(): Boolean = layoutInfo.reverseLayout
+
     companion object {
         /** animateScrollToPage(page) when animate, else scrollToPage(page). */
         @JvmStatic suspend fun scrollTo(state: PagerState, page: Int, animate: Boolean) {

@@ -8,6 +8,11 @@ public final class hn0 {
     private hn0() {
     }
 
+    /** The wallet transfer screen's contacts icon (Icons.Filled.Person). */
+    public static di1 z() {
+        return di1.of(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static hr i(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new hr(matcher, input) : null;
     }

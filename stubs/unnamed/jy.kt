@@ -17,6 +17,6 @@ open class jy : rd() {
         @JvmStatic fun <E> s(builder: tw1<E>): tw1<E> = builder.build() as tw1<E>
         @JvmStatic fun u(context: Context, permission: String): Int = rd.w(context, permission)
         @JvmStatic fun e(onDismiss: Function0<*>, properties: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int, mask: Int) =
-            rd.e(onDismiss, properties, content, composer, changed, mask)
+            rd.e(onDismiss, if (properties is en0) properties.v else properties, content, composer, changed, mask)
     }
 }

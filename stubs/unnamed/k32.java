@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder (R8 name k32): BuildersKt.launch (z) / withContext (R), CharsKt (titlecase K, isWhitespace y, equals r), ComparisonsKt.compareBy (l), Modifier.graphicsLayer(block) (v), AndroidView (a, b).
+// Stand-in for an R8-merged holder (R8 name k32): BuildersKt.launch (z) / withContext (R), CharsKt (titlecase K, isWhitespace y, equals r), ComparisonsKt.compareBy (l), Modifier.graphicsLayer(block) (v), AndroidView (a, b),
+// coil's AsyncImage content (f; private in coil, drawn by foundation's Image).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -62,6 +63,17 @@ public class k32 {
 
     public static d62.W v(Modifier modifier, Function1 block) {
         return d62.of(GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+    }
+
+    /**
+     * coil's AsyncImage content (AsyncImageKt.Content, private there) as R8 kept it, alpha 1 and clipped to bounds:
+     * the painter drawn by foundation's Image, which lays out and paints the same way. Image orders its parameters
+     * differently, so only the force bit of changed is handed on.
+     */
+    public static void f(Modifier modifier, nt painter, String contentDescription, qb alignment, id0 contentScale, o70 colorFilter,
+            Composer composer, int changed) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, 1f, colorFilter,
+                composer, changed & 1, 0);
     }
 
     /** AndroidView(factory, modifier, onReset, onRelease) with the default update. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.Animatable (R8 name li): v is the real Animatable; d() = value, e = its state
-// (e.value is the current value) and c = animateTo(target, animationSpec) as a state machine calls it, with the `$default` mask
+// (e.value is the current value), f = snapTo(target) and c = animateTo(target, animationSpec) as a state machine calls it, with the `$default` mask
 // (2 animationSpec, 4 initialVelocity, 8 block).
 package unnamed
 
@@ -14,6 +14,12 @@ class li(@JvmField val v: Animatable<Any?, AnimationVector>) {
     @JvmField val e: State<Any?> = v.asState()
 
     fun d(): Any? = v.value
+
+    /** snapTo(target) as a state machine calls it. */
+    fun f(continuation: Continuation<Any?>, target: Any?): Any? {
+        val body: suspend () -> Unit = { v.snapTo(target) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     companion object {
         @Suppress("UNCHECKED_CAST")

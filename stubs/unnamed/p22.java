@@ -1,4 +1,4 @@
-// Stand-in for an R8 icon holder (R8 name p22): t() = Icons.Filled.Close (the decline button of the incoming-call banner).
+// Stand-in for an R8 icon holder (R8 name p22): t() and u() = Icons.Filled.Close (the decline button of the incoming-call banner; the close button of the live-setup cards).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -9,6 +9,11 @@ public final class p22 {
     }
 
     public static mi1 t() {
+        return di1.of(CloseKt.getClose(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Close as the close button of the live-setup cards. */
+    public static mi1 u() {
         return di1.of(CloseKt.getClose(Icons.Filled.INSTANCE));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (R8 name rd): CollectionsKt (listOf K/J, lastIndex D, indices C, list builder x/v, throwIndexOverflow X), ContextCompat.checkSelfPermission (w), Modifier.offset (P/Q), verticalScroll/horizontalScroll + rememberScrollState (V/b0/G/U), Dialog (e).
+// Stand-in for an R8-merged holder (R8 name rd): CollectionsKt (listOf K/J, lastIndex D, indices C, list builder x/v, throwIndexOverflow X), ContextCompat.checkSelfPermission (w), Modifier.offset (P/Q), verticalScroll/horizontalScroll + rememberScrollState (V/b0/G/U), Dialog (e), material3 Button (g, k).
 package unnamed
 
 import android.content.Context
@@ -57,6 +57,7 @@ open class rd {
 
         @JvmStatic fun s(m: Modifier, alpha: Float): d62.W = d62.of(m.alpha(alpha))
         @JvmStatic fun V(m: Modifier, state: ScrollState, enabled: Boolean): d62.W = d62.of(m.verticalScroll(state, enabled))
+        @JvmStatic fun V(m: Modifier, state: k53, enabled: Boolean): d62.W = V(m, state.state, enabled)
         @JvmStatic fun b0(m: Modifier, state: ScrollState): d62.W = d62.of(m.verticalScroll(state))
         @JvmStatic fun G(m: Modifier, state: ScrollState): d62.W = d62.of(m.horizontalScroll(state))
 
@@ -69,6 +70,11 @@ open class rd {
                 composableOf(content),
                 composer, 0)
         }
+
+        /** Button(onClick, modifier, enabled, shape, colors, border, content) in the form with one value fewer (g with the
+         *  library's contentPadding). */
+        @JvmStatic fun k(onClick: Any, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, block: Any,
+                         c: Composer, changed: Int, mask: Int) = g(onClick, modifier, enabled, shape, colors, border, null, block, c, changed, mask or 128)
 
         /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content) as R8 kept it (elevation and
          *  interactionSource dropped); the mask is indexed as Button's own parameters (16 colors, 64 border, 128 contentPadding). */

@@ -1,5 +1,5 @@
 // Stand-in for R8 merged holder rl0: RecomposeScopeImplKt.updateChangedFlags (L), coil AsyncImage (b), coerceIn (x, y), intercepted (A),
-// createCoroutineUnintercepted (n), Icons.Filled.Favorite (N) / Search (x()), the SafeParcel field writer (T, P, Q, V, U).
+// createCoroutineUnintercepted (n), the Explore pager's edge swipe (D), Icons.Filled.Favorite (N) / Search (x()), the SafeParcel field writer (T, P, Q, V, U).
 @file:JvmName("rl0")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
@@ -8,9 +8,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 import kotlin.coroutines.Continuation
@@ -26,7 +27,8 @@ import androidx.compose.material.icons.filled.Search
 fun L(flags: Int): Int = updateChangedFlags(flags)
 
 /**
- * coil AsyncImage(model, contentDescription, modifier, placeholder, contentScale, colorFilter) as R8 pruned it. The
+ * coil AsyncImage(model, contentDescription, modifier, alignment, contentScale, colorFilter) as R8 pruned it (the callers'
+ * default bits leave alignment, parameter 5 of the full list, unset when they pass one, else null = Center). The
  * caller's changed/default bits describe the unpruned parameter list, so this never skips on them.
  */
 @Composable
@@ -36,7 +38,7 @@ fun b(
     model: Any?,
     contentDescription: String?,
     modifier: Modifier,
-    placeholder: Painter? = null,
+    alignment: Alignment? = null,
     contentScale: ContentScale,
     colorFilter: ColorFilter? = null,
 ) {
@@ -44,7 +46,7 @@ fun b(
         model = model,
         contentDescription = contentDescription,
         modifier = modifier,
-        placeholder = placeholder,
+        alignment = alignment ?: Alignment.Center,
         contentScale = contentScale,
         colorFilter = colorFilter,
     )
@@ -112,4 +114,48 @@ fun Q(parcel: Parcel, id: Int, value: String?) {
     val start = T(parcel, id)
     parcel.writeString(value)
     U(parcel, start)
+}
+
+/**
+ * The Explore pager's edge swipe (app code R8 merged into rl0): a drag that the pager can't take any further, toward
+ * before its first page or after its last, calls onSwipePastStart / onSwipePastEnd once per gesture (the callers move
+ * to the neighbouring main tab). Directions follow the layout direction.
+ */
+@Composable
+fun D(
+    modifier: Modifier,
+    state: androidx.compose.foundation.pager.PagerState,
+    onSwipePastStart: Function0<Any?>,
+    onSwipePastEnd: Function0<Any?>? = null,
+): d62 {
+    val rtl = androidx.compose.ui.platform.LocalLayoutDirection.current == androidx.compose.ui.unit.LayoutDirection.Rtl
+    val connection = androidx.compose.runtime.remember(state, onSwipePastStart, onSwipePastEnd, rtl) {
+        object : androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
+            var fired = false
+            override fun onPostScroll(
+                consumed: androidx.compose.ui.geometry.Offset,
+                available: androidx.compose.ui.geometry.Offset,
+                source: androidx.compose.ui.input.nestedscroll.NestedScrollSource,
+            ): androidx.compose.ui.geometry.Offset {
+                val toStart = if (rtl) available.x < 0f else available.x > 0f
+                val toEnd = if (rtl) available.x > 0f else available.x < 0f
+                if (!fired && source == androidx.compose.ui.input.nestedscroll.NestedScrollSource.UserInput) {
+                    if (toStart && state.currentPage == 0) {
+                        fired = true
+                        onSwipePastStart()
+                    } else if (toEnd && state.currentPage == state.pageCount - 1) {
+                        fired = true
+                        onSwipePastEnd?.invoke()
+                    }
+                }
+                return androidx.compose.ui.geometry.Offset.Zero
+            }
+
+            override suspend fun onPreFling(available: androidx.compose.ui.unit.Velocity): androidx.compose.ui.unit.Velocity {
+                fired = false
+                return androidx.compose.ui.unit.Velocity.Zero
+            }
+        }
+    }
+    return d62.of(modifier.nestedScroll(connection))
 }

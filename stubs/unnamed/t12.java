@@ -1,11 +1,11 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (R8 name t12; launch(input) renamed G); of() wraps the real launcher.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (R8 name t12; launch(input) renamed G; a ResultLauncher, the readable alias); of() wraps the real launcher.
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public abstract class t12 extends ActivityResultLauncher<Object> {
+public abstract class t12 extends ResultLauncher<Object> {
     public void G(Object input) {
         launch(input);
     }

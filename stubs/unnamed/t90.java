@@ -20,6 +20,14 @@ public class t90 implements ComposableLambda, u71, aa0 {
     /** composableLambdaInstance(key, tracked, block). */
     public t90(int key, boolean tracked, Object block) {
         real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.block = block;
+    }
+
+    /** The code's block in use; a three-argument one takes its content scope first. */
+    private Object block;
+
+    public boolean takesScope() {
+        return block instanceof kotlin.jvm.functions.Function3;
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one instance per call site, its block updated on each pass. */
@@ -37,6 +45,7 @@ public class t90 implements ComposableLambda, u71, aa0 {
     /** Replaces the block; scopes that ran the old one recompose. */
     public void update(Object block) {
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Block(block));
+        this.block = block;
     }
 
     /** invoke(composer, changed). */

@@ -1,4 +1,4 @@
-// Stand-in for R8 holder vh3 (kotlin.text.StringsKt__StringsJVMKt): startsWith(prefix, ignoreCase) (z). Also u(a, b): equals(a, b, ignoreCase = true); B(s): toIntOrNull.
+// Stand-in for R8 holder vh3 (kotlin.text.StringsKt__StringsJVMKt): startsWith(prefix, ignoreCase) (z), endsWith(suffix, ignoreCase) (t). Also u(a, b): equals(a, b, ignoreCase = true); B(s): toIntOrNull.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -18,5 +18,9 @@ public final class vh3 {
 
     public static boolean z(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean t(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

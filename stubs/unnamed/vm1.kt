@@ -1,4 +1,4 @@
-// Stand-in for the merged holder vm1: Box (a), the placeholder of a defaulted dialog slot (f), CompositionLocalProvider (b, c), Modifier.clip (t) and PaddingKt.padding variants (G all, H horizontal/vertical, I the same with defaults, J start/top/end/bottom, K the same with defaults).
+// Stand-in for the merged holder vm1: BoxWithConstraints (a), the placeholder of a defaulted dialog slot (f), CompositionLocalProvider (b, c), Modifier.clip (t) and PaddingKt.padding variants (G all, H horizontal/vertical, I the same with defaults, J start/top/end/bottom, K the same with defaults).
 package unnamed
 
 import androidx.compose.foundation.layout.padding
@@ -11,7 +11,7 @@ object vm1 {
     /** The placeholder the code passes in AlertDialog's defaulted icon slot (gy.a, mask bit 4): no icon is shown. */
     @JvmField val f: Any? = null
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content) with its `$default` mask. */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with its `$default` mask. */
     @JvmStatic fun a(m: Modifier?, align: androidx.compose.ui.Alignment?, propagate: Boolean, block: Any,
                      c: androidx.compose.runtime.Composer, changed: Int, mask: Int) = gn1.a(m, align, propagate, block, c, changed, mask)
 

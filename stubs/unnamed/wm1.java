@@ -1,5 +1,5 @@
 // Stand-in for the merged holder wm1: BackgroundKt.background (n, m, o), RectangleShape (field n), Intrinsics.areEqual (l),
-// ComposableLambdaKt.rememberComposableLambda (K), VectorConvertersKt converters (q..y), throwUninitializedPropertyAccessException (N), ElevationTokens.Level2 (field l), the NO_VALUE marker (field o).
+// ComposableLambdaKt.rememberComposableLambda (K), VectorConvertersKt converters (q..y), throwUninitializedPropertyAccessException (N), ElevationTokens.Level2 (field l), the NO_VALUE marker (field o), material3 Checkbox (e).
 package unnamed;
 
 import androidx.compose.animation.core.TwoWayConverter;
@@ -57,6 +57,11 @@ public class wm1 {
         return BackgroundModifiers.backgroundBrush(m, brush, shape, mask);
     }
 
+    /** background(m, color, shape) with its `$default` mask (bit 2: RectangleShape). */
+    public static d62.W m(Modifier m, long color, Shape shape, int mask) {
+        return BackgroundModifiers.background(m, color, (mask & 2) != 0 || shape == null ? RectangleShapeKt.getRectangleShape() : shape);
+    }
+
     public static boolean l(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
@@ -68,5 +73,10 @@ public class wm1 {
     /** rememberComposableLambda(key, tracked = true, block, composer). */
     public static t90 K(int key, Object block, Composer composer) {
         return t90.remember(key, block, composer);
+    }
+    /** material3 Checkbox(checked, onCheckedChange, modifier, enabled) as R8 kept it (checked, enabled, onCheckedChange, modifier). */
+    public static void e(boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, null, null, composer, changed & 1, 48);
     }
 }

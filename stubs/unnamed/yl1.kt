@@ -1,12 +1,15 @@
 // Stand-in for the family-B merged holder yl1: ComposedModifierKt.materializeModifier (A), ClickableKt.clickable (k, j), SelectableKt.selectable (N),
-// AnimationSpecKt.tween (S) and infiniteRepeatable (w) - hand on to the real libraries.
+// AnimationSpecKt.tween (S) and infiniteRepeatable (w) - hand on to the real libraries; f, g, h are the room wheel card's button labels.
 package unnamed
 
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -44,6 +47,11 @@ open class yl1 {
 
         /** tween(durationMillis, delay 0, easing) with its `$default` mask (bit 4: FastOutSlowInEasing). */
         @JvmStatic fun S(durationMillis: Int, mask: Int, easing: Any?): at3<Any?> = mh0.P(durationMillis, mask, easing as Easing?) as at3<Any?>
+
+        /** The room wheel card's text-button labels (composable RowScope content): f = "Close", g = "Rule", h = "Create". */
+        @JvmField val f: @Composable RowScope.() -> Unit = { Text("Close") }
+        @JvmField val g: @Composable RowScope.() -> Unit = { Text("Rule") }
+        @JvmField val h: @Composable RowScope.() -> Unit = { Text("Create") }
 
         /** infiniteRepeatable(animation, repeatMode) with its `$default` mask (bit 2: Restart). */
         @JvmStatic fun w(animation: Any, repeatMode: Any?, mask: Int): InfiniteRepeatableSpec<*> = mh0.r(animation, repeatMode, mask)

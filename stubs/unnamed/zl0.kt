@@ -1,6 +1,6 @@
 // Stand-in for R8 merged holder zl0: coil's SubcomposeAsyncImage with one composable shown while loading and on error (u),
 // Icons.Filled.Add (Q), java.net.URI resolution of a URL against a base (f0),
-// Flow.distinctUntilChanged (H) and Flow.first(predicate) (M). Open, since AbstractBaseTask extends it.
+// Flow.distinctUntilChanged (H), Flow.first(predicate) (M) and HorizontalPager (h). Open, since AbstractBaseTask extends it.
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -46,6 +46,27 @@ open class zl0 {
             val test = predicate as suspend (Any?) -> Any?
             flow.asFlow().first { test(it) == true }
         }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+        /**
+         * HorizontalPager(state, modifier, beyondViewportPageCount) { page -> content(page) } as the callers pass it (the
+         * composer in the middle; the other parameters are defaults); content is the code's 4-argument composable lambda
+         * (PagerScope, page, composer, changed).
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun h(beyondViewportPageCount: Int, changed: Int, defaults: Int, contentPadding: Any?, pageSize: Any?, content: Any,
+              composer: androidx.compose.runtime.Composer, modifier: Modifier?, pageSpacing: Any?, alignment: Any?, fling: Any?,
+              key: Any?, state: androidx.compose.foundation.pager.PagerState, connection: Any?, reverseLayout: Boolean) {
+            val page = content as Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Any?>
+            mo3.run(composer) {
+                androidx.compose.foundation.pager.HorizontalPager(
+                    state = state,
+                    modifier = modifier ?: Modifier,
+                    beyondViewportPageCount = beyondViewportPageCount,
+                    reverseLayout = reverseLayout,
+                ) { index -> page(this, index, androidx.compose.runtime.currentComposer, 0) }
+            }
+        }
 
         @JvmStatic
         fun f0(url: String, baseUrl: String?): String {

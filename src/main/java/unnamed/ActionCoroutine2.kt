@@ -138,16 +138,17 @@ private suspend fun loadUserItems(
     run.value = true
     errorState.value = null
     try {
-        val items = withContext(Dispatchers.IO) { ApiModelParser.fetchUserItems(tok, userId) }
+        @Suppress("UNCHECKED_CAST")
+        val items = withContext(Dispatchers.IO, ItemRequest(16, null, tok) as suspend CoroutineScope.() -> Any?) as List<ApiMallItem>
         itemsState.value = items
         // The item list was replaced, so earlier selections are dropped.
         selectionState.value = emptyMap()
         // The summary is optional; any failure while loading it is ignored.
         try {
-            val s = withContext(Dispatchers.IO) { ApiModelParser.fetchUserSummary(tok, userId) }
-            detailsState.value = s.details
-            subtitleState.value = s.subtitle
-            titleState.value = s.title
+            val s = withContext(Dispatchers.IO, JoinRoomRequest(21, null, userId, tok) as suspend CoroutineScope.() -> Any?) as UserProfile
+            detailsState.value = s.bio ?: ""
+            subtitleState.value = s.tag ?: ""
+            titleState.value = s.displayName
         } catch (ignored: Throwable) {
         }
     } catch (ex: Exception) {

@@ -278,7 +278,7 @@ public final class ActionLambda implements ActionCallback, Callback, k71, i71, F
     /**
      * Builds kind 0, where first is the context and second is the event whose url is opened.
      */
-    public ActionLambda(EntryItemScope scope, Context context, ActivityEvent event) {
+    public ActionLambda(androidx.compose.foundation.lazy.LazyItemScope scope, Context context, ActivityEvent event) {
         this.kind = 0;
         this.first = context;
         this.second = event;

@@ -23,7 +23,7 @@ public final class ActionRunnable implements i71 {
     public final Object fifth;
     public final boolean flag;
 
-    public ActionRunnable(CoroutineScope coroutineScope, String key, RoomState roomState, boolean flag, WritableValue firstState, WritableValue secondState) {
+    public ActionRunnable(CoroutineScope coroutineScope, String key, RoomMember roomState, boolean flag, WritableValue firstState, WritableValue secondState) {
         this.kind = 3;
         this.first = coroutineScope;
         this.second = key;
@@ -53,7 +53,7 @@ public final class ActionRunnable implements i71 {
         this.fifth = recordingState;
     }
 
-    public ActionRunnable(boolean flag, List list, RoomState roomState, String role, Function1 adminCallback, Function1 otherCallback) {
+    public ActionRunnable(boolean flag, List list, RoomMember roomState, String role, Function1 adminCallback, Function1 otherCallback) {
         this.kind = 2;
         this.flag = flag;
         this.first = list;
@@ -120,7 +120,7 @@ public final class ActionRunnable implements i71 {
                 return unit;
             case 2:
                 List list = (List) firstArg;
-                RoomState roomState = (RoomState) secondArg;
+                RoomMember roomState = (RoomMember) secondArg;
                 String role = (String) fourthArg;
                 Function1 adminCallback = (Function1) fifthArg;
                 Function1 otherCallback = (Function1) thirdArg;
@@ -145,7 +145,7 @@ public final class ActionRunnable implements i71 {
                 // scope and returns at once.
                 CoroutineScope coroutineScope = (CoroutineScope) firstArg;
                 String key = (String) secondArg;
-                RoomState targetRoom = (RoomState) thirdArg;
+                RoomMember targetRoom = (RoomMember) thirdArg;
                 WritableValue firstState = (WritableValue) fourthArg;
                 WritableValue secondState = (WritableValue) fifthArg;
                 Coroutines.launch(coroutineScope, null, new FollowToggler(key, targetRoom, flag, firstState, secondState, null, 1), 3);

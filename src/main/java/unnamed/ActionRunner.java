@@ -216,7 +216,7 @@ public final class ActionRunner implements Action {
                       failure.invoke(e);
                   }
               } else {
-                  Coroutines.launch(coroutineScope, null, new SuspendTask(cachedCredProvider, this.input, coroutineScope, callback, navigator, this.busy, null), 3);
+                  Coroutines.launch(coroutineScope, null, (kotlin.jvm.functions.Function2) new SuspendTask(cachedCredProvider, this.input, coroutineScope, callback, navigator, this.busy, null), 3);
               }
           }
 

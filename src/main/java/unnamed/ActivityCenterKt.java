@@ -66,7 +66,7 @@ public abstract class ActivityCenterKt {
                 composer.n0(errorSlot);
             }
             i92 error = (i92) errorSlot;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             int rtlBits = dirty & 0xe;
             // 1 when userId reports 32 or isRtl reports 4. A change in onClick alone does not
             // recreate the effect below.
@@ -263,10 +263,10 @@ public abstract class ActivityCenterKt {
                 boolean invalid = composer.h(context) | rtlChanged;
                 Object listContent = composer.Q();
                 if (invalid || listContent == empty) {
-                    listContent = new ComposableCallbackSlot(itemsState, isRtl, context, 0);
+                    listContent = new CallbackDispatcher(0, itemsState, context, isRtl);
                     composer.n0(listContent);
                 }
-                hb3.i(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (t71) listContent, composer, 24966, 490);
+                hb3.i(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (k71) listContent, composer, 24966, 490);
                 composer.p(false);
             }
             composer.p(true);

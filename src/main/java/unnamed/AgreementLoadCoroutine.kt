@@ -16,7 +16,7 @@ internal class AgreementLoadCoroutine(
     private val versionText: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
     private val stateIndex: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (stateIndex) {
@@ -35,11 +35,11 @@ internal class AgreementLoadCoroutine(
                 try {
                     // Only the fetch runs on the IO dispatcher; the state writes around it stay on
                     // the caller's context.
-                    val response = withContext(Dispatchers.IO) { RequestManager.FetchAgreementTask() }
+                    val response = withContext(Dispatchers.IO, RequestTask(2, null, 10) as suspend CoroutineScope.() -> Any?) as ApiAppSettings
                     preferences.saveAgreement(
-                        englishText = response.agreementText,
-                        persianText = response.agreementTextFa,
-                        version = response.agreementVersion
+                        response.agreementText,
+                        response.agreementTextFa,
+                        response.agreementVersion
                     )
                     versionText.value = response.agreementVersion
 
@@ -66,11 +66,11 @@ internal class AgreementLoadCoroutine(
                 }
 
                 try {
-                    val response = withContext(Dispatchers.IO) { RequestManager.FetchAgreementTask() }
+                    val response = withContext(Dispatchers.IO, RequestTask(2, null, 10) as suspend CoroutineScope.() -> Any?) as ApiAppSettings
                     preferences.saveAbout(
-                        englishText = response.aboutText,
-                        persianText = response.aboutTextFa,
-                        version = response.aboutVersion
+                        response.aboutText,
+                        response.aboutTextFa,
+                        response.aboutVersion
                     )
                     versionText.value = response.aboutVersion
 
@@ -97,11 +97,11 @@ internal class AgreementLoadCoroutine(
                 }
 
                 try {
-                    val response = withContext(Dispatchers.IO) { RequestManager.FetchAgreementTask() }
+                    val response = withContext(Dispatchers.IO, RequestTask(2, null, 10) as suspend CoroutineScope.() -> Any?) as ApiAppSettings
                     preferences.saveAgreement(
-                        englishText = response.agreementText,
-                        persianText = response.agreementTextFa,
-                        version = response.agreementVersion
+                        response.agreementText,
+                        response.agreementTextFa,
+                        response.agreementVersion
                     )
                     versionText.value = response.agreementVersion
 

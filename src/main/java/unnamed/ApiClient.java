@@ -65,6 +65,27 @@ public final class ApiClient extends ApiEndpointRouter {
         return ApiModelParser.request(method, path, body, token, allowUnauthorized);
     }
 
+    public static JSONObject request(String method, String path, String body, String token) {
+        return request(method, path, body, token, false);
+    }
+
+    public static UserProfile parseUser(JSONObject json) {
+        return ApiModelParser.parseUser(json);
+    }
+
+    /** GET /users/me: the signed-in user (as ItemRequest case 18). */
+    public static UserProfile fetchCurrentUser(String token) throws org.json.JSONException {
+        return ApiModelParser.parseUser(ApiModelParser.requestWithDefaults(0x14, "GET", "/users/me", null, token).getJSONObject("data"));
+    }
+
+    /**
+     * GET /rooms/{id} (JoinRoomRequest case 18) as a poll snapshot. No endpoint returns a room's messages, so the
+     * message list is empty.
+     */
+    public static RoomSnapshot fetchRoomSnapshot(String roomId, String token) {
+        return new RoomSnapshot((RoomInfo) new JoinRoomRequest(18, null, roomId, token).o(zt3.a), List.of());
+    }
+
     public static String formatErrorMessage(String message, boolean persian) {
         return ApiModelParser.sanitizeErrorMessage(message, persian);
     }

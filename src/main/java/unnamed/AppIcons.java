@@ -1,8 +1,10 @@
-// The app's icon holder (AppIcons): chevronDown() is Icons.Filled.KeyboardArrowDown.
+// The app's icon holder (AppIcons): chevronDown() is Icons.Filled.KeyboardArrowDown; copy() is a placeholder (Icons.Filled.List:
+// material-icons-core has no copy icon).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.ListKt;
 
 public final class AppIcons {
     private AppIcons() {
@@ -10,5 +12,9 @@ public final class AppIcons {
 
     public static mi1 chevronDown() {
         return di1.of(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE));
+    }
+
+    public static mi1 copy() {
+        return di1.of(ListKt.getList(Icons.Filled.INSTANCE));
     }
 }

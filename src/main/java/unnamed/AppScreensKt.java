@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import coil.request.Disposable;
 import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -328,12 +329,12 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final Bounds toScreenRect(DensityScope scope) {
-        Bounds layoutBounds = MathUtils.boundsOf(scope, true);
-        long positionPx = scope.toPx(layoutBounds.packedSize());
+    public static final Bounds toScreenRect(Coordinates scope) {
+        Bounds layoutBounds = new Bounds(MathUtils.computeBounds(scope, true));
+        long positionPx = MathUtils.localToScreen(scope, layoutBounds.packedSize());
         // Width goes in the high 32 bits and height in the low 32 bits as raw float bits, and both
         // results are unpacked in that same order.
-        long sizePx = scope.toPx(
+        long sizePx = MathUtils.localToScreen(scope,
                 (long)Float.floatToRawIntBits(layoutBounds.width) << 32
                         | 4294967295L & Float.floatToRawIntBits(layoutBounds.height));
         return new Bounds(
@@ -370,7 +371,7 @@ public abstract class AppScreensKt {
             }
             kb0 colorsKey = ColorResolver.localKey;
             SolidBrush color = new SolidBrush(((SeatColors)composer.consume(colorsKey)).pink2);
-            ContentDefaults defaultSlots = new ContentDefaults(moreLabel, 0, 123);
+            LayoutSpec2 defaultSlots = new LayoutSpec2(moreLabel, 0, 123);
             TextStyle labelStyle = new TextStyle(
                     ((SeatColors)composer.consume(colorsKey)).text,
                     Dimens.sp(14),
@@ -642,7 +643,7 @@ public abstract class AppScreensKt {
             AuthFormKt.updateIfChanged(setCompositionContext, composer, trailingContext);
             KeyHashUpdater.update(trailingHash, composer, setCompositeKeyHash, composer);
             AuthFormKt.updateIfChanged(setModifier, composer, trailingMeasured);
-            composable.invoke(composer, 6);
+            ((Function2) composable).invoke(composer, 6);
             // Two group ends are needed, one for the trailing box node and one for the outer row
             // node, in that order.
             composer.endGroup(true);
@@ -733,10 +734,10 @@ public abstract class AppScreensKt {
                     changes & 14 | 1597440,
                     0,
                     262056);
-            long thumbColor = Color2.Base;
+            long thumbColor = Color2.White;
             // The enabled and updater change bits are shifted down by 3 and masked with 126 before
             // being passed on.
-            ToggleUpdater.show(
+            SwitchColorFactory.show(
                     enabled,
                     updater,
                     null,
@@ -1158,14 +1159,14 @@ public abstract class AppScreensKt {
                 break;
             }
             Object next = ir.next();
-            if (((RoomModeRecord) next).code.equalsIgnoreCase("party")) {
+            if (((RoomModeRecord) next).status.equalsIgnoreCase("party")) {
                 obj = next;
                 break;
             }
         }
         RoomModeRecord roomModeRecord = (RoomModeRecord) obj;
         if (roomModeRecord != null) {
-            return roomModeRecord.modeId;
+            return roomModeRecord.room_id;
         }
         Iterator ir2 = list.iterator();
         while (true) {
@@ -1181,13 +1182,13 @@ public abstract class AppScreensKt {
         }
         RoomModeRecord roomModeRecord2 = (RoomModeRecord) obj;
         if (roomModeRecord2 != null) {
-            return roomModeRecord2.modeId;
+            return roomModeRecord2.room_id;
         }
         // Reached only when no code equals "party" and no name contains it, both compared
         // case-insensitively; an empty list returns null.
         RoomModeRecord roomModeRecord3 = (RoomModeRecord) ListUtils.firstOrNull(list);
         if (roomModeRecord3 != null) {
-            return roomModeRecord3.modeId;
+            return roomModeRecord3.room_id;
         }
         return null;
     }
@@ -1197,7 +1198,7 @@ public abstract class AppScreensKt {
      * arrayList is empty or intList holds no keys. At most one key is pinned here. arrayList is
      * modified: a pinned item found in it is removed, so it is not placed twice.
      */
-    public static final List reorderItems(Reorderable state, int i, int i2, ArrayList arrayList, IntList intList, int i3, int i4, int i5, boolean z, Function1 function1) {
+    public static final List reorderItems(Object state, int i, int i2, ArrayList arrayList, IntList intList, int i3, int i4, int i5, boolean z, Function1 function1) {
         if (state != null && !arrayList.isEmpty()) {
             int keyCount = intList.size;
             if (keyCount != 0) {
@@ -1274,7 +1275,7 @@ public abstract class AppScreensKt {
                     } else {
                         item = (LazyItemInfo) arrayList.remove(itemIndex);
                     }
-                    int itemSize = VoiceMessageUtils.mainAxisSize(item, z);
+                    int itemSize = item.getSize();
                     int itemOffset;
                     if (itemIndex == -1) {
                         itemOffset = Integer.MIN_VALUE;
@@ -1848,7 +1849,7 @@ public abstract class AppScreensKt {
             Modifier pickerModifier = ModifierExtras.border(BackgroundModifiers.background(
                             LayoutModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 168.0F), Shapes.roundedCorner(16.0F)),
                             isDarkTheme(composer) ? ColorFactory.color(572006448) : ColorFactory.color(4294967295L), rectangleShape),
-                    1.0F, outlineColor(composer), Shapes.roundedCorner(16.0F));
+                    1.0F, selectionColor(composer), Shapes.roundedCorner(16.0F));
             boolean notUploading = !isUploading;
             // The picker is disabled while an upload is in progress; the upload button below uses
             // the same flag.
@@ -2002,7 +2003,7 @@ public abstract class AppScreensKt {
             composer.startReplaceGroup(-494145277);
             for (ThemeHowToStep step : (Iterable<ThemeHowToStep>) stepsIterable) {
                 Modifier stepModifier = LayoutModifiers.paddingAll(BackgroundModifiers.background(
-                        LayoutModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), Shapes.roundedCorner(12.0F)), stepBackgroundColor(composer),
+                        LayoutModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), Shapes.roundedCorner(12.0F)), themeTextColor(composer),
                         rectangleShape), 12.0F);
                 AlignmentLambda stepAlignment = new AlignmentLambda(3);
                 RowMeasurePolicy stepPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, stepAlignment), UiDefaults.rowAlignment,
@@ -2021,7 +2022,7 @@ public abstract class AppScreensKt {
                 ComposeHelpers.updateCompositeKeyHash(stepHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, stepMaterialized);
                 Modifier iconBoxModifier = BackgroundModifiers.background(
-                        LayoutModifiers.clip(SizeModifiers.size(emptyModifier, 48.0F), Shapes.roundedCorner(12.0F)), outlineColor(composer), rectangleShape);
+                        LayoutModifiers.clip(SizeModifiers.size(emptyModifier, 48.0F), Shapes.roundedCorner(12.0F)), selectionColor(composer), rectangleShape);
                 MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalMap();
@@ -2074,7 +2075,7 @@ public abstract class AppScreensKt {
                 composer.end(true);
                 composer.end(true);
             }
-            ComposeEndings.endGroupWithSpacer(composer, false, emptyModifier, 16.0F, composer);
+            LayoutShortcuts.endRowThenSpacer(composer, false, emptyModifier, 16.0F, composer);
             composer.end(true);
         } else {
             // Nothing changed, so the previous output is kept as is. The remembered step list is
@@ -2410,7 +2411,7 @@ public abstract class AppScreensKt {
                     composeCallback = new ErrorHandler(labels, scope, listState, selectedTab, pagerState);
                     composer.n0(composeCallback);
                 }
-                PostGiftComposablesKt.CreatePostSheet(isFarsi, token, onComposeClose, (k71) composeCallback, composer, flags << 3 & 0x70 | 0x180);
+                PostGiftComposablesKt.GiftPostContent(isFarsi, token, onComposeClose, (k71) composeCallback, (Composer) composer, flags << 3 & 0x70 | 0x180);
                 composer.p(false);
             } else {
                 composer.c0(998543618);
@@ -2761,8 +2762,8 @@ public abstract class AppScreensKt {
     }
 
     // The packed size keeps the width in the high 32 bits and the height in the low 32 bits.
-    public static final float getMainAxisSize(PagerState pagerState) {
-        if (pagerState.layoutInfo().orientation == Orientation.Horizontal) {
+    public static final float getMainAxisSize(hj2 pagerState) {
+        if (pagerState.getLayoutInfo().getOrientation() == Orientation.Horizontal) {
             // Horizontal pagers use the width, taken from the high 32 bits.
             return Float.intBitsToFloat((int) (pagerState.packedSize() >> 32));
         }
@@ -3579,7 +3580,7 @@ public abstract class AppScreensKt {
         step.set(step.get() - 1);
     }
 
-    public static final JobHandle getCurrentJob(TaskContext coroutineContext) {
+    public static final JobHandle getCurrentJob(CoroutineContext coroutineContext) {
         // Reads the job stored under JOB_KEY. If it is absent, Errors.fail is called with the
         // context.
         JobHandle job = (JobHandle) coroutineContext.get(UiConstants.JOB_KEY);
@@ -3606,7 +3607,7 @@ public abstract class AppScreensKt {
         }
         VectorBuilder builder = new VectorBuilder("Filled.Male", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = VectorDefaults.FILL_TYPE;
-        SolidBrush brush = new SolidBrush(Palette.BLACK);
+        SolidBrush brush = new SolidBrush(Color2.BLACK);
         // The first subpath is the inner circle, centred at (9.5, 14.5) with radius 3.5. The
         // second is the outer circle with radius 5.5, joined to an arrow whose corner is at (20,
         // 4).
@@ -3958,7 +3959,7 @@ public abstract class AppScreensKt {
             // highlighted only chooses the colour set. It is not passed to the content lambda,
             // which gets its colours through LocalSeatColors.
             SeatColors colors = highlighted ? ColorResolver.highlightedColors : ColorResolver.defaultColors;
-            vm1.b(ColorResolver.LocalSeatColors.a(colors), wm1.K(1612484954, new PostComposeLambda(title, subtitle, selected, roomInfo, primaryText, secondaryText, firstList, secondList, footerText, onDismiss, onClear), composer), composer, 56);
+            vm1.b(ColorResolver.LocalSeatColors.a(colors).value, wm1.K(1612484954, new PostComposeLambda(title, subtitle, selected, roomInfo, primaryText, secondaryText, firstList, secondList, footerText, onDismiss, onClear), composer), composer, 56);
         } else {
             composer.W();
         }
@@ -4375,7 +4376,7 @@ public abstract class AppScreensKt {
                 // add "a" and "b".
                 for (Object seatEntry : seats == null ? emptyList : seats) {
                     ApiSeat seat = (ApiSeat) seatEntry;
-                    String seatUserId = seat.userId();
+                    String seatUserId = seat.userId;
                     String trimmedId;
                     if (seatUserId != null) {
                         trimmedId = StringUtils.trim(seatUserId).toString();
@@ -4386,7 +4387,7 @@ public abstract class AppScreensKt {
                         trimmedId = "";
                     }
                     if (!StringUtils.isBlank(trimmedId)) {
-                        if (!ObjectsUtil.areEqual(seat.role(), "host")) {
+                        if (!ObjectsUtil.areEqual(seat.state, "host")) {
                             if (StringUtils.isBlank(currentUserId)) {
                                 continue;
                             }
@@ -4668,7 +4669,7 @@ public abstract class AppScreensKt {
             ImageVector backIcon = UiHelpers.backArrowIcon();
             long backTint = ((ColorScheme) $composer.consume(localColors)).onSurface;
             Modifier backShape = LayoutModifiers.clip(SizeModifiers.size(base, 36.0F), Shapes.circle());
-            Modifier backBackground = ObjectsUtil.withBackground(backButtonBackground($composer), backShape);
+            Modifier backBackground = ObjectsUtil.withBackground(themeTextColor($composer), backShape);
             // The back arrow handler is rebuilt on the same inputs as the system back handler.
             boolean backClickInvalid = onBackDirty == 536870912 | $composer.changedBoolean(hasInitialTab);
             Object backClickSlot = $composer.rememberedValue();
@@ -4749,8 +4750,8 @@ public abstract class AppScreensKt {
                         | $composer.changedInstance(context) | isFarsiDirty == 256;
                 Object customClickSlot = $composer.rememberedValue();
                 if (customClickInvalid || customClickSlot == empty) {
-                    customClickSlot = new CustomThemeClickHandler(customAvailable, context, isFarsi, customThemeUri,
-                            currentTab);
+                    customClickSlot = new ThemeUnlockToast(customAvailable, context, isFarsi, (v82) customThemeUri,
+                            (v82) currentTab);
                     $composer.updateRememberedValue(customClickSlot);
                 }
                 Modifier customModifier = LayoutModifiers.symmetricPadding(
@@ -4799,7 +4800,7 @@ public abstract class AppScreensKt {
                                         }
                                         // dirty >> 6 & 0xe moves isFarsi's change bits from bits
                                         // 7-9 into the callee's first parameter field.
-                                        ThemeCustomContent(isFarsi, customUri, applying, onPick, (Function0) applySlot,
+                                        RoomSettingsRows.ThemeCustomContent(isFarsi, customUri, applying, onPick, (Function0) applySlot,
                                                 SizeModifiers.fillMaxWidth(ColumnScopeImpl.weight(base, 1.0F)), $composer,
                                                 dirty >> 6 & 0xe);
                                         $composer.endReplaceGroup();
@@ -4825,7 +4826,7 @@ public abstract class AppScreensKt {
                                             gridSlot = new ThemeGridContent(themes, themeId, appTheme, 5);
                                             $composer.updateRememberedValue(gridSlot);
                                         }
-                                        ComposeHelpers.lazyVerticalGrid(columns, gridModifier, null, gridPadding,
+                                        LazyGrids.verticalGrid(columns, gridModifier, null, gridPadding,
                                                 verticalSpacing, horizontalSpacing, null, false, null,
                                                 (Function1) gridSlot, $composer, 1772544, 6, 916);
                                         $composer.endReplaceGroup();
@@ -4879,9 +4880,9 @@ public abstract class AppScreensKt {
                             // (16-18 to 25-27). Fields for arguments computed in this function
                             // stay 0.
                             int shifted = dirty << 9;
-                            RoomMembersTab(tabKey, isFarsi, adminList, blacklistIds, kickedIds, managers,
-                                    initialBlacklist, currentHostId, currentUserId, hostIds, onAdminsChange,
-                                    onBlacklistChange, $composer,
+                            buildMemberListTab(tabKey, isFarsi, adminList, blacklistIds, kickedIds, managers,
+                                    initialBlacklist, currentHostId, currentUserId, hostIds, (k71) onAdminsChange,
+                                    (k71) onBlacklistChange, (b91) $composer,
                                     dirty >> 3 & 0x3f0070 | 0x1c00000 & shifted | shifted & 0xe000000);
                             $composer.endNode();
                             $composer.endReplaceGroup();
@@ -4940,8 +4941,8 @@ public abstract class AppScreensKt {
                         break;
                     }
                     modeCandidate = modeIterator.next();
-                } while (!ObjectsUtil.areEqual(((RoomMode) modeCandidate).id, roomModeIdOf(roomModeId)));
-                RoomMode selectedMode = (RoomMode) modeCandidate;
+                } while (!ObjectsUtil.areEqual(((RoomModeRecord) modeCandidate).room_id, roomModeIdOf(roomModeId)));
+                RoomModeRecord selectedMode = (RoomModeRecord) modeCandidate;
                 // Same lookup for the selected theme; null when no option matches themeId.
                 Iterator themeIterator = themesOf(themes).iterator();
                 Object themeCandidate;
@@ -4951,8 +4952,8 @@ public abstract class AppScreensKt {
                         break;
                     }
                     themeCandidate = themeIterator.next();
-                } while (!ObjectsUtil.areEqual(((ThemeOption) themeCandidate).id(), themeIdOf(themeId)));
-                ThemeOption selectedTheme = (ThemeOption) themeCandidate;
+                } while (!ObjectsUtil.areEqual(((ColorOption) themeCandidate).id, themeIdOf(themeId)));
+                ColorOption selectedTheme = (ColorOption) themeCandidate;
                 String coverLabel = isFarsi ? "\u06a9\u0627\u0648\u0631" : "Cover";
                 // Rebuilt only when hostUserId changes; its other captures are remembered states.
                 int coverClickInvalid = hostUserIdDirty == 32 ? 1 : 0;
@@ -4961,7 +4962,7 @@ public abstract class AppScreensKt {
                     coverClickSlot = new CoverClickHandler(5, uploadingCover, coverMenuVisible, hostUserId);
                     $composer.updateRememberedValue(coverClickSlot);
                 }
-                SettingsRow(coverLabel, (Function0) coverClickSlot, false,
+                RoomSettingsRows.SettingsRow(coverLabel, (Function0) coverClickSlot, false,
                         ObjectsUtil.composableLambda(-1760321981,
                                 new CoverPreview(coverImage, uploadingCover, coverUploadedAt, coverRefreshKey, 8),
                                 $composer),
@@ -4993,11 +4994,11 @@ public abstract class AppScreensKt {
                     $composer.startReplaceGroup(637208424);
                     $composer.endReplaceGroup();
                 }
-                SettingsRow(isFarsi ? "\u0646\u0627\u0645 \u0627\u062a\u0627\u0642" : "Room title", null, true,
+                RoomSettingsRows.SettingsRow(isFarsi ? "\u0646\u0627\u0645 \u0627\u062a\u0627\u0642" : "Room title", null, true,
                         ObjectsUtil.composableLambda(1348141882, new TextFieldContent(4, title, isFarsi), $composer),
                         $composer, 3456, 2);
                 String passwordLabel = isFarsi ? "\u0631\u0645\u0632" : "Password";
-                SettingsRow(passwordLabel, null, true,
+                RoomSettingsRows.SettingsRow(passwordLabel, null, true,
                         ObjectsUtil.composableLambda(2134492539,
                                 new PasswordContent(isFarsi, password, passwordChanged, locked, 0), $composer),
                         $composer, 3456, 2);
@@ -5007,7 +5008,7 @@ public abstract class AppScreensKt {
                     speakingToggleSlot = new ToggleStateLambda(2, expandedSection);
                     $composer.updateRememberedValue(speakingToggleSlot);
                 }
-                SettingsRow(speakingLabel, (Function0) speakingToggleSlot, false,
+                RoomSettingsRows.SettingsRow(speakingLabel, (Function0) speakingToggleSlot, false,
                         ObjectsUtil.composableLambda(-1374124100, new LevelValueContent(expandedSection, levelLabel),
                                 $composer),
                         $composer, 3120, 4);
@@ -5015,7 +5016,7 @@ public abstract class AppScreensKt {
                 // key, so at most one panel is open at a time.
                 if (ObjectsUtil.areEqual((String) expandedSection.getValue(), "speaking")) {
                     $composer.startReplaceGroup(639231918);
-                    ExpandedPanel(ObjectsUtil.composableLambda(-777511098,
+                    RoomSettingsRows.ExpandedPanel(ObjectsUtil.composableLambda(-777511098,
                             new ChoiceContent(isFarsi, speakingLevel, expandedSection, 1), $composer), $composer, 6);
                     $composer.endReplaceGroup();
                 } else {
@@ -5028,13 +5029,13 @@ public abstract class AppScreensKt {
                     modeToggleSlot = new ToggleStateLambda(3, expandedSection);
                     $composer.updateRememberedValue(modeToggleSlot);
                 }
-                SettingsRow(modeLabel, (Function0) modeToggleSlot, false,
+                RoomSettingsRows.SettingsRow(modeLabel, (Function0) modeToggleSlot, false,
                         ObjectsUtil.composableLambda(-587773443,
                                 new RowValueContent(3, selectedMode, expandedSection, isFarsi), $composer),
                         $composer, 3120, 4);
                 if (ObjectsUtil.areEqual((String) expandedSection.getValue(), "mode")) {
                     $composer.startReplaceGroup(641614454);
-                    ExpandedPanel(ObjectsUtil.composableLambda(8839559, new OptionsContent(roomModes, roomModeId,
+                    RoomSettingsRows.ExpandedPanel(ObjectsUtil.composableLambda(8839559, new OptionsContent(roomModes, roomModeId,
                             appTheme, expandedSection, modeIndex, isFarsi), $composer), $composer, 6);
                     $composer.endReplaceGroup();
                 } else {
@@ -5051,10 +5052,10 @@ public abstract class AppScreensKt {
                 t90 micValue = ObjectsUtil.composableLambda(198577214,
                         new MicModeContent(micCount, expandedSection, 0), $composer);
                 boolean noChange = false;
-                SettingsRow(micLabel, onMicToggle, false, micValue, $composer, 3120, 4);
+                RoomSettingsRows.SettingsRow(micLabel, onMicToggle, false, micValue, $composer, 3120, 4);
                 if (ObjectsUtil.areEqual((String) expandedSection.getValue(), "mic")) {
                     $composer.startReplaceGroup(645545161);
-                    ExpandedPanel(ObjectsUtil.composableLambda(795190216,
+                    RoomSettingsRows.ExpandedPanel(ObjectsUtil.composableLambda(795190216,
                             new MicModeContent(micCount, expandedSection, 1), $composer), $composer, 6);
                     $composer.endReplaceGroup();
                 } else {
@@ -5063,13 +5064,13 @@ public abstract class AppScreensKt {
                 }
                 String topicTitleLabel = isFarsi ? "\u0639\u0646\u0648\u0627\u0646 \u062a\u0627\u067e\u06cc\u06a9"
                         : "Topic title";
-                SettingsRow(topicTitleLabel, null, true,
+                RoomSettingsRows.SettingsRow(topicTitleLabel, null, true,
                         ObjectsUtil.composableLambda(984927871, new TextFieldContent(5, topicTitle, isFarsi),
                                 $composer),
                         $composer, 3456, 2);
                 String topicLabel = isFarsi ? "\u062a\u0648\u0636\u06cc\u062d \u062a\u0627\u067e\u06cc\u06a9"
                         : "Topic";
-                SettingsRow(topicLabel, null, true,
+                RoomSettingsRows.SettingsRow(topicLabel, null, true,
                         ObjectsUtil.composableLambda(1771278528, new TextFieldContent(6, topicContent, isFarsi),
                                 $composer),
                         $composer, 3456, 2);
@@ -5080,7 +5081,7 @@ public abstract class AppScreensKt {
                     themeTabSlot = new ToggleStateLambda(5, currentTab);
                     $composer.updateRememberedValue(themeTabSlot);
                 }
-                SettingsRow(themeLabel, (Function0) themeTabSlot, false,
+                RoomSettingsRows.SettingsRow(themeLabel, (Function0) themeTabSlot, false,
                         ObjectsUtil.composableLambda(-1737338111, new ThemeValueContent(7, selectedTheme, isFarsi),
                                 $composer),
                         $composer, 3120, 4);
@@ -5114,7 +5115,7 @@ public abstract class AppScreensKt {
                 SwitchRow(hideBannerLabel, hideBannerOn, (Function1) hideBannerSetterSlot, $composer, 384);
                 String promptLabel = isFarsi ? "\u067e\u06cc\u0627\u0645 \u062e\u0648\u0634\u200c\u0622\u0645\u062f"
                         : "Room prompt";
-                SettingsRow(promptLabel, null, true,
+                RoomSettingsRows.SettingsRow(promptLabel, null, true,
                         ObjectsUtil.composableLambda(-950987454, new TextFieldContent(7, roomPrompt, isFarsi),
                                 $composer),
                         $composer, 3456, 2);
@@ -5128,7 +5129,7 @@ public abstract class AppScreensKt {
                         adminTabSlot = new ToggleStateLambda(6, currentTab);
                         $composer.updateRememberedValue(adminTabSlot);
                     }
-                    NavigationRow(adminLabel, (Function0) adminTabSlot, $composer, 48);
+                    RoomSettingsRows.NavigationRow(adminLabel, (Function0) adminTabSlot, $composer, 48);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(650502216);
@@ -5140,7 +5141,7 @@ public abstract class AppScreensKt {
                     blacklistTabSlot = new ToggleStateLambda(7, currentTab);
                     $composer.updateRememberedValue(blacklistTabSlot);
                 }
-                NavigationRow(blacklistLabel, (Function0) blacklistTabSlot, $composer, 48);
+                RoomSettingsRows.NavigationRow(blacklistLabel, (Function0) blacklistTabSlot, $composer, 48);
                 String onlineLabel = isFarsi
                         ? "\u0644\u06cc\u0633\u062a \u0622\u0646\u0644\u0627\u06cc\u0646-\u0645\u06cc\u06a9"
                         : "Check online-mic list";
@@ -5149,7 +5150,7 @@ public abstract class AppScreensKt {
                     onlineTabSlot = new ToggleStateLambda(8, currentTab);
                     $composer.updateRememberedValue(onlineTabSlot);
                 }
-                NavigationRow(onlineLabel, (Function0) onlineTabSlot, $composer, 48);
+                RoomSettingsRows.NavigationRow(onlineLabel, (Function0) onlineTabSlot, $composer, 48);
                 String kickedLabel = isFarsi
                         ? "\u0644\u06cc\u0633\u062a \u0627\u062e\u0631\u0627\u062c\u200c\u0634\u062f\u0647\u200c\u0647\u0627"
                         : "Kicked out user list";
@@ -5158,7 +5159,7 @@ public abstract class AppScreensKt {
                     kickedTabSlot = new ToggleStateLambda(9, currentTab);
                     $composer.updateRememberedValue(kickedTabSlot);
                 }
-                NavigationRow(kickedLabel, (Function0) kickedTabSlot, $composer, 48);
+                RoomSettingsRows.NavigationRow(kickedLabel, (Function0) kickedTabSlot, $composer, 48);
                 // The error line is composed only while errorText is non-null.
                 if ((String) errorText.getValue() != null) {
                     $composer.startReplaceGroup(650989846);
@@ -5188,11 +5189,11 @@ public abstract class AppScreensKt {
                         ? isFarsi ? "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026" : "Saving\u2026"
                         : isFarsi ? "\u0630\u062e\u06cc\u0631\u0647" : "Save";
                 int minHeight = UiDefaults.MIN_HEIGHT;
-                long saveTextColor = SharedValues.primaryTextColor();
+                long saveTextColor = Color2.White;
                 FontWeight saveNormalWeight = FontWeight.NORMAL;
                 FontWeight saveWeight = FontWeights.semiBold();
                 long saveSize = TextUnits.sp(16);
-                Modifier saveBackground = ObjectsUtil.background(
+                Modifier saveBackground = BackgroundModifiers.backgroundWithDefaults(
                         LayoutModifiers.clip(SizeModifiers.fillMaxWidth(base), Shapes.rounded(999.0F)),
                         ((ColorScheme) $composer.consume(Theme.LOCAL_COLORS)).accent, null, 6);
                 boolean saveEnabled;
@@ -5266,14 +5267,14 @@ public abstract class AppScreensKt {
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new PostComposeLambda(roomId, hostUserId, isFarsi, room, currentHostId,
-                    currentUserId, managers, initialBlacklist, initialTab, onBack, onTabSelected, $changed));
+                    currentUserId, managers, initialBlacklist, initialTab, i71.of(onBack), k71.of(onTabSelected), $changed));
         }
     }
 
 
     public static final void flushPending(OnEventListener listener) {
         // Flushes only when the node has pending work.
-        if (((LayoutNodeHolder) listener).node.pending) {
+        if (((LayoutNodeHolder) listener).getNode().isAttached()) {
             MathUtils.nodeFor(listener, 1).flush();
         }
     }
@@ -5282,20 +5283,20 @@ public abstract class AppScreensKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final Disposable subscribeWith(CoroutineJob job, boolean immediate, JobHolderCoroutine holder) {
+    public static final kotlinx.coroutines.DisposableHandle subscribeWith(CoroutineJob job, boolean immediate, JobHolderCoroutine holder) {
         // LoadState gets its own attach path. Other jobs register the holder's invoke with its
         // onCancelling setting.
         if (job instanceof LoadState) {
             return ((LoadState) job).attachHandler(immediate, holder);
         }
-        return job.registerHandler(holder.onCancelling(), immediate, new Handler3(1, holder, JobHolderCoroutine.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 1));
+        return job.invokeOnCompletion(holder.onCancelling(), immediate, new Handler3(1, holder, JobHolderCoroutine.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 1));
     }
 
     public static final Uri unwrapUri(WritableValue state) {
         return (Uri) state.getValue();
     }
 
-    public static final boolean isCoroutineActive(JobContext context) {
+    public static final boolean isCoroutineActive(CoroutineContext context) {
         CoroutineJob coroutineJob = (CoroutineJob) context.get(Auth.JOB_KEY);
         // A context without a job counts as active.
         if (coroutineJob != null) {
@@ -5331,7 +5332,7 @@ public abstract class AppScreensKt {
         return (List) state.getValue();
     }
 
-    public static final boolean isAtStart(PagerState state, float offset) {
+    public static final boolean isAtStart(hj2 state, float offset) {
         // Throws NullPointerException if there is no layout info.
         state.getLayoutInfo().getClass();
         boolean isAtOrLeft = (state.isReversed() ? -offset : getMainAxisSize(state)) > 0.0f;
@@ -5490,7 +5491,7 @@ public abstract class AppScreensKt {
         return (int) (orientation == Orientation.Vertical ? packedPosition.packedValue & 0xffffffffL : packedPosition.packedValue >> 32);
     }
 
-    public static final void finish(IntStateHolder holder) {
+    public static final void finish(FontRequestLoader holder) {
         holder.finish();
     }
 

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body shared by three tasks: 0 loads the device's music tracks,
  * 1 checks connectivity and pings the known endpoints, 2 asks once to ignore battery optimizations.
@@ -29,7 +31,7 @@ public final class AppStartupTasks extends CoroutineLambdaBase implements Binary
 	public final int mode;
 	public final Context context;
 
-	public AppStartupTasks(Context context, CoroutineContinuation continuation, int mode) {
+	public AppStartupTasks(Context context, Continuation continuation, int mode) {
 		super(2, continuation);
 		this.mode = mode;
 		this.context = context;
@@ -39,7 +41,7 @@ public final class AppStartupTasks extends CoroutineLambdaBase implements Binary
 	public final Object invoke(Object scope, Object continuationArg) {
 		int mode = this.mode;
 		Object unit = UnitValue.INSTANCE;
-		CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+		Continuation continuation = (Continuation) continuationArg;
 		// Modes 0 and 1 return what invokeSuspend produced (the track list or the status); mode 2
 		// runs its step only for the side effect and always returns unit.
 		switch (mode) {
@@ -55,7 +57,7 @@ public final class AppStartupTasks extends CoroutineLambdaBase implements Binary
 	}
 
 	@Override
-	public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+	public final Continuation create(Continuation continuation, Object value) {
 		switch (this.mode) {
 			case 0:
 				return new AppStartupTasks(this.context, continuation, 0);

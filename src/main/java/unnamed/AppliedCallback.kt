@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** The withdraw screen's message overlay (AnimatedVisibility content, kind 3): the current message text on a dark rounded card. */
+/** The message overlay (AnimatedVisibility content) of the withdraw screen (kind 3) and the diamond transfer card's error toast (kind 2): the current message text on a dark rounded card. */
 class AppliedCallback(@JvmField val kind: Int, @JvmField val message: v82) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val text = message.value as String? ?: return Unit

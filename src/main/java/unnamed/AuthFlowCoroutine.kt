@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,9 +26,9 @@ class AuthFlowCoroutine(
             return
         }
         try {
-            val group = withContext(Dispatchers.IO) {
-                ApiRequest(null, identifier)
-            }
+            val group = withContext(Dispatchers.IO,
+                ApiRequest(2, null, null, identifier) as suspend CoroutineScope.() -> Pair<*, *>
+            )
             resultState.value = group.second as Map<String, String>?
         } catch (exception: Exception) {
             messageState.value = ApiModelParser.errorToMessage(exception, isPersian)
@@ -44,11 +45,10 @@ class AuthFlowCoroutine(
      */
     suspend fun submitForm() {
         try {
-            ApiModelParser.updateRoomSettings(
-                identifier = identifier,
-                result = passwordInput.value as Boolean,
-                message = messageState.value as Boolean
-            )
+            withContext(Dispatchers.IO, UpdateProfileTask(null, null, null, null, null, null, null,
+                passwordInput.value as Boolean,
+                messageState.value as Boolean, null, null, null, null, null, identifier, null
+            ) as suspend CoroutineScope.() -> Any?)
             resultState.value = null
         } catch (exception: Exception) {
             resultState.value = ApiModelParser.errorToMessage(exception, isPersian)
@@ -58,15 +58,15 @@ class AuthFlowCoroutine(
     suspend fun sendCode() {
         try {
             val value = passwordInput.value as String?
-            val code = withContext(Dispatchers.IO) {
-                AuthApiSuspendCall("password_change", value, null, identifier)
-            }
+            val code = withContext(Dispatchers.IO,
+                AuthApiSuspendCall(2, null, "password_change", value, null, identifier) as suspend CoroutineScope.() -> OtpResult
+            )
             val builder = StringBuilder()
             builder.append(
-                if (isPersian) "کد به " + code.destination + " ارسال شد"
-                else "Code sent to " + code.destination
+                if (isPersian) "کد به " + code.otpId + " ارسال شد"
+                else "Code sent to " + code.otpId
             )
-            val otp = code.otp
+            val otp = code.debugOtp
             // The OTP suffix is added only when the response carries a non-blank code.
             if (!(otp == null || StringUtils.isBlank(otp))) {
                 builder.append(if (isPersian) " · کد: $otp" else " · OTP: $otp")
@@ -84,13 +84,13 @@ class AuthFlowCoroutine(
         // Computed before the fetch and used only when the fetch fails or reports no data.
         val joined = loadAgency(identifier, passwordInput)
         try {
-            val state = withContext(Dispatchers.IO) {
-                RemoteFetcher(id = identifier)
-            }
+            val state = withContext(Dispatchers.IO,
+                ItemRequest(4, null, identifier) as suspend CoroutineScope.() -> AgencyOwnerConsole
+            )
             messageState.value = state
             // "owner" takes precedence over "joined". A failed fetch clears messageState and falls
             // through to joined or browse.
-            if (state.success && (state.data != null)) {
+            if (state.isOwner && (state.agency != null)) {
                 resultState.value = "owner"
                 return
             }

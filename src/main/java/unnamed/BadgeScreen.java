@@ -23,7 +23,7 @@ public final class BadgeScreen implements z71 {
     public final boolean isRtl;
     public final v82 levelState;
     public final i71 onBack;
-    public final hj2 pagerState;
+    public final ak0 pagerState;
 
     public final int paddingToEdgeDp;
     public final v82 pointsState$delegate;
@@ -152,7 +152,7 @@ public final class BadgeScreen implements z71 {
             sf3.p(topBarHash, composer, setCompositeKeyHash, composer);
             ah3.r(setModifier, composer, topBarMaterialized);
             di1 backIcon = ol1.x();
-            kb0 colorsLocal = u74.c;
+            kb0 colorsLocal = kb0.of(u74.c);
             long backTint = ((q74) composer.j(colorsLocal)).d;
             d62 backModifier = wm1.n(vm1.t(nb3.n(modifier, 36.0F), h23.a), ((q74) composer.j(colorsLocal)).m, shape);
             boolean editing = this.editing;
@@ -210,7 +210,7 @@ public final class BadgeScreen implements z71 {
             v82 levelState = this.levelState;
             v82 xpState = this.xpState$delegate;
             v82 pointsState = this.pointsState$delegate;
-            fr fitScale = hd0.b;
+            androidx.compose.ui.layout.ContentScale fitScale = hd0.b;
             // A slot is open once the wealth level reaches its threshold or it already holds a badge.
             for (int slot = 0; slot < 5; slot++) {
                 int[] thresholds = BadgeComponents.slotThresholds;
@@ -430,7 +430,7 @@ public final class BadgeScreen implements z71 {
             ah3.r(setModifier, composer, tabsMaterialized);
             composer.c0(1626461239);
             v82 categories = this.badgeItems$delegate;
-            hj2 pagerState = this.pagerState;
+            ak0 pagerState = this.pagerState;
             int index = 0;
             for (Object item : (List) categories.getValue()) {
                 int nextIndex = index + 1;
@@ -449,7 +449,7 @@ public final class BadgeScreen implements z71 {
                 Object tabClick = composer.Q();
                 if (tabChanged || tabClick == empty) {
                     // Each tab caches its own action, keyed on the scope, the pager and its index.
-                    tabClick = new PageSelectAction(coroutineScope, pagerState, index, 1);
+                    tabClick = new PageClickLambda(coroutineScope, pagerState, index, 1);
                     composer.n0(tabClick);
                 }
                 d62 tabModifier = vm1.I(ol1.j(weight, false, null, (i71) tabClick, 15), 0.0F, 6.0F, 1);

@@ -27,6 +27,28 @@ import coil.compose.AsyncImage
 /** Holder of the user card page (and, under the same R8 name, library helpers written beside it). */
 object CacheLog {
     /**
+     * The action sheet of the live setup's cover (StreamSetupLambda kind 1): four choices and Cancel, which runs
+     * onDismiss. The texts are the cover's sources (camera, gallery, a bundled cover) and its removal, in the order of
+     * the four callbacks.
+     */
+    @JvmStatic
+    fun ActionSheet(persian: Boolean, onDismiss: i71, first: i71, second: i71, third: i71, fourth: i71,
+                    composer: androidx.compose.runtime.Composer, changed: Int) = mo3.run(composer) {
+        val rows = listOf(
+            (if (persian) "\u06af\u0631\u0641\u062a\u0646 \u0639\u06a9\u0633" else "Take photo") to first,
+            (if (persian) "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u06af\u0627\u0644\u0631\u06cc" else "Choose from gallery") to second,
+            (if (persian) "\u06a9\u0627\u0648\u0631 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636" else "Use a default cover") to third,
+            (if (persian) "\u062d\u0630\u0641 \u06a9\u0627\u0648\u0631" else "Remove cover") to fourth,
+            (if (persian) "\u0644\u063a\u0648" else "Cancel") to onDismiss,
+        )
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((label, action) in rows) {
+                Button(onClick = { action.a() }, modifier = Modifier.fillMaxWidth()) { Text(label) }
+            }
+        }
+    }
+
+    /**
      * The page of a user opened from a list (ScreenStateUser): cover, avatar, name, username, follow
      * state, followers and bio, with the button to the user's full profile; the back arrow closes the
      * page. Called from Java with one changed word, so the body runs as a composable block in the

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 class CacheSyncCoroutine(
-    val repository: Repository,
+    val repository: ViewState,
     val owner: String,
     val repo: String,
     val visible: MutableState<Boolean>,
@@ -20,13 +20,14 @@ class CacheSyncCoroutine(
     /** The name the Java continuation calls. */
     suspend fun runPending(value: Pair<Int, Boolean>) = emit(value)
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Pair<Int, Boolean>) {
         val count = value.first
         val forced = value.second
-        val current = repository.layoutInfo.visibleItems.lastOrNull()
+        val current = repository.layoutInfo.visibleItemsInfo.lastOrNull()
         // Near the end once the last visible index is within 3 of the total; with 20 rows, index
         // 17 or later counts.
-        setNearEnd(visible, current != null && current.index >= repository.layoutInfo.totalCount - 3)
+        visible.value = (current != null && current.index >= repository.layoutInfo.totalItemsCount - 3)
         // Paging runs only while more history exists, no load is in flight, the emission isn't
         // forced and the count is at most 2.
         if (!loading.value || busy.value || forced || count > 2) return
@@ -38,12 +39,12 @@ class CacheSyncCoroutine(
         // even after a failure.
         busy.value = true
         try {
-            val page = withContext(Dispatchers.IO) { loadMessagesBefore(owner, repo, oldestId) }
-            val mapped = toRowItems(cacheDir, key, page.messages)
+            val page = withContext(Dispatchers.IO, AppCoroutine(50, null, owner, repo, oldestId, null)) as MessagePage
+            val mapped = (page.messages as List<ThreadMessage>).map { RowItem(it.id, it.senderId == key, it.body) }
             if (mapped.isNotEmpty()) {
                 // Captured before the list grows so the viewport can be restored afterwards.
-                val firstIndex = repository.firstVisibleIndex
-                val firstOffset = repository.firstVisibleOffset
+                val firstIndex = repository.firstVisibleItemIndex
+                val firstOffset = repository.firstVisibleItemScrollOffset
                 val existingIds = items.value.map { it.id }.toSet()
                 // Rows already present are dropped, so a repeated page adds nothing.
                 val older = mapped.filter { it.id !in existingIds }
@@ -52,7 +53,7 @@ class CacheSyncCoroutine(
                     selected.value = selected.value + older.map { it.id }
                     // Keep the viewport on the same item after prepending the older rows.
                     val newIndex = (firstIndex + older.size).coerceAtLeast(0)
-                    repository.scroll(DispatcherTypes.Default, PollLoopJob(repository, newIndex, firstOffset, null))
+                    repository.scroll(z82.Default) { PollLoopJob(1, newIndex, firstOffset, repository).invoke(this) }
                 }
             }
             // A failed load skips this, so loading stays true and a later emission retries.

@@ -59,11 +59,11 @@ public final class CallEventHandler2 implements StringOpListener
 	public final void onEvent(String s, final ApiVoiceCall apiVoiceCall) {
 		// Throws on a null event name before any state is read.
 		s.getClass();
-		final String responderInfo = apiVoiceCall.responderInfo;
-		final String initiatorDetail = apiVoiceCall.initiatorDetail;
-		final String initiatorInfo = apiVoiceCall.initiatorInfo;
-		final String senderId = apiVoiceCall.senderId;
-		final String callId = apiVoiceCall.callId;
+		final String responderInfo = apiVoiceCall.calleeName;
+		final String initiatorDetail = apiVoiceCall.callerAvatarUrl;
+		final String initiatorInfo = apiVoiceCall.callerName;
+		final String senderId = apiVoiceCall.callerId;
+		final String callId = apiVoiceCall.id;
 		// Ringing and invite events set the current call id, so later events must carry that same
 		// id.
 		final WritableValue currentCallId = this.currentCallId;
@@ -145,7 +145,7 @@ public final class CallEventHandler2 implements StringOpListener
 			if (!(Boolean)this.endingInProgress.getValue()) {
 				// Skipped while an ending is already in progress; the flag is passed to the
 				// coroutine and is not set here.
-				final ActionCoroutine actionCoroutine = new ActionCoroutine(s, this.shouldFinish, this.endState, this.callState, this.context, this.sessionRef, this.onFinished, this.endingInProgress, null);
+				final CallEndCoroutine actionCoroutine = new CallEndCoroutine(s, this.shouldFinish, this.endState, this.callState, this.context, this.sessionRef, this.onFinished, this.endingInProgress, null);
 				Coroutines.launch(this.scope, null, actionCoroutine, 3);
 			}
 		}

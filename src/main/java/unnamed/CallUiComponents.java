@@ -813,7 +813,7 @@ public abstract class CallUiComponents {
             boolean startChanged = startInputsChanged | (dirty & 0xe) == 4 | nickBits == 2048 | composer.g(isFarsi);
             Object rememberedStart = composer.Q();
             if (startChanged || rememberedStart == empty) {
-                rememberedStart = new ScreenStateLambda(direction, coroutineScope, callId, myNick, isFarsi, stage, sessionIdState, detailState,
+                rememberedStart = new RoomJoinCoroutine(direction, coroutineScope, callId, myNick, isFarsi, stage, sessionIdState, detailState,
                         peerNameState, avatarState, errorMessage, context, sessionState, onEnded, endHandled, permissionLauncher, pendingGranted, null);
                 composer.n0(rememberedStart);
             }

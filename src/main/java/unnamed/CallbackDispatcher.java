@@ -49,7 +49,7 @@ public final class CallbackDispatcher implements k71 {
                 int size = list.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(0, valueSelector, list);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(0, list);
-                ItemContentLambda contentLambda = new ItemContentLambda(list, flag, context, 0);
+                ListItemRenderer contentLambda = new ListItemRenderer(list, flag, context, 0);
                 listScope.i0(size, keyLambda, typeLambda, new t90(802480018, true, contentLambda));
                 // The footer is added after the items, so it is always last.
                 mt1.h0(listScope, null, ListComposables.footer, 3);
@@ -118,7 +118,7 @@ public final class CallbackDispatcher implements k71 {
                 List list = (List) state.getValue();
                 int size = list.size();
                 IndexedTypeLambda typeLambda = new IndexedTypeLambda(8, list);
-                ItemContentLambda contentLambda = new ItemContentLambda(list, onItem, flag);
+                ListItemRenderer contentLambda = new ListItemRenderer(list, onItem, flag);
                 gridScope.h0(size, null, typeLambda, new t90(-1117249557, true, contentLambda));
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class CallbackDispatcher implements k71 {
                 text.getClass();
                 // State writes are posted to the main looper, so this callback can be invoked from
                 // any thread.
-                new Handler(Looper.getMainLooper()).post(new MainThreadUpdate(text, flag, firstState, secondState));
+                new Handler(Looper.getMainLooper()).post(new VoiceStatusUpdater(text, flag, firstState, secondState));
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Click on a withdraw option card (kind 15): hands the option to onOptionSelected. */
+/** Click on a withdraw option card (kind 15): hands the option's usd (the selected amount) to onOptionSelected. */
 public final class CapturedCallback implements i71 {
     public final int kind;
     public final k71 onOptionSelected;
@@ -14,7 +14,7 @@ public final class CapturedCallback implements i71 {
 
     @Override
     public final Object invoke() {
-        this.onOptionSelected.invoke(this.option);
+        this.onOptionSelected.invoke(((DiamondWithdrawPackage2) this.option).usd);
         return zt3.a;
     }
 }

@@ -46,7 +46,7 @@ public final class ChatEventHandler implements ComposableCallback {
      * In mode 1, messagesState holds the menu flag, flagState the invite flag, counter the room id
      * and lastUserState the result state.
      */
-    public ChatEventHandler(MutableStateFlow menuState, MutableStateFlow inviteState, String hostId, DataHolder holder, Context context, String roomId, CoroutineScope scope, MutableStateFlow resultState) {
+    public ChatEventHandler(MutableStateFlow menuState, MutableStateFlow inviteState, String hostId, x60 holder, Context context, String roomId, CoroutineScope scope, MutableStateFlow resultState) {
         this.mode = 1;
         this.messagesState = menuState;
         this.flagState = inviteState;
@@ -122,7 +122,7 @@ public final class ChatEventHandler implements ComposableCallback {
                             String icon = StringExt.isBlank(giftIcon) ? "\ud83c\udf81" : giftIcon;
                             String giftName = message.giftName;
                             String giftImage = message.giftImage;
-                            String resolved = UrlResolver.resolve(mediaUrl);
+                            String resolved = MediaUrls.resolve(mediaUrl);
                             String media = resolved != null ? resolved : resolvedUrl;
                             String effectUrl = message.effectUrl;
                             // The VIP level is clamped to 0..7, and the user level is raised to at
@@ -262,7 +262,7 @@ public final class ChatEventHandler implements ComposableCallback {
                                 } else if (StringExt.isBlank(userName)) {
                                     userName = "User";
                                 }
-                                String resolved = UrlResolver.resolve(mediaUrl);
+                                String resolved = MediaUrls.resolve(mediaUrl);
                                 if (resolved != null) {
                                     resolvedUrl = resolved;
                                 }
@@ -317,7 +317,7 @@ public final class ChatEventHandler implements ComposableCallback {
                 }
             default:
                 {
-                    DataHolder holder = (DataHolder) dataHolder;
+                    x60 holder = (x60) dataHolder;
                     Context context = (Context) helper;
                     String roomId = (String) counter;
                     String action = (String) p1;

@@ -82,16 +82,16 @@ public final class ChatEventLambda implements Callback {
 				IntStateHolder intStateHolder = (IntStateHolder) owner;
 				BalanceSource balanceSource = (BalanceSource) extra;
 				RoomChatEvent roomChatEvent = (RoomChatEvent) obj;
-				String senderAvatar = roomChatEvent.senderAvatar;
+				String senderAvatar = roomChatEvent.fromAvatarUrl;
 				String imageUrl = roomChatEvent.imageUrl;
-				int multiplier = roomChatEvent.multiplier;
-				String senderId = roomChatEvent.senderId;
-				int tier = roomChatEvent.tier;
-				int level = roomChatEvent.level;
+				int multiplier = roomChatEvent.luckyTimes;
+				String senderId = roomChatEvent.fromUserId;
+				int tier = roomChatEvent.fromLevel;
+				int level = roomChatEvent.fromVipLevel;
 				String messageId = roomChatEvent.messageId;
 				String text = roomChatEvent.text;
-				String senderName = roomChatEvent.senderName;
-				String type = roomChatEvent.type;
+				String senderName = roomChatEvent.fromDisplayName;
+				String type = roomChatEvent.kind;
 				boolean deleted = type.equals("deleted");
 				MutableValue messages = this.valueState;
 				// Removes every feed item whose id equals the event's id, building a new list
@@ -100,7 +100,7 @@ public final class ChatEventLambda implements Callback {
 					Iterable current = (List) messages.getValue();
 					ArrayList kept = new ArrayList<>();
 					for (Object item : current) {
-						if (!Objects.equals(((FeedMsg) item).id, messageId)) {
+						if (!Objects.equals(((FeedMsg) item).messageId, messageId)) {
 							kept.add(item);
 						}
 					}
@@ -115,16 +115,16 @@ public final class ChatEventLambda implements Callback {
 						String giftIcon = roomChatEvent.giftIcon;
 						String icon = Texts.isBlank(giftIcon) ? "\ud83c\udf81" : giftIcon;
 						String giftName = roomChatEvent.giftName;
-						int giftCount = roomChatEvent.giftCount;
+						int giftCount = roomChatEvent.giftQty;
 						// Gift values are clamped: count is at least 1, value and streak at least
 						// 0, level within 0..7 and tier at least 1. A count of 0 therefore shows
 						// as 1.
 						int count = giftCount < 1 ? 1 : giftCount;
-						long giftValue = roomChatEvent.giftValue;
+						long giftValue = roomChatEvent.giftSpent;
 						long clampedValue = giftValue < 0L ? 0L : giftValue;
-						String giftMedia = roomChatEvent.giftMedia;
-						boolean highlighted = roomChatEvent.highlighted;
-						int giftStreak = roomChatEvent.giftStreak;
+						String giftMedia = roomChatEvent.giftTo;
+						boolean highlighted = roomChatEvent.isLucky;
+						int giftStreak = roomChatEvent.comboStreak;
 						int streak = giftStreak < 0 ? 0 : giftStreak;
 						int clampedLevel = Utils.clamp(level, 0, 7);
 						int minTier = tier < 1 ? 1 : tier;
@@ -142,10 +142,10 @@ public final class ChatEventLambda implements Callback {
 								List feed = (List) messages.getValue();
 								String name = Texts.trim(senderName).toString();
 								String announceText = IdGenerator.normalizeSpaces(Texts.isBlank(text) ? "Lucky win" : text);
-								long winAmount = roomChatEvent.winAmount;
+								long winAmount = roomChatEvent.luckyCoins;
 								long amount = winAmount < 0L ? 0L : winAmount;
 								int clampedMultiplier = multiplier < 0 ? 0 : multiplier;
-								int style = Utils.clamp(roomChatEvent.style, 0, 28);
+								int style = Utils.clamp(roomChatEvent.chatFontSp, 0, 28);
 								messages.setValue(Lists.plus(feed,
 										new FeedMsg(null, name, announceText, "chat", 0L, null, null, 0, 0L, null, true, amount, 0,
 										null, null, null, 0, 0, clampedMultiplier, style, 0L, 12841969)));
@@ -170,8 +170,8 @@ public final class ChatEventLambda implements Callback {
 									// so the feed keeps one entry per arrival key.
 									for (Object item : current) {
 										FeedMsg feedMsg = (FeedMsg) item;
-										String itemType = feedMsg.type;
-										String itemSender = feedMsg.senderId;
+										String itemType = feedMsg.kind;
+										String itemSender = feedMsg.fromUserId;
 										if (Objects.equals(itemType, "user_coming") && !Texts.isBlank(itemSender) && itemSender.equals(comingName)) {
 											continue;
 										}
@@ -181,7 +181,7 @@ public final class ChatEventLambda implements Callback {
 								}
 								// The same local id is handed to RemoveMessageJob, and the entry
 								// carries a time 3000 ms after now.
-								long localId = IdGenerator.nextId.getAndIncrement();
+								long localId = IdGenerator.nextKey.getAndIncrement();
 								List feed = (List) messages.getValue();
 								String name = Texts.isBlank(senderName) ? "User" : senderName;
 								int clampedLevel = Utils.clamp(level, 0, 7);
@@ -231,10 +231,10 @@ public final class ChatEventLambda implements Callback {
 							}
 							// same message, carrying the event's id
 							messages.setValue(Lists.plus(feed,
-									new FeedMsg(messageId, built.name, built.text, built.type, built.localId, built.giftIcon, built.giftName,
-									built.giftCount, built.giftValue, built.giftMedia, built.highlighted, built.winAmount, built.giftStreak,
-									built.imageUrl, built.senderId, built.senderAvatar, built.level, built.tier, built.flagged,
-									built.multiplier, built.tag, built.style, built.pinned, built.expiresAt)));
+									new FeedMsg(messageId, built.who, built.text, built.kind, built.id, built.giftIcon, built.giftName,
+									built.giftQty, built.giftSpent, built.giftTo, built.isLucky, built.luckyTotal, built.comboStreak,
+									built.imageUrl, built.fromUserId, built.avatarUrl, built.vipLevel, built.userLevel, built.luckyAnnounce,
+									built.luckyTimesBack, built.luckyChatBg, built.luckyChatFontSp, built.ephemeral, built.expiresAtMs)));
 							// Only image and chat events move the holder from 2 to 1.
 							if ((type.equals("image") || type.equals("chat")) && intStateHolder.getValue() == 2) {
 								intStateHolder.setValue(1);

@@ -63,7 +63,7 @@ public final class ChatMessageContent implements y71 {
                 // The plain bubble in the final else serves system messages. It also serves chat
                 // messages with blank who and blank extraText whose text starts with
                 // "Congratulations to ". Every other message goes through here.
-                if (!isSystem && (!StringUtils.isBlank(who) || !StringUtils.isBlank(feedMsg.extraText) || !ObjectsUtil.equalsNullSafe(kind, "chat") || !ComparisonUtils.startsWith(text, "Congratulations to ", false))) {
+                if (!isSystem && (!StringUtils.isBlank(who) || !StringUtils.isBlank(feedMsg.fromUserId) || !ObjectsUtil.equalsNullSafe(kind, "chat") || !ComparisonUtils.startsWith(text, "Congratulations to ", false))) {
                     // Kinds other than chat and image get a single text bubble.
                     if (!ObjectsUtil.equalsNullSafe(kind, "chat") && !ObjectsUtil.equalsNullSafe(kind, "image")) {
                         composer.c0(-1265486681);
@@ -109,7 +109,7 @@ public final class ChatMessageContent implements y71 {
                         FeedMsg rowMessage = this.message;
                         long rowTimestamp = this.timestamp;
                         long chatId = this.chatId;
-                        IdGenerator.renderMessageContent(rowMessage, rowTimestamp, chatId, this.onGiftClick, composer, 0);
+                        IdGenerator.render(rowMessage, rowTimestamp, chatId, this.onGiftClick, composer, 0);
                         k71 onUserClick = this.onUserClick;
                         // The menu appears only with a non-null onUserClick and a non-blank
                         // messageId. The else branch still calls c0 and then p(false), so both

@@ -44,7 +44,7 @@ class ChatPhotoSender(
             // An unreadable image marks the pending message failed and returns before any upload
             // is attempted.
             if (photoBytes == null) {
-                messagesState.value = (messagesState.value as List<ChatMessage>).map {
+                messagesState.value = (messagesState.value as List<RowItem>).map {
                     if (it.id == imageUrl) it.copy(failed = true, uploading = false) else it
                 }
                 statusState.value = "Could not read image"
@@ -52,11 +52,13 @@ class ChatPhotoSender(
             }
             // The name comes from the current millisecond count, e.g. 123 gives "chat_123.jpg".
             val fileName = "chat_" + System.currentTimeMillis() + ".jpg"
-            val progressListener = UploadProgressListener(0, messagesState, imageUrl)
-            val uploaded = withContext(Dispatchers.IO) {
-                ApiRequest.uploadFile(chatId, photoBytes, progressListener, fileName, "image/jpeg")
+            val progressListener = UploadProgressListener { sent, total ->
+                messagesState.value = (messagesState.value as List<RowItem>).map { if (it.id == imageUrl) it.copy(uploadProgress = sent.toFloat() / total) else it }
             }
-            val url = uploaded.url
+            val uploaded = withContext(Dispatchers.IO) {
+                (VoiceUploadCoroutine(chatId, photoBytes, progressListener, fileName, null) as suspend CoroutineScope.() -> Any?)(this)
+            }
+            val url = uploaded as String
             // A blank URL still yields text: the same prefix followed by "Photo", so the message
             // never ends up empty.
             val normalizedUrl = if (!url.isBlank()) {
@@ -67,31 +69,17 @@ class ChatPhotoSender(
             if (hasCaption) {
                 // Post the photo as a chat message, then reload the conversation
                 withContext(Dispatchers.IO) {
-                    ApiRequest.sendMessage(caption, normalizedUrl, chatId)
+                    (ReportRequest(caption, 14, normalizedUrl, chatId, null) as suspend CoroutineScope.() -> Any?)(this)
                 }
                 // Reloading 50 messages replaces the local list, so the pending entry is not
                 // patched on this path.
-                loadChatMessages(
-                    caption,
-                    chatId,
-                    50,
-                    messagesState,
-                    mallsState,
-                    photoPath,
-                    storesState,
-                    selectedMallState,
-                    selectedStoreState,
-                    context,
-                    scope,
-                    cardsState,
-                    sendingState,
-                    imageUrl
-                )
+                val page = withContext(Dispatchers.IO, AppCoroutine(50, null, caption, chatId, null, null)) as MessagePage
+                messagesState.value = (page.messages as List<ThreadMessage>).map { RowItem(it.id, it.senderId == photoPath, it.body) }
             } else {
                 // Only update the pending message locally
-                messagesState.value = (messagesState.value as List<ChatMessage>).map {
+                messagesState.value = (messagesState.value as List<RowItem>).map {
                     if (it.id == imageUrl) {
-                        it.copy(text = normalizedUrl, localUri = null, failed = false, uploading = false)
+                        it.copy(content = normalizedUrl, localUri = null, failed = false, uploading = false)
                     } else {
                         it
                     }
@@ -103,7 +91,7 @@ class ChatPhotoSender(
         } catch (exception: Exception) {
             // Any exception after the read, including a failed upload or send, marks the same
             // message failed. The cast assumes messagesState holds a List<ChatMessage>.
-            messagesState.value = (messagesState.value as List<ChatMessage>).map {
+            messagesState.value = (messagesState.value as List<RowItem>).map {
                 if (it.id == imageUrl) it.copy(failed = true, uploading = false) else it
             }
             statusState.value = ErrorMapper.describeError(exception, false)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class ComposableEffectBody implements ContentLambda {
     @Override // unnamed.ContentLambda
     public final Object invokeBody(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int flags;
-        EntryItemScope itemScope = (EntryItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.core.util.Pair;
-import androidx.compose.foundation.text.TextDelegate;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;

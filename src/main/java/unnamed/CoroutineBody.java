@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 /** The coroutine that CoroutineScopeLauncher starts: runs the suspend function it was given (kinds 0, 1 and 3 alike). */
-public final class CoroutineBody extends SuspendBlock {
+public final class CoroutineBody extends SuspendBlock implements y71 {
     public final Function1 body;
     public final int kind;
     public int label;

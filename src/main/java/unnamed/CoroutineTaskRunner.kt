@@ -141,7 +141,7 @@ class CoroutineTaskRunner : pj3, y71 {
             try {
                 if (!oh3.M(targetId)) {
                     label = 1
-                    if (k32.R(lj0.h, DualKeyRequest(27, null, ownerId, targetId), this) === suspended) {
+                    if (k32.R(lj0.h, JoinRoomRequest(27, null, ownerId, targetId), this) === suspended) {
                         return suspended
                     }
                 }
@@ -313,7 +313,7 @@ class CoroutineTaskRunner : pj3, y71 {
             sp0.r0(result)
         } else {
             sp0.r0(result)
-            val request = ContextRequest(first as Context, null, 1)
+            val request = AppStartupTasks(first as Context, null, 1)
             label = 1
             outcome = k32.R(lj0.h, request, this)
             val suspended = bf0.COROUTINE_SUSPENDED
@@ -321,10 +321,10 @@ class CoroutineTaskRunner : pj3, y71 {
                 return suspended
             }
         }
-        val loaded = outcome as ws3
-        (second as v82).value = loaded.f as List<*>?
-        (third as v82).value = loaded.g as Boolean
-        (fourth as v82).value = loaded.h as Boolean
+        val loaded = outcome as WorkTaskStatus
+        (second as v82).value = loaded.results as List<*>?
+        (third as v82).value = loaded.internet as Boolean
+        (fourth as v82).value = loaded.vpn as Boolean
         (fifth as v82).value = false
         return zt3.a
     }
@@ -602,6 +602,8 @@ class CoroutineTaskRunner : pj3, y71 {
      * Each call builds a fresh copy through m() and starts it. Variants 0 and 13 report suspended
      * whatever o() returned. The other variants return o()'s result.
      */
+    override fun invokeSuspend(result: Result<Any?>): Any? = o(result.fold({ it }, { pj3.failure(it) }))
+
     override fun k(scope: Any?, continuation: Any?): Any? {
         val unit = zt3.a
         when (variant) {
@@ -747,7 +749,7 @@ class CoroutineTaskRunner : pj3, y71 {
                         }
                         try {
                             label = 1
-                            balance = k32.R(lj0.h, KeyRequest(18, null, key), this)
+                            balance = k32.R(lj0.h, ItemRequest(18, null, key), this)
                             if (balance === suspended) {
                                 return suspended
                             }
@@ -759,7 +761,7 @@ class CoroutineTaskRunner : pj3, y71 {
                     // request does not stop the catalog step.
                     if (loaded) {
                         try {
-                            val amounts = balance as Balance
+                            val amounts = balance as UserProfile
                             (third as ck2).h(amounts.coins)
                         } catch (e: Exception) {
                         }
@@ -874,7 +876,7 @@ class CoroutineTaskRunner : pj3, y71 {
                             // state while at 1, then the details state while at 2.
                             first = balanceState
                             label = 1
-                            balance = k32.R(lj0.h, DualKeyRequest(21, null, firstKey, secondKey), this)
+                            balance = k32.R(lj0.h, JoinRoomRequest(21, null, firstKey, secondKey), this)
                             if (balance === suspended) {
                                 return suspended
                             }
@@ -894,7 +896,7 @@ class CoroutineTaskRunner : pj3, y71 {
                         detailsState = fifth as v82
                         first = detailsState
                         label = 2
-                        val fetched = k32.R(lj0.h, KeyPairRequest(5, null, firstKey, secondKey), this)
+                        val fetched = k32.R(lj0.h, ApiRequest(5, null, firstKey, secondKey), this)
                         if (fetched === suspended) {
                             return suspended
                         }
@@ -910,7 +912,7 @@ class CoroutineTaskRunner : pj3, y71 {
                 return unit
             }
             3 -> {
-                val entryId = (second as RequestEntry).id
+                val entryId = (second as ThreadMessage).id
                 val state = label
                 if (state != 0 && state != 1) {
                     i.l("call to 'resume' before 'invoke' with coroutine")
@@ -926,7 +928,7 @@ class CoroutineTaskRunner : pj3, y71 {
                         val owner = first as String
                         val note = third as String
                         label = 1
-                        if (k32.R(lj0.h, LabeledRequest(owner, 7, entryId, note, null), this) === suspended) {
+                        if (k32.R(lj0.h, ReportRequest(owner, 7, entryId, note, null), this) === suspended) {
                             return suspended
                         }
                     }
@@ -935,17 +937,17 @@ class CoroutineTaskRunner : pj3, y71 {
                     // A new list is built rather than the current one being changed. Only entries
                     // whose id matches entryId are replaced.
                     val updated = ArrayList<Any?>(g70.e0(current))
-                    for (entry in current as List<RequestEntry>) {
+                    for (entry in current as List<ThreadMessage>) {
                         var replaced = entry
                         if (wm1.l(entry.id, entryId)) {
-                            replaced = RequestEntry.copyWith(entry, "", null, null, null, 0, null, false, true, 131)
+                            replaced = ThreadMessage(entry.id, entry.senderId, "", true)
                         }
                         updated.add(replaced)
                     }
                     entriesState.value = updated
                     return unit
                 } catch (e: Exception) {
-                    (fifth as v82).value = ApiHelpers.errorMessage(e, false)
+                    (fifth as v82).value = ApiHelpers.errorToMessage(e, false)
                     return unit
                 }
             }
@@ -1018,7 +1020,7 @@ class CoroutineTaskRunner : pj3, y71 {
                 return outcome
             }
             6 -> {
-                val fields = second as ProfileFields
+                val fields = second as WithdrawMethod
                 val busy = fifth as v82
                 val state = label
                 if (state != 0 && state != 1) {
@@ -1037,8 +1039,8 @@ class CoroutineTaskRunner : pj3, y71 {
                             label = 1
                             if (ApiHelpers.updateProfile(
                                     userId, null, null, null, null, null, null, null, null,
-                                    fields.primary, fields.secondary, fields.tertiary, fields.quaternary,
-                                    this, 8190,
+                                    fields.realName, fields.contactAddress, fields.channel, fields.account,
+                                    CoroutineFrame.of(this), 8190,
                                 ) === suspended
                             ) {
                                 return suspended
@@ -1046,7 +1048,7 @@ class CoroutineTaskRunner : pj3, y71 {
                         }
                         (third as k71).invoke(fields)
                     } catch (e: Exception) {
-                        (fourth as k71).invoke(ApiHelpers.errorMessage(e, false))
+                        (fourth as k71).invoke(ApiHelpers.errorToMessage(e, false))
                     }
                 } catch (t: Throwable) {
                     // busy is cleared on every outcome. Exceptions go to fourth as a message, and
@@ -1058,7 +1060,7 @@ class CoroutineTaskRunner : pj3, y71 {
                 return unit
             }
             7 -> {
-                val tab = second as ProfileTab
+                val tab = second as RoomTab
                 val key = first as String
                 val state = label
                 val rooms: Any?
@@ -1090,12 +1092,12 @@ class CoroutineTaskRunner : pj3, y71 {
                         }
                         // The balance is requested only for these four tabs, and any failure of it
                         // is ignored.
-                        if (tab == ProfileTab.Wallet || tab == ProfileTab.Gifts ||
-                            tab == ProfileTab.Payments || tab == ProfileTab.Store
+                        if (tab == RoomTab.Wallet || tab == RoomTab.Gifts ||
+                            tab == RoomTab.Income || tab == RoomTab.Store
                         ) {
                             try {
                                 label = 1
-                                balance = k32.R(lj0.h, KeyRequest(18, null, key), this)
+                                balance = k32.R(lj0.h, ItemRequest(18, null, key), this)
                                 if (balance === suspended) {
                                     return suspended
                                 }
@@ -1106,19 +1108,19 @@ class CoroutineTaskRunner : pj3, y71 {
                     }
                     if (loaded) {
                         try {
-                            val amounts = balance as Balance
+                            val amounts = balance as UserProfile
                             (third as ck2).h(amounts.coins)
-                            (fourth as ck2).h(amounts.points)
+                            (fourth as ck2).h(amounts.diamonds)
                         } catch (e: Exception) {
                         }
                     }
                     // Rooms are fetched only for the Rooms and LiveList tabs.
-                    if (tab != ProfileTab.Rooms && tab != ProfileTab.LiveList) {
+                    if (tab != RoomTab.Rooms && tab != RoomTab.Live) {
                         return unit
                     }
                     rooms = try {
                         label = 2
-                        val fetched = k32.R(lj0.h, KeyRequest(10, null, key), this)
+                        val fetched = k32.R(lj0.h, ItemRequest(10, null, key), this)
                         if (fetched === suspended) {
                             return suspended
                         }
@@ -1132,8 +1134,8 @@ class CoroutineTaskRunner : pj3, y71 {
                     // An empty room list leaves fifth unchanged.
                     if (!list.isEmpty()) {
                         val entries = ArrayList<Any?>(g70.e0(list))
-                        for (room in list as List<RoomSummary>) {
-                            entries.add(ws3(room.id, room.title, "${room.owner} \u00b7 ${room.status}"))
+                        for (room in list as List<RoomInfo>) {
+                            entries.add(ws3(room.id, room.title, "${room.hostName} \u00b7 ${room.kind}"))
                         }
                         (fifth as v82).value = entries
                         return unit
@@ -1165,19 +1167,19 @@ class CoroutineTaskRunner : pj3, y71 {
                         val firstKey = first as String
                         val secondKey = second as String
                         label = 1
-                        fetched = k32.R(lj0.h, KeyPairRequest(0, null, firstKey, secondKey), this)
+                        fetched = k32.R(lj0.h, ApiRequest(0, null, firstKey, secondKey), this)
                         if (fetched === suspended) {
                             return suspended
                         }
                     }
-                    val details = fetched as LookupResult
-                    (third as b81).l(details.title, details.subtitle, details.id, details.name, details.extra)
+                    val details = fetched as ApiLoginResult
+                    (third as b81).invoke(details.accessToken, details.userId, details.email, details.displayName, details.avatarUrl)
                     return unit
                 } catch (e: Exception) {
                     // On failure the message is shown through ad3.b, and only then is ky1.b
                     // applied to fifth. The success path does not call ky1.b.
                     val host = fourth as ad3
-                    val message = ApiHelpers.errorMessage(e, false)
+                    val message = ApiHelpers.errorToMessage(e, false)
                     label = 2
                     if (ad3.b(host, message, this) === suspended) {
                         return suspended
@@ -1233,14 +1235,14 @@ class CoroutineTaskRunner : pj3, y71 {
                             val phone = (third as v82).value as String?
                             val code = (fourth as v82).value as String?
                             label = 1
-                            val verified = k32.R(lj0.h, KeyPairRequest(15, null, phone, code), this)
+                            val verified = k32.R(lj0.h, ApiRequest(15, null, phone, code), this)
                             if ((if (verified !== suspended) unit else verified) === suspended) {
                                 return suspended
                             }
                         }
                         (fifth as bk2).h(2)
                     } catch (e: Exception) {
-                        val message = ApiHelpers.errorMessage(e, false)
+                        val message = ApiHelpers.errorToMessage(e, false)
                         // A blank error message is replaced with a fixed text.
                         errorState.value = if (oh3.M(message)) "Invalid or expired OTP" else message
                     }
@@ -1293,7 +1295,7 @@ class CoroutineTaskRunner : pj3, y71 {
                         // A blank selection is sent as null.
                         val preferred = if (oh3.M(current)) null else current
                         label = 1
-                        val fetched = k32.R(lj0.h, LabeledRequest("recommend", 16, query, preferred, null), this)
+                        val fetched = k32.R(lj0.h, ReportRequest("recommend", 16, query, preferred, null), this)
                         if (fetched === suspended) {
                             return suspended
                         }
@@ -1304,25 +1306,25 @@ class CoroutineTaskRunner : pj3, y71 {
                     }
                 }
                 try {
-                    val data = response as RecommendResponse
-                    categoriesState.value = data.categories
+                    val data = response as WalletCatalog
+                    categoriesState.value = data.paymentMethods
                     val noSelection = oh3.M(selectedState.value as String)
                     if (!noSelection) {
                         val categories = categoriesState.value as List<*>
                         // Keep the current selection only if it is still offered.
-                        if (categories.none { (it as Category).key == selectedState.value as String }) {
+                        if (categories.none { (it as CountryItem).id == selectedState.value as String }) {
                             // If the selection is no longer offered, it becomes f70.r0's result,
                             // or an empty string when that is null.
-                            val fallback = f70.r0(categoriesState.value as List<*>) as Category?
+                            val fallback = f70.r0(categoriesState.value as List<*>) as CountryItem?
                             if (fallback != null) {
-                                selected = fallback.key
+                                selected = fallback.id
                             }
                             selectedState.value = selected ?: ""
                         }
                     }
-                    itemsState.value = data.items
+                    itemsState.value = data.packages
                     val countries = ArrayList<Any?>()
-                    for (code in data.countryCodes) {
+                    for (code in data.countries) {
                         // Codes equal to "IR", ignoring case, are dropped. The kept codes keep
                         // their original casing.
                         val upper = (code as String).uppercase(Locale.ROOT)

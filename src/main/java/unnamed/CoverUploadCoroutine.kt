@@ -28,8 +28,8 @@ suspend fun coverUploadCoroutine(
     bytes: ByteArray,
     fileName: String,
     contentType: String,
-    progress: ProgressListener
-): RoomPresence {
+    progress: ProgressCallback
+): Pair<String, RoomInfo> {
     var coverUrl = ""
     try {
         val boundary = "----ExampleBoundary" + System.currentTimeMillis()
@@ -84,7 +84,7 @@ suspend fun coverUploadCoroutine(
             // Checked before the generic failure branch so that a 401 also reports the expired
             // session.
             if (conn.responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
-                ErrorMapper.sessionExpiredListener?.onSessionExpired()
+                ErrorMapper.sessionListener?.onUnauthorized()
                 throw UnauthorizedException(json.optString("message", "Unauthorized"))
             }
             if (conn.responseCode !in 200..299) {
@@ -95,7 +95,7 @@ suspend fun coverUploadCoroutine(
                 throw IllegalStateException(
                     ErrorMapper.sanitizeErrorMessage(
                         message.ifBlank { "HTTP ${conn.responseCode}" },
-                        local = false
+                        false
                     )
                 )
             }
@@ -107,8 +107,8 @@ suspend fun coverUploadCoroutine(
             val roomJson = data.optJSONObject("room")
             // The room is fetched separately when the response does not include it.
             val room = if (roomJson != null) ErrorMapper.parseRoom(roomJson)
-                else withContext(Dispatchers.IO) { ApiClient.fetchRoom(roomId, token) }
-            return RoomPresence(coverUrl, room)
+                else withContext(Dispatchers.IO, JoinRoomRequest(18, null, roomId, token) as suspend CoroutineScope.() -> Any?) as RoomInfo
+            return Pair(coverUrl, room)
         } finally {
             // Runs on success and on every thrown path.
             conn.disconnect()
@@ -137,15 +137,15 @@ class CoverUploadCoroutine(
     private val run: suspend () -> Unit = run@{
     try {
         // Parse and request failures both end up in statusState, and busyState is always cleared.
-        val amount = parseAmount(amountState)
+        val amount = amountState.value.trim().toInt()
         val message = messageState.value
-        val result = withContext(Dispatchers.IO) { ApiClient.giveAway(targetId, amount, message, token) }
-        onBalances(result.fromBalance, result.toBalance)
+        val result = withContext(Dispatchers.IO) { TransferDiamondsTask(1, targetId, amount, null, message, token).execute() as UserProfile }
+        onBalances(result.coins, result.diamonds)
         statusState.value = "Give away successful"
         inputState.value = ""
         messageState.value = ""
     } catch (e: Exception) {
-        statusState.value = ErrorMapper.userMessage(e, false)
+        statusState.value = ErrorMapper.describeError(e, false)
     } finally {
         busyState.value = false
     }
@@ -157,7 +157,7 @@ class CoverUploadCoroutine(
 suspend fun submitCoroutine(
     textState: MutableState<String>,
     targetId: String,
-    modeState: MutableState<SubmitMode>,
+    modeState: MutableState<CallState>,
     context: Context,
     statusState: MutableState<String>,
     onDone: () -> Unit,
@@ -170,15 +170,15 @@ suspend fun submitCoroutine(
             // The first two modes use the basic request, every other mode the extended one.
             val ordinal = modeState.value.ordinal
             if (ordinal != 0 && ordinal != 1) {
-                withContext(Dispatchers.IO) { ApiClient.submitExtended(text, targetId) }
+                withContext(Dispatchers.IO, JoinRoomRequest(15, null, text, targetId) as suspend CoroutineScope.() -> Any?)
             } else {
-                withContext(Dispatchers.IO) { ApiClient.submitBasic(text, targetId) }
+                withContext(Dispatchers.IO, JoinRoomRequest(11, null, text, targetId) as suspend CoroutineScope.() -> Any?)
             }
         }
     } catch (e: Throwable) {
         // Failures are ignored; the submission is completed either way.
     }
-    completeSubmission(context, statusState, onDone, busyState)
+    CallUiComponents.endVoiceCall(context, v82.of(statusState), i71.of(onDone), v82.of(busyState))
 }
 
 suspend fun CoroutineScope.roomPollingCoroutine(
@@ -204,7 +204,7 @@ suspend fun CoroutineScope.roomPollingCoroutine(
         } catch (e: Exception) {
             // Polling stops once the room no longer exists.
             if (isRoomMissing(e.message)) {
-                RoomStore(context).forget(roomId)
+                ThemePreferences(context).forget(roomId)
                 onRoomGone()
                 return
             }

@@ -18,7 +18,7 @@ public final class DelegatingLambda implements y71 {
      * Kind 3, handled by the default branch. The second parameter is stored as third and the third
      * as second, matching the order in which that branch reads them back.
      */
-    public DelegatingLambda(hn first, String third, String second, String fourth, String fifth, i71 sixth, int flags) {
+    public DelegatingLambda(ApiMallItem first, String third, String second, String fourth, String fifth, Callback sixth, int flags) {
         kind = 3;
         this.first = first;
         this.third = third;
@@ -84,15 +84,15 @@ public final class DelegatingLambda implements y71 {
             // Any kind other than 0, 1 or 2 lands here, and only 3 is ever set by a constructor.
             default:
                 {
-                    hn item = (hn) first;
+                    ApiMallItem item = (ApiMallItem) first;
                     String title = (String) third;
                     String subtitle = (String) second;
                     String detail = (String) fourth;
                     String label = (String) fifth;
-                    i71 onClick = (i71) sixth;
-                    b91 composer = (b91) composerArg;
+                    Callback onClick = (Callback) sixth;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).intValue();
-                    k12.j(item, title, subtitle, detail, label, onClick, composer, rl0.L(flags | 1));
+                    MallScreenKt.ItemTile(item, title, subtitle, detail, label, onClick, composer, rl0.L(flags | 1));
                     return unit;
                 }
         }

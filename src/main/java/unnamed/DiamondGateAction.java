@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DiamondGateAction implements i71 {
@@ -36,7 +37,7 @@ public final class DiamondGateAction implements i71 {
             // A negative balance skips the local check.
             if (this.diamonds < 0 || this.diamonds >= i) {
                 this.loading.setValue(Boolean.TRUE);
-                Coroutines.launch(this.scope, null, new GiftSender(this.repository, token, this.cost, this.action, this.limit, this.progress, this.errorState, this.loading, null), 3);
+                Coroutines.launch(this.scope, null, (Function2) new GiftSender(this.repository, token, this.cost, (Function2) this.action, this.limit, this.progress, this.errorState, this.loading, null), 3);
             } else {
                 this.errorState.setValue("Insufficient diamonds");
             }

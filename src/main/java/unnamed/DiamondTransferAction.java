@@ -19,10 +19,10 @@ public final class DiamondTransferAction implements Function0 {
     public final WritableValue amountState;
     public final WritableValue allowedAmounts;
     public final WritableValue processing;
-    public final SuspendFunction2 onTransfer;
+    public final y71 onTransfer;
     public final WritableValue completedState;
 
-    public DiamondTransferAction(String senderId, String receiverId, long amount, CoroutineScope scope, WritableValue errorMessage, WritableValue receiverInput, WritableValue amountState, WritableValue allowedAmounts, WritableValue processing, SuspendFunction2 onTransfer, WritableValue completedState) {
+    public DiamondTransferAction(String senderId, String receiverId, long amount, CoroutineScope scope, WritableValue errorMessage, WritableValue receiverInput, WritableValue amountState, WritableValue allowedAmounts, WritableValue processing, y71 onTransfer, WritableValue completedState) {
         this.senderId = senderId;
         this.receiverId = receiverId;
         this.amount = amount;
@@ -61,17 +61,17 @@ public final class DiamondTransferAction implements Function0 {
         long amount = this.amount;
         // this.amount must be non-negative and at least the entered amount. For example, amount 50
         // with 80 entered fails.
-        if (amount < 0 || amount < WalletUi.intValueOf(amountState)) {
+        if (amount < 0 || amount < WalletUi.intValue(amountState)) {
             this.errorMessage.setValue("Insufficient Diamond");
             return Unit.INSTANCE;
         }
-        if (!((List) this.allowedAmounts.getValue()).contains(WalletUi.intValueOf(amountState))) {
+        if (!((List) this.allowedAmounts.getValue()).contains(WalletUi.intValue(amountState))) {
             this.errorMessage.setValue("Invalid transfer amount");
             return Unit.INSTANCE;
         }
         // processing is set before the launch, and the coroutine receives the same state holders.
         this.processing.setValue(true);
-        Coroutines.launch(this.scope, null, new CoverUploadCoroutine(senderId, receiver, this.onTransfer, amountState, this.completedState, this.errorMessage, receiverInput, this.processing, null), 3);
+        Coroutines.launch(this.scope, null, new CoverUploadCoroutine(senderId, receiver, (kotlin.jvm.functions.Function2) this.onTransfer, amountState, this.completedState, this.errorMessage, receiverInput, this.processing, null), 3);
         return Unit.INSTANCE;
     }
 }

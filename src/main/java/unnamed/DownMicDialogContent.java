@@ -100,13 +100,13 @@ public final class DownMicDialogContent implements h81 {
                     // Both buttons have weight 1 and height 48, so they split the row width
                     // evenly.
                     Modifier2 confirmModifier = StringUtils.background(td3.k(Weights.weight(1.0f), 48.0f, 0.0f, 2), sh0.f(4294309624L), CornerShape.shape);
-                    Callback confirmLabel = StringUtils.composableLambda(-1004939093, new ButtonLabel(localized, 20), composer);
+                    t90 confirmLabel = StringUtils.composableLambda(-1004939093, new ButtonLabel(localized, 20), composer);
                     // onConfirm goes to the first button with a solid background, and onDismiss to
                     // the second with a gradient.
                     Buttons.button(this.onConfirm, confirmModifier, false, null, null, null, confirmLabel, composer, 805306368, 508);
                     Modifier2 dismissModifier = StringUtils.backgroundBrush(td3.k(Weights.weight(1.0f), 48.0f, 0.0f, 2), Gradient.linear(
                         ListKt.listOf(new Alpha[] {new Alpha(sh0.f(4294924240L)), new Alpha(sh0.f(4285014783L))})), CornerShape.shape, 4);
-                    Callback dismissLabel = StringUtils.composableLambda(559270740, new ButtonLabel(localized, 21), composer);
+                    t90 dismissLabel = StringUtils.composableLambda(559270740, new ButtonLabel(localized, 21), composer);
                     Buttons.button(this.onDismiss, dismissModifier, false, null, null, null, dismissLabel, composer, 805306368, 508);
                     composer.p(true);
                     composer.p(true);

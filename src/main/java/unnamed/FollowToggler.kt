@@ -30,7 +30,7 @@ class FollowToggler(
             return
         }
 
-        val targetId = (target as RoomState).id
+        val targetId = (target as RoomMember).id
         try {
             // A null or blank userId leaves both states untouched.
             val uid = userId.takeIf { !it.isNullOrBlank() } ?: return

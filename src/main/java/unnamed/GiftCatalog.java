@@ -34,4 +34,9 @@ public final class GiftCatalog {
         // The printed name is ApiGiftCatalog, not the class name.
         return "ApiGiftCatalog(gifts=" + this.gifts + ", tabs=" + this.tabs + ")";
     }
+
+    /** The leave-mic dialog that DownMicDialogContent's restart composes again: hands on to DownMicDialog. */
+    public static void downMicDialog(String userName, boolean localized, ComposableAction onConfirm, ComposableAction onDismiss, l91 composer, int changed) {
+        DownMicDialog.show(userName, localized, onConfirm, onDismiss, composer, changed);
+    }
 }

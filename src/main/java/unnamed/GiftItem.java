@@ -25,6 +25,10 @@ public final class GiftItem {
     public final int effectMaskOffsetY;
     public final String effectMaskKeyColor;
     public final String effectChromaKeyColor;
+    // Whether sending the gift plays a sound and the sound's id (blank: the settings' gift-send sound, StateUpdateLambda's
+    // default kind). /ops/gifts carries neither, so every gift plays the settings' sound.
+    public final boolean playsSound = true;
+    public final String soundName = "";
 
     public GiftItem(String code, String name, int price, String icon, String tab, String visualType, String imageUrl, boolean flyHalo, int sortOrder, List effectVideos, String effectFit, int effectScaleW, int effectScaleH, String effectMaskUrl, int effectMaskOffsetX, int effectMaskOffsetY, String effectMaskKeyColor, String effectChromaKeyColor) {
         // getClass throws NullPointerException on null. Only these five arguments are checked, and

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -16,21 +17,21 @@ class GiftSendCoroutine(
     companionKey: String,
     giftEntry: GiftItem,
     quantity: Int,
-    items: ArrayList<GiftRecipient>,
+    items: ArrayList<RoomMember>,
     sessionKey: String,
     apiLoggingEnabled: Boolean,
     giftsSentCount: MutableLongState,
-    sendingFlagState: MutableState<Any?>,
-    activeUsersKeyState: MutableState<Any?>,
-    selectedDisplayModeState: MutableIntState,
+    sendingFlagState: v82,
+    activeUsersKeyState: v82,
+    selectedDisplayModeState: IntStateHolder,
     luckyGiftBannerState: MutableState<Any?>,
     notificationIdState: MutableIntState,
     messageState: MutableState<Any?>,
-    roomDetailsState: MutableState<Any?>,
+    roomDetailsState: v82,
     dailyDiamondCapString: String,
-    luckyResultState: MutableState<Any?>,
-    comboCountState: MutableIntState,
-    comboGiftState: MutableState<Any?>,
+    luckyResultState: v82,
+    comboCountState: IntStateHolder,
+    comboGiftState: v82,
     comboEnabledState: MutableState<Boolean>,
     preferenceStore: PreferenceStore,
     context: Context,
@@ -43,11 +44,11 @@ class GiftSendCoroutine(
     scope: CoroutineScope,
     mediaMessageMapState: MutableState<Any?>,
     extraJsonLogEntryState: MutableState<Any?>,
-    callEndTimeState: MutableLongState,
+    callEndTimeState: BalanceSource,
     pendingNotificationKeyCount: MutableIntState,
     bannerActionPayloadState: MutableState<Any?>,
     luckyGiftBannerQueueState: MutableState<Any?>,
-    quantityLocalVal: MutableIntState,
+    quantityLocalVal: IntStateHolder,
     mediaMessageListState: MutableState<String?>,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
@@ -57,11 +58,11 @@ class GiftSendCoroutine(
     try {
         val giftIds = items.map { it.id }
         // Seat indexes drop nulls and duplicates, so [2, null, 2, 5] becomes [2, 5].
-        val itemIds = items.mapNotNull { it.seatIndex }.distinct()
+        val itemIds = items.mapNotNull { it.seatNumber }.distinct()
         // The request receives both the raw quantity and this clamped one; a quantity of 0 sends 1
         // here.
         val bulkQuantity = if (quantity < 1) 1 else quantity
-        val sendRoomGiftRequest: GiftResult = ErrorMapper.sendRoomGiftRequest(
+        val sendRoomGiftRequest: GiftResult = suspendCoroutineUninterceptedOrReturn<Any?> { c -> ErrorMapper.sendGift(
             companionKey,
             giftEntry.code,
             quantity,
@@ -69,8 +70,8 @@ class GiftSendCoroutine(
             sessionKey,
             giftIds,
             itemIds,
-            bulkQuantity
-        )
+            bulkQuantity, CoroutineFrame.of(c), 0
+        ) } as GiftResult
         giftsSentCount.longValue = sendRoomGiftRequest.coins
         // The sending flag is reset only after the request succeeds. On failure it is left as is
         // here.
@@ -99,7 +100,7 @@ class GiftSendCoroutine(
                 selectedDisplayModeState.intValue = outcomeQuantity
             }
             // This runs for every lucky result that has prizes, even when no banner was set above.
-            IdGenerator.showProgress(
+            IdGenerator.enqueueGifts(
                 activeUsersKeyState,
                 roomDetailsState,
                 dailyDiamondCapString,
@@ -135,38 +136,38 @@ class GiftSendCoroutine(
                 retryCountVal,
                 giftEntry.name,
                 quantity,
-                item.seatIndex,
+                item.seatNumber,
                 IdGenerator.getImageUrl(giftEntry),
                 giftEntry.price,
                 item.id
             )
         }
-        IdGenerator.decrementAndDelay(
+        IdGenerator.renderGiftEffect(
             preferenceStore,
             context,
             scope,
             comboCountState,
             comboGiftState,
-            giftEntry.animationUrl,
-            giftEntry.animationType,
-            giftEntry.animationWidth,
-            giftEntry.animationHeight,
-            giftEntry.animationDuration,
-            giftEntry.animationPosition,
-            giftEntry.animationLoops,
-            giftEntry.soundUrl,
-            giftEntry.previewUrl,
+            giftEntry.effectVideos,
+            giftEntry.effectFit,
+            giftEntry.effectScaleW,
+            giftEntry.effectScaleH,
+            giftEntry.effectMaskUrl,
+            giftEntry.effectMaskOffsetX,
+            giftEntry.effectMaskOffsetY,
+            giftEntry.effectMaskKeyColor,
+            giftEntry.effectChromaKeyColor,
             true
         )
         // When the tag matches, the send is parked with a deadline 4000 ms ahead, for example now
         // = 1000 gives 5000. The cooldown below is skipped.
         if (IdGenerator.isSelectedTag(mediaMessageMapState, giftEntry.tab)) {
-            extraJsonLogEntryState.value = PendingGiftSend(giftEntry, quantity, items, outcomeQuantity)
+            extraJsonLogEntryState.value = ca1(giftEntry, quantity, items, outcomeQuantity)
             callEndTimeState.longValue = System.currentTimeMillis() + 4000L
             pendingNotificationKeyCount.intValue = pendingNotificationKeyCount.intValue + 1
             return@send
         }
-        IdGenerator.startLuckyGiftCooldown(
+        IdGenerator.refreshState(
             extraJsonLogEntryState,
             callEndTimeState,
             luckyGiftBannerState,

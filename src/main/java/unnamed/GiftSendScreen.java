@@ -146,7 +146,7 @@ public final class GiftSendScreen implements z71 {
          // The header box fills the width, is headerHeight tall and is painted with a two-stop
          // gradient; its children are placed with boxAlignment.
          modifier = vm1.t(nb3.i(nb3.g(base, 1.0F), headerHeight), new bf1(2));
-         m70[] headerColors = new m70[]{new m70(WalletUi.headerGradientStart), new m70(WalletUi.headerGradientEnd)};
+         m70[] headerColors = new m70[]{new m70(WalletUi.PrimaryColor), new m70(WalletUi.SecondaryColor)};
          modifier = g21.i(headerColors, modifier, null, 6);
          dx boxAlignment = ob.g;
          w22 boxPolicy = qy.d(boxAlignment, false);
@@ -284,13 +284,13 @@ public final class GiftSendScreen implements z71 {
          // place; the ID line below does the same with a dash.
          String shownName = oh3.M(name) ? "User" : name;
          h51 medium = h51.h;
-         mo3.b(shownName, null, textColor, WalletUi.scaledTextSize(scale, 40.0F), null, medium, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241578);
+         mo3.b(shownName, null, textColor, WalletUi.alphaOf(scale, 40.0F), null, medium, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241578);
          String id = this.userId;
-         mo3.b("ID: " + String.valueOf(oh3.M(id) ? "—" : id), null, m70.c(0.6F, textColor), WalletUi.scaledTextSize(scale, 32.0F), null, medium, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1573248, 24576, 245674);
+         mo3.b("ID: " + String.valueOf(oh3.M(id) ? "—" : id), null, m70.c(0.6F, textColor), WalletUi.alphaOf(scale, 32.0F), null, medium, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1573248, 24576, 245674);
          composer.p(true);
          jf3.a(composer, nb3.r(base, 110.0F * scale));
          composer.p(true);
-         modifier = vm1.H(wm1.n(nb3.g(base, 1.0F), WalletUi.balanceCardColor, rectangleShape), space18, space10);
+         modifier = vm1.H(wm1.n(nb3.g(base, 1.0F), WalletUi.AmountTextColor, rectangleShape), space18, space10);
          rowPolicy = a33.a(new is(space10, true, new i(3)), verticalAlignment, composer, 48);
          keyHash = Long.hashCode(composer.T);
          localMap = composer.l();
@@ -307,13 +307,13 @@ public final class GiftSendScreen implements z71 {
          sf3.p(keyHash, composer, keyHashKey, composer);
          ah3.r(modifierKey, composer, nodeModifier);
          modifier = nb3.n(base, 26.0F * scale);
-         fr imageScale = hd0.b;
+         androidx.compose.ui.layout.ContentScale imageScale = hd0.b;
          rl0.b("file:///android_asset/media/wallet/wallet_diamond.png", null, modifier, null, imageScale, null, composer, 1572912, 4024);
          Locale locale = Locale.US;
          long balance = this.diamondBalance;
          // Negative balances are shown as 0, and Locale.US adds comma grouping, e.g. 1234567
          // becomes "My diamond: 1,234,567" and -5 becomes "My diamond: 0".
-         mo3.b("My diamond: ".concat(String.format(locale, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(balance >= 0L ? balance : 0L)}, 1))), null, textColor, WalletUi.scaledTextSize(scale, 28.0F), null, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
+         mo3.b("My diamond: ".concat(String.format(locale, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(balance >= 0L ? balance : 0L)}, 1))), null, textColor, WalletUi.alphaOf(scale, 28.0F), null, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
          composer.p(true);
          composer.p(true);
          modifier = boxScope.b();
@@ -374,13 +374,13 @@ public final class GiftSendScreen implements z71 {
          k71 onReceiverChange = (k71)remembered;
          modifier = c33.a(1.0F);
          float space60 = 60.0F * scale;
-         WalletUi.inputField(receiver, onReceiverChange, "Receiver ID", nb3.i(modifier, space60), WalletUi.scaledTextSize(scale, 34.0F), 3, true, composer, 1769904, 0);
+         WalletUi.ActionRow(receiver, onReceiverChange, "Receiver ID", nb3.i(modifier, space60), WalletUi.alphaOf(scale, 34.0F), 3, true, (Composer) composer, 1769904, 0);
          modifier = wm1.n(vm1.t(nb3.n(base, space60), circleShape), textColor, rectangleShape);
          remembered = composer.Q();
          if (remembered == empty) {
             // The contacts circle's click is a SelectCallback over recipientState, created once in
             // the same way and never rebuilt, since it depends only on a final field.
-            remembered = new SelectCallback(24, this.recipientState);
+            remembered = new StateLambda(24, this.recipientState);
             composer.n0(remembered);
          }
 
@@ -401,7 +401,7 @@ public final class GiftSendScreen implements z71 {
          sf3.p(keyHash, composer, keyHashKey, composer);
          ah3.r(modifierKey, composer, nodeModifier);
          di1 contactsIcon = hn0.z();
-         long contactsTint = WalletUi.contactsIconTint;
+         long contactsTint = WalletUi.HighlightColor;
          lh1.a(contactsIcon, "Contacts", nb3.n(base, space30), contactsTint, composer, 3120, 0);
          jf3.a(composer, g21.h(composer, true, true, base, space48));
          modifier = vm1.I(nb3.g(base, 1.0F), 50.0F * scale, 0.0F, 2);
@@ -465,19 +465,19 @@ public final class GiftSendScreen implements z71 {
                // An option is highlighted when its amount equals the amount
                // WalletUi.selectedAmount reads from selected, e.g. selecting 100 highlights every
                // option showing 100.
-               boolean isSelected = WalletUi.selectedAmount(selected) == amount;
-               long optionTextSize = WalletUi.scaledTextSize(scale, 34.0F);
+               boolean isSelected = WalletUi.intValue(selected) == amount;
+               long optionTextSize = WalletUi.alphaOf(scale, 34.0F);
                d62 optionModifier = nb3.i(c33.a(1.0F), 72.0F * scale);
                // The select action captures its amount, so it is rebuilt whenever the amount at
                // this slot differs from the last pass.
                boolean amountChanged = composer.d(amount);
                Object onSelect = composer.Q();
                if (amountChanged || onSelect == empty) {
-                  onSelect = new AmountSelectAction(amount, selected, 1);
+                  onSelect = new IndexedStateSetter(amount, selected, 1);
                   composer.n0(onSelect);
                }
 
-               WalletUi.packageOption(amount, isSelected, optionTextSize, space30, optionModifier, (i71)onSelect, composer, 0);
+               WalletUi.DiamondCount(amount, isSelected, optionTextSize, space30, optionModifier, (i71)onSelect, (Composer) composer, 0);
             }
 
             composer.p(false);
@@ -509,7 +509,7 @@ public final class GiftSendScreen implements z71 {
 
          // The remarks field follows the receiver field's pattern, with its own StateUpdater3
          // variant, 36*scale side padding and 64*scale height.
-         WalletUi.inputField(remarkText, (k71)remembered, "Remarks", nb3.i(vm1.I(nb3.g(base, 1.0F), space36, 0.0F, 2), space64), WalletUi.scaledTextSize(scale, 34.0F), 0, true, composer, 1573296, 32);
+         WalletUi.ActionRow(remarkText, (k71)remembered, "Remarks", nb3.i(vm1.I(nb3.g(base, 1.0F), space36, 0.0F, 2), space64), WalletUi.alphaOf(scale, 34.0F), 0, true, (Composer) composer, 1573296, 32);
          // The send button is 76*scale tall with 48*scale side padding, placed 20*scale below the
          // remarks field.
          modifier = vm1.t(nb3.i(vm1.I(sf3.c(base, space20, composer, base, 1.0F), space48, 0.0F, 2), 76.0F * scale), h23.a());
@@ -518,9 +518,9 @@ public final class GiftSendScreen implements z71 {
          // When disabled, the brush repeats one color twice, giving a flat fill through the same
          // brush path as the enabled gradient.
          if (isEnabled) {
-            buttonBrush = fr.r(WalletUi.enabledButtonColors);
+            buttonBrush = fr.r(WalletUi.StartGradientColors);
          } else {
-            long disabledColor = WalletUi.disabledButtonColor;
+            long disabledColor = WalletUi.DividerColor;
             m70[] disabledColors = new m70[]{new m70(disabledColor), new m70(disabledColor)};
             buttonBrush = fr.r(rd.K(disabledColors));
          }
@@ -567,7 +567,7 @@ public final class GiftSendScreen implements z71 {
          String label = ((Boolean)sending.getValue()).booleanValue() ? "…" : "Give away";
          long labelColor = m70.c;
          h51 bold = h51.i;
-         mo3.b(label, null, labelColor, WalletUi.scaledTextSize(scale, 34.0F), null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
+         mo3.b(label, null, labelColor, WalletUi.alphaOf(scale, 34.0F), null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
          nr3.f(composer, true, base, space28, composer);
          modifier = vm1.I(nb3.g(base, 1.0F), 40.0F * scale, 0.0F, 2);
          columnPolicy = b80.a(new is(space14, true, new i(3)), columnAlignment, composer, 0);
@@ -587,11 +587,11 @@ public final class GiftSendScreen implements z71 {
          ah3.r(modifierKey, composer, nodeModifier);
          // The minimum is grouped with commas, e.g. 1000 gives "1. Minimum gift of 1,000 diamond".
          String minimumRule = sf3.j("1. Minimum gift of ", String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(this.minimumGift)}, 1)), " diamond");
-         long ruleTextSize = WalletUi.scaledTextSize(scale, 32.0F);
+         long ruleTextSize = WalletUi.alphaOf(scale, 32.0F);
          float ruleLineHeight = 32.0F * scale;
-         WalletUi.ruleText(minimumRule, ruleTextSize, ruleLineHeight, composer, 0);
-         WalletUi.ruleText("2. Amount must match one of the packages above", WalletUi.scaledTextSize(scale, 32.0F), ruleLineHeight, composer, 6);
-         WalletUi.ruleText("3. If you take advantage of system vulnerabilities to perform improper operations, the platform has the right to ban accounts and recover unjust gains.", WalletUi.scaledTextSize(scale, 32.0F), ruleLineHeight, composer, 6);
+         WalletUi.LabelWithProgress(minimumRule, ruleTextSize, ruleLineHeight, (Composer) composer, 0);
+         WalletUi.LabelWithProgress("2. Amount must match one of the packages above", WalletUi.alphaOf(scale, 32.0F), ruleLineHeight, (Composer) composer, 6);
+         WalletUi.LabelWithProgress("3. If you take advantage of system vulnerabilities to perform improper operations, the platform has the right to ban accounts and recover unjust gains.", WalletUi.alphaOf(scale, 32.0F), ruleLineHeight, (Composer) composer, 6);
          nr3.f(composer, true, base, space36, composer);
          composer.p(true);
       } else {

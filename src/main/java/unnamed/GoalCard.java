@@ -47,7 +47,7 @@ public final class GoalCard implements InvokeTriple {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ProgressBox box = (ProgressBox)scopeArg;
+      ProgressBox box = ProgressBox.of(scopeArg);
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // When the caller has not settled whether box changed, work it out here: 4 means changed, 2
@@ -79,7 +79,7 @@ public final class GoalCard implements InvokeTriple {
          // The column fills the box, is clipped, and is shifted up by 6.5% of the height, with 22
          // of horizontal padding. Example: height 400 shifts it up by 26.
          Modifier columnModifier = PaddingModifiers.paddingSymmetric(VoiceMessageUtils.offsetOrZero(LayoutModifiers.clipToBounds(LayoutModifiers.wrapContent(SizeModifiers.fillMaxSize(base, 1.0F))), 0.0F, -(box.height() * 0.065F), 1), 22.0F, 0.0F, 2);
-         ColorKey horizontalAlignment = Auth.colorKey;
+         bx.W horizontalAlignment = Auth.colorKey;
          ColumnMeasurePolicy columnPolicy = StateHolders.rememberHolder(new RoundedShape(7.0F, true, new MultiFunctionAdapter(3)), horizontalAlignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKey);
          LocalMap localMap = composer.getCompositionContext();
@@ -125,9 +125,9 @@ public final class GoalCard implements InvokeTriple {
          AuthFormKt.updateIfChanged(setLocalMap, composer, boxLocalMap);
          GeneratorUtilsKt.registerAndRelease(boxKeyHash, composer, setKeyHash, composer);
          AuthFormKt.updateIfChanged(setModifier, composer, boxMaterialized);
-         Surfaces boxScope = Surfaces.Default;
+         OverlayScope boxScope = OverlayScope.INSTANCE;
          // The card background is emitted before the badge image within the same box.
-         AchievementBadgeUi.drawCardBackground(boxScope.cardBackground(), composer, 0);
+         AchievementBadgeUi.drawCardBackground(boxScope.matchParentSize(), composer, 0);
          WritableValue progressState = this.$progressState;
          int progress = ((Number)progressState.getValue()).intValue();
          Modifier badgeModifier = SizeModifiers.fillMaxWidth(base, 0.87F);
@@ -167,7 +167,7 @@ public final class GoalCard implements InvokeTriple {
          GameUi.Text(title, null, color, titleSize, null, bold, 0L, null, centered, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261034);
          String subtitle = this.$subtitle;
          // The subtitle appears only when it is not blank. It uses the title colour at 85% alpha.
-         if (!DateFormats.isBlank(subtitle)) {
+         if (!StringUtils.isBlank(subtitle)) {
             composer.startReplaceableGroup(-735353300);
             GameUi.Text(subtitle, null, Color2.copyWithAlpha(0.85F, color), Dimens.sp(11), null, null, 0L, null, new ItemStyle(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
             composer.endGroup(false);
@@ -203,7 +203,7 @@ public final class GoalCard implements InvokeTriple {
                composer.updateRememberedValue(drawCallback);
             }
 
-            ProgressIndicators.LinearProgressIndicator(progressValue, barModifier, color, trackColor, 0, 0.0F, (Function1)drawCallback, composer, 1772928, 16);
+            ProgressIndicator.linear(progressValue, barModifier, color, trackColor, 0, 0.0F, (Function1)drawCallback, composer, 1772928, 16);
             Modifier labelsModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             MeasurePolicy labelsPolicy = RowColumn.rowMeasurePolicy(boxAlignment, false);
             int labelsKeyHash = Long.hashCode(composer.compoundKey);
@@ -237,7 +237,7 @@ public final class GoalCard implements InvokeTriple {
                composer.startReplaceableGroup(-393769057);
                String remainingText = amountFormat.format(remaining);
                // The locked flag picks between a suffixed label and the "Still need " prefix.
-               GameUi.Text(locked ? GeneratorUtilsKt.appendSuffix(remainingText, " \u0628\u0627\u0642\u06cc \u0645\u0627\u0646\u062f\u0647") : HashUtil.concat("Still need ", remainingText), null, color, Dimens.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+               GameUi.Text(locked ? HashUtil.concat(remainingText, " \u0628\u0627\u0642\u06cc \u0645\u0627\u0646\u062f\u0647") : HashUtil.concat("Still need ", remainingText), null, color, Dimens.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                composer.endGroup(false);
             } else {
                composer.startReplaceableGroup(-393575896);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
@@ -85,6 +86,21 @@ object ImageLoaderKt {
         HorizontalPager(
             state = state, modifier = modifier, beyondViewportPageCount = beyondViewportPageCount,
             userScrollEnabled = userScrollEnabled, pageContent = pageContent
+        )
+    }
+
+    /**
+     * The room-level line of a room (R8 merged the app's composable here): the room's level and its XP toward the next level;
+     * a click runs onClick while enabled. isPersian picks the language.
+     */
+    @JvmStatic
+    @Composable
+    fun RoomLevelSection(isPersian: Boolean, stats: GiftStats?, enabled: Boolean, onClick: Function0<*>) {
+        val level = stats?.roomLevel ?: 0
+        val progress = if (stats == null) "" else " \u00b7 ${stats.roomXp}/${stats.nextLevelXp}"
+        androidx.compose.material3.Text(
+            (if (isPersian) "\u0633\u0637\u062d \u0627\u062a\u0627\u0642 $level" else "Room level $level") + progress,
+            Modifier.clickable(enabled = enabled) { onClick.invoke() }
         )
     }
 }

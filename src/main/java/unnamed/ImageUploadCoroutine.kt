@@ -157,17 +157,17 @@ class ImageUploadCoroutine private constructor(
                     // at once.
                     ResultUtils.changes(StateObserver.observe(ViewStateReader(context as ViewState, 0)))
                         .collect(
-                            StateCollector(
+                            CacheSyncCoroutine(
                                 context as ViewState,
-                                userId,
+                                userId!!,
                                 uri as String,
-                                messageState as MutableState<*>,
-                                errorsState as MutableState<*>,
-                                loadingState as MutableState<*>,
-                                callbackState as MutableState<*>,
-                                filesState as MutableState<*>,
+                                messageState as MutableState<Boolean>,
+                                errorsState as MutableState<Boolean>,
+                                loadingState as MutableState<Boolean>,
+                                callbackState as MutableState<List<RowItem>>,
+                                filesState as MutableState<Any>,
                                 source as String,
-                                fileNameState as MutableState<*>,
+                                fileNameState as MutableState<Set<String>>,
                             ),
                         )
                 }
@@ -294,7 +294,7 @@ class ImageUploadCoroutine private constructor(
                     val url = result.first as String
                     val image = result.second as RoomInfo
                     (errorsState as MutableState<String>).value = if (url.isBlank()) image.coverUrl else url
-                    ImageCache(context).store(image, null, null)
+                    ThemePreferences(context).store(image, null, null)
                     (callbackState as (RoomInfo) -> Unit).invoke(image)
                 } catch (e: Exception) {
                     messageState.value = ErrorMapper.errorToMessage(e, isPersian)

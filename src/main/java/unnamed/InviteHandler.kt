@@ -21,8 +21,8 @@ class InviteHandler(
     val timerState: MutableState<Any?>,
     val errorState: MutableState<Any?>,
     val activeState: MutableState<Any?>,
-    val navigator: Navigator,
-    val gate: PermissionGate,
+    val navigator: IntStateHolder,
+    val gate: LauncherEventBridge,
     val pendingAction: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -40,27 +40,27 @@ class InviteHandler(
         inviteIdState.value = id
         // A failed lookup leaves the screen as it is.
         val invite = try {
-            withContext(Dispatchers.IO, BackgroundTask(23, null, id, roomCode)) as InviteInfo
+            withContext(Dispatchers.IO, JoinRoomRequest(23, null, id, roomCode) as suspend CoroutineScope.() -> Any?) as ApiVoiceCall
         } catch (e: Exception) {
             return
         }
         try {
-            titleState.value = invite.title
+            titleState.value = invite.callerId
             // The title is always replaced. A blank subtitle or note keeps its earlier value.
-            if (!invite.subtitle.isBlank()) {
-                subtitleState.value = invite.subtitle
+            if (!invite.callerName.isNullOrBlank()) {
+                subtitleState.value = invite.callerName
             }
-            if (!invite.note.isBlank()) {
-                noteState.value = invite.note
+            if (!invite.callerAvatarUrl.isNullOrBlank()) {
+                noteState.value = invite.callerAvatarUrl
             }
             // Only an "active" invite is accepted, and only through the permission gate with the
             // pending action.
-            if (invite.status == "active") {
-                runWhenPermitted(
-                    context, gate, pendingAction,
-                    AcceptInvite(
-                        invite, sessionState, context, roomCode, profileName, statusState, titleState,
-                        timerState, errorState, activeState, subtitleState, navigator, 1
+            if (invite.state == "accepted") {
+                PermissionHelper.requestMicPermission(
+                    context, gate, v82.of(pendingAction),
+                    CallAcceptedTask(
+                        invite, v82.of(sessionState), context, roomCode, profileName, v82.of(statusState), v82.of(titleState),
+                        v82.of(timerState), v82.of(errorState), v82.of(activeState), v82.of(subtitleState), navigator, 1
                     )
                 )
             }

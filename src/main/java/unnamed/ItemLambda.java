@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
 import java.util.List;
 
 /**
  * Row content for a lazy list. The `index` field picks one of nine layouts in g, and the elements
  * of `items` must have the type that layout casts to: 0 and 7 String, 1 and 5 UserItem, 2 rj2, 3,
- * 4 and 6 UserEntry, 8 PageEntry, any other value ShortcutItem.
+ * 4 and 6 UserItem, 8 PageEntry, any other value ShortcutItem.
  */
 public final class ItemLambda implements a81 {
     /**
@@ -35,11 +38,11 @@ public final class ItemLambda implements a81 {
     }
 
     /**
-     * Body of selector 8, rendering one PageEntry row through IdGenerator.pageEntryRow. It follows
+     * Body of selector 8, rendering one PageEntry row through IdGenerator.renderRoomCard. It follows
      * the same skip and caching pattern as the branches in g.
      */
     private final Object renderItem(Object scope, Object index, Object composer, Object changed) {
-        ar1 itemScope = (ar1) scope;
+        LazyGridItemScope itemScope = (LazyGridItemScope) scope;
         int index2 = ((Number) index).intValue();
         b91 composer2 = (b91) composer;
         int changed2 = ((Number) changed).intValue();
@@ -79,7 +82,7 @@ public final class ItemLambda implements a81 {
                 value = new ActionLambda(10, onActionState, item);
                 composer2.n0(value);
             }
-            IdGenerator.pageEntryRow(item, (i71) value, composer2, 0);
+            IdGenerator.renderRoomCard(item, (i71) value, composer2, 0);
             composer2.p(false);
         } else {
             // When skipped, `items` is not read, so an out-of-range index does not throw on this
@@ -109,11 +112,11 @@ public final class ItemLambda implements a81 {
         // Cases come in twins that differ only in the group key and the action tag: 0 and 7, 1 and
         // 5, 3 and 4. Change both of a pair together unless the rows are meant to diverge.
         switch (selector) {
-            // Text tile for a String item. Same layout as case 7, but builds StringActionLambda
+            // Text tile for a String item. Same layout as case 7, but builds ClickAction
             // with tag 0.
             case 0:
                 {
-                    ar1 itemScope = (ar1) scope;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) scope;
                     int index2 = ((Number) index).intValue();
                     b91 composer2 = (b91) composer;
                     int changed2 = ((Number) changed).intValue();
@@ -135,7 +138,7 @@ public final class ItemLambda implements a81 {
                         boolean invalid = composer2.f(onAction) | composer2.f(item);
                         Object value = composer2.Q();
                         if (invalid || value == empty) {
-                            value = new StringActionLambda(onAction, item, 0);
+                            value = new ClickAction(onAction, item, 0);
                             composer2.n0(value);
                         }
                         d62 clickable = ol1.j(background, false, null, (i71) value, 15);
@@ -179,7 +182,7 @@ public final class ItemLambda implements a81 {
             // here.
             case 1:
                 {
-                    ur1 itemScope = (ur1) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int index2 = ((Number) index).intValue();
                     b91 composer2 = (b91) composer;
                     int changed2 = ((Number) changed).intValue();
@@ -247,14 +250,14 @@ public final class ItemLambda implements a81 {
                         }
                         ah3.r(setMeasurePolicy, composer2, boxPolicy);
                         ah3.r(setLocals, composer2, avatarLocals);
-                        // Nested nodes pass their key through KeyOutlines.setCompositeKey with the
+                        // Nested nodes pass their key through sf3.p with the
                         // same setKey, instead of the ah3.r plus ah3.o pair used for the outer
                         // row.
-                        KeyOutlines.setCompositeKey(avatarKey, composer2, setKey, composer2);
+                        sf3.p(avatarKey, composer2, setKey, composer2);
                         ah3.r(setModifier, composer2, avatarMaterialized);
                         String avatar = user.avatar;
                         String id = user.id;
-                        rl0.b(AvatarUrls.of(avatar, id), null, vm1.t(nb3.e(rowBase, 1.0F), circle), null, hd0.a, null,
+                        rl0.b(ImageUrls.resolve(avatar, id), null, vm1.t(nb3.e(rowBase, 1.0F), circle), null, hd0.a, null,
                                 composer2, 1572912, 4024);
                         // Closes the avatar box before the column opens, so the column is the
                         // avatar's sibling inside the row, not its child.
@@ -272,7 +275,7 @@ public final class ItemLambda implements a81 {
                         }
                         ah3.r(setMeasurePolicy, composer2, columnPolicy);
                         ah3.r(setLocals, composer2, columnLocals);
-                        KeyOutlines.setCompositeKey(columnKey, composer2, setKey, composer2);
+                        sf3.p(columnKey, composer2, setKey, composer2);
                         ah3.r(setModifier, composer2, columnMaterialized);
                         String name = user.name;
                         // The placeholder only affects the displayed text; user.name itself is not
@@ -304,7 +307,7 @@ public final class ItemLambda implements a81 {
             // non-String value throws ClassCastException.
             case 2:
                 {
-                    ur1 itemScope = (ur1) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int index2 = ((Number) index).intValue();
                     b91 composer2 = (b91) composer;
                     int changed2 = ((Number) changed).intValue();
@@ -331,7 +334,7 @@ public final class ItemLambda implements a81 {
                         boolean invalid = composer2.f(onAction) | composer2.f(title);
                         Object value = composer2.Q();
                         if (invalid || value == empty) {
-                            value = new StringActionLambda(onAction, title, 1);
+                            value = new ClickAction(onAction, title, 1);
                             composer2.n0(value);
                         }
                         d62 rowModifier = vm1.H(ol1.j(card, false, null, (i71) value, 15), 14.0F, 14.0F);
@@ -364,11 +367,11 @@ public final class ItemLambda implements a81 {
                     }
                     return unit;
                 }
-            // Cases 3 and 4 draw the same UserEntryRow and differ only in the EntryActionLambda
+            // Cases 3 and 4 draw the same UserEntryRow and differ only in the ClickAction
             // tag, 0 here and 1 there.
             case 3:
                 {
-                    ur1 itemScope = (ur1) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int index2 = ((Number) index).intValue();
                     b91 composer2 = (b91) composer;
                     int changed2 = ((Number) changed).intValue();
@@ -382,12 +385,12 @@ public final class ItemLambda implements a81 {
                         dirty |= composer2.d(index2) ? 32 : 16;
                     }
                     if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
-                        UserEntry entry = (UserEntry) items.get(index2);
+                        UserItem entry = (UserItem) items.get(index2);
                         composer2.c0(-1457592365);
                         boolean invalid = composer2.f(onAction) | composer2.h(entry);
                         Object value = composer2.Q();
                         if (invalid || value == empty) {
-                            value = new EntryActionLambda(onAction, entry, 0);
+                            value = new ClickAction(onAction, entry, 0);
                             composer2.n0(value);
                         }
                         UserEntryRow.render(entry, (i71) value, composer2, 0);
@@ -400,7 +403,7 @@ public final class ItemLambda implements a81 {
             // Twin of case 3, with tag 1.
             case 4:
                 {
-                    ur1 itemScope = (ur1) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int index2 = ((Number) index).intValue();
                     b91 composer2 = (b91) composer;
                     int changed2 = ((Number) changed).intValue();
@@ -414,12 +417,12 @@ public final class ItemLambda implements a81 {
                         dirty |= composer2.d(index2) ? 32 : 16;
                     }
                     if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
-                        UserEntry entry = (UserEntry) items.get(index2);
+                        UserItem entry = (UserItem) items.get(index2);
                         composer2.c0(-813360886);
                         boolean invalid = composer2.f(onAction) | composer2.h(entry);
                         Object value = composer2.Q();
                         if (invalid || value == empty) {
-                            value = new EntryActionLambda(onAction, entry, 1);
+                            value = new ClickAction(onAction, entry, 1);
                             composer2.n0(value);
                         }
                         UserEntryRow.render(entry, (i71) value, composer2, 0);
@@ -432,7 +435,7 @@ public final class ItemLambda implements a81 {
             // Twin of case 1, with tag 4 for UserActionLambda.
             case 5:
                 {
-                    ur1 itemScope = (ur1) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int index2 = ((Number) index).intValue();
                     b91 composer2 = (b91) composer;
                     int changed2 = ((Number) changed).intValue();
@@ -498,11 +501,11 @@ public final class ItemLambda implements a81 {
                         }
                         ah3.r(setMeasurePolicy, composer2, boxPolicy);
                         ah3.r(setLocals, composer2, avatarLocals);
-                        KeyOutlines.setCompositeKey(avatarKey, composer2, setKey, composer2);
+                        sf3.p(avatarKey, composer2, setKey, composer2);
                         ah3.r(setModifier, composer2, avatarMaterialized);
                         String avatar = user.avatar;
                         String id = user.id;
-                        rl0.b(AvatarUrls.of(avatar, id), null, vm1.t(nb3.e(rowBase, 1.0F), circle), null, hd0.a, null,
+                        rl0.b(ImageUrls.resolve(avatar, id), null, vm1.t(nb3.e(rowBase, 1.0F), circle), null, hd0.a, null,
                                 composer2, 1572912, 4024);
                         composer2.p(true);
                         qq1 weight = new qq1(1.0F, true);
@@ -518,7 +521,7 @@ public final class ItemLambda implements a81 {
                         }
                         ah3.r(setMeasurePolicy, composer2, columnPolicy);
                         ah3.r(setLocals, composer2, columnLocals);
-                        KeyOutlines.setCompositeKey(columnKey, composer2, setKey, composer2);
+                        sf3.p(columnKey, composer2, setKey, composer2);
                         ah3.r(setModifier, composer2, columnMaterialized);
                         String name = user.name;
                         String displayName = oh3.M(name) ? "User" : name;
@@ -542,10 +545,10 @@ public final class ItemLambda implements a81 {
                     return unit;
                 }
             // Compact user row with the avatar, then a weighted column holding the name and ID. It
-            // uses tag 2 for EntryActionLambda.
+            // uses tag 2 for ClickAction.
             case 6:
                 {
-                    ur1 itemScope = (ur1) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int index2 = ((Number) index).intValue();
                     b91 composer2 = (b91) composer;
                     int changed2 = ((Number) changed).intValue();
@@ -559,7 +562,7 @@ public final class ItemLambda implements a81 {
                         dirty |= composer2.d(index2) ? 32 : 16;
                     }
                     if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
-                        UserEntry entry = (UserEntry) items.get(index2);
+                        UserItem entry = (UserItem) items.get(index2);
                         composer2.c0(509078203);
                         cx centerVertically = ob.q;
                         a62 rowBase = a62.f;
@@ -567,7 +570,7 @@ public final class ItemLambda implements a81 {
                         boolean invalid = composer2.f(onAction) | composer2.h(entry);
                         Object value = composer2.Q();
                         if (invalid || value == empty) {
-                            value = new EntryActionLambda(onAction, entry, 2);
+                            value = new ClickAction(onAction, entry, 2);
                             composer2.n0(value);
                         }
                         d62 rowModifier = vm1.G(ol1.j(background, false, null, (i71) value, 15), 10.0F);
@@ -595,7 +598,7 @@ public final class ItemLambda implements a81 {
                         String id = entry.id;
                         // Unlike cases 1 and 5, the avatar here is not wrapped in its own box; it
                         // is a direct child of the row.
-                        rl0.b(AvatarUrls.of(avatar, id), null, vm1.t(nb3.n(rowBase, 40.0F), h23.a), null, hd0.a, null,
+                        rl0.b(ImageUrls.resolve(avatar, id), null, vm1.t(nb3.n(rowBase, 40.0F), h23.a), null, hd0.a, null,
                                 composer2, 1572912, 4024);
                         // The start padding and the weight are both on one modifier, so the column
                         // takes the remaining width after the 40-unit avatar.
@@ -612,7 +615,7 @@ public final class ItemLambda implements a81 {
                         }
                         ah3.r(setMeasurePolicy, composer2, columnPolicy);
                         ah3.r(setLocals, composer2, columnLocals);
-                        KeyOutlines.setCompositeKey(columnKey, composer2, setKey, composer2);
+                        sf3.p(columnKey, composer2, setKey, composer2);
                         ah3.r(setModifier, composer2, columnMaterialized);
                         String name = entry.name;
                         String displayName = oh3.M(name) ? "User" : name;
@@ -628,10 +631,10 @@ public final class ItemLambda implements a81 {
                     }
                     return unit;
                 }
-            // Twin of case 0, differing only in the group key and tag 2 for StringActionLambda.
+            // Twin of case 0, differing only in the group key and tag 2 for ClickAction.
             case 7:
                 {
-                    ar1 itemScope = (ar1) scope;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) scope;
                     int index2 = ((Number) index).intValue();
                     b91 composer2 = (b91) composer;
                     int changed2 = ((Number) changed).intValue();
@@ -651,7 +654,7 @@ public final class ItemLambda implements a81 {
                         boolean invalid = composer2.f(onAction) | composer2.f(item);
                         Object value = composer2.Q();
                         if (invalid || value == empty) {
-                            value = new StringActionLambda(onAction, item, 2);
+                            value = new ClickAction(onAction, item, 2);
                             composer2.n0(value);
                         }
                         d62 clickable = ol1.j(background, false, null, (i71) value, 15);
@@ -687,7 +690,7 @@ public final class ItemLambda implements a81 {
             // column with the icon box and the label.
             default:
                 {
-                    ar1 itemScope = (ar1) scope;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) scope;
                     int index2 = ((Number) index).intValue();
                     b91 composer2 = (b91) composer;
                     int changed2 = ((Number) changed).intValue();
@@ -749,7 +752,7 @@ public final class ItemLambda implements a81 {
                         }
                         ah3.r(setMeasurePolicy, composer2, boxPolicy);
                         ah3.r(setLocals, composer2, iconLocals);
-                        KeyOutlines.setCompositeKey(iconKey, composer2, setKey, composer2);
+                        sf3.p(iconKey, composer2, setKey, composer2);
                         ah3.r(setModifier, composer2, iconMaterialized);
                         // Draw the image when present, otherwise fall back to the text symbol
                         if (shortcut.icon != null) {

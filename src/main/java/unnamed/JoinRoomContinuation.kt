@@ -39,14 +39,14 @@ class JoinRoomContinuation(
     private val pinnedState: MutableState<String?>,
     private val eventFlow: bk2,
     private val draftState: MutableState<MediaDraft?>,
-    private val messages: MutableState<List<RoomSystemMessage>>,
+    private val messages: MutableState<List<ChatItem>>,
     private val connectionState: MutableState<String>,
     private val readState: MutableState<Long>,
     private val scrollState: MutableState<Long>,
     private val lastEvent: bk2,
     private val reconnectState: MutableState<Boolean>,
     private val mediaState: MutableState<String?>,
-    private val historyState: MutableState<List<RoomSystemMessage>>,
+    private val historyState: MutableState<List<ChatItem>>,
     private val micState: MutableState<Boolean>,
     private val roomTitle: String,
     private val launchInfo: LauncherEventBridge
@@ -55,7 +55,7 @@ class JoinRoomContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             if (!inviteCode.isBlank()) {
-                val room = withContext(Dispatchers.IO) { fetchRoom(roomId, inviteCode) }
+                val room = withContext(Dispatchers.IO, JoinRoomRequest(18, null, roomId, inviteCode)) as RoomInfo
                 val hostId = room.hostUserId ?: ""
                 val isHost = !hostId.isBlank() && !userId.isBlank() && userId == hostId
                 val isAdmin = !userId.isBlank() && room.adminUserIds.contains(userId)
@@ -63,7 +63,7 @@ class JoinRoomContinuation(
                 // user id never counts as host or admin, so such users still get the password
                 // prompt.
                 if (!room.hasPassword || isHost || isAdmin) {
-                    val joined = withContext(Dispatchers.IO) { joinRoom(null, roomId, inviteCode) }
+                    val joined = withContext(Dispatchers.IO, ReportRequest(null, 10, roomId, inviteCode, null)) as RoomInfo
                     finishJoin(joined)
                     return
                 }
@@ -89,14 +89,14 @@ class JoinRoomContinuation(
                         return
                     }
                     try {
-                        val joined = withContext(Dispatchers.IO) { joinRoom(password, roomId, inviteCode) }
+                        val joined = withContext(Dispatchers.IO, ReportRequest(password, 10, roomId, inviteCode, null)) as RoomInfo
                         finishJoin(joined)
                         return
                     } catch (e: Exception) {
                         // A room that no longer exists is dropped from history and the prompt loop
                         // ends instead of asking again.
-                        if (isRoomMissingError(e.message)) {
-                            RoomHistoryStore(context).remove(roomId)
+                        if (isRoomMissing(e.message)) {
+                            ThemePreferences(context).forget(roomId)
                             onRoomGone()
                             return
                         }
@@ -118,24 +118,24 @@ class JoinRoomContinuation(
             } else {
                 // Here the room is never joined, so nothing is saved to history and no "Joined"
                 // message is added.
-                val room = withContext(Dispatchers.IO) { fetchRoom(roomId, null) }
+                val room = withContext(Dispatchers.IO, JoinRoomRequest(18, null, roomId, null)) as RoomInfo
                 applyRoomDetails(
                     userId, useArabic, session, roomState, usersState, joinStatus, hostState, notice,
                     errorMessage, onExit, roomId, inviteCode, retryFlow, membersState, messagesState, inputState,
                     chatFlow, typingUsers, pinnedState, eventFlow, draftState, messages, connectionState,
                     readState, scrollState, lastEvent, reconnectState, mediaState, historyState, micState,
-                    room.members, room.name, room
+                    (room.seats as List<ApiSeat>), room.title, room
                 )
             }
         } catch (e: Exception) {
             // Also catches join errors rethrown from the password loop.
-            if (isRoomMissingError(e.message)) {
-                RoomHistoryStore(context).remove(roomId)
+            if (isRoomMissing(e.message)) {
+                ThemePreferences(context).forget(roomId)
                 onRoomGone()
                 return
             }
-            errorMessage.value = localizedError(e, useArabic)
-            messages.value = messages.value + createMessage("System", "Room load failed", "system", "", "", 0, 1)
+            errorMessage.value = ApiModelParser.errorToMessage(e, useArabic)
+            messages.value = messages.value + RoomChat.createMessage("System", "Room load failed", "system", "", "", 0, 1)
         }
     }
 
@@ -145,12 +145,12 @@ class JoinRoomContinuation(
             errorMessage, onExit, roomId, inviteCode, retryFlow, membersState, messagesState, inputState,
             chatFlow, typingUsers, pinnedState, eventFlow, draftState, messages, connectionState,
             readState, scrollState, lastEvent, reconnectState, mediaState, historyState, micState,
-            room.members, room.name, room
+            (room.seats as List<ApiSeat>), room.title, room
         )
         // A blank id or name from the server falls back to the values this screen was opened with.
         RoomHistoryStore(context).save(
             if (room.id.isBlank()) roomId else room.id,
-            if (room.name.isBlank()) roomTitle else room.name,
+            if (room.title.isBlank()) roomTitle else room.title,
             room.description,
             room.capacity,
             room.language,
@@ -159,19 +159,19 @@ class JoinRoomContinuation(
             room.country,
             // Fall back to the host member's name when the room carries none
             room.hostName
-                ?: room.members.firstOrNull { it.role == "host" }?.name
-                ?: room.members.firstOrNull { it.userId == room.hostUserId }?.name
+                ?: (room.seats as List<ApiSeat>).firstOrNull { it.state == "host" }?.displayName
+                ?: (room.seats as List<ApiSeat>).firstOrNull { it.userId == room.hostUserId }?.displayName
         )
         // Only a busy or host seat held by this user sets the mic state. For example, an unmuted
         // member gives true.
-        val member = room.members.firstOrNull {
+        val member = (room.seats as List<ApiSeat>).firstOrNull {
             val memberId = it.userId
             memberId != null && !memberId.isBlank() && memberId == userId &&
-                (it.role == "busy" || it.role == "host")
+                (it.state == "busy" || it.state == "host")
         }
         if (member != null) {
             applyMemberStatus(launchInfo, historyState, micState, context, !member.muted)
         }
-        messages.value = messages.value + createMessage("System", "Joined " + room.name, "system", "", "", 0, 1)
+        messages.value = messages.value + RoomChat.createMessage("System", "Joined " + room.title, "system", "", "", 0, 1)
     }
 }

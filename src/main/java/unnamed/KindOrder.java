@@ -18,11 +18,11 @@ public final class KindOrder implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return Integer.compare(rank((RoomMode) a), rank((RoomMode) b));
+        return Integer.compare(rank((RoomModeRecord) a), rank((RoomModeRecord) b));
     }
 
-    private int rank(RoomMode mode) {
-        int index = this.kindOrder.indexOf(mode.kind);
+    private int rank(RoomModeRecord mode) {
+        int index = this.kindOrder.indexOf(mode.status);
         return index < 0 ? Integer.MAX_VALUE : index;
     }
 }

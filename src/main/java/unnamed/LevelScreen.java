@@ -14,6 +14,15 @@ public final class LevelScreen {
         return LevelUiKt.calculateExperience(level, baseExperience, thresholds);
     }
 
+    /**
+     * The picture of a level of a track: the given URL on the API origin, else the bundled level icon (no per-level art is
+     * bundled, so level and type pick none other).
+     */
+    public static String levelIcon(int level, String url, String type) {
+        String resolved = MediaUrls.resolve(url);
+        return resolved != null ? resolved : "file:///android_asset/media/levels/priv_level_icon_on.png";
+    }
+
     /** The level's picture URL from the app settings (LevelUiKt.getLevelTitle). */
     public static String levelLabel(int level, MutableState settingsState, String type) {
         return LevelUiKt.getLevelTitle(level, v82.of(settingsState), type);

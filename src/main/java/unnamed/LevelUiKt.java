@@ -385,7 +385,7 @@ public abstract class LevelUiKt {
             qy.a(wm1.m(glowLayer, glowBrush, circle, 4), composer, 0);
             // dirtyAll & 0x70 forwards userName's slot flags, since userName is also the second
             // argument here.
-            rl0.b(zl0.b0(avatarUrl, userName), userName,
+            rl0.b(ImageUrls.resolve(avatarUrl, userName), userName,
                     ol1.c(vm1.t(nb3.n(base, 88.0F), circle), 2.5F, m70.c(0.75F, primaryColor), circle), null, hd0.a,
                     null, composer, dirtyAll & 0x70 | 0x180000, 4024);
             // Only the wealth type has an info button
@@ -717,7 +717,7 @@ public abstract class LevelUiKt {
             ah3.r(ob.D, composer, boxMaterialized);
             // A blank imageUrl falls back to zl0.W with "wealth", so without a URL the badge
             // always uses the wealth set.
-            rl0.b(oh3.M(imageUrl) ? zl0.W(level, "wealth") : imageUrl, g21.k(level, "Lv "), imageModifier, null, hd0.b,
+            rl0.b(oh3.M(imageUrl) ? LevelScreen.levelIcon(level, null, "wealth") : imageUrl, g21.k(level, "Lv "), imageModifier, null, hd0.b,
                     null, composer, 1572864, 4024);
             String levelText = String.valueOf(level);
             long white = m70.c;
@@ -1000,8 +1000,8 @@ public abstract class LevelUiKt {
             composer.p(false);
             composer.p(true);
             d62 pagerModifier = nb3.g(base, 1.0F).d(new qq1(1.0F, true));
-            zl0.h(1, 24576, 16364, null, null, wm1.K(-983598440, new PagerContentLambda(pagerState, levels, levelsByType,
-                    levelState, isFarsi, userName, avatarState, settingsState), composer), composer, pagerModifier, null,
+            zl0.h(1, 24576, 16364, null, null, wm1.K(-983598440, new LiveScreenBlock(pagerState, levels, levelsByType,
+                    (IntStateHolder) levelState, isFarsi, userName, avatarState, settingsState), composer), composer, pagerModifier, null,
                     null, null, null, pagerState, null, false);
             composer.p(true);
             composer.p(true);
@@ -1024,7 +1024,7 @@ public abstract class LevelUiKt {
         if (settings != null) {
             // The level is bounded to 1..150 and made zero-based: level 1 and level 0 read index
             // 0, and level 200 reads index 149.
-            String raw = (String) f70.s0(jl0.x(level, 1, 150) - 1, settings.levelIcons);
+            String raw = (String) f70.s0(jl0.x(level, 1, 150) - 1, settings.levelMarkImages);
             String trimmed;
             if (raw != null) {
                 trimmed = oh3.e0(raw).toString();
@@ -1038,7 +1038,7 @@ public abstract class LevelUiKt {
                 url = resolved;
             }
         }
-        return zl0.e0(level, url, type);
+        return LevelScreen.levelIcon(level, url, type);
     }
 
     /**
@@ -1120,7 +1120,7 @@ public abstract class LevelUiKt {
             } else {
                 clampedLevel = jl0.x(level, 2, 100);
             }
-            String labelUrl = oh3.M(url) ? zl0.e0(clampedLevel, null, lowerType) : url;
+            String labelUrl = oh3.M(url) ? LevelScreen.levelIcon(clampedLevel, null, lowerType) : url;
             // Growth and charm use a wide 72 × 32 label; all other keys use 56 × 56. All sizes
             // scale: at scale 1.5 they become 108 × 48 or 84 × 84, and the text offset 11 becomes
             // 16.5.

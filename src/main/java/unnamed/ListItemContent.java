@@ -5,6 +5,7 @@
  * inputs changes. Otherwise the object handed back by the composer is reused.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,12 +70,12 @@ public final class ListItemContent implements ContentLambda {
     }
 
     /**
-     * The four arguments arrive untyped and are cast. A scope that is not an EntryItemScope, or an
+     * The four arguments arrive untyped and are cast. A scope that is not a LazyItemScope, or an
      * index or mask that is not a Number, throws ClassCastException.
      */
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        EntryItemScope itemScope = (EntryItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

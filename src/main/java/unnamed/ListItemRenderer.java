@@ -90,7 +90,7 @@ public final class ListItemRenderer implements ContentLambda {
                   boolean invalid = scopeChanged | composer.changedInstance(context) | composer.changedInstance(item);
                   Object onClick = composer.rememberedValue();
                   if (invalid || onClick == sentinel) {
-                     onClick = new ItemClickAction(itemScope, context, item);
+                     onClick = new ActionLambda(itemScope, context, item);
                      composer.updateRememberedValue(onClick);
                   }
                   clickModifier = ModifierActions.clickable(modifierCompanion, false, null, (Function0)onClick, 15);
@@ -126,9 +126,9 @@ public final class ListItemRenderer implements ContentLambda {
                // rounded so the image meets the title below it.
                Modifier imageModifier = ModifierExtensions.clip(ModifierActions.aspectRatio(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.7777778F), Shapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12));
                ColorValue[] colors = new ColorValue[2];
-               long startColor = ColorValue.withAlpha(0.25F, BrandColors.PRIMARY);
+               long startColor = ColorValue.withAlpha(0.25F, LevelColors.primary);
                colors[0] = new ColorValue(startColor);
-               long endColor = ColorValue.withAlpha(0.15F, BrandColors.SECONDARY);
+               long endColor = ColorValue.withAlpha(0.15F, LevelColors.secondary);
                colors[1] = new ColorValue(endColor);
                List gradient = CompatUtils.listOf(colors);
                // The gradient is drawn on the image's own modifier, so it fills the area under the
@@ -196,7 +196,7 @@ public final class ListItemRenderer implements ContentLambda {
                flags |= composer.changed(index) ? 32 : 16;
             }
             if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-               GridOption option = (GridOption)items.get(index);
+               SeatInfo option = (SeatInfo)items.get(index);
                composer.startReplaceGroup(440236247);
                HorizontalAlignment centerAlignment = LayoutConstants.CENTER_HORIZONTALLY;
                // The click action is rebuilt only when onSelect or option changed, or when nothing
@@ -204,15 +204,15 @@ public final class ListItemRenderer implements ContentLambda {
                boolean invalid = composer.changed(onSelect) | composer.changedInstance(option);
                Object onClick = composer.rememberedValue();
                if (invalid || onClick == sentinel) {
-                  onClick = new ItemClickAction(8, onSelect, option);
+                  onClick = new ActionLambda(8, onSelect, option);
                   composer.updateRememberedValue(onClick);
                }
                Function0 clickAction = (Function0)onClick;
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                Modifier clickable = ModifierActions.clickable(companion, false, null, clickAction, 15);
-               boolean available = option.available;
-               String label = option.label;
-               String localizedLabel = option.localizedLabel;
+               boolean available = option.enabled;
+               String label = option.nameEn;
+               String localizedLabel = option.nameFa;
                // Unavailable options are dimmed
                Modifier cellModifier = clickable.then(!available ? CompatUtils.alpha(companion, 0.45F) : companion);
                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.TOP, centerAlignment, composer, 48);

@@ -63,7 +63,7 @@ public final class LiveScreenBlock implements ContentLambda {
     }
 
     /**
-     * Kind 2: stateMap holds the LevelTrack list indexed by page, loadingFlag maps lowercase track
+     * Kind 2: stateMap holds the LevelType list indexed by page, loadingFlag maps lowercase track
      * names to saved levels, extra supplies the fallback base level, details the shown name and
      * context the level labels.
      */
@@ -239,14 +239,14 @@ public final class LiveScreenBlock implements ContentLambda {
                     int page = (Integer) arg1;
                     Composer composer = (Composer) arg2;
                     int changedFlags = (Integer) arg3;
-                    HorizontalArrangement start = LayoutHelpers.start;
+                    mh0.H start = LayoutHelpers.start;
                     scope.getClass();
                     // Same changed-flag handling as kind 0, applied to page.
                     int flags = (changedFlags & 0x30) == 0 ? changedFlags | (composer.changed(page) ? 32 : 16) : changedFlags;
                     if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
                         // page must be a valid index into the track list.
-                        LevelTrack track = (LevelTrack) ((List) stateMap.getValue()).get(page);
-                        String name = track.name;
+                        LevelType track = (LevelType) ((List) stateMap.getValue()).get(page);
+                        String name = track.key;
                         int maxLevel = track.maxLevel;
                         // Locale.ROOT keeps lowercasing independent of the device locale, so keys
                         // such as "growth" match under any language setting.
@@ -285,7 +285,7 @@ public final class LiveScreenBlock implements ContentLambda {
                         // Saved levels get the same clamp here, with the upper bound raised to 1
                         // when maxLevel is below 1.
                         int level = RangeUtils.coerceIntIn(startLevel, 1, maxLevel < 1 ? 1 : maxLevel);
-                        double progress = LevelScreen.levelProgress(level, track.progressBase, track.progressStep);
+                        double progress = LevelScreen.levelProgress(level, track.baseExperience, track.thresholds);
                         // Shade steps with level. Level 1 gives 28 / 140 + 0.18 = 0.38, and level
                         // 5 gives 96 / 140 + 0.18 ≈ 0.87.
                         float shade = RangeUtils.coerceFloatIn((level * 17 + 11) % 100 / 140.0F + 0.18F, 0.12F, 0.92F);
@@ -367,9 +367,9 @@ public final class LiveScreenBlock implements ContentLambda {
                         LevelScreen.LevelHeader(persian, this.userId, currentName, track, level, levelText, progress, shade, composer, 0);
                         String privilegeTitle = persian ? "\u0627\u0645\u062a\u06cc\u0627\u0632\u0627\u062a \u0633\u0637\u062d"
                                 : "Level privilege";
-                        LevelScreen.LevelSection(privilegeTitle, track.accent, ObjectsUtil.composableLambda(1474624526, new LevelPrivilegeContent(track, level, persian), composer), composer, 384);
+                        LevelScreen.LevelSection(privilegeTitle, track.accentColor, ObjectsUtil.composableLambda(1474624526, new LevelPrivilegeContent(track, level, persian), composer), composer, 384);
                         LevelScreen.LevelSection(persian ? "\u0686\u0637\u0648\u0631 \u0627\u0631\u062a\u0642\u0627 \u0628\u062f\u0647\u0645\u061f"
-                                : "How to upgrade", track.accent, ObjectsUtil.composableLambda(59858053, new UpgradeGuideContent(persian, track), composer), composer, 384);
+                                : "How to upgrade", track.accentColor, ObjectsUtil.composableLambda(59858053, new UpgradeGuideContent(persian, track), composer), composer, 384);
                         Modifier tableModifier = PaddingFactory.paddingSymmetricDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 2.0F, 0.0F, 2);
                         ColumnMeasurePolicy tablePolicy = ColumnPolicies.measurePolicy(new RoundedShape(4.0F, true, new MultiFunctionAdapter(3)), alignStart, composer, 6);
                         int tableKeyHash = Long.hashCode(composer.compoundKeyHash);

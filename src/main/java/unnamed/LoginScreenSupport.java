@@ -148,7 +148,7 @@ public abstract class LoginScreenSupport {
                 rememberedEffect = effect;
             }
             // The effect is created once and launched with Unit.INSTANCE as its key.
-            EffectHelper.launchedEffect((SuspendBlock) rememberedEffect, composer, Unit.INSTANCE);
+            EffectHelper.launchedEffect((y71) rememberedEffect, composer, Unit.INSTANCE);
             Modifier base = ModifierCompanion.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillSize(base, 1.0f);
             MeasurePolicy boxPolicy = RowColumn.boxPolicy(ob.g, false);

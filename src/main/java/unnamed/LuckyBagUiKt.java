@@ -596,7 +596,7 @@ public abstract class LuckyBagUiKt {
             formKey.getClass();
             // The content is composed with up1.Ltr provided through ob0.n.
             gn1.b(ob0.n.a(androidx.compose.ui.unit.LayoutDirection.Ltr),
-                    gn1.T(2037506194, new o23(showRules, onDismiss, formEnabled, amounts, primaryText, secondaryText, counts, onSend, formKey,
+                    gn1.T(2037506194, new RoomBagLambda(showRules, onDismiss, formEnabled, amounts, primaryText, secondaryText, counts, onSend, formKey,
                             footerText, superBag, amountIndex, worldBag, countIndex), composer), composer, 56);
         } else {
             composer.W();
@@ -696,7 +696,7 @@ public abstract class LuckyBagUiKt {
         }
         lv2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b91(changed, 1, onBack, onClose);
+            scope.d = new RulesDialogRestart(changed, 1, onBack, onClose);
         }
     }
 
@@ -834,7 +834,7 @@ public abstract class LuckyBagUiKt {
                 composer.n0(cached);
             }
             r71 dismissAction = (r71) cached;
-            jy.e(dismissAction, new en0(3), gn1.T(144845812, new b43(notWheel, mode, effect, effectsEnabled, expanded, onEffectSelected, onDismiss,
+            jy.e(dismissAction, new en0(3), gn1.T(144845812, new ViewHostContent(notWheel, mode, effect, effectsEnabled, expanded, onEffectSelected, onDismiss,
                     dismissAction, primaryText, secondaryText, formEnabled, footerText, onSend), composer), composer, 432, 0);
         } else {
             composer.W();
@@ -970,7 +970,7 @@ public abstract class LuckyBagUiKt {
             }
             i92 submitting = (i92) cachedSubmitting;
             gn1.a(gn1.Q(td3.g(n62.f, 1.0F), 12.0F, 0.0F, 2), null, false,
-                    gn1.T(-2035967637, new w33(submitting, dropdownOpen, onDismiss, toggleOn, count, amount, selection), composer), composer, 3078, 6);
+                    gn1.T(-2035967637, new RoomWheelContent(submitting, dropdownOpen, onDismiss, toggleOn, count, amount, selection), composer), composer, 3078, 6);
         } else {
             composer.W();
         }

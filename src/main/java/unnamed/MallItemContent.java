@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -16,8 +17,8 @@ public final class MallItemContent implements InvokeTriple {
     public final boolean selected;
     public final long accent;
     public final Function0 onClick;
-    public final ColorState glowAlpha;
-    public final ColorState layerState;
+    public final State glowAlpha;
+    public final State layerState;
     public final ApiMallItem item;
     public final boolean showBadge;
     public final boolean persian;
@@ -25,7 +26,7 @@ public final class MallItemContent implements InvokeTriple {
     public final boolean showDaysLeft;
     public final int daysLeft;
 
-    public MallItemContent(boolean selected, long accent, Function0 onClick, AnimatedFloatState glowAlpha, AnimatedFloatState layerState, ApiMallItem item, boolean showBadge, boolean persian, WritableValue previewTarget, boolean showDaysLeft, int daysLeft) {
+    public MallItemContent(boolean selected, long accent, Function0 onClick, State glowAlpha, State layerState, ApiMallItem item, boolean showBadge, boolean persian, WritableValue previewTarget, boolean showDaysLeft, int daysLeft) {
         this.selected = selected;
         this.accent = accent;
         this.onClick = onClick;
@@ -77,7 +78,7 @@ public final class MallItemContent implements InvokeTriple {
                 long last = Color2.copyWithAlpha(0.2F, accent);
                 colors[2] = new Color2(last);
                 List list = VoiceMessageUtils.listOf(colors);
-                border = ModifierFactory.borderBrush(companion, 1.5F, new Logger2(list, null, 0L, 9187343241974906880L), Shapes.roundedCorner(18.0F));
+                border = ModifierFactory.borderBrush(companion, 1.5F, new GradientBrush(list, null, 0L, 9187343241974906880L), Shapes.roundedCorner(18.0F));
             } else {
                 border = companion;
             }
@@ -112,7 +113,7 @@ public final class MallItemContent implements InvokeTriple {
             AuthFormKt.pushEmptyProvider(composer);
             ComposeNodeKey setModifier = Auth.SET_MODIFIER;
             AuthFormKt.updateIfChanged(setModifier, composer, boxModifier);
-            Theme boxScope = Theme.INSTANCE;
+            OverlayScope boxScope = OverlayScope.INSTANCE;
             BitMaskUtils.loadImage("file:///android_asset/media/mall/mall_item_background.png", null, boxScope.matchParentSize(), null, ColorFilterNone.CROP, null, composer,
                     1572912, 4024);
             Modifier contentPadding = PaddingModifiers.paddingCustom(PaddingModifiers.paddingHorizontal(SizeFactory.fillMaxWidth(companion, 1.0F), 10.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 6.0F, 5);
@@ -134,7 +135,7 @@ public final class MallItemContent implements InvokeTriple {
             // The media area takes 66% of the card height and is square.
             Modifier mediaArea = VoiceMessageUtils.offsetOrZero(ModifierFactory.aspectRatio(SizeFactory.fillMaxHeight(companion, 0.66F), 1.0F), 0.0F, 2.0F, 1);
             boolean selectedChanged = composer.changed(selected);
-            ColorState layerState = this.layerState;
+            State layerState = this.layerState;
             boolean layerInvalid = selectedChanged | composer.changed(layerState);
             Object layerBlock = composer.rememberedValue();
             Object empty = ComposerKt.EMPTY;
@@ -161,21 +162,21 @@ public final class MallItemContent implements InvokeTriple {
             GeneratorUtilsKt.registerAndRelease(mediaKeyHash, composer, setKeyHash, composer);
             AuthFormKt.updateIfChanged(setModifier, composer, mediaModifier);
             ApiMallItem item = this.item;
-            String title = item.title;
-            String subtitle = item.subtitle;
-            String hint = item.hint;
-            String caption = item.caption;
+            String title = item.mediaType;
+            String subtitle = item.imageUrl;
+            String hint = item.code;
+            String caption = item.icon;
             // A blank or whitespace-only caption is replaced by a fixed fallback string, so
             // MediaContent always gets a non-blank caption.
             String shownCaption = StringUtils.isBlank(caption) ? "\ud83c\udf81" : caption;
             long iconSize = Dimens.sp(42);
-            String tag = item.tag;
-            String description = item.description;
-            MediaContentKt.MediaContent(title, subtitle, hint, shownCaption, SizeFactory.fillMaxWidth(companion, 1.0F), iconSize, tag, description, true, composer, 807100416, 0);
+            String tag = item.nameEn;
+            String description = item.coverUrl;
+            VideoBackgroundKt.MediaBackground(title, subtitle, hint, shownCaption, SizeFactory.fillMaxWidth(companion, 1.0F), iconSize, tag, description, true, composer, 807100416, 0);
             // This box matches the media box size and uses the same onClick, so taps on the media
             // content also reach the card handler.
             RowColumn.box(ModifierFactory.clickable(WalletScreens.withOffset(boxScope.matchParentSize(), 1.0F), false, null, onClick, 15), composer, 0);
-            boolean active = item.active;
+            boolean active = item.isActive;
             boolean persian = this.persian;
             // Each branch has its own replace-group key, and the active branch opens an empty
             // group. This keeps the two states apart in the slot table.
@@ -264,7 +265,7 @@ public final class MallItemContent implements InvokeTriple {
             // This closes the preview box and then the media box before the spacer, so the spacer
             // and the price column become children of the content column.
             DelayKt.spacer(composer, HashUtil.endNodesThenHeight(composer, true, true, companion, 12.0F));
-            int days = item.days;
+            int days = item.defaultDays;
             // A days value below 1, such as 0 or a negative number, is treated as 1 so the total
             // is never zero or negative from the day count.
             if (days < 1) {
@@ -272,7 +273,7 @@ public final class MallItemContent implements InvokeTriple {
             }
             // For example, price 30 and days 7 give a total of 210, shown as the currency icon, a
             // space, then 210/7 followed by the unit.
-            int total = item.price * days;
+            int total = item.pricePerDay * days;
             String currencyIcon;
             // The comparison is exact and case-sensitive. Any other currency value, including a
             // different case, gets the second icon.
@@ -327,7 +328,7 @@ public final class MallItemContent implements InvokeTriple {
             TextComposables.text(priceLabel, null, accentText, Dimens.sp(11), null, extraBold, 0L, null, null, Dimens.sp(12), 2, false, 1, 0, null, composer, 1597824, 25008,
                     239530);
             DelayKt.spacer(composer, SizeFactory.height(companion, 2.0F));
-            String displayName = MallScreenKt.getDisplayName(item, persian);
+            String displayName = MallScreenKt.displayName(item, persian);
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             TextComposables.text(displayName, null, white, Dimens.sp(12), null, semiBold, 0L, null, null, Dimens.sp(13), 2, false, 1, 0, null, composer, 1597824, 25008,
                     239530);

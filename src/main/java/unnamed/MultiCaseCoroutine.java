@@ -84,7 +84,7 @@ public final class MultiCaseCoroutine extends pj3 implements y71 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     // Both jobs launch into the same scope, and only the second Job is returned.
                     Coroutines.launch(coroutineScope, null, new SuspendTask3((SwipeGestureHandler) this.second, (NodeWrapper) this.third, (SessionListener) this.fourth, null, 3), 3);
-                    return Coroutines.launch(coroutineScope, null, new SuspendTask2((SwipeGestureHandler) this.second, (TaskRunner) this.fifth, null, 9), 3);
+                    return Coroutines.launch(coroutineScope, null, new SuspendTask3((SwipeGestureHandler) this.second, (TaskRunner) this.fifth, null, 9), 3);
                 case 1:
                     NavArgsHolder navArgsHolder = (NavArgsHolder) this.first;
                     Object unit = zt3.a;
@@ -106,7 +106,7 @@ public final class MultiCaseCoroutine extends pj3 implements y71 {
                             intent = null;
                         }
                         mainActivity.setIntent(intent);
-                        MainActivity.openRoute((WritableValue) this.fourth, (WritableValue) this.fifth, str, "Room", null, 112);
+                        MainActivity.navigate((v82) this.fourth, (v82) this.fifth, str, "Room", null, 112);
                     }
                     return unit;
                 case 2:

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -13,7 +15,7 @@ import java.util.List;
  * pageIndex, and items come from the owned list or the shop list depending on loadAllAsOwned.
  */
 public final class OwnedItemsContent implements FourArgLambda {
-    public final ItemEntry $currentItem;
+    public final ApiMallItem $currentItem;
     public final boolean $isFa;
     public final MutableState $itemTabs;
     public final MutableState $loadAllAsOwned;
@@ -23,9 +25,9 @@ public final class OwnedItemsContent implements FourArgLambda {
     public final MutableState $selectedTabIndex;
     public final MutableState $onSelect;
     public final MutableState $onItemClick;
-    public final MutableInt $tintType;
+    public final IntStateHolder $tintType;
 
-    public OwnedItemsContent(ItemEntry currentItem, boolean isFa, MutableState itemTabs, MutableState loadAllAsOwned, MutableState ownedItems, MutableState shopItems, MutableState shopSearch, MutableState selectedTabIndex, MutableState onSelect, MutableState onItemClick, MutableInt tintType) {
+    public OwnedItemsContent(ApiMallItem currentItem, boolean isFa, MutableState itemTabs, MutableState loadAllAsOwned, MutableState ownedItems, MutableState shopItems, MutableState shopSearch, MutableState selectedTabIndex, MutableState onSelect, MutableState onItemClick, IntStateHolder tintType) {
         this.$currentItem = currentItem;
         this.$isFa = isFa;
         this.$itemTabs = itemTabs;
@@ -41,7 +43,7 @@ public final class OwnedItemsContent implements FourArgLambda {
 
     @Override
     public final Object render(Object scope, Object page, Object composerArg, Object changedArg) {
-        PageScope pageScope = (PageScope) scope;
+        PagerScope pageScope = (PagerScope) scope;
         int pageIndex = (Integer) page;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -56,10 +58,10 @@ public final class OwnedItemsContent implements FourArgLambda {
         if (composer.shouldSkip(changed & 1, (changed & 0x91) != 144)) {
             // An index with no tab, or a tab with a null category, falls back to "" so the filters
             // below always compare against a non-null string.
-            TabEntry tabEntry = (TabEntry) ListUtils.getOrNull(pageIndex, (List) this.$itemTabs.getValue());
+            MallTab tabEntry = (MallTab) ListUtils.getOrNull(pageIndex, (List) this.$itemTabs.getValue());
             String category;
             if (tabEntry != null) {
-                category = tabEntry.category;
+                category = tabEntry.code;
             } else {
                 category = null;
             }
@@ -79,8 +81,8 @@ public final class OwnedItemsContent implements FourArgLambda {
                 Iterable owned = (List) ownedItems.getValue();
                 ArrayList ownedInCategory = new ArrayList<>();
                 for (Object element : owned) {
-                    OwnedEntry ownedEntry = (OwnedEntry) element;
-                    if (ownedEntry.category.equals(category) && ownedEntry.count > 0) {
+                    InventoryItem ownedEntry = (InventoryItem) element;
+                    if (ownedEntry.tabCode.equals(category) && ownedEntry.daysLeft > 0) {
                         ownedInCategory.add(element);
                     }
                 }
@@ -90,8 +92,8 @@ public final class OwnedItemsContent implements FourArgLambda {
                 while (ownedIndex < ownedCount) {
                     Object element = ownedInCategory.get(ownedIndex);
                     ownedIndex++;
-                    OwnedEntry ownedEntry = (OwnedEntry) element;
-                    ItemEntry item = ownedEntry.item;
+                    InventoryItem ownedEntry = (InventoryItem) element;
+                    ApiMallItem item = ownedEntry.item;
                     if (item == null) {
                         // Fall back to the shop entry with the same id
                         Iterator iterator = ((List) shopItems.getValue()).iterator();
@@ -101,13 +103,13 @@ public final class OwnedItemsContent implements FourArgLambda {
                             Object candidate;
                             if (iterator.hasNext()) {
                                 candidate = iterator.next();
-                                if (!((ItemEntry) candidate).id.equals(ownedEntry.itemId)) {
+                                if (!((ApiMallItem) candidate).code.equals(ownedEntry.itemCode)) {
                                     continue;
                                 }
                             } else {
                                 candidate = null;
                             }
-                            item = (ItemEntry) candidate;
+                            item = (ApiMallItem) candidate;
                             break;
                         }
                     }
@@ -123,7 +125,7 @@ public final class OwnedItemsContent implements FourArgLambda {
                     resolvedIndex++;
                     // Search runs only after resolution because matching needs an ItemEntry, not
                     // an OwnedEntry.
-                    if (StringUtils.matches((ItemEntry) element, (String) shopSearch.getValue())) {
+                    if (MallScreenKt.matchesCategory((ApiMallItem) element, (String) shopSearch.getValue())) {
                         visibleItems.add(element);
                     }
                 }
@@ -132,8 +134,8 @@ public final class OwnedItemsContent implements FourArgLambda {
                 Iterable shop = (List) shopItems.getValue();
                 visibleItems = new ArrayList<>();
                 for (Object element : shop) {
-                    ItemEntry itemEntry = (ItemEntry) element;
-                    if (itemEntry.category.equals(category) && StringUtils.matches(itemEntry, (String) shopSearch.getValue())) {
+                    ApiMallItem itemEntry = (ApiMallItem) element;
+                    if (itemEntry.tabCode.equals(category) && MallScreenKt.matchesCategory(itemEntry, (String) shopSearch.getValue())) {
                         visibleItems.add(element);
                     }
                 }
@@ -181,11 +183,11 @@ public final class OwnedItemsContent implements FourArgLambda {
                 Modifier gridModifier = Padding.paddingWithDefaults(SizeModifiers.fillMaxSize(modifier, 1.0F), 12.0F, 0.0F, 2);
                 // Padding of 132 is passed together with 6 here, which leaves room at the end of
                 // the grid.
-                ContentPadding contentPadding = Padding.contentPadding(6.0F, 132.0F, 5);
+                PaddingValues contentPadding = Padding.contentPadding(6.0F, 132.0F, 5);
                 SpacedArrangement horizontalSpacing = new SpacedArrangement(10.0F, true, new CoroutineAssert(3));
                 SpacedArrangement verticalSpacing = new SpacedArrangement(10.0F, true, new CoroutineAssert(3));
                 boolean listChanged = composer.changedInstance(visibleItems);
-                ItemEntry currentItem = this.$currentItem;
+                ApiMallItem currentItem = this.$currentItem;
                 // Only these three inputs invalidate the remembered grid content. The MutableState
                 // holders passed alongside are not compared.
                 boolean invalid = listChanged | composer.changedInstance(currentItem) | composer.changed(isFa);

@@ -13,6 +13,11 @@ public final class PageScaleBlock implements LayerBlock {
     public final Counter pager;
     public final int page;
 
+    /** The layer of a level-track page (LiveScreenBlock): the distance alone decides it. */
+    public PageScaleBlock(float distance, int page) {
+        this(distance, null, page);
+    }
+
     public PageScaleBlock(float distance, Counter pager, int page) {
         this.distance = distance;
         this.pager = pager;

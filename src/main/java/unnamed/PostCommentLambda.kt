@@ -9,6 +9,8 @@ import kotlinx.coroutines.withContext
 /**
  * Post click of the comments card: sends the comment (POST /posts/{id}/comments through ReportRequest operation 0), hands the
  * updated post to onCommentPosted and clears the field; a failure goes to the error text. Sending is set while it runs.
+ * CommentsSheetContent hands its slots on as they are: targetId is the token and targetType the post id (PostGiftComposablesKt
+ * .GiftMessageField passes token, postId).
  */
 class PostCommentLambda(
     @JvmField val scope: CoroutineScope,
@@ -29,7 +31,7 @@ class PostCommentLambda(
         scope.launch {
             try {
                 val post = withContext(Dispatchers.IO,
-                    ReportRequest(text, 0, targetId, SessionSnapshot.INSTANCE.token, null) as suspend CoroutineScope.() -> Any?)
+                    ReportRequest(text, 0, targetType, targetId ?: SessionSnapshot.INSTANCE.token, null) as suspend CoroutineScope.() -> Any?)
                 commentText.setValue("")
                 onCommentPosted.invoke(post)
             } catch (e: Exception) {

@@ -65,31 +65,31 @@ public abstract class PostGiftComposablesKt {
                 objQ = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(objQ);
             }
-            WritableValue writableValue = (WritableValue) objQ;
+            v82 writableValue = (v82) objQ;
             Object objQ2 = composer.rememberedValue();
             if (objQ2 == empty) {
                 objQ2 = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(objQ2);
             }
-            WritableValue writableValue2 = (WritableValue) objQ2;
+            v82 writableValue2 = (v82) objQ2;
             Object objQ3 = composer.rememberedValue();
             if (objQ3 == empty) {
                 objQ3 = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(objQ3);
             }
-            WritableValue writableValue3 = (WritableValue) objQ3;
+            v82 writableValue3 = (v82) objQ3;
             Object objQ4 = composer.rememberedValue();
             if (objQ4 == empty) {
                 objQ4 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objQ4);
             }
-            WritableValue writableValue4 = (WritableValue) objQ4;
+            v82 writableValue4 = (v82) objQ4;
             Object objQ5 = composer.rememberedValue();
             if (objQ5 == empty) {
                 objQ5 = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(objQ5);
             }
-            WritableValue writableValue5 = (WritableValue) objQ5;
+            v82 writableValue5 = (v82) objQ5;
             Object objQ6 = composer.rememberedValue();
             if (objQ6 == empty) {
                 objQ6 = EffectHelper.rememberScope(composer);
@@ -97,7 +97,7 @@ public abstract class PostGiftComposablesKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) objQ6;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LaunchOptions launchOptions = new LaunchOptions(false, 0);
+            PickContract launchOptions = new PickContract(0);
             boolean zG = composer.changedInstance(context);
             Object objQ7 = composer.rememberedValue();
             // The launcher callback is rebuilt whenever the context instance changes, because it
@@ -115,7 +115,7 @@ public abstract class PostGiftComposablesKt {
                 objQ8 = new ToggleHandler(onToggleGifts, writableValue4, 6);
                 composer.updateRememberedValue(objQ8);
             }
-            VoiceMessageUtils.ComposeViewHost((Function0) objQ8, new ContentLambdaHolder(3), ComposeSupport.rememberComposableLambda(-29132787, new PostComposeLambda(isPersian, writableValue, writableValue3, launcherEventBridgeF, writableValue5, onToggleGifts, coroutineScope, postId, onSendGift, writableValue4, writableValue2), composer), composer, 432, 0);
+            VoiceMessageUtils.showDialog((Function0) objQ8, new ContentLambdaHolder(3), ComposeSupport.rememberComposableLambda(-29132787, new PostComposeLambda(isPersian, writableValue, writableValue3, launcherEventBridgeF, writableValue5, i71.of(onToggleGifts), coroutineScope, postId, k71.of(onSendGift), writableValue4, writableValue2), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -352,7 +352,7 @@ public abstract class PostGiftComposablesKt {
             long nameColor = ReportSheet.onSurface(composer);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             TextComposables.text(authorName, null, nameColor, Units.sp(14), null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            ListBuilder details = VoiceMessageUtils.newListBuilder();
+            MutableListBuilder details = VoiceMessageUtils.newDefaultBuffer();
             if (!StringUtils.isBlank(detail)) {
                 details.add(detail);
             }
@@ -375,7 +375,7 @@ public abstract class PostGiftComposablesKt {
             }
             // Joins the optional detail and the age with a separator. If neither is present, the
             // result is blank and the second text line is not emitted.
-            String detailLine = CollectionUtils.joinToString(VoiceMessageUtils.build(details), " \u00b7 ", null, null, null, 62);
+            String detailLine = CollectionUtils.joinToString(VoiceMessageUtils.finalizeBuffer(details), " \u00b7 ", null, null, null, 62);
             if (!StringUtils.isBlank(detailLine)) {
                 composer.startReplaceGroup(424811019);
                 TextComposables.text(detailLine, null, ReportSheet.muted(composer), Units.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -847,7 +847,7 @@ public abstract class PostGiftComposablesKt {
                 objQ = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(objQ);
             }
-            WritableValue writableValue = (WritableValue) objQ;
+            v82 writableValue = (v82) objQ;
             Object objQ2 = composer.rememberedValue();
             if (objQ2 == empty) {
                 // Starts as an empty list, so the popup has something to render before the fetch
@@ -855,19 +855,19 @@ public abstract class PostGiftComposablesKt {
                 objQ2 = SnapshotStates.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(objQ2);
             }
-            WritableValue writableValue2 = (WritableValue) objQ2;
+            v82 writableValue2 = (v82) objQ2;
             Object objQ3 = composer.rememberedValue();
             if (objQ3 == empty) {
                 objQ3 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objQ3);
             }
-            WritableValue writableValue3 = (WritableValue) objQ3;
+            v82 writableValue3 = (v82) objQ3;
             Object objQ4 = composer.rememberedValue();
             if (objQ4 == empty) {
                 objQ4 = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(objQ4);
             }
-            WritableValue writableValue4 = (WritableValue) objQ4;
+            v82 writableValue4 = (v82) objQ4;
             Object objQ5 = composer.rememberedValue();
             if (objQ5 == empty) {
                 objQ5 = EffectHelper.rememberScope(composer);
@@ -886,7 +886,7 @@ public abstract class PostGiftComposablesKt {
             EffectHelper.launchedEffect((Function2) objQ6, composer, postId);
             // (dirty >> 9) & 14 moves the onDismiss slot into the host's first slot. 432 marks the
             // host's second and third slots as static.
-            VoiceMessageUtils.ComposeViewHost(onDismiss, new ContentLambdaHolder(3), ComposeSupport.rememberComposableLambda(1295900639, new GiftPopupLambda(isPersian, writableValue2, writableValue, writableValue4, onDismiss, coroutineScope, token, postId, onSend, writableValue3), composer), composer, (dirty >> 9) & 14 | 432, 0);
+            VoiceMessageUtils.showDialog(onDismiss, new ContentLambdaHolder(3), ComposeSupport.rememberComposableLambda(1295900639, new CommentsSheetContent(isPersian, writableValue2, writableValue, writableValue4, Callback0.of(onDismiss), coroutineScope, token, postId, Callback1.of(onSend), writableValue3), composer), composer, (dirty >> 9) & 14 | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -926,7 +926,7 @@ public abstract class PostGiftComposablesKt {
             Function0 function0 = (Function0) objQ;
             // 384 marks the host's third slot as static, and the trailing 2 tells the host to use
             // its default for the second argument.
-            VoiceMessageUtils.ComposeViewHost(function0, null, ComposeSupport.rememberComposableLambda(1454379918, new DeletePostDialog(isPersian, busy, onShare, onRetry), composer), composer, 384, 2);
+            VoiceMessageUtils.showDialog(function0, null, ComposeSupport.rememberComposableLambda(1454379918, new DeletePostDialog(isPersian, busy, i71.of(onShare), i71.of(onRetry)), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -983,7 +983,7 @@ public abstract class PostGiftComposablesKt {
                 objQ = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(objQ);
             }
-            WritableValue writableValue = (WritableValue) objQ;
+            v82 writableValue = (v82) objQ;
             Iterator it = gifts.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
@@ -1002,7 +1002,7 @@ public abstract class PostGiftComposablesKt {
                 objQ2 = new ToggleLambda2(2, onToggle, busy);
                 composer.updateRememberedValue(objQ2);
             }
-            VoiceMessageUtils.ComposeViewHost((Function0) objQ2, new ContentLambdaHolder(3), ComposeSupport.rememberComposableLambda(-1869227932, new GiftPopupContent(giftOption, busy, isPersian, onSend, writableValue), composer), composer, 432, 0);
+            VoiceMessageUtils.showDialog((Function0) objQ2, new ContentLambdaHolder(3), ComposeSupport.rememberComposableLambda(-1869227932, new GiftPopupContent(giftOption, busy, isPersian, k71.of(onSend), writableValue), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1032,7 +1032,7 @@ public abstract class PostGiftComposablesKt {
             url = str;
             var filter = DelayUtils.DEFAULT_FILTER;
             // (dirty & 896) forwards the modifier slot unchanged to the loader's third parameter.
-            ImageLoaderKt.asyncImage(url, null, modifier, ImageDefaults.CROP, filter, composer, (dirty & 896) | 1572912);
+            RemoteImages.asyncImage(url, null, modifier, null, ImageDefaults.CROP, null, composer, (dirty & 896) | 1572912, 4024);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1097,7 +1097,7 @@ public abstract class PostGiftComposablesKt {
             // The glow layer lambda is rebuilt only when a different pulse object arrives, not on
             // each animated value.
             if (pulseChanged || glowLayer == empty) {
-                glowLayer = new MultiFunctionAdapter(pulse, 7);
+                glowLayer = new ShimmerLayer(pulse, 7);
                 composer.updateRememberedValue(glowLayer);
             }
             Modifier modifierW = Coroutines.graphicsLayer(glowSize, (Function1) glowLayer);
@@ -1115,7 +1115,7 @@ public abstract class PostGiftComposablesKt {
             // The sweep layer lambda depends on no inputs, so it is created once.
             Object sweepLayer = composer.rememberedValue();
             if (sweepLayer == empty) {
-                sweepLayer = new MultiFunctionAdapter2(3);
+                sweepLayer = new ShimmerLayer(3);
                 composer.updateRememberedValue(sweepLayer);
             }
             Modifier modifierW2 = Coroutines.graphicsLayer(fullSize, (Function1) sweepLayer);
@@ -1154,7 +1154,7 @@ public abstract class PostGiftComposablesKt {
             Object ringLayer = composer.rememberedValue();
             // The ring layer lambda is rebuilt only when a different ring object arrives.
             if (ringChanged || ringLayer == empty) {
-                ringLayer = new MultiFunctionAdapter(ring, 8);
+                ringLayer = new ShimmerLayer(ring, 8);
                 composer.updateRememberedValue(ringLayer);
             }
             Modifier modifierW3 = Coroutines.graphicsLayer(ringSize, (Function1) ringLayer);
@@ -1194,7 +1194,7 @@ public abstract class PostGiftComposablesKt {
             Object iconLayer = composer.rememberedValue();
             // The icon layer lambda also follows pulse, so the icon scales in step with the glow.
             if (iconChanged || iconLayer == empty) {
-                iconLayer = new MultiFunctionAdapter(pulse, 9);
+                iconLayer = new ShimmerLayer(pulse, 9);
                 composer.updateRememberedValue(iconLayer);
             }
             ImageFactory.icon(imageIcon, null, Coroutines.graphicsLayer(iconSize, (Function1) iconLayer), iconTint, composer, 48, 0);

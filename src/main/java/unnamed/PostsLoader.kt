@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.cydara.android.data.SessionSnapshot
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -15,9 +16,9 @@ class PostsLoader(
     @JvmField val authorId: String,
     @JvmField val isFa: Boolean,
     @JvmField val archivedOnly: Boolean,
-    @JvmField val errorMsg: StateHolder,
-    @JvmField val posts: StateHolder,
-    @JvmField val loading: StateHolder,
+    @JvmField val errorMsg: MutableState<Any?>,
+    @JvmField val posts: MutableState<Any?>,
+    @JvmField val loading: MutableState<Any?>,
     continuation: Any?,
 ) : BinaryCallback {
     private val block: suspend CoroutineScope.() -> Unit = { load() }

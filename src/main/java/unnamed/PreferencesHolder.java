@@ -131,4 +131,24 @@ public class PreferencesHolder {
     public final Boolean load() {
         return isTreasurer();
     }
+
+    /** The cached agreement text (AgreementLoadCoroutine): the Persian one when isPersian. */
+    public final String readAgreement(boolean isPersian) {
+        return read(isPersian ? "agreement_text_fa" : "agreement_text");
+    }
+
+    public final void saveAgreement(String englishText, String persianText, String version) {
+        prefs.edit().putString("agreement_text", englishText).putString("agreement_text_fa", persianText)
+                .putString("agreement_version", version).apply();
+    }
+
+    /** The cached about text (AgreementLoadCoroutine): the Persian one when isPersian. */
+    public final String readAbout(boolean isPersian) {
+        return read(isPersian ? "about_text_fa" : "about_text");
+    }
+
+    public final void saveAbout(String englishText, String persianText, String version) {
+        prefs.edit().putString("about_text", englishText).putString("about_text_fa", persianText)
+                .putString("about_version", version).apply();
+    }
 }

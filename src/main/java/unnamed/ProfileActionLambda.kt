@@ -14,6 +14,8 @@ import kotlinx.coroutines.withContext
  * 1 - the list editor (ListRefresher): the edited keys become the shown items and the pending result is cleared.
  * 2 - the email sign-in (ActionRunner case 4): logs in with email and password (ApiRequest 0) and hands the result to
  *     onComplete; a failure goes to the error state.
+ * 3 - a follow list (FollowListScreen): loads the signed-in user's list of the tab into the users state; a failure goes to
+ *     the error state.
  */
 class ProfileActionLambda private constructor(
     private val kind: Int, private val text: String?, private val value: Any?, private val target: Any?, private val persian: Boolean,
@@ -33,6 +35,10 @@ class ProfileActionLambda private constructor(
                 field: MutableState<Any?>, holder: MutableState<Any?>, busy: MutableState<Any?>, completion: Continuation<*>?)
             : this(2, email, password, holder, persian, field, error, busy, onComplete)
 
+    constructor(token: String?, persian: Boolean, tab: FollowListTab, loading: MutableState<Any?>, error: MutableState<Any?>,
+                users: MutableState<Any?>, completion: Continuation<*>?)
+            : this(3, token, tab, null, persian, users, error, loading, null)
+
     @Suppress("UNCHECKED_CAST")
     private fun io(block: Any): suspend CoroutineScope.() -> Any? = block as suspend CoroutineScope.() -> Any?
 
@@ -47,6 +53,23 @@ class ProfileActionLambda private constructor(
                 1 -> {
                     field?.value = value
                     (target as MutableState<Any?>).value = null
+                }
+                3 -> {
+                    error?.value = null
+                    val list = when (value as FollowListTab) {
+                        FollowListTab.Following -> "following"
+                        FollowListTab.Followers -> "followers"
+                        FollowListTab.Visitors -> "visitors"
+                        FollowListTab.NewFollowers -> "new-followers"
+                    }
+                    field?.value = withContext(Dispatchers.IO) {
+                        val users = ApiModelParser.requestWithDefaults(20, "GET", "/users/me/$list?limit=100", null, text)
+                            .optJSONObject("data")?.optJSONArray("users")
+                        List(users?.length() ?: 0) { i ->
+                            val user = ApiModelParser.parseUser(users!!.getJSONObject(i))
+                            ResponseInfo().apply { id = user.id; name = user.displayName; displayName = user.displayName; avatar = user.avatarUrl }
+                        }
+                    }
                 }
                 else -> {
                     val login = withContext(Dispatchers.IO, io(ApiRequest(0, null, text.orEmpty().trim(), value as String?)))

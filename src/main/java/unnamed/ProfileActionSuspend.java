@@ -268,13 +268,13 @@ public final class ProfileActionSuspend extends pj3 implements y71 {
                     } else if (((UiStateType) this.secondArg) instanceof VoiceCallState) {
                         ScreenTracker.trackTrail(new String[]{"Messages", "Voice call"}, normalizeUrl, "/calls");
                     } else {
-                        // Any state not matched above must be a ChatState; otherwise the body
+                        // Any state not matched above must be a ScreenStateUser (a chat); otherwise the body
                         // returns null through unexpectedBranch.
-                        if (!(((UiStateType) this.secondArg) instanceof ChatState)) {
+                        if (!(((UiStateType) this.secondArg) instanceof ScreenStateUser)) {
                             MultiFunctionAdapter.unexpectedBranch();
                             return null;
                         }
-                        ScreenTracker.trackTrail(new String[]{"Messages", "Chat"}, normalizeUrl, HashUtil.join("/chat/", ((ChatState) ((UiStateType) this.secondArg)).chat.conversationId));
+                        ScreenTracker.trackTrail(new String[]{"Messages", "Chat"}, normalizeUrl, HashUtil.join("/chat/", ((ScreenStateUser) ((UiStateType) this.secondArg)).user.id));
                     }
                     String currentUserId2 = SessionStore.currentUserId();
                     // A room trail is sent in addition to the screen trail, but only for a known
@@ -287,7 +287,7 @@ public final class ProfileActionSuspend extends pj3 implements y71 {
                 case 6:
                     ResultUtils.checkFailure(obj);
                     // When the check fails, the flag and the float are both reset together.
-                    if (!((hj2) this.firstArg).k.a()) {
+                    if (!((hj2) this.firstArg).isScrollInProgress()) {
                         ((WritableValue) this.secondArg).setValue(Boolean.FALSE);
                         ((FloatValue) this.thirdArg).setFloatValue(0.0f);
                     }
@@ -296,7 +296,7 @@ public final class ProfileActionSuspend extends pj3 implements y71 {
                     ToggleState toggleState = (ToggleState) this.firstArg;
                     ResultUtils.checkFailure(obj);
                     AtomicLong counter = GameScreen.counter;
-                    GiftSuccess giftSuccess = (GiftSuccess) ((WritableValue) this.secondArg).getValue();
+                    GiftResult giftSuccess = (GiftResult) ((WritableValue) this.secondArg).getValue();
                     // A null value only hides the toggle. The last shown value stays in thirdArg.
                     if (giftSuccess != null) {
                         ((WritableValue) this.thirdArg).setValue(giftSuccess);

@@ -1,9 +1,8 @@
 package unnamed;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 
 import java.util.Arrays;
@@ -22,7 +21,7 @@ public final class PurchaseDialogContent implements SuspendFunction2 {
     public final Object valueState;
     public final Object textState;
     public final Object onConfirm;
-    public final FunctionBase onDismiss;
+    public final Function onDismiss;
 
     /**
      * Sets branch 3, which falls through to the default case, the diamond purchase card.
@@ -40,7 +39,7 @@ public final class PurchaseDialogContent implements SuspendFunction2 {
     /**
      * The caller supplies the branch, and each object must have the type that case casts it to.
      */
-    public PurchaseDialogContent(Object valueState, Object textState, Object onConfirm, FunctionBase onDismiss, int amount, int coins, int branch) {
+    public PurchaseDialogContent(Object valueState, Object textState, Object onConfirm, Function onDismiss, int amount, int coins, int branch) {
         this.branch = branch;
         this.valueState = valueState;
         this.textState = textState;
@@ -67,7 +66,7 @@ public final class PurchaseDialogContent implements SuspendFunction2 {
     public final Object invoke(Object a1, Object a2) {
         int branch = this.branch;
         Unit unit = Unit.INSTANCE;
-        FunctionBase onDismiss = this.onDismiss;
+        Function onDismiss = this.onDismiss;
         Object onConfirm = this.onConfirm;
         Object textState = this.textState;
         Object valueState = this.valueState;
@@ -90,7 +89,7 @@ public final class PurchaseDialogContent implements SuspendFunction2 {
                 {
                     PanelState panelState = (PanelState) valueState;
                     Function0 action = (Function0) textState;
-                    PanelStyle panelStyle = (PanelStyle) onConfirm;
+                    PopupOptions panelStyle = (PopupOptions) onConfirm;
                     ComposableContent composable = (ComposableContent) onDismiss;
                     Composer composer2 = (Composer) a1;
                     ((Integer) a2).getClass();
@@ -176,8 +175,8 @@ public final class PurchaseDialogContent implements SuspendFunction2 {
                         String strFormat3 = String.format(locale, "%,d", Arrays.copyOf(doubleArgs, 1));
                         // With amount 5000 this reads "Must be a multiple of 5,000 (e.g. 5,000,
                         // 10,000)".
-                        String hint = GeneratorUtilsKt.appendAndBuild(GeneratorUtilsKt.builderOf("Must be a multiple of ", strFormat, " (e.g. ", strFormat2, ", "), strFormat3, ")");
-                        long hintColor = WalletRewardTiers.colorStone;
+                        String hint = GeneratorUtilsKt.appendTwo(GeneratorUtilsKt.buildFive("Must be a multiple of ", strFormat, " (e.g. ", strFormat2, ", "), strFormat3, ")");
+                        long hintColor = WalletRewardTiers.SECONDARY_TEXT_COLOR;
                         WalletRewardTiers2.text(hint, null, hintColor, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960,
                                 0, 262122);
                         // The border colour switches on whether purchaseMessage currently holds a
@@ -221,7 +220,7 @@ public final class PurchaseDialogContent implements SuspendFunction2 {
                         Object onValueChange = composer.rememberedValue();
                         Object empty = SharedSentinels.sentinel;
                         if (onValueChange == empty) {
-                            onValueChange = new StateUpdateLambda((MutableState) diamondAmount, purchaseMessage, 2);
+                            onValueChange = new StateUpdateLambda((MutableState) diamondAmount, (MutableState) purchaseMessage, 2);
                             composer.updateRememberedValue(onValueChange);
                         }
                         MarqueeKt.basicTextField(amountValue, (Function1) onValueChange, fieldModifier, false, textColor, keyboardOptions, null, true, 0, 0, null, null, cursorColor, null, composer, 102433200,
@@ -233,9 +232,9 @@ public final class PurchaseDialogContent implements SuspendFunction2 {
                         // 1,500 coins".
                         if (coins > 0) {
                             composer.startReplaceGroup(249284348);
-                            WalletRewardTiers2.text(GeneratorUtilsKt.concat("You get: ",
+                            WalletRewardTiers2.text(GeneratorUtilsKt.concatThreeStrings("You get: ",
                                     String.format(locale, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(coins)}, 1)),
-                                    " coins"), null, WalletRewardTiers.colorSand, Dimens.sp(13), null, FontWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0,
+                                    " coins"), null, WalletRewardTiers.GOLD_COLOR, Dimens.sp(13), null, FontWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 1597824, 0, 262058);
                             composer.end(false);
                         } else {

@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +19,7 @@ import java.util.ListIterator;
  * Minimize and Exit.
  */
 public final class RecentRoomsLeaveMenu implements InvokeTriple {
-    public final Logger2 background;
+    public final Brush background;
     public final boolean borderless;
     public final AppColorScheme colors;
     public final boolean persian;
@@ -29,7 +31,7 @@ public final class RecentRoomsLeaveMenu implements InvokeTriple {
     public final Function0 onMinimize;
     public final Function0 onExit;
 
-    public RecentRoomsLeaveMenu(Logger2 background, boolean borderless, AppColorScheme colors, boolean persian, List rooms, Function1 onRoomClick, Function0 onMore, boolean showSettings, Function0 onSettings, Function0 onMinimize, Function0 onExit) {
+    public RecentRoomsLeaveMenu(Brush background, boolean borderless, AppColorScheme colors, boolean persian, List rooms, Function1 onRoomClick, Function0 onMore, boolean showSettings, Function0 onSettings, Function0 onMinimize, Function0 onExit) {
         this.background = background;
         this.borderless = borderless;
         this.colors = colors;
@@ -114,15 +116,15 @@ public final class RecentRoomsLeaveMenu implements InvokeTriple {
                         null, composer, 24624, 0, 262120);
                 // The weighted spacer takes the remaining height, as the weighted grid does in the
                 // other branch. Either way the menu row stays at the bottom of the panel.
-                DelayKt.spacer(composer, ElementFactory.weight(companion, 1.0F));
+                DelayKt.spacer(composer, WeightModifier.weight(companion, 1.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(277017208);
-                CollectionPredicate columns = new CollectionPredicate(2);
-                Modifier gridModifier = SizeFactory.fillMaxHeight(ElementFactory.weight(companion, 1.0F), 1.0F);
-                BlockedRound columnSpacing = new BlockedRound(10.0F, true, new Counter(3));
-                BlockedRound rowSpacing = new BlockedRound(10.0F, true, new Counter(3));
-                ContentInsets gridPadding = PaddingModifiers.paddingValues(0.0F, 8.0F, 7);
+                FixedColumns columns = new FixedColumns(2);
+                Modifier gridModifier = SizeFactory.fillMaxHeight(WeightModifier.weight(companion, 1.0F), 1.0F);
+                SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new AlignFunction(3));
+                SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new AlignFunction(3));
+                PaddingValues gridPadding = PaddingModifiers.paddingValues(0.0F, 8.0F, 7);
                 // changedInstance compares by reference, so the grid content is rebuilt only when
                 // a different list instance or a new click callback arrives. Changing the same
                 // list in place does not rebuild it.
@@ -134,10 +136,10 @@ public final class RecentRoomsLeaveMenu implements InvokeTriple {
                     gridContent = new ListContentBuilder2(rooms, onRoomClick, 4);
                     composer.updateRememberedValue(gridContent);
                 }
-                ColorPaletteSample.verticalGrid(columns, gridModifier, null, gridPadding, rowSpacing, columnSpacing, null, false, null, (Function1) gridContent, composer, 1772544, 0, 916);
+                LazyGrids.verticalGrid(columns, gridModifier, null, gridPadding, rowSpacing, columnSpacing, null, false, null, (Function1) gridContent, composer, 1772544, 0, 916);
                 composer.end(false);
             }
-            Modifier rowArea = GeneratorUtilsKt.spacerThenFillWidth(companion, 14.0F, composer, companion, 1.0F);
+            Modifier rowArea = ComposeLayout.spacerThenFillWidth(companion, 14.0F, composer, companion, 1.0F);
             RowMeasurePolicy rowPolicy = MeasurePolicies.rememberRow(AnimationSpecFactory.rowArrangement, Auth.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -153,7 +155,7 @@ public final class RecentRoomsLeaveMenu implements InvokeTriple {
             GeneratorUtilsKt.registerAndRelease(rowKeyHash, composer, setKeyHash, composer);
             AuthFormKt.updateIfChanged(setModifier, composer, rowModifier);
             composer.startReplaceGroup(910357286);
-            MutableListBuilder entries = VoiceMessageUtils.newListBuilder();
+            MutableListBuilder entries = VoiceMessageUtils.newDefaultBuffer();
             // Entries are shown in insertion order. The Setting entry appears only when
             // showSettings is true, so the row has three or four items.
             entries.add(new MenuEntry(R.drawable.ic_leave_more, persian ? "\u0628\u06cc\u0634\u062a\u0631" : "More", this.onMore));
@@ -164,7 +166,7 @@ public final class RecentRoomsLeaveMenu implements InvokeTriple {
             entries.add(new MenuEntry(R.drawable.ic_leave_minimize,
                     persian ? "\u06a9\u0648\u0686\u06a9\u200c\u06a9\u0631\u062f\u0646" : "Minimize", this.onMinimize));
             entries.add(new MenuEntry(R.drawable.ic_leave_exit, persian ? "\u062e\u0631\u0648\u062c" : "Exit", onExit));
-            ListIterator iterator = VoiceMessageUtils.build(entries).listIterator(0);
+            ListIterator iterator = VoiceMessageUtils.finalizeBuffer(entries).listIterator(0);
             while (iterator.hasNext()) {
                 MenuEntry entry = (MenuEntry) iterator.next();
                 HorizontalAlignment centerHorizontally = Auth.CENTER_HORIZONTALLY;
@@ -174,7 +176,7 @@ public final class RecentRoomsLeaveMenu implements InvokeTriple {
                 // number and order of entries decide which slot each entry gets.
                 Object source = composer.rememberedValue();
                 if (source == empty) {
-                    source = GeneratorUtilsKt.rememberInteractionSource(composer);
+                    source = ComposeSupport.rememberInteraction(composer);
                 }
                 InteractionSource interactionSource = (InteractionSource) source;
                 Function0 onClick = entry.onClick;
@@ -194,7 +196,7 @@ public final class RecentRoomsLeaveMenu implements InvokeTriple {
                 AuthFormKt.updateIfChanged(setLocals, composer, itemLocals);
                 GeneratorUtilsKt.registerAndRelease(itemKeyHash, composer, setKeyHash, composer);
                 AuthFormKt.updateIfChanged(setModifier, composer, itemModifier);
-                GameViewUtils.iconTextButton(ResultKt.rememberIcon(entry.iconRes, composer, 0), label, SizeFactory.size(companion, 54.0F), null, ColorFilterNone.FIT, 0.0F, composer, 24968, 104);
+                GameViewUtils.image(ResultUtils.painterResource(entry.iconRes, composer, 0), label, SizeFactory.size(companion, 54.0F), null, ColorFilterNone.FIT, 0.0F, composer, 24968, 104);
                 long labelColor = colors.text;
                 long labelSize = Dimens.sp(11);
                 FontWeight medium = FontWeight.MEDIUM;

@@ -23,7 +23,7 @@ public final class RecipientPanelContent implements InvokeTriple {
      * list of sort modes, selection holds a Set of selected indices, and query holds the active
      * sort key.
      */
-    public RecipientPanelContent(ScrollPosition k, boolean z, List list, MutableValue mutableValue, List list2, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public RecipientPanelContent(androidx.compose.foundation.ScrollState k, boolean z, List list, MutableValue mutableValue, List list2, MutableValue mutableValue2, MutableValue mutableValue3) {
         this.mode = 0;
         this.primary = k;
         this.allSelected = z;
@@ -41,7 +41,7 @@ public final class RecipientPanelContent implements InvokeTriple {
         switch (this.mode) {
             case 0: {
                 RectShape rectShape = ObjectsUtil.rectangleShape;
-                ScrollPosition k = (ScrollPosition) this.primary;
+                androidx.compose.foundation.ScrollState k = (androidx.compose.foundation.ScrollState) this.primary;
                 List agencyState = (List) this.items;
                 List agreementIds = (List) this.rows;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -90,7 +90,7 @@ public final class RecipientPanelContent implements InvokeTriple {
                     AuthFormKt.updateIfChanged(ThemeKeys.setMeasurePolicy, composer2, a2);
                     AuthFormKt.updateIfChanged(ThemeKeys.setLocalValues, composer2, currentLocalValues2);
                     GeneratorUtilsKt.registerAndRelease(hashCode2, composer2, ThemeKeys.setKeyHash, composer2);
-                    Iterator iterator = GeneratorUtilsKt.setModifierAndIterate(composer2, t3, ThemeKeys.setModifier, -676125957, agencyState);
+                    Iterator iterator = GeneratorUtilsKt.registerAndIterate(composer2, t3, ThemeKeys.setModifier, -676125957, agencyState);
                     Object composerKeys = SharedSentinels.sentinel;
                     BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
                     int i3 = 0;
@@ -137,7 +137,7 @@ public final class RecipientPanelContent implements InvokeTriple {
                         GeneratorUtilsKt.registerAndRelease(hashCode3, composer2, ThemeKeys.setKeyHash, composer2);
                         AuthFormKt.updateIfChanged(ThemeKeys.setModifier, composer2, t4);
                         UiModifier n2 = SizeModifiers.size(aVar, 30.0f);
-                        RoundShape circle = Shapes.circle;
+                        g23.W circle = Shapes.circle;
                         UiModifier padding = PaddingModifiers.clip(n2, circle);
                         // A selected avatar gets a 2-wide accent border; an unselected one gets a
                         // 1-wide fixed colour.
@@ -173,7 +173,7 @@ public final class RecipientPanelContent implements InvokeTriple {
                         // avatar image.
                         if (seat != null) {
                             composer2.startReplaceableGroup(1506291413);
-                            BitMaskUtils.asyncImage(ImageLoaderKt.imageRequest(seat.avatarUrl, seat.avatarKey), label, SizeModifiers.fillMaxSize(aVar, 1.0f), null, ImageDefaults.crop, null, composer2, 1573248, 4024);
+                            BitMaskUtils.asyncImage(ImageLoaderKt.resolveAvatarUrl(seat.avatarUrl, seat.userId), label, SizeModifiers.fillMaxSize(aVar, 1.0f), null, ImageDefaults.crop, null, composer2, 1573248, 4024);
                             composer2.endReplaceableGroup(false);
                         } else {
                             composer2.startReplaceableGroup(1506699528);
@@ -256,7 +256,7 @@ public final class RecipientPanelContent implements InvokeTriple {
                     }
                     TextComposables.text(w, PaddingModifiers.paddingSymmetric(ModifierFactory.clickable(allBackground, false, null, (Action) allRemembered, 15), 10.0f, 6.0f), j3, m1, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262056);
                     // Closes the outer row and adds an 8 gap before the sort bar.
-                    SpacerFactory.endNodeAndSpacer(composer2, true, aVar, 8.0f, composer2);
+                    BooleanHashUtil.closeNodeWithSpacer(composer2, true, aVar, 8.0f, composer2);
                     // The sort bar scrolls with the scroll position passed to the constructor, so
                     // the caller keeps its offset.
                     UiModifier g2 = RowColumn.horizontalScroll(SizeModifiers.fillMaxWidth(aVar, 1.0f), k, false);
@@ -275,7 +275,7 @@ public final class RecipientPanelContent implements InvokeTriple {
                     GeneratorUtilsKt.registerAndRelease(hashCode7, composer2, ThemeKeys.setKeyHash, composer2);
                     // Sets the sort row modifier and opens the sort list group (key 81701788) over
                     // rows.
-                    Iterator iterator1 = GeneratorUtilsKt.setModifierAndIterate(composer2, t8, ThemeKeys.setModifier, 81701788, agreementIds);
+                    Iterator iterator1 = GeneratorUtilsKt.registerAndIterate(composer2, t8, ThemeKeys.setModifier, 81701788, agreementIds);
                     while (iterator1.hasNext()) {
                         SortMode sortMode = (SortMode) iterator1.next();
                         // A sort mode is active when its key equals the stored key. At most one
@@ -307,7 +307,7 @@ public final class RecipientPanelContent implements InvokeTriple {
                         AuthFormKt.updateIfChanged(ThemeKeys.setModifier, composer2, t9);
                         if (u) {
                             composer2.startReplaceableGroup(1619758045);
-                            CompositionKey localColors = ColorResolver.localColors;
+                            kb0 localColors = ColorResolver.localColors;
                             long j4 = ((SeatColors) composer2.consume(localColors)).muted;
                             long j5 = ((SeatColors) composer2.consume(localColors)).highlight;
                             HorizontalAlignment centerHorizontally = ThemeKeys.centerHorizontally;
@@ -317,7 +317,7 @@ public final class RecipientPanelContent implements InvokeTriple {
                             // Stored once with no change keys. It captures only the sortState
                             // holder and reads the value when clicked.
                             if (rememberedValue3 == composerKeys) {
-                                rememberedValue3 = new ElementFactoryLambda4(11, this.sortState);
+                                rememberedValue3 = new StateUpdateAction(11, this.sortState);
                                 composer2.updateRememberedValue(rememberedValue3);
                             }
                             UiModifier K2 = PaddingModifiers.padding(ModifierFactory.clickable(aVar, false, null, (Action) rememberedValue3, 15), 0.0f, 0.0f, 2.0f, 0.0f, 11);
@@ -337,11 +337,11 @@ public final class RecipientPanelContent implements InvokeTriple {
                             AuthFormKt.updateIfChanged(ThemeKeys.setModifier, composer2, t10);
                             // The up arrow is highlighted for Asc and the down arrow for Desc. Any
                             // other order leaves both muted.
-                            long upColor = (SortOrder) this.sortState.getValue() == SortOrder.Asc ? j5 : j4;
+                            long upColor = (SortMode) this.sortState.getValue() == SortMode.Asc ? j5 : j4;
                             long m2 = TextUnits.sp(11);
                             TextWeight arrowWeight = TextWeight.MEDIUM;
                             TextComposables.text("▲", null, upColor, m2, null, arrowWeight, 0L, null, null, TextUnits.sp(11), 0, false, 0, 0, null, composer2, 1597446, 48, 260010);
-                            TextComposables.text("▼", null, (SortOrder) this.sortState.getValue() == SortOrder.Desc ? j5 : j4, TextUnits.sp(11), null, arrowWeight, 0L, null, null, TextUnits.sp(11), 0, false, 0, 0, null, composer2, 1597446, 48, 260010);
+                            TextComposables.text("▼", null, (SortMode) this.sortState.getValue() == SortMode.Desc ? j5 : j4, TextUnits.sp(11), null, arrowWeight, 0L, null, null, TextUnits.sp(11), 0, false, 0, 0, null, composer2, 1597446, 48, 260010);
                             // Closes the arrow column, then its replaceable group.
                             composer2.endReplaceableGroup(true);
                             composer2.endReplaceableGroup(false);
@@ -404,7 +404,7 @@ public final class RecipientPanelContent implements InvokeTriple {
                 // record.
                 String senderName = (String) this.primary;
                 String profileImageUrl = (String) this.items;
-                StringState imageExpanded = (StringState) this.rows;
+                v82 imageExpanded = (v82) this.rows;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -446,11 +446,11 @@ public final class RecipientPanelContent implements InvokeTriple {
                         // Count and send time are passed only when a matching record exists,
                         // otherwise null. Each of the five colours re-reads the same sortState
                         // value.
-                        IdGenerator.sendPanel(senderName, profileImageUrl, title, giftId, StringUtils.isBlank(displayName) ? "🎁" : displayName, IdGenerator.giftLabel(gift), imageExpanded.read(),
+                        IdGenerator.sendPanel(senderName, profileImageUrl, title, giftId, StringUtils.isBlank(displayName) ? "🎁" : displayName, IdGenerator.giftLabel(gift), imageExpanded.getValue(),
                                 record != null ? Integer.valueOf(record.count) : null,
-                                record != null ? Long.valueOf(record.sentAt) : null, ((SendAgreementScreen) this.sortState.getValue()).primary,
-                                ((SendAgreementScreen) this.sortState.getValue()).secondary, ((SendAgreementScreen) this.sortState.getValue()).tertiary, ((SendAgreementScreen) this.sortState.getValue()).accent,
-                                ((SendAgreementScreen) this.sortState.getValue()).outline, null, composer3, 0);
+                                record != null ? Long.valueOf(record.sentAt) : null, ((SeatColors) this.sortState.getValue()).primary,
+                                ((SeatColors) this.sortState.getValue()).secondary, ((SeatColors) this.sortState.getValue()).accentTertiary, ((SeatColors) this.sortState.getValue()).accent,
+                                ((SeatColors) this.sortState.getValue()).outline, null, composer3, 0);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -464,7 +464,7 @@ public final class RecipientPanelContent implements InvokeTriple {
     /**
      * Mode 1 constructor. allSelected here selects the language of the recipient count suffix.
      */
-    public RecipientPanelContent(boolean z, String senderName, String profileImageUrl, MutableValue mutableValue, MutableValue mutableValue2, StringState stringState, MutableValue mutableValue3) {
+    public RecipientPanelContent(boolean z, String senderName, String profileImageUrl, MutableValue mutableValue, MutableValue mutableValue2, v82 stringState, MutableValue mutableValue3) {
         this.mode = 1;
         this.allSelected = z;
         this.primary = senderName;

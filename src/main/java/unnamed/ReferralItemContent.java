@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ReferralItemContent implements ContentLambda {
 
     @Override
     public final Object invoke(Object a1, Object a2, Object a3, Object a4) {
-        EntryItemScope entryItemScope = (EntryItemScope) a1;
+        LazyItemScope entryItemScope = (LazyItemScope) a1;
         int index = ((Number) a2).intValue();
         Composer composer = (Composer) a3;
         int changedFlags = ((Number) a4).intValue();

@@ -131,7 +131,7 @@ public final class RoomBagLambda implements i81 {
                     og3.s(composer);
                     og3.w(ob.D, composer, materialized);
                     i92 entryState = this.superBagState;
-                    InboxEntry entry = (InboxEntry) entryState.getValue();
+                    UserInfo entry = (UserInfo) entryState.getValue();
                     i92 tabState = this.debrisState;
                     InboxTab tab = (InboxTab) tabState.getValue();
                     String primaryText = this.primaryText;
@@ -143,15 +143,15 @@ public final class RoomBagLambda implements i81 {
                         // The group is keyed on both entry keys, so each different entry is
                         // composed in its own group. The two p(false) calls after EntryDetail
                         // close this group and the c0 group.
-                        composer.a0(1214254001, composer.H(entry.firstKey, entry.secondKey));
-                        String text = entry.text;
-                        String detail = entry.detailText;
+                        composer.a0(1214254001, composer.H(entry.bio, entry.avatarUrl));
+                        String text = entry.username;
+                        String detail = entry.nickname;
                         // A null detail is shown as an empty string.
                         String detailText = detail == null ? "" : detail;
-                        boolean flagged = entry.flagged;
-                        String firstKey = entry.firstKey;
-                        String secondKey = entry.secondKey;
-                        String extraText = entry.extraText;
+                        boolean flagged = entry.isFollowing;
+                        String firstKey = entry.bio;
+                        String secondKey = entry.avatarUrl;
+                        String extraText = entry.coverUrl;
                         r71 onDismiss = this.onDismiss;
                         boolean dismissChanged = composer.f(onDismiss);
                         Object backAction = composer.Q();
@@ -168,7 +168,7 @@ public final class RoomBagLambda implements i81 {
                             entryAction = new EntryAction(7, itemCallback, entry);
                             composer.n0(entryAction);
                         }
-                        StringUtils.EntryDetail(text, detailText, flagged, 0, firstKey, primaryText, secondaryText, secondKey, extraText, onBack, null, null, (r71) entryAction, extraCallback, null, null, true, composer, 0, 1572864, 52232);
+                        RoomInbox.EntryDetail(text, detailText, flagged, 0, firstKey, primaryText, secondaryText, secondKey, extraText, onBack, null, null, (r71) entryAction, extraCallback, null, null, true, composer, 0, 1572864, 52232);
                         composer.p(false);
                         composer.p(false);
                         messageState = labelState;
@@ -186,7 +186,7 @@ public final class RoomBagLambda implements i81 {
                                 followAction = new IntStateAction(quantityState, 2);
                                 composer.n0(followAction);
                             }
-                            ResultChecker.FollowTab(0, (r71) followAction, composer, primaryText, sending);
+                            ActivityCenterKt.ActivityCenter(0, (r71) followAction, composer, primaryText, sending);
                             composer.p(false);
                             messageState = labelState;
                         } else if (tab != InboxTab.Bill) {
@@ -201,7 +201,7 @@ public final class RoomBagLambda implements i81 {
                                     // A record is kept when isNews matches whether the tab is
                                     // News. News therefore lists news records, and Activity lists
                                     // everything else.
-                                    if (ResultChecker.isNews((InboxRecord) notice) == (tab == InboxTab.News)) {
+                                    if (RoomInbox.isNews((ApiNotification) notice) == (tab == InboxTab.News)) {
                                         filtered.add(notice);
                                     }
                                 }
@@ -211,7 +211,7 @@ public final class RoomBagLambda implements i81 {
                                     noticeCallback = new ScopeCallback(scope, primaryText, sending, itemsState, messageState);
                                     composer.n0(noticeCallback);
                                 }
-                                ResultChecker.NoticeList(filtered, sending, (t71) noticeCallback, composer, 0);
+                                RoomInbox.NoticeList(filtered, sending, (t71) noticeCallback, composer, 0);
                                 composer.p(false);
                             } else {
                                 // Tabs other than Follow, Bill, Activity and News are composed
@@ -224,7 +224,7 @@ public final class RoomBagLambda implements i81 {
                         } else {
                             messageState = labelState;
                             composer.c0(1214278115);
-                            InboxBillKt.BillTab(0, composer, primaryText, sending);
+                            WalletScreens.renderSummary(0, composer, primaryText, sending);
                             composer.p(false);
                         }
                     }
@@ -252,7 +252,7 @@ public final class RoomBagLambda implements i81 {
                 String labelText = (String) label;
                 String footerText = (String) footer;
                 qk2 tagState = (qk2) tag;
-                az constraints = (az) receiver;
+                xy constraints = (xy) receiver;
                 l91 composer = (l91) composerArg;
                 int intValue = ((Integer) flags).intValue();
                 constraints.getClass();
@@ -262,8 +262,8 @@ public final class RoomBagLambda implements i81 {
                 if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
                     // These are the constraints' width and height, and they drive every size
                     // below.
-                    float width = constraints.c();
-                    float height = constraints.b();
+                    float width = constraints.b();
+                    float height = constraints.c();
                     nq0 heightDp = new nq0(height);
                     i92 itemsState = this.itemsState;
                     // The rules page uses a lower ratio, 1.31, than the form, which uses 1.51.
@@ -301,7 +301,7 @@ public final class RoomBagLambda implements i81 {
                     og3.s(composer);
                     da0 setModifier = ob.D;
                     og3.w(setModifier, composer, materialized);
-                    LuckyBagUiKt.Backdrop(backdropTop, backdropSide, width * 0.017f, composer, 0);
+                    LuckyBagUiKt.renderEffectDimensions(backdropTop, backdropSide, width * 0.017f, composer, 0);
                     boolean booleanValue1 = (Boolean) itemsState.getValue();
                     r71 onDismiss = this.onDismiss;
                     // When itemsState is true, the rules page replaces the whole form.
@@ -314,7 +314,7 @@ public final class RoomBagLambda implements i81 {
                             backAction = new StateAction(20, itemsState);
                             composer.n0(backAction);
                         }
-                        LuckyBagUiKt.RulesPage((r71) backAction, onDismiss, composer, 6);
+                        LuckyBagUiKt.renderRulesDialog((r71) backAction, onDismiss, composer, 6);
                         composer.p(false);
                     } else {
                         composer.c0(-1998506036);
@@ -330,8 +330,8 @@ public final class RoomBagLambda implements i81 {
                             rulesAction = new StateAction(21, itemsState);
                             composer.n0(rulesAction);
                         }
-                        LuckyBagUiKt.HeaderButton("?", "Lucky Bag rules", rulesModifier, enabled, (r71) rulesAction, composer, 24630, 0);
-                        LuckyBagUiKt.HeaderButton("×", "Close", jy.L(arrangement.a(companion, ob.i_2), 0.0f, buttonOffset, 1), enabled, onDismiss, composer, 54, 0);
+                        LuckyBagUiKt.renderIconButton("?", "Lucky Bag rules", rulesModifier, enabled, (r71) rulesAction, composer, 24630, 0);
+                        LuckyBagUiKt.renderIconButton("×", "Close", jy.L(arrangement.a(companion, ob.i_2), 0.0f, buttonOffset, 1), enabled, onDismiss, composer, 54, 0);
                         float horizontalPadding;
                         // Side padding is 5% of width and top padding is 24.9% of panelSize. With
                         // width 360 and panelSize 543.6, that is 18 and about 135.4.
@@ -364,7 +364,7 @@ public final class RoomBagLambda implements i81 {
                             superBagCallback = new StateIntCallback(superBagState, quantityState, 5);
                             composer.n0(superBagCallback);
                         }
-                        LuckyBagUiKt.SuperBagToggle(booleanValue2, toggleSize, enabled, (t71) superBagCallback, composer, 3072);
+                        LuckyBagUiKt.renderBagTypeTabs(booleanValue2, toggleSize, enabled, (t71) superBagCallback, composer, 3072);
                         yh3.i(composer, td3.i(companion, 0.103f * panelSize));
                         i92 debrisState = this.debrisState;
                         boolean booleanValue3 = (Boolean) debrisState.getValue();
@@ -373,10 +373,10 @@ public final class RoomBagLambda implements i81 {
                             debrisCallback = new StateCallback(1, debrisState);
                             composer.n0(debrisCallback);
                         }
-                        LuckyBagUiKt.RewardTypeToggle(booleanValue3, enabled, (t71) debrisCallback, composer, 384);
+                        LuckyBagUiKt.renderCurrencySelector(booleanValue3, enabled, (t71) debrisCallback, composer, 384);
                         yh3.i(composer, td3.i(companion, 0.018f * panelSize));
                         String rewardLabel = ((Boolean) debrisState.getValue()).booleanValue() ? "Debris" : "Coins";
-                        long textColor = LuckyBagUiKt.textColor;
+                        long textColor = LuckyBagUiKt.accentColor;
                         long labelSize = sg3.m(13);
                         sq3.b(rewardLabel, td3.g(companion, 1.0f), textColor, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                         yh3.i(composer, td3.i(companion, panelSize * 0.017f));
@@ -389,13 +389,13 @@ public final class RoomBagLambda implements i81 {
                             amountCallback = new IntStateCallback(quantityState, 8);
                             composer.n0(amountCallback);
                         }
-                        LuckyBagUiKt.OptionRow(amountOptions, amountIndex, optionSize, enabled, (t71) amountCallback, composer, 24576);
+                        LuckyBagUiKt.renderOptionList(amountOptions, amountIndex, optionSize, enabled, (t71) amountCallback, composer, 24576);
                         yh3.i(composer, td3.i(companion, panelSize * 0.02f));
                         qk2 tagCounter;
                         // A super bag shows its header and notice instead of the quantity row.
                         if ((Boolean) superBagState.getValue()) {
                             composer.c0(369856507);
-                            LuckyBagUiKt.SuperBagHeader(this.primaryText, this.secondaryText, 0.072f * panelSize, composer, 0);
+                            LuckyBagUiKt.renderSuperBagBanner(this.primaryText, this.secondaryText, 0.072f * panelSize, composer, 0);
                             yh3.i(composer, td3.i(companion, panelSize * 0.012f));
                             sq3.b("Super lucky bag will be displayed in all rooms!", null, textColor, sg3.m(13), null, null, 0L, null, new co3(3), 0L, 0, false, 0, 0, null, composer, 24966, 0, 261098);
                             composer.p(false);
@@ -416,7 +416,7 @@ public final class RoomBagLambda implements i81 {
                             } else {
                                 tagCounter = tagState;
                             }
-                            LuckyBagUiKt.OptionRow(quantityOptions, tagIndex, optionSize, enabled, (t71) tagCallback, composer, 24582);
+                            LuckyBagUiKt.renderOptionList(quantityOptions, tagIndex, optionSize, enabled, (t71) tagCallback, composer, 24582);
                             composer.p(false);
                         }
                         yh3.i(composer, td3.i(companion, 0.049f * panelSize));

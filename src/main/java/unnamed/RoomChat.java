@@ -31,4 +31,36 @@ public class RoomChat {
         return new ChatItem(null, name, text, type, messageIdCounter.getAndIncrement(), null, null, null, 0, 0, null,
                 null, userId, avatar, vip, level, 0, 0, 0L, 0);
     }
+
+    /**
+     * A room menu action of the chat screen (ChatEventHandler mode 1), as RoomCommandHandler handles the same keys: "copy" puts
+     * the room's link on the clipboard; "whatsapp" shares it through WhatsApp (the web link when the app is missing); any other
+     * key is shown in toast.
+     */
+    public static void handleAction(String roomId, x60 clipboard, android.content.Context context, String userId,
+            kotlinx.coroutines.CoroutineScope scope, MutableStateFlow toast, String action) {
+        String link = "https://rooms.lumahall.example/rooms/".concat(roomId);
+        if (action.equals("copy")) {
+            ((kc) clipboard).b(link);
+            toast.setValue("Link copied");
+        } else if (action.equals("whatsapp")) {
+            String text = "Join my Lumahall room: ".concat(link);
+            try {
+                android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.setPackage("com.whatsapp");
+                intent.putExtra("android.intent.extra.TEXT", text);
+                context.startActivity(intent);
+            } catch (Exception e) {
+                try {
+                    context.startActivity(new android.content.Intent("android.intent.action.VIEW",
+                            android.net.Uri.parse("https://wa.me/?text=" + android.net.Uri.encode(text))));
+                } catch (Exception e2) {
+                    toast.setValue("WhatsApp not available");
+                }
+            }
+        } else {
+            toast.setValue(action);
+        }
+    }
 }

@@ -3,6 +3,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.cydara.android.R;
 
@@ -14,18 +17,18 @@ import java.util.ArrayList;
  */
 public final class RoomDetailsContent implements FourArgLambda {
     public final String $announcement;
-    public final ComposableAction $code;
+    public final Function0 $code;
     public final String $description;
     public final boolean $isFa;
     public final String $roomId;
     public final int $seatLimit;
     public final Long $staticReceivedGifts;
-    public final ComposableAction $time;
+    public final Function0 $time;
     public final String $title;
     public final MutableState $endTime;
     public final MutableState $roomDetail;
 
-    public RoomDetailsContent(boolean isFa, ComposableAction code, String announcement, String title, String roomId, String description, ComposableAction time, MutableState roomDetail, int seatLimit, Long staticReceivedGifts, MutableState endTime) {
+    public RoomDetailsContent(boolean isFa, Function0 code, String announcement, String title, String roomId, String description, Function0 time, MutableState roomDetail, int seatLimit, Long staticReceivedGifts, MutableState endTime) {
         this.$isFa = isFa;
         this.$code = code;
         this.$announcement = announcement;
@@ -46,7 +49,7 @@ public final class RoomDetailsContent implements FourArgLambda {
         NodeSetter setCompositeKey = Theme.SET_COMPOSITE_KEY;
         NodeSetter setLocalMap = Theme.SET_LOCAL_MAP;
         NodeSetter setMeasurePolicy = Theme.SET_MEASURE_POLICY;
-        PageScope pageScope = (PageScope) scope;
+        PagerScope pageScope = (PagerScope) scope;
         int pageIndex = (Integer) page;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -100,7 +103,7 @@ public final class RoomDetailsContent implements FourArgLambda {
                 NodeUpdater.update(setLocalMap, composer, placeholderLocals);
                 ComposeHelpers.updateCompositeKey(placeholderKeyHash, composer, setCompositeKey, composer);
                 NodeUpdater.update(setModifier, composer, placeholderMaterialized);
-                ImageViews.image(PainterResources.painter(R.drawable.ic_room_seat_empty, composer, 0), null, SizeModifiers.size(modifier, 112.0F), null, null, 0.0F, composer, 440, 120);
+                Avatar.image(PainterResources_androidKt.painterResource(R.drawable.ic_room_seat_empty, composer, 0), null, SizeModifiers.size(modifier, 112.0F), null, null, 0.0F, composer, 440, 120);
                 Texts.text(isFa ? "\u0641\u0639\u0627\u0644\u06cc\u062a\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647"
                         : "No data", null, RoomDetailsParts.SECONDARY_TEXT, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         24960, 0, 262122);
@@ -166,7 +169,7 @@ public final class RoomDetailsContent implements FourArgLambda {
                 String description = this.$description;
                 // The header row holds a 53 avatar followed by an info column that is weighted to
                 // take the remaining width.
-                ImageViews.avatar(title, roomId, null, 53.0F, null, 0.0F, 0L, description, null, 0L, 0L, false, composer, 3072, 0, 3956);
+                Avatars.avatar(title, roomId, null, 53.0F, null, 0.0F, 0L, description, null, 0L, 0L, false, composer, 3072, 0, 3956);
                 LayoutWeight infoWeight = new LayoutWeight(1.0F, true);
                 ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -202,7 +205,7 @@ public final class RoomDetailsContent implements FourArgLambda {
                 ComposeHelpers.updateCompositeKey(idRowKeyHash, composer, setCompositeKey, composer);
                 NodeUpdater.update(setModifier, composer, idRowMaterialized);
                 State roomDetail = this.$roomDetail;
-                RoomState room = (RoomState) roomDetail.getValue();
+                UserProfile room = (UserProfile) roomDetail.getValue();
                 String tag;
                 String trimmedTag;
                 // A missing room or a missing tag gives no tag. A present tag is trimmed.
@@ -250,21 +253,21 @@ public final class RoomDetailsContent implements FourArgLambda {
                 NodeUpdater.update(setLocalMap, composer, statsLocals);
                 ComposeHelpers.updateCompositeKey(statsKeyHash, composer, setCompositeKey, composer);
                 NodeUpdater.update(setModifier, composer, statsMaterialized);
-                RoomState followersRoom = (RoomState) roomDetail.getValue();
+                UserProfile followersRoom = (UserProfile) roomDetail.getValue();
                 String followersText;
                 // If room detail is not loaded, or the formatter returns null, an em dash is shown
                 // instead.
-                if (followersRoom == null || (followersText = NumberFormats.compact(followersRoom.followerCount)) == null) {
+                if (followersRoom == null || (followersText = WalletRewardTiers.formatCount(followersRoom.followersCount)) == null) {
                     followersText = "\u2014";
                 }
                 RoomDetailsParts.statItem(followersText,
                         isFa
                         ? "\u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u06af\u0627\u0646 \u0627\u062a\u0627\u0642"
-                        : "Room Followers", UiDefaults.color(4292409083L), WeightModifiers.weight(1.0F), composer, 384);
+                        : "Room Followers", UiDefaults.color(4292409083L), RowWeights.weight(1.0F), composer, 384);
                 // The seat limit is always formatted and has no dash fallback.
-                RoomDetailsParts.statItem(NumberFormats.compact($seatLimit),
+                RoomDetailsParts.statItem(WalletRewardTiers.formatCount($seatLimit),
                         isFa ? "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0622\u0646\u0644\u0627\u06cc\u0646"
-                        : "Max online", UiDefaults.color(4293650431L), WeightModifiers.weight(1.0F), composer, 384);
+                        : "Max online", UiDefaults.color(4293650431L), RowWeights.weight(1.0F), composer, 384);
                 // The live value held in $endTime takes precedence over $staticReceivedGifts. If
                 // both are null, an em dash is shown.
                 Number receivedGifts = (Long) $endTime.getValue();
@@ -272,12 +275,12 @@ public final class RoomDetailsContent implements FourArgLambda {
                     receivedGifts = this.$staticReceivedGifts;
                 }
                 String giftsText;
-                if (receivedGifts == null || (giftsText = NumberFormats.compact(receivedGifts.longValue())) == null) {
+                if (receivedGifts == null || (giftsText = WalletRewardTiers.formatCount(receivedGifts.longValue())) == null) {
                     giftsText = "\u2014";
                 }
                 String giftsLabel = isFa ? "\u0647\u062f\u0627\u06cc\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc"
                         : "Received gifts";
-                RoomDetailsParts.statItem(giftsText, giftsLabel, UiDefaults.color(4294962637L), WeightModifiers.weight(1.0F), composer, 384);
+                RoomDetailsParts.statItem(giftsText, giftsLabel, UiDefaults.color(4294962637L), RowWeights.weight(1.0F), composer, 384);
                 composer.end(true);
                 String ownerLabel = isFa ? "\u0633\u0627\u0632\u0646\u062f\u0647" : "Owner";
                 long primaryText = RoomDetailsParts.PRIMARY_TEXT;
@@ -307,7 +310,7 @@ public final class RoomDetailsContent implements FourArgLambda {
                 ComposeHelpers.updateCompositeKey(ownerKeyHash, composer, setCompositeKey, composer);
                 NodeUpdater.update(setModifier, composer, ownerMaterialized);
                 // The owner card reuses the room's title and id, with a smaller 37 avatar.
-                ImageViews.avatar(title, roomId, null, 37.0F, null, 0.0F, 0L, null, null, 0L, 0L, false, composer, 12585984, 0, 3956);
+                Avatars.avatar(title, roomId, null, 37.0F, null, 0.0F, 0L, null, null, 0L, 0L, false, composer, 12585984, 0, 3956);
                 ColumnMeasurePolicy ownerInfoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int ownerInfoKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerScope ownerInfoLocals = composer.currentComposerScope();
@@ -327,12 +330,12 @@ public final class RoomDetailsContent implements FourArgLambda {
                 Texts.text(description, null, white, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 384, 24960, 241658);
                 // The two branches use different group keys, so the composer can tell the badge
                 // and no-badge states apart. The badge appears only once room detail is loaded.
-                RoomState badgeRoom = (RoomState) roomDetail.getValue();
+                UserProfile badgeRoom = (UserProfile) roomDetail.getValue();
                 if (badgeRoom == null) {
                     composer.startReplaceableGroup(-1423231178);
                 } else {
                     composer.startReplaceableGroup(-1423231177);
-                    RoomBadges.badge(RoomBadges.badgeSource(badgeRoom), badgeRoom.badgeLevel, null, true, composer, 3072, 4);
+                    ProfileUiUtils.VipBadgeRow(badgeRoom.vipLevel, badgeRoom.level, null, true, composer, 3072, 4);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -355,7 +358,7 @@ public final class RoomDetailsContent implements FourArgLambda {
                 composer.end(true);
                 // The settings button appears only when a $code action is given. The empty group
                 // in the else branch keeps the group structure the same shape in both cases.
-                ComposableAction settingsAction = this.$code;
+                Function0 settingsAction = this.$code;
                 if (settingsAction != null) {
                     composer.startReplaceableGroup(-2142453100);
                     String settingsLabel = isFa ? "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a" : "Setting";
@@ -364,7 +367,7 @@ public final class RoomDetailsContent implements FourArgLambda {
                     // lie inside the tappable accent pill.
                     Texts.text(settingsLabel,
                             Padding.paddingSymmetric(ComposeModifiers.clickable(Padding.background(Padding.clip(Padding.paddingSides(new AlignModifier(announcementAlignment), 0.0F, 0.0F, 0.0F, 16.0F, 7), Shapes.CIRCLE), RoomDetailsParts.ACCENT,
-                            BasicShapes.RECTANGLE), false, null, new SemanticRole(0), settingsAction, 11), 47.0F, 10.0F), white, 0L, null, null, 0L, null, null,
+                            ObjectsUtil.RECTANGLE), false, null, new m03(0), settingsAction, 11), 47.0F, 10.0F), white, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
                     composer.end(false);
                 } else {

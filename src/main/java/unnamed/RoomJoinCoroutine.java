@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -9,7 +10,7 @@ import android.content.Context;
  */
 public final class RoomJoinCoroutine extends SuspendBlock implements Callback2 {
     public final TransferDirection direction;
-    public final WorkScope scope;
+    public final CoroutineScope scope;
     public final String roomId;
     public final String userId;
     public final boolean autoJoin;
@@ -21,12 +22,12 @@ public final class RoomJoinCoroutine extends SuspendBlock implements Callback2 {
     public final MutableValue modeState;
     public final Context context;
     public final MutableValue errorState;
-    public final ComposableAction onJoined;
+    public final i71 onJoined;
     public final MutableValue loadingState;
-    public final LauncherForwarder launcher;
-    public final MutableValue pendingState;
+    public final t12 launcher;
+    public final v82 pendingState;
 
-    public RoomJoinCoroutine(TransferDirection direction, WorkScope scope, String roomId, String userId, boolean autoJoin, MutableValue roomState, MutableValue seatsState, MutableValue membersState, MutableValue messagesState, MutableValue hostState, MutableValue modeState, Context context, MutableValue errorState, ComposableAction onJoined, MutableValue loadingState, LauncherForwarder launcher, MutableValue pendingState, Continuation resumer) {
+    public RoomJoinCoroutine(TransferDirection direction, CoroutineScope scope, String roomId, String userId, boolean autoJoin, MutableValue roomState, MutableValue seatsState, MutableValue membersState, MutableValue messagesState, MutableValue hostState, MutableValue modeState, Context context, MutableValue errorState, i71 onJoined, MutableValue loadingState, t12 launcher, v82 pendingState, Continuation resumer) {
         // Arity 2 matches invoke(scope, resumer).
         super(2, resumer);
         this.direction = direction;
@@ -50,7 +51,7 @@ public final class RoomJoinCoroutine extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        WorkScope workScope = (WorkScope)object;
+        CoroutineScope workScope = (CoroutineScope)object;
         // Runs a fresh copy bound to the given resumer rather than this instance, so repeated
         // launches do not share progress.
         RoomJoinCoroutine roomJoinCoroutine = (RoomJoinCoroutine)this.create((Continuation)object2, workScope);
@@ -61,8 +62,8 @@ public final class RoomJoinCoroutine extends SuspendBlock implements Callback2 {
 
     @Override
     public final Continuation create(Continuation resumer, Object object) {
-        LauncherForwarder launcher = this.launcher;
-        MutableValue pendingState = this.pendingState;
+        t12 launcher = this.launcher;
+        v82 pendingState = this.pendingState;
         return new RoomJoinCoroutine(this.direction, this.scope, this.roomId, this.userId, this.autoJoin, this.roomState, this.seatsState, this.membersState, this.messagesState, this.hostState, this.modeState, this.context, this.errorState, this.onJoined, this.loadingState, launcher, pendingState, resumer);
     }
 
@@ -80,7 +81,7 @@ public final class RoomJoinCoroutine extends SuspendBlock implements Callback2 {
         RoomJoinTask task = new RoomJoinTask(this.scope, this.roomId, this.userId, this.autoJoin, this.roomState, this.seatsState, this.membersState, this.messagesState, this.hostState, this.modeState, context = this.context, this.errorState, this.onJoined, this.loadingState);
         // Never suspends: the join runs in the launched task, and this block returns unit right
         // after handing it off.
-        UiActions.launch(context, this.launcher, this.pendingState, task);
+        CallUiComponents.requestMicPermission(context, this.launcher, this.pendingState, task);
         return unit;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +36,7 @@ public final class RoomListRenderer implements ContentLambda {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int flags;
-        ar1 scope = (ar1) scopeArg;
+        LazyGridItemScope scope = (LazyGridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         b91 composer = (b91) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -66,7 +68,7 @@ public final class RoomListRenderer implements ContentLambda {
             while (true) {
                 if (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (((OwnedMallItem) next).code.equals(apiMallItem.code)) {
+                    if (((InventoryItem) next).itemCode.equals(apiMallItem.code)) {
                         match = next;
                         break;
                     }
@@ -75,9 +77,9 @@ public final class RoomListRenderer implements ContentLambda {
                 }
             }
             boolean booleanValue = ((Boolean) this.flagState.getValue()).booleanValue();
-            OwnedMallItem owned = (OwnedMallItem) match;
-            int quantity = owned != null ? owned.quantity : 0;
-            boolean active = owned != null && owned.active;
+            InventoryItem owned = (InventoryItem) match;
+            int quantity = owned != null ? owned.daysLeft : 0;
+            boolean active = owned != null && owned.equipped;
             String primaryText = (String) this.primaryTextState.getValue();
             String secondaryText = (String) this.secondaryTextState.getValue();
             boolean changedItem = composer.h(apiMallItem);
@@ -88,7 +90,7 @@ public final class RoomListRenderer implements ContentLambda {
                 cached = new MallItemClickAction(apiMallItem, this.pendingState, this.flagState, this.selectionCounter);
                 composer.n0(cached);
             }
-            MallScreenKt.MallItemCard(apiMallItem, this.enabled, equals, booleanValue, quantity, active, primaryText, secondaryText, (i71) cached, composer, 8);
+            MallScreenKt.ItemCard(apiMallItem, this.enabled, equals, booleanValue, quantity, active, primaryText, secondaryText, (Callback) cached, (UiComposer) composer, 8);
             composer.p(false);
         } else {
             composer.W();

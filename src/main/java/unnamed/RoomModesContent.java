@@ -9,18 +9,18 @@ import java.util.List;
  * picked it shows its preview, the seat layout, the seat-count choices and a Keep button that
  * reports the choice through onKeep.
  */
-public final class RoomModesContent implements Callback3 {
-    public final RoomMode mode;
+public final class RoomModesContent implements InvokeTriple {
+    public final RoomModeRecord mode;
     public final List modes;
     public final boolean persian;
     public final FillBrush keepBrush;
     public final Callback2 onKeep;
-    public final ComposableAction onDismiss;
+    public final i71 onDismiss;
     public final MutableValue modeState;
     public final String selectedModeId;
     public final int initialSeatCount;
 
-    public RoomModesContent(RoomMode mode, List modes, boolean persian, FillBrush keepBrush, Callback2 onKeep, ComposableAction onDismiss, MutableValue modeState, String selectedModeId, int initialSeatCount) {
+    public RoomModesContent(RoomModeRecord mode, List modes, boolean persian, FillBrush keepBrush, Callback2 onKeep, i71 onDismiss, MutableValue modeState, String selectedModeId, int initialSeatCount) {
         this.mode = mode;
         this.modes = modes;
         this.persian = persian;
@@ -34,7 +34,7 @@ public final class RoomModesContent implements Callback3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
-        ClipShape rectangle = BasicShapes.rectangle;
+        g23.W rectangle = ObjectsUtil.rectangleShape;
         NodeSetter modifierSetter = UiTokens.modifierSetter;
         NodeSetter hashSetter = UiTokens.hashSetter;
         NodeSetter localsSetter = UiTokens.localsSetter;
@@ -90,7 +90,7 @@ public final class RoomModesContent implements Callback3 {
             NodeUpdater.update(localsSetter, composer, headerLocals);
             ComposeLayout.setCompositeHash(headerHash, composer, hashSetter, composer);
             NodeUpdater.update(modifierSetter, composer, headerMaterialized);
-            ComposableAction onDismiss = this.onDismiss;
+            i71 onDismiss = this.onDismiss;
             // The dismiss handler is rebuilt only when onDismiss changes or nothing is remembered
             // yet. modeState is captured but is not a key.
             boolean dismissChanged = composer.changed(onDismiss);
@@ -101,18 +101,18 @@ public final class RoomModesContent implements Callback3 {
                 dismissRemembered = new ClickHandler(onDismiss, modeState, 9);
                 composer.updateRememberedValue(dismissRemembered);
             }
-            ComposableAction dismissAction = (ComposableAction) dismissRemembered;
+            i71 dismissAction = (i71) dismissRemembered;
             BoxAlign centerStart = UiTokens.centerStart;
             BoxScopeOps boxScope = BoxScopeOps.instance;
             boolean persian = this.persian;
             Buttons.iconButton(dismissAction, boxScope.align(modifier, centerStart), false, null, null, CommonUtil.composableLambda(606531562, new ButtonContent(persian, 4), composer), composer, 1572864, 60);
-            RoomMode selectedMode = this.mode;
+            RoomModeRecord selectedMode = this.mode;
             // The header shows the picked mode's title, otherwise a fallback chosen by the persian
             // flag.
-            String header = selectedMode != null ? selectedMode.title : persian ? "\u062d\u0627\u0644\u062a \u0627\u062a\u0627\u0642" : "Room mode";
+            String header = selectedMode != null ? selectedMode.name : persian ? "\u062d\u0627\u0644\u062a \u0627\u062a\u0627\u0642" : "Room mode";
             Texts.text(header, null, ColorValue.white, Units.sp(19), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-            LayoutUtil.endWithSpacer(composer, true, modifier, 13.0F, composer);
-            ComposeObject crop = ContentScales.crop;
+            BooleanHashUtil.closeNodeWithSpacer(composer, true, modifier, 13.0F, composer);
+            Object crop = ContentScales.crop;
             if (selectedMode == null) {
                 // No mode chosen yet: show all modes in rows of three
                 composer.startReplaceGroup(-1515705233);
@@ -131,7 +131,7 @@ public final class RoomModesContent implements Callback3 {
                     rowIndex++;
                     List row = (List) rowItem;
                     UiModifier rowModifier = Sizing.fillWidth(modifier, 1.0F);
-                    RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(12.0F, true, new SpacingAlign(3)), centerVertically, composer, 6);
+                    RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(12.0F, true, new CoroutineAssert(3)), centerVertically, composer, 6);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
                     UiModifier rowMaterialized = UiOps.materialize(composer, rowModifier);
@@ -146,7 +146,7 @@ public final class RoomModesContent implements Callback3 {
                     ComposeLayout.setCompositeHash(rowHash, composer, hashSetter, composer);
                     NodeUpdater.update(modifierSetter, composer, rowMaterialized);
                     composer.startReplaceGroup(675817161);
-                    for (RoomMode roomMode : (List<RoomMode>) row) {
+                    for (RoomModeRecord roomMode : (List<RoomModeRecord>) row) {
                         // Each cell has weight 1, so the three slots of a row share its width
                         // equally.
                         UiModifier cellModifier = CommonUtil.clip(RowScopeOps.weight(1.0F), Corners.rounded(9.0F));
@@ -158,7 +158,7 @@ public final class RoomModesContent implements Callback3 {
                             clickRemembered = new ModeClickHandler(5, roomMode, modeState);
                             composer.updateRememberedValue(clickRemembered);
                         }
-                        UiModifier cellClickable = CommonUtil.padding(UiOps.clickable(cellModifier, false, null, null, (ComposableAction) clickRemembered, 15), 4.0F);
+                        UiModifier cellClickable = CommonUtil.padding(UiOps.clickable(cellModifier, false, null, null, (i71) clickRemembered, 15), 4.0F);
                         ColumnPolicy cellPolicy = ColumnMeasure.columnPolicy(topArrangement, centerHorizontally, composer, 48);
                         int cellHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap cellLocals = composer.currentLocals();
@@ -173,19 +173,19 @@ public final class RoomModesContent implements Callback3 {
                         NodeUpdater.update(localsSetter, composer, cellLocals);
                         ComposeLayout.setCompositeHash(cellHash, composer, hashSetter, composer);
                         NodeUpdater.update(modifierSetter, composer, cellMaterialized);
-                        RoundedShape imageShape = Corners.rounded(7.0F);
-                        String imageUrl = ImageUrls.resolve(roomMode.iconUrl);
+                        g23.W imageShape = Corners.rounded(7.0F);
+                        String imageUrl = ImageUrls.resolve(roomMode.thumbnail);
                         UiModifier imageModifier = CommonUtil.background(CommonUtil.clip(Sizing.height(Sizing.width(modifier, 72.0F), 91.0F), imageShape), UiDefaults.color(4282458212L), rectangle);
                         UiModifier selectionBorder;
                         // Only the cell whose id equals selectedModeId gets the border. A null
                         // selectedModeId borders nothing, but roomMode.id itself must not be null.
-                        if (roomMode.id.equals(selectedModeId)) {
+                        if (roomMode.room_id.equals(selectedModeId)) {
                             selectionBorder = Borders.border(modifier, 2.0F, UiDefaults.color(4294948701L), imageShape);
                         } else {
                             selectionBorder = modifier;
                         }
-                        Images.asyncImage(imageUrl, null, imageModifier.then(selectionBorder), null, crop, null, composer, 1572912, 4024);
-                        Texts.text(roomMode.title, null, ColorValue.white, Units.sp(12), null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
+                        ImageLoaders.asyncImage(imageUrl, null, imageModifier.then(selectionBorder), null, crop, null, composer, 1572912, 4024);
+                        Texts.text(roomMode.name, null, ColorValue.white, Units.sp(12), null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -213,7 +213,7 @@ public final class RoomModesContent implements Callback3 {
                 composer.end(false);
             } else {
                 // A mode is chosen: show its preview, the seat layout and the seat count options
-                String kind = selectedMode.kind;
+                String kind = selectedMode.status;
                 composer.startReplaceGroup(-1513911511);
                 // kind is dereferenced without a null check. Only "birthday" (any case) switches
                 // the seat layout and the circle styling.
@@ -232,7 +232,7 @@ public final class RoomModesContent implements Callback3 {
                 }
                 // The seat count is remembered per mode id and reset whenever a different mode is
                 // picked.
-                boolean idChanged = composer.changed(selectedMode.id);
+                boolean idChanged = composer.changed(selectedMode.room_id);
                 Object seatRemembered = composer.rememberedValue();
                 if (idChanged || seatRemembered == empty) {
                     int initial = this.initialSeatCount;
@@ -261,7 +261,7 @@ public final class RoomModesContent implements Callback3 {
                 NodeUpdater.update(localsSetter, composer, previewLocals);
                 ComposeLayout.setCompositeHash(previewHash, composer, hashSetter, composer);
                 NodeUpdater.update(modifierSetter, composer, previewMaterialized);
-                Images.asyncImage(ImageUrls.resolve(selectedMode.iconUrl), null, boxScope.fillParent(), null, crop, null, composer, 14155824, 3896);
+                ImageLoaders.asyncImage(ImageUrls.resolve(selectedMode.thumbnail), null, boxScope.fillParent(), null, crop, null, composer, 14155824, 3896);
                 UiModifier seatsModifier = CommonUtil.padding(boxScope.fillParent(), 5.0F);
                 ColumnPolicy seatsPolicy = ColumnMeasure.columnPolicy(UiDefaults.columnArrangement, UiTokens.start, composer, 6);
                 int seatsHash = Long.hashCode(composer.compoundKeyHash);
@@ -280,7 +280,7 @@ public final class RoomModesContent implements Callback3 {
                 composer.startReplaceGroup(-1187723769);
                 // Each row lists seat numbers for the current count. A number of 0 or less is
                 // drawn as an empty weighted box (see below), so gaps still take space.
-                for (List seatRow : (List<List>) SeatLayouts.rows(seatState.get(), birthday)) {
+                for (List seatRow : (List<List>) SeatLayout.buildRows(seatState.get(), birthday)) {
                     // Only birthday rows that contain seat 1 are re-weighted.
                     boolean highlighted = birthday && seatRow.contains(1);
                     UiModifier seatRowModifier = Sizing.fillWidth(modifier, 1.0F);
@@ -316,7 +316,7 @@ public final class RoomModesContent implements Callback3 {
                         if (!(weight > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        WeightModifier weightModifier = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                        LayoutWeight weightModifier = new LayoutWeight(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         BoxPolicy seatPolicy = BoxMeasure.boxPolicy(center, false);
                         int seatHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap seatLocals = composer.currentLocals();
@@ -342,7 +342,7 @@ public final class RoomModesContent implements Callback3 {
                             UiModifier circleModifier = UiKt.paddingSymmetric(modifier, 0.0F, birthday && seat == 1 ? 4.0F : 0.0F, 1)
                                     .then(birthday && seat == 1 ? Sizing.requiredSize(modifier, 42.0F) : Sizing.size(modifier, 22.0F));
                             long circleFill = UiDefaults.color(2284327235L);
-                            RoundedShape circle = Corners.circle;
+                            g23.W circle = Corners.circle;
                             UiModifier circleBordered = Borders.border(CommonUtil.background(circleModifier, circleFill, circle), 1.0F, seatColor, circle);
                             BoxPolicy circlePolicy = BoxMeasure.boxPolicy(center, false);
                             int circleHash = Long.hashCode(composer.compoundKeyHash);
@@ -381,7 +381,7 @@ public final class RoomModesContent implements Callback3 {
                 }
                 ComposeUtil.endGroups(composer, false, true, true);
                 UiModifier optionsModifier = ComposeLayout.spacerThenFillWidth(modifier, 22.0F, composer, modifier, 1.0F);
-                RowPolicy optionsPolicy = RowMeasure.rowPolicy(new SpacedArrangement(12.0F, true, new SpacingAlign(3)), centerVertically, composer, 6);
+                RowPolicy optionsPolicy = RowMeasure.rowPolicy(new SpacedArrangement(12.0F, true, new CoroutineAssert(3)), centerVertically, composer, 6);
                 int optionsHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap optionsLocals = composer.currentLocals();
                 UiModifier optionsMaterialized = UiOps.materialize(composer, optionsModifier);
@@ -397,7 +397,7 @@ public final class RoomModesContent implements Callback3 {
                 Iterator iterator = ComposeLayout.setModifierAndIterate(composer, optionsMaterialized, modifierSetter, 607571310, seatOptions);
                 while (iterator.hasNext()) {
                     int option = ((Number) iterator.next()).intValue();
-                    RoundedShape optionShape = Corners.rounded(7.0F);
+                    g23.W optionShape = Corners.rounded(7.0F);
                     FillBrush optionBrush;
                     // The option equal to the current seat count gets the first gradient, and the
                     // rest get the second.
@@ -407,16 +407,16 @@ public final class RoomModesContent implements Callback3 {
                         colors[0] = new ColorValue(first);
                         long second = UiDefaults.color(4293009283L);
                         colors[1] = new ColorValue(second);
-                        optionBrush = ComposeObject.verticalGradient(UiKt.listOf(colors));
+                        optionBrush = ComposerKeys.verticalGradient(UiKt.listOf(colors));
                     } else {
                         ColorValue[] colors = new ColorValue[2];
                         long first = UiDefaults.color(4285552782L);
                         colors[0] = new ColorValue(first);
                         long second = UiDefaults.color(4284500861L);
                         colors[1] = new ColorValue(second);
-                        optionBrush = ComposeObject.verticalGradient(UiKt.listOf(colors));
+                        optionBrush = ComposerKeys.verticalGradient(UiKt.listOf(colors));
                     }
-                    UiModifier optionModifier = CommonUtil.backgroundBrush(CommonUtil.clip(Sizing.height(new WeightModifier(1.0F, true), 37.0F), optionShape), optionBrush, null, 6);
+                    UiModifier optionModifier = CommonUtil.backgroundBrush(CommonUtil.clip(Sizing.height(new LayoutWeight(1.0F, true), 37.0F), optionShape), optionBrush, null, 6);
                     // Uses non-short-circuit | so every changed() call runs on each pass and the
                     // composer's remembered slots stay aligned. The same applies at the Keep
                     // handler below.
@@ -429,7 +429,7 @@ public final class RoomModesContent implements Callback3 {
                         optionRemembered = new SeatClickHandler(option, seatState, 5);
                         composer.updateRememberedValue(optionRemembered);
                     }
-                    UiModifier optionClickable = UiOps.clickable(optionModifier, false, null, null, (ComposableAction) optionRemembered, 15);
+                    UiModifier optionClickable = UiOps.clickable(optionModifier, false, null, null, (i71) optionRemembered, 15);
                     BoxPolicy optionPolicy = BoxMeasure.boxPolicy(center, false);
                     int optionHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap optionLocals = composer.currentLocals();
@@ -459,7 +459,7 @@ public final class RoomModesContent implements Callback3 {
                     keepRemembered = new KeepClickHandler(onKeep, selectedMode, seatState, 22);
                     composer.updateRememberedValue(keepRemembered);
                 }
-                UiModifier keepClickable = UiOps.clickable(keepModifier, false, null, null, (ComposableAction) keepRemembered, 15);
+                UiModifier keepClickable = UiOps.clickable(keepModifier, false, null, null, (i71) keepRemembered, 15);
                 BoxPolicy keepPolicy = BoxMeasure.boxPolicy(center, false);
                 int keepHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap keepLocals = composer.currentLocals();

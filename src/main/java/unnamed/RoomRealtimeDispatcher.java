@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.extractor.metadata.emsg.EventMessage;
-
 import android.util.Log;
 
 import java.util.Iterator;
@@ -369,7 +367,7 @@ public final class RoomRealtimeDispatcher implements Callback {
                                     clampInt14,
                                     str23,
                                     optString36);
-                            roomMusicController2.mainHandler.post(new EventMessage(29, roomMusicController2, roomRide));
+                            roomMusicController2.mainHandler.post(new RoomEventMessage(29, roomMusicController2, roomRide));
                         }
                         return;
                     }
@@ -455,7 +453,7 @@ public final class RoomRealtimeDispatcher implements Callback {
                                 optString49,
                                 optBoolean3,
                                 optInt8);
-                        roomMusicController2222.mainHandler.post(new EventMessage(27, roomMusicController2222, chatEvent));
+                        roomMusicController2222.mainHandler.post(new RoomEventMessage(27, roomMusicController2222, chatEvent));
                     }
                 } catch (Exception e) {
                     Log.w("RoomRealtime", "rooms:chat", e);
@@ -575,7 +573,7 @@ public final class RoomRealtimeDispatcher implements Callback {
                     // The collected peers go through nonEmptyOrDefault before posting. An empty or
                     // missing levels array still posts.
                     SpeakerSetBuilder nonEmptyOrDefault = AppScreensKt.nonEmptyOrDefault(linkedHashSet);
-                    roomMusicController5.mainHandler.post(new EventMessage(28, roomMusicController5, nonEmptyOrDefault));
+                    roomMusicController5.mainHandler.post(new RoomEventMessage(28, roomMusicController5, nonEmptyOrDefault));
                 } catch (Exception e) {
                     Log.w("RoomRealtime", "rooms:speaking", e);
 

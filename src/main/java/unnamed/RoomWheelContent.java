@@ -30,7 +30,7 @@ public final class RoomWheelContent implements i81 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        az scope = (az) scopeArg;
+        xy scope = (xy) scopeArg;
         l91 composer = (l91) composerArg;
         int changed = (Integer) changedArg;
         is rowArrangement = sh0.e;
@@ -45,8 +45,8 @@ public final class RoomWheelContent implements i81 {
         // and bit 1 is clear. In that case the else branch calls composer.W() and nothing below is
         // built.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-            float maxWidth = scope.c();
-            float maxHeight = scope.b();
+            float maxWidth = scope.b();
+            float maxHeight = scope.c();
             nq0 minHeight = new nq0(maxHeight);
             i92 isCompact = this.isCompact;
             boolean compact = (Boolean) isCompact.getValue();
@@ -120,10 +120,10 @@ public final class RoomWheelContent implements i81 {
                 // that, the stored object is reused on every pass.
                 Object ruleToggle = composer.Q();
                 if (ruleToggle == empty) {
-                    ruleToggle = new StateResetAction(22, isExpanded);
+                    ruleToggle = new StateLambda(22, isExpanded);
                     composer.n0(ruleToggle);
                 }
-                LuckyBagUiKt.SectionHeader("Rule", textColor, true, (r71) ruleToggle, onRuleClick, composer, 3510);
+                LuckyBagUiKt.renderBagHeader("Rule", textColor, true, (r71) ruleToggle, onRuleClick, composer, 3510);
                 long rulesTextSize = sg3.m(13);
                 // The percentages are display text only. Nothing in this method computes fees or
                 // payouts.
@@ -140,9 +140,9 @@ public final class RoomWheelContent implements i81 {
                 yy boxScope = yy.a;
                 if (preview) {
                     composer.c0(1188738882);
-                    dk2 boardPainter = pl0.B(R.drawable.ic_room_wheel_board, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter boardPainter = pl0.B(R.drawable.ic_room_wheel_board, composer, 0);
                     q62 boardModifier = td3.c(td3.g(boxScope.a(modifier, ob.k), 0.86F), 0.82F);
-                    ir boardScale = nd0.b;
+                    androidx.compose.ui.layout.ContentScale boardScale = nd0.b;
                     cj3 joinedState = isJoined;
                     hb3.g(boardPainter, "Lucky Wheel", boardModifier, null, boardScale, 0.0F, composer, 24632, 104);
                     q62 infoRowModifier = gn1.Q(td3.g(modifier, 1.0F), 10.0F, 0.0F, 2);
@@ -169,7 +169,7 @@ public final class RoomWheelContent implements i81 {
                             0, 262136);
                     Object closePreview = composer.Q();
                     if (closePreview == empty) {
-                        closePreview = new StateResetAction(23, isCompact);
+                        closePreview = new StateLambda(23, isCompact);
                         composer.n0(closePreview);
                     }
                     // Only this first button gets a remembered action bound to isCompact. The
@@ -183,7 +183,7 @@ public final class RoomWheelContent implements i81 {
                     composer.p(false);
                 } else {
                     composer.c0(1189923981);
-                    dk2 titlePainter = pl0.B(R.drawable.ic_room_wheel_title, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter titlePainter = pl0.B(R.drawable.ic_room_wheel_title, composer, 0);
                     gx topCenter = ob.h;
                     q62 titleAligned = boxScope.a(modifier, topCenter);
                     // Title layout is proportional to the card height. The title starts at 6% and
@@ -199,10 +199,10 @@ public final class RoomWheelContent implements i81 {
                         // This callback captures selectedField and isExpanded once, when first
                         // created. Later passes reuse it even if the fields of this object are
                         // different.
-                        headerToggle = new ComposableCallback(selectedField, isExpanded, 21);
+                        headerToggle = new ComposableCallbackPair(selectedField, isExpanded, 21);
                         composer.n0(headerToggle);
                     }
-                    LuckyBagUiKt.SectionHeader("", textColor, false, (r71) headerToggle, onRuleClick, composer, 3510);
+                    LuckyBagUiKt.renderBagHeader("", textColor, false, (r71) headerToggle, onRuleClick, composer, 3510);
                     q62 panelModifier = jy.Q(td3.g(gn1.S(boxScope.a(modifier, topCenter), 0.0F, cardHeightValue * 0.34F, 0.0F, 0.0F, 13), 0.84F), jy.P(composer), true);
                     j80 panelPolicy = h80.a(columnArrangement, ob.t, composer, 48);
                     int panelKeyHash = Long.hashCode(composer.T);
@@ -225,10 +225,10 @@ public final class RoomWheelContent implements i81 {
                     boolean feeSelected = gn1.q((String) selectedField.getValue(), "fee");
                     Object feeToggle = composer.Q();
                     if (feeToggle == empty) {
-                        feeToggle = new StateResetAction(16, selectedField);
+                        feeToggle = new StateLambda(16, selectedField);
                         composer.n0(feeToggle);
                     }
-                    LuckyBagUiKt.SelectorRow("Entrance fee", fee, "\u25c9 ", feeSelected, (r71) feeToggle, composer, 24966, 0);
+                    LuckyBagUiKt.renderExpandableRow("Entrance fee", fee, "\u25c9 ", feeSelected, (r71) feeToggle, composer, 24966, 0);
                     if (gn1.q((String) selectedField.getValue(), "fee")) {
                         composer.c0(177520781);
                         // Fee and player choices are fixed lists built in place. A current value
@@ -243,7 +243,7 @@ public final class RoomWheelContent implements i81 {
                             onFeeSelected = new ComposableCallbackPair(entryFee, selectedField, 3);
                             composer.n0(onFeeSelected);
                         }
-                        LuckyBagUiKt.OptionChips(feeOptions, currentFee, "\u25c9 ", (t71) onFeeSelected, composer, 3462, 0);
+                        LuckyBagUiKt.renderNumberChoices(feeOptions, currentFee, "\u25c9 ", (t71) onFeeSelected, composer, 3462, 0);
                         composer.p(false);
                     } else {
                         composer.c0(177797487);
@@ -254,10 +254,10 @@ public final class RoomWheelContent implements i81 {
                         boolean playersSelected = gn1.q((String) selectedField.getValue(), "players");
                         Object playersToggle = composer.Q();
                         if (playersToggle == empty) {
-                            playersToggle = new StateResetAction(17, selectedField);
+                            playersToggle = new StateLambda(17, selectedField);
                             composer.n0(playersToggle);
                         }
-                        LuckyBagUiKt.SelectorRow("Max player", maxPlayers, null, playersSelected, (r71) playersToggle, composer, 24582, 4);
+                        LuckyBagUiKt.renderExpandableRow("Max player", maxPlayers, null, playersSelected, (r71) playersToggle, composer, 24582, 4);
                         if (gn1.q((String) selectedField.getValue(), "players")) {
                             composer.c0(178097567);
                             List playerOptions = jy.E(new Integer[]{2, 10, 20});
@@ -267,7 +267,7 @@ public final class RoomWheelContent implements i81 {
                                 onPlayersSelected = new ComposableCallbackPair(playerCount, selectedField, 4);
                                 composer.n0(onPlayersSelected);
                             }
-                            LuckyBagUiKt.OptionChips(playerOptions, currentPlayers, null, (t71) onPlayersSelected, composer, 3078, 4);
+                            LuckyBagUiKt.renderNumberChoices(playerOptions, currentPlayers, null, (t71) onPlayersSelected, composer, 3078, 4);
                             composer.p(false);
                         } else {
                             composer.c0(178368476);
@@ -276,7 +276,7 @@ public final class RoomWheelContent implements i81 {
                             m03 role = new m03(1);
                             Object onJoinToggle = composer.Q();
                             if (onJoinToggle == empty) {
-                                onJoinToggle = new StateResetAction(18, isJoined);
+                                onJoinToggle = new StateLambda(18, isJoined);
                                 composer.n0(onJoinToggle);
                             }
                             // The join row's clickable modifier takes the current joined value and
@@ -306,13 +306,13 @@ public final class RoomWheelContent implements i81 {
                             if (onCreate == empty) {
                                 // The create button's action is bound to isCompact, the same state
                                 // read by the preview branch.
-                                onCreate = new StateResetAction(19, isCompact);
+                                onCreate = new StateLambda(19, isCompact);
                                 composer.n0(onCreate);
                             }
                             r71 onCreateClick = (r71) onCreate;
                             q62 buttonModifier = td3.g(gn1.S(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.67F);
                             zi2 defaultPadding = j00.a;
-                            long containerColor = LuckyBagUiKt.AccentColor;
+                            long containerColor = LuckyBagUiKt.accentColor;
                             long contentColor = s70.i;
                             x70 colorScheme = (x70) composer.j(z70.a);
                             i00 buttonColors = colorScheme.W;

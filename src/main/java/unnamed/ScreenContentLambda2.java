@@ -133,7 +133,7 @@ public final class ScreenContentLambda2 implements ContentLambda {
                         composer.n0(actionCb1);
                     }
 
-                    HomeScreen.showHome(title, displayName, listStyle, roomId, roomTitle, roomDetail, size, indexValue, listingCallback, loadCallback1, loadCallback2, loadCallback3, (Function0) actionCb1, composer, 905969664);
+                    HomeScreen.showHome(title, displayName, listStyle, roomId, roomTitle, roomDetail, size, indexValue, listingCallback, loadCallback1, loadCallback2, loadCallback3, (Function0) actionCb1, composer, 905969664, 0);
                     composer.p(false);
                     break;
                 }
@@ -263,7 +263,7 @@ public final class ScreenContentLambda2 implements ContentLambda {
                         composer.n0(cb12);
                     }
 
-                    ComposeHelpers.ScreenContent(title, displayName, position, usernameChangeCallback, cb2f, cb3f, cb4f, cb5f, cb6f, cb7f, cb8f, cb9f, filterChangeCallback, cb11f, (Function0) cb12, composer, 819686400, 28086, 0);
+                    MessagesScreenKt.MessagesScreen(title, displayName, position, usernameChangeCallback, cb2f, cb3f, cb4f, cb5f, cb6f, cb7f, cb8f, cb9f, filterChangeCallback, cb11f, (Function0) cb12, composer, 819686400, 28086, 0);
                     composer.p(false);
                     break;
                 }

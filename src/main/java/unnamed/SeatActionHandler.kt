@@ -8,7 +8,6 @@ import com.cydara.android.data.CrashReporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.net.URLEncoder
 import kotlinx.coroutines.coroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
@@ -18,9 +17,9 @@ import org.json.JSONObject
  * the moment the action was picked, and every result is written into the Compose state holders
  * passed in.
  */
-class SeatActionHandler(
+internal class SeatActionHandler(
     private val action: String,
-    private val seatInfo: ItemModel?,
+    private val seatInfo: ApiSeat?,
     private val isFarsi: Boolean,
     private val isRoomCreator: Boolean,
     private val roomId: String,
@@ -49,7 +48,7 @@ class SeatActionHandler(
     private val kickedFlow: MutableState<Boolean?>,
     private val stageCounter: MutableIntState,
     private val seatsListFlow: MutableState<Boolean>,
-    private val chatMessages: MutableState<List<ChatMessage>>,
+    private val chatMessages: MutableState<List<FeedMsg>>,
     private val lockedSeatsFlow: MutableState<Boolean?>,
     private val emptySeatsFlow: MutableState<Boolean?>,
     private val invitedFlow: MutableState<List<String>>,
@@ -57,10 +56,10 @@ class SeatActionHandler(
     private val invitedSeatFlow: MutableState<Int?>,
     private val seatFlow: MutableState<Int?>,
     private val micEnabled: MutableState<Boolean>,
-    private val voiceEngine: MutableState<VoiceEngine?>,
-    private val seatUserFlow: MutableState<SeatUserCard?>,
+    private val voiceEngine: MutableState<VoiceSession?>,
+    private val seatUserFlow: MutableState<RoomMember?>,
     private val profileFlow: MutableState<UserProfile?>,
-    private val seatOccupantFlow: MutableState<SeatHeadwear?>,
+    private val seatOccupantFlow: MutableState<Headwear?>,
     private val vipLevelFlow: MutableState<Int?>,
     private val appContext: Context,
     private val rtcEngine: LauncherEventBridge,
@@ -76,7 +75,7 @@ class SeatActionHandler(
         try {
             when (action) {
                 "detail" -> {
-                    val occupantId = seatInfo?.id
+                    val occupantId = seatInfo?.userId
                     // A missing or blank id means the seat is empty. Only the seat label is shown.
                     if (occupantId == null || occupantId.isBlank()) {
                         messageFlow.value = "Seat $seatNo"
@@ -84,12 +83,12 @@ class SeatActionHandler(
                     }
                     // seatInfo is non-null here because occupantId was read from it.
                     val headwear = seatInfo!!.headwear
-                    seatUserFlow.value = SeatUserCard(
+                    seatUserFlow.value = RoomMember(
                         occupantId,
                         seatInfo.displayName ?: "User",
                         seatInfo.avatarUrl,
-                        seatNo = seatNo,
-                        headwear = headwear,
+                        null, null, seatNo,
+                        headwear,
                     )
                     // These values are cleared first, so the card never shows the previous user's
                     // profile or VIP level while this user's data loads.
@@ -102,7 +101,7 @@ class SeatActionHandler(
                         profileFlow.value = profile
                         // This is a provisional level taken from the profile. If the decorations
                         // call fails, this value stays.
-                        vipLevelFlow.value = vipLevelOf(profileFlow.value)
+                        vipLevelFlow.value = profileFlow.value?.vipLevel ?: 0
                         val decorations = withContext(Dispatchers.IO) { VoiceRoomApi.getUserDecorations(occupantId, token) }
                         // The level is clamped to 0..7, so 9 becomes 7 and -1 becomes 0.
                         vipLevelFlow.value = decorations.vip.level.coerceIn(0, 7)
@@ -122,7 +121,7 @@ class SeatActionHandler(
                         speakersFlow, messageFlow, seatRepo, roomId, token, roomStateHolder, adminFlow, moderatorFlow,
                         guestFlow, audienceCounter, pinnedFlow, kickedFlow, stageCounter, seatsListFlow, chatMessages,
                         lockedSeatsFlow, emptySeatsFlow, invitedFlow, mySeat, invitedSeatFlow, seatFlow, micEnabled,
-                        voiceEngine, response.seats, response.roomState, response,
+                        voiceEngine, response.seats, response.title, response,
                     )
                     messageFlow.value = if (isFarsi) "????? ??? ??" else "Seat locked"
                 }
@@ -133,21 +132,21 @@ class SeatActionHandler(
                         speakersFlow, messageFlow, seatRepo, roomId, token, roomStateHolder, adminFlow, moderatorFlow,
                         guestFlow, audienceCounter, pinnedFlow, kickedFlow, stageCounter, seatsListFlow, chatMessages,
                         lockedSeatsFlow, emptySeatsFlow, invitedFlow, mySeat, invitedSeatFlow, seatFlow, micEnabled,
-                        voiceEngine, response.seats, response.roomState, response,
+                        voiceEngine, response.seats, response.title, response,
                     )
                     messageFlow.value = if (isFarsi) "??? ????? ??????? ??" else "Seat unlocked"
                 }
                 "take_mic", "move_to" -> {
                     // The lock check comes before the occupancy check, so a locked seat always
                     // reports "locked".
-                    if (seatInfo?.status == "locked") {
+                    if (seatInfo?.state == "locked") {
                         messageFlow.value = if (isFarsi) "??? ????? ??? ???" else "Seat is locked"
                         return
                     }
-                    val occupantId = seatInfo?.id
+                    val occupantId = seatInfo?.userId
                     // A seat held by the current user counts as free here. Only another user's id
                     // blocks the request.
-                    if (occupantId != null && !occupantId.isBlank() && seatInfo?.id != myUserId) {
+                    if (occupantId != null && !occupantId.isBlank() && seatInfo?.userId != myUserId) {
                         messageFlow.value = if (isFarsi) "??? ????? ????? ???" else "Seat is occupied"
                         return
                     }
@@ -161,20 +160,20 @@ class SeatActionHandler(
                         speakersFlow, messageFlow, seatRepo, roomId, token, roomStateHolder, adminFlow, moderatorFlow,
                         guestFlow, audienceCounter, pinnedFlow, kickedFlow, stageCounter, seatsListFlow, chatMessages,
                         lockedSeatsFlow, emptySeatsFlow, invitedFlow, mySeat, invitedSeatFlow, seatFlow, micEnabled,
-                        voiceEngine, response.seats, response.roomState, response,
+                        voiceEngine, response.seats, response.title, response,
                     )
                     // This is assigned after applySeatsResponse, so this seat number is what
                     // mySeat holds afterwards, whatever the response set.
                     mySeat.intValue = seatNo
-                    updateVoiceRole(rtcEngine, micEnabled, voiceEngine, appContext, false)
-                    roomController.onSeatTaken()
+                    GameScreen.setMicrophoneEnabled(rtcEngine, micEnabled, voiceEngine, appContext, false)
+                    roomController.a()
                     val text = if (wasSeated) "Moved to seat $seatNo" else "Sat on seat $seatNo"
-                    chatMessages.value = chatMessages.value + buildChatMessage("System", text, "system")
+                    chatMessages.value = chatMessages.value + IdGenerator.buildChatMessage("System", text, "system", "", "", 0, 1)
                 }
                 "set_admin", "remove_admin" -> {
                     // A null id is treated like a blank one, and surrounding spaces are trimmed
                     // before the id is sent.
-                    val targetId = seatInfo?.id?.trim() ?: ""
+                    val targetId = seatInfo?.userId?.trim() ?: ""
                     if (targetId.isBlank()) {
                         messageFlow.value = if (isFarsi) "\u06a9\u0627\u0631\u0628\u0631 \u0631\u0648\u06cc \u0635\u0646\u062f\u0644\u06cc \u0646\u06cc\u0633\u062a" else "No user on this seat"
                         return
@@ -191,7 +190,7 @@ class SeatActionHandler(
                         speakersFlow, messageFlow, seatRepo, roomId, token, roomStateHolder, adminFlow, moderatorFlow,
                         guestFlow, audienceCounter, pinnedFlow, kickedFlow, stageCounter, seatsListFlow, chatMessages,
                         lockedSeatsFlow, emptySeatsFlow, invitedFlow, mySeat, invitedSeatFlow, seatFlow, micEnabled,
-                        voiceEngine, response.seats, response.roomState, response,
+                        voiceEngine, response.seats, response.title, response,
                     )
                     messageFlow.value = if (makeAdmin) {
                         if (isFarsi) "\u06a9\u0627\u0631\u0628\u0631 \u0645\u062f\u06cc\u0631 \u0627\u062a\u0627\u0642 \u0634\u062f" else "User set as room admin"
@@ -208,7 +207,7 @@ class SeatActionHandler(
                         speakersFlow, messageFlow, seatRepo, roomId, token, roomStateHolder, adminFlow, moderatorFlow,
                         guestFlow, audienceCounter, pinnedFlow, kickedFlow, stageCounter, seatsListFlow, chatMessages,
                         lockedSeatsFlow, emptySeatsFlow, invitedFlow, mySeat, invitedSeatFlow, seatFlow, micEnabled,
-                        voiceEngine, response.seats, response.roomState, response,
+                        voiceEngine, response.seats, response.title, response,
                     )
                     messageFlow.value = if (isFarsi) "\u06a9\u0627\u0631\u0628\u0631 \u06a9\u06cc\u06a9 \u0634\u062f" else "User kicked"
                 }
@@ -219,10 +218,10 @@ class SeatActionHandler(
                 "mute_mic" -> {
                     // Restricted users may only toggle the mic of their own seat.
                     if (ownSeatOnly && seatUserId != myUserId) return
-                    val wasMuted = seatInfo?.isMuted == true
+                    val wasMuted = seatInfo?.muted == true
                     // A user whose own mic was muted by an admin cannot unmute it, unless that
                     // user is an admin. Muting is never blocked by this check.
-                    if (isMySeat && seatInfo != null && seatInfo.isMutedByAdmin && wasMuted && !isAdmin) {
+                    if (isMySeat && seatInfo != null && seatInfo.muteLocked && wasMuted && !isAdmin) {
                         messageFlow.value = if (isFarsi) "\u0645\u0627\u06cc\u06a9 \u062a\u0648\u0633\u0637 \u0645\u062f\u06cc\u0631 \u0642\u0641\u0644 \u0634\u062f\u0647" else "Mic locked by admin"
                         return
                     }
@@ -234,11 +233,11 @@ class SeatActionHandler(
                         speakersFlow, messageFlow, seatRepo, roomId, token, roomStateHolder, adminFlow, moderatorFlow,
                         guestFlow, audienceCounter, pinnedFlow, kickedFlow, stageCounter, seatsListFlow, chatMessages,
                         lockedSeatsFlow, emptySeatsFlow, invitedFlow, mySeat, invitedSeatFlow, seatFlow, micEnabled,
-                        voiceEngine, response.seats, response.roomState, response,
+                        voiceEngine, response.seats, response.title, response,
                     )
                     // The local mic follows the new state. After unmuting (wasMuted true) the mic
                     // is enabled, and after muting it is disabled.
-                    if (isMySeat || seatInfo?.id == myUserId) {
+                    if (isMySeat || seatInfo?.userId == myUserId) {
                         micEnabled.value = wasMuted
                         voiceEngine.value?.setMicEnabled(wasMuted)
                     }
@@ -258,21 +257,21 @@ class SeatActionHandler(
                         speakersFlow, messageFlow, seatRepo, roomId, token, roomStateHolder, adminFlow, moderatorFlow,
                         guestFlow, audienceCounter, pinnedFlow, kickedFlow, stageCounter, seatsListFlow, chatMessages,
                         lockedSeatsFlow, emptySeatsFlow, invitedFlow, mySeat, invitedSeatFlow, seatFlow, micEnabled,
-                        voiceEngine, response.seats, response.roomState, response,
+                        voiceEngine, response.seats, response.title, response,
                     )
-                    if (isMySeat || seatInfo?.id == myUserId) {
+                    if (isMySeat || seatInfo?.userId == myUserId) {
                         // The value -1 marks "not seated", matching the "> 0" check in take_mic.
                         mySeat.intValue = -1
                         // The host's voice role is left unchanged when the host leaves a seat. It
                         // is downgraded only when no host is known or the current user is not the
                         // host.
                         if (hostUserId.value.isBlank() || myUserId != hostUserId.value) {
-                            updateVoiceRole(rtcEngine, micEnabled, voiceEngine, appContext, false)
+                            GameScreen.setMicrophoneEnabled(rtcEngine, micEnabled, voiceEngine, appContext, false)
                         }
                     }
                     // The system message is added even when the seat left belonged to another
                     // user.
-                    chatMessages.value = chatMessages.value + buildChatMessage("System", "Left seat $seatNo", "system")
+                    chatMessages.value = chatMessages.value + IdGenerator.buildChatMessage("System", "Left seat $seatNo", "system", "", "", 0, 1)
                 }
                 "block_all" -> {
                     // The server is asked to lock seats, and the message reports only empty seats
@@ -283,7 +282,7 @@ class SeatActionHandler(
                         speakersFlow, messageFlow, seatRepo, roomId, token, roomStateHolder, adminFlow, moderatorFlow,
                         guestFlow, audienceCounter, pinnedFlow, kickedFlow, stageCounter, seatsListFlow, chatMessages,
                         lockedSeatsFlow, emptySeatsFlow, invitedFlow, mySeat, invitedSeatFlow, seatFlow, micEnabled,
-                        voiceEngine, response.seats, response.roomState, response,
+                        voiceEngine, response.seats, response.title, response,
                     )
                     messageFlow.value = if (isFarsi) "??? ????????? ???? ??? ????" else "All empty seats locked"
                 }
@@ -294,7 +293,7 @@ class SeatActionHandler(
                         speakersFlow, messageFlow, seatRepo, roomId, token, roomStateHolder, adminFlow, moderatorFlow,
                         guestFlow, audienceCounter, pinnedFlow, kickedFlow, stageCounter, seatsListFlow, chatMessages,
                         lockedSeatsFlow, emptySeatsFlow, invitedFlow, mySeat, invitedSeatFlow, seatFlow, micEnabled,
-                        voiceEngine, response.seats, response.roomState, response,
+                        voiceEngine, response.seats, response.title, response,
                     )
                     messageFlow.value = if (isFarsi) "??? ??? ???????? ??????? ??" else "All seats unlocked"
                 }
@@ -310,7 +309,7 @@ class SeatActionHandler(
         val ctx = mapOf("action" to action, "seatNo" to seatNo, "mySeat" to mySeat.intValue, "roomId" to roomId)
         CrashReporter.report(e, "voice_room/seat_action", false, ctx)
         // The user sees a mapped message instead of the raw exception text.
-        messageFlow.value = ErrorMapper.toMessage(e, isFarsi)
+        messageFlow.value = ErrorMapper.errorToMessage(e, isFarsi)
     }
 }
 
@@ -330,20 +329,23 @@ object VoiceRoomApi {
 
     fun kickFromSeat(roomId: String, seatNo: Int, token: String): RoomInfo = seatCall(roomId, seatNo, "kick", "{}", token)
 
-    fun leaveSeat(roomId: String, seatNo: Int, token: String): RoomInfo = seatCall(roomId, seatNo, "leave", "{}", token)
+    /** Runs one of the app's request blocks (CountRequest, JoinRoomRequest, SeatStateUpdater ...) and answers its result. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> request(block: Any): T = coroutineScope { (block as suspend CoroutineScope.() -> Any?).invoke(this) } as T
 
-    fun setSeatLocked(roomId: String, seatNo: Int, token: String, locked: Boolean): RoomInfo =
-        seatCall(roomId, seatNo, "lock", JSONObject().put("locked", locked).toString(), token)
+    suspend fun leaveSeat(roomId: String, seatNo: Int, token: String): RoomInfo = request(CountRequest(roomId, seatNo, token, null, 4))
 
-    fun setSeatMuted(roomId: String, seatNo: Int, token: String, muted: Boolean): RoomInfo =
-        seatCall(roomId, seatNo, "mute", JSONObject().put("muted", muted).toString(), token)
+    suspend fun setSeatLocked(roomId: String, seatNo: Int, token: String, locked: Boolean): RoomInfo =
+        request(SeatStateUpdater(0, locked, roomId, seatNo, token))
 
-    fun getRoom(roomId: String, token: String): RoomInfo =
-        room(ApiModelParser.requestWithDefaults(20, "GET", "/rooms/$roomId", null, token))
+    suspend fun setSeatMuted(roomId: String, seatNo: Int, token: String, muted: Boolean): RoomInfo =
+        request(SeatStateUpdater(1, muted, roomId, seatNo, token))
+
+    suspend fun getRoom(roomId: String, token: String): RoomInfo = request(JoinRoomRequest(18, null, roomId, token))
 
     /** Locks (or unlocks) every seat that is not already so, one seat call each; answers the room after the last. */
     @Suppress("UNCHECKED_CAST")
-    fun setAllSeatsLocked(locked: Boolean, roomId: String, token: String): RoomInfo {
+    suspend fun setAllSeatsLocked(locked: Boolean, roomId: String, token: String): RoomInfo {
         var current = getRoom(roomId, token)
         for (seat in current.seats as List<ApiSeat>) {
             if ((seat.state == "locked") != locked) {
@@ -355,22 +357,21 @@ object VoiceRoomApi {
 
     /** Adds the user to (or removes them from) the room's admins. */
     @Suppress("UNCHECKED_CAST")
-    fun setRoomAdmin(targetId: String, makeAdmin: Boolean, roomId: String, token: String): RoomInfo {
+    suspend fun setRoomAdmin(targetId: String, makeAdmin: Boolean, roomId: String, token: String): RoomInfo {
         val admins = LinkedHashSet(getRoom(roomId, token).adminUserIds as List<String>)
         if (makeAdmin) admins.add(targetId) else admins.remove(targetId)
         val body = JSONObject().put("adminUserIds", JSONArray(admins)).toString()
         return room(ApiModelParser.requestWithDefaults(16, "PATCH", "/rooms/$roomId/settings", body, token))
     }
 
-    /** GET /users/{id} (data.user). */
-    fun getUserProfile(userId: String, token: String): UserProfile = ApiModelParser.parseUser(
-        ApiModelParser.requestWithDefaults(20, "GET", "/users/" + URLEncoder.encode(userId, "UTF-8"), null, token)
-            .getJSONObject("data").getJSONObject("user")
-    )
+    /** GET /users/{id} (JoinRoomRequest case 21). */
+    suspend fun getUserProfile(userId: String, token: String): UserProfile = request(JoinRoomRequest(21, null, userId, token))
 
     /** The user's profile showcase: VIP, medals, badges, headwear (ApiRequest case 5). */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun getUserDecorations(userId: String, token: String): ListResponse = coroutineScope {
-        (ApiRequest(5, null, userId, token) as suspend CoroutineScope.() -> Any?).invoke(this)
-    } as ListResponse
+    suspend fun getUserDecorations(userId: String, token: String): ListResponse = request(ApiRequest(5, null, userId, token))
 }
+
+/** The seat's headwear for a showcase item: the same code, name, art and layout, without the Persian name and flag. */
+private fun toSeatHeadwear(it: ProfileShowcaseHeadwear) = Headwear(it.code, it.nameEn, it.icon, it.imageUrl, it.mediaType,
+    it.layoutOffsetX, it.layoutOffsetY, it.layoutScale, it.layoutNameGap, it.overlayEnabled, it.overlayX, it.overlayY,
+    it.overlayBoxW, it.overlayBoxH, it.overlayFontSize)

@@ -33,8 +33,9 @@ public final class SheetActionLambda implements Callback0 {
     public Object invoke() {
         this.pendingTier.setValue(null);
         this.onSubmittingChange.invoke(Boolean.TRUE);
-        this.onLaunch.invoke(new WithdrawRequestCoroutine(this.token, this.tier, this.accountType, this.details, this.onWithdraw,
-                this.onMessage, this.onSubmittingChange));
+        this.onLaunch.invoke(new WithdrawRequestCoroutine(this.token, this.tier, this.accountType, this.details,
+                (kotlin.jvm.functions.Function2) this.onWithdraw, (kotlin.jvm.functions.Function1) this.onMessage,
+                (kotlin.jvm.functions.Function1) this.onSubmittingChange));
         return UnitValue.INSTANCE;
     }
 }

@@ -38,6 +38,15 @@ public final class StateAction implements i71, z71
         this.callback = null;
     }
 
+    /** The lucky-bag form's rules page: kind 20 closes it (state false), kind 21 opens it (state true). */
+    public StateAction(final int kind, final v82 state) {
+        this.kind = kind;
+        this.state = state;
+        this.selectedTab = null;
+        this.flag = false;
+        this.callback = null;
+    }
+
     @Override
     public final Object c(Object roomId, Object title, Object cover) {
         MainActivity.navigate(this.state, this.selectedTab, (String) roomId, (String) title, (String) cover, 0);
@@ -57,6 +66,10 @@ public final class StateAction implements i71, z71
                 }
                 return zt3.a;
             }
+            case 20:
+            case 21:
+                this.state.setValue(this.kind == 21);
+                return zt3.a;
             case 0: {
                 // Kind 0 sets the state to true when flag is set and otherwise calls the callback.
                 if (this.flag) {

@@ -42,7 +42,7 @@ public final class StateUpdateLambda implements Function1 {
             flag.setValue(false);
             return unit;
          case 1:
-            return new Result(0, value, flag);
+            return new EffectResult(0, value, flag);
          case 2:
             // The input is sanitized, then passed to truncate with limit 9. The flag is cleared to
             // null.
@@ -74,7 +74,7 @@ public final class StateUpdateLambda implements Function1 {
          case 7:
             PositionedLayout layout = (PositionedLayout)arg;
             long offset = layout.toRootOffset(0L);
-            value.setValue(new Duration(offset));
+            value.setValue(new Offset(offset));
             flag.setValue(MathUtils.computeBounds(layout, true));
             return unit;
          case 8:
@@ -117,12 +117,12 @@ public final class StateUpdateLambda implements Function1 {
                if (enabled) {
                   String key;
                   if (StringUtils.isBlank(soundName)) {
-                     key = ((ApiAppSettings)flag.getValue()).defaultSound;
+                     key = ((ApiAppSettings)flag.getValue()).giftSendSoundId;
                   } else {
                      key = soundName;
                   }
 
-                  int volume = ((ApiAppSettings)flag.getValue()).soundVolume;
+                  int volume = ((ApiAppSettings)flag.getValue()).giftSendSoundVolumePercent;
                   String soundUrl = ((ApiAppSettings)flag.getValue()).getText(key);
                   if (soundUrl != null && !StringUtils.isBlank(soundUrl)) {
                      SfxPlayer.playSound(volume, soundUrl);

@@ -12,9 +12,9 @@ class StepEffect(
     @JvmField val lastSendTime: LongStateHolder,
     @JvmField val step: IntStateHolder,
     @JvmField val secondsLeft: IntStateHolder,
-    @JvmField val pendingSend: StateHolder,
-    @JvmField val verifyCode: StateHolder,
-    @JvmField val errorMsg: StateHolder,
+    @JvmField val pendingSend: WritableValue,
+    @JvmField val verifyCode: WritableValue,
+    @JvmField val errorMsg: WritableValue,
     continuation: Any?,
 ) : BinaryCallback {
     private val block: suspend CoroutineScope.() -> Unit = { run() }

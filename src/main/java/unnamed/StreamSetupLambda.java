@@ -478,8 +478,8 @@ public final class StreamSetupLambda implements y71 {
                 // The item's fields are read before the skip check, so item must be non-null even
                 // on passes where the body is skipped.
                 String mediaType = item.mediaType;
-                String mediaUrl = item.mediaUrl;
-                String emoji = item.emoji;
+                String mediaUrl = item.imageUrl;
+                String emoji = item.icon;
                 String itemId = item.itemId;
                 String note = (String) fourth;
                 b91 composer = (b91) o;
@@ -536,16 +536,16 @@ public final class StreamSetupLambda implements y71 {
                     ah3.r(setLocals, composer, contentLocals);
                     sf3.p(contentHash, composer, setHash, composer);
                     ah3.r(setModifier, composer, contentMaterialized);
-                    // The layout depends on farsi. When true, it draws an fm0.d block with an
-                    // ImageSource built from the item's frame fields. When false, it draws a
+                    // The layout depends on farsi. When true, it draws the avatar with a
+                    // headwear built from the item (AvatarFrames). When false, it draws a
                     // VideoBackground preview with the note under it.
                     if (farsi) {
                         composer.c0(-771423270);
-                        ImageSource avatarRing = new ImageSource(itemId, item.imageUrl, emoji, mediaUrl, mediaType, item.frameUrl,
-                                item.frameType, item.frameWidth, item.frameHeight, item.frameOffsetX, item.frameOffsetY,
-                                item.frameScale, item.frameRotation, item.frameAlpha, item.frameAnimated);
+                        Headwear avatarRing = new Headwear(item.code, item.nameEn, emoji, mediaUrl, mediaType, item.layoutOffsetX,
+                                item.layoutOffsetY, item.layoutScale, item.layoutNameGap, item.overlayEnabled, item.overlayX,
+                                item.overlayY, item.overlayBoxW, item.overlayBoxH, item.overlayFontSize);
                         long white = m70.c;
-                        fm0.d(title, subtitle, avatarRing, 96.0F, null, 3.0F, m70.c(0.85F, white), note, note, white, dh3.m(15), false,
+                        AvatarFrames.avatarWithFrame(title, subtitle, avatarRing, 96.0F, null, 3.0F, m70.c(0.85F, white), note, note, white, dh3.m(15), false,
                                 composer, 807078912, 6, 2064);
                         composer.p(false);
                     } else {
@@ -567,7 +567,7 @@ public final class StreamSetupLambda implements y71 {
                         // When oh3.M(emoji) holds, a fixed emoji literal is shown instead.
                         String icon = oh3.M(emoji) ? "\ud83c\udf81" : emoji;
                         long iconSize = dh3.m(72);
-                        VideoBackgroundKt.VideoBackground(mediaType, mediaUrl, itemId, icon,
+                        VideoBackgroundKt.MediaBackground(mediaType, mediaUrl, itemId, icon,
                                 wm1.n(vm1.t(ol1.b(nb3.g(a62.f, 1.0F), 1.0F), h23.b(16.0F)), m70.c(0.35F, black), rectangle), iconSize,
                                 note, null, false, composer, 1769472, 768);
                         jf3.a(composer, nb3.i(a62.f, 12.0F));
@@ -665,7 +665,7 @@ public final class StreamSetupLambda implements y71 {
                     boolean levelsChanged = composer.h(levels);
                     Object listContent = composer.Q();
                     if (levelsChanged || listContent == sa0.a) {
-                        listContent = new StateUpdater2(1, levels);
+                        listContent = new LevelTableRows(levels);
                         composer.n0(listContent);
                     }
                     fm0.i(listModifier, null, null, false, listSpacing, null, null, false, null, (k71) listContent, composer, 24576,
@@ -919,7 +919,7 @@ public final class StreamSetupLambda implements y71 {
                 float borderWidth = selected ? 2.0F : 1.0F;
                 long borderColor;
                 // Each branch opens one group with its own key and closes it with p(false). The
-                // non-selected branch reads to0.E0 inside its group. Keep one open and one close
+                // non-selected branch reads the line colour inside its group. Keep one open and one close
                 // per branch when editing either.
                 if (selected) {
                     composer.c0(-1753112547);
@@ -927,7 +927,7 @@ public final class StreamSetupLambda implements y71 {
                     borderColor = gy.f(4294913933L);
                 } else {
                     composer.c0(-1753111810);
-                    borderColor = to0.E0(composer);
+                    borderColor = ((SeatColors) composer.j(ColorResolver.localColors)).line;
                     composer.p(false);
                 }
                 d62 borderedCard = ol1.c(cardBase, borderWidth, borderColor, h23.b(12.0F));

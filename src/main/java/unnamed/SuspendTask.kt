@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.cydara.android.MainActivity
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
@@ -59,7 +60,7 @@ class SuspendTask private constructor(
         context: Context,
         input: MutableState<String>,
         scope: CoroutineScope,
-        onLoaded: (Any?, Any?, Any?, Any?, Any?) -> Unit,
+        onLoaded: (Any?, Any?, Any?, Any?, Any?) -> Any?,
         host: Navigator,
         loading: MutableState<Any?>,
         continuation: Continuation<*>?,
@@ -68,6 +69,8 @@ class SuspendTask private constructor(
     constructor(target: Any?, block: suspend () -> Any?, kind: Int) : this(kind, block, null, null, null, null, target)
 
     constructor(query: String) : this(8, query, null, null, null, null, null)
+
+    constructor(first: Any?, second: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, first, null, null, null, null, second)
 
     /**
      * The argument order differs from the slot order: L id, M input, N loading, O onLoaded, P
@@ -86,7 +89,7 @@ class SuspendTask private constructor(
         id: String,
         enabled: MutableState<Boolean>,
         timestamp: MutableLongState,
-        items: MutableState<List<CatalogItem>>,
+        items: MutableState<List<GiftItem>>,
         extra: MutableState<Any?>,
         error: MutableState<String?>
     ) : this(3, id, enabled, items, extra, error, timestamp)
@@ -113,7 +116,7 @@ class SuspendTask private constructor(
     constructor(
         token: String,
         source: String,
-        result: MutableState<ResultPage?>,
+        result: MutableState<RoomPresence?>,
         count: MutableIntState,
         items: MutableState<List<Any?>>
     ) : this(12, token, null, result, items, source, count)
@@ -163,15 +166,15 @@ class SuspendTask private constructor(
     private suspend fun loadSuggestions(): Any {
         val count = slotQ as MutableIntState
         val token = slotL as String
-        val result = slotN as MutableState<ResultPage?>
+        val result = slotN as MutableState<RoomPresence?>
         try {
             if (token.isBlank()) return Unit
             val source = slotP as String
-            result.value = withContext(Dispatchers.IO) { ApiRequest(10, source, token)(this) } as ResultPage
+            result.value = withContext(Dispatchers.IO) { ApiRequest(10, null, source, token).runIn(this) } as RoomPresence
             val page = result.value
             // A null page keeps the previous count.
-            count.intValue = page?.count ?: count.intValue
-            val items = result.value?.items ?: emptyList()
+            count.intValue = page?.onlineCount ?: count.intValue
+            val items: List<Any?> = result.value?.recent ?: emptyList()
             if (items.isNotEmpty()) {
                 val suggestions = slotO as MutableState<List<Any?>>
                 // New items are appended to the existing list rather than replacing it.
@@ -192,8 +195,8 @@ class SuspendTask private constructor(
                 try {
                     val query = slotL as String
                     val value = (slotP as MutableState<String>).value
-                    val response = withContext(Dispatchers.IO) { ApiQuery(value, 1, "last", query)(this) } as EntryList
-                    results.value = response.entries
+                    val response = withContext(Dispatchers.IO) { ReportRequest(value, 1, "last", query, null).runIn(this) } as AgencyRanking
+                    results.value = response.rows
                 } catch (e: Exception) {
                     results.value = emptyList()
                 } finally {
@@ -209,7 +212,7 @@ class SuspendTask private constructor(
                 val headers = slotQ as Map<*, *>
                 try {
                     withContext(Dispatchers.IO) {
-                        ApiPost(first, second, AppConfig.baseUrl, fourth, AppConfig.apiKey, headers, third)(this)
+                        SendAnalyticsEventCoroutine(first, second, ScreenTracker.sessionId, fourth, ScreenTracker.countryCode, headers, third, null).runIn(this)
                     } as JSONObject
                 } catch (e: Throwable) {
                 }
@@ -232,48 +235,48 @@ class SuspendTask private constructor(
                 return Unit
             }
             3 -> {
-                val items = slotN as MutableState<List<CatalogItem>>
+                val items = slotN as MutableState<List<GiftItem>>
                 val id = slotL as String
                 val enabled = slotM as MutableState<Boolean>
                 if (!enabled.value || id.isBlank()) return Unit
                 try {
-                    val info = withContext(Dispatchers.IO) { ApiFetch(18, id)(this) } as StatusInfo
-                    (slotQ as MutableLongState).longValue = info.timestamp
+                    val info = withContext(Dispatchers.IO) { ItemRequest(18, null, id).runIn(this) } as UserProfile
+                    (slotQ as MutableLongState).longValue = info.coins
                 } catch (e: Exception) {
                 }
                 // The catalog is fetched only while no items are loaded. The status fetch above
                 // still runs each time.
                 if (items.value.isNotEmpty()) return Unit
                 try {
-                    val catalog = withContext(Dispatchers.IO) { BackgroundTask(2, 8)(this) } as Catalog
+                    val catalog = withContext(Dispatchers.IO) { RequestTask(2, null, 8).runIn(this) } as GiftResponse
                     // Entries with count 0 or less are dropped. A failure disables the task, so
                     // later runs return at the check above.
-                    items.value = catalog.items.filter { it.count > 0 }.sortedWith(SortOrder(12))
-                    (slotO as MutableState<Any?>).value = catalog.meta
+                    items.value = catalog.gifts.filter { it.price > 0 }.sortedBy { it.sortOrder }
+                    (slotO as MutableState<Any?>).value = catalog.tabs
                 } catch (e: Exception) {
-                    (slotP as MutableState<String?>).value = userMessage(e, false)
+                    (slotP as MutableState<String?>).value = ApiModelParser.errorToMessage(e, false)
                     enabled.value = false
                 }
                 return Unit
             }
             4 -> {
                 val selected = slotO as MutableState<String?>
-                val options = slotN as MutableState<List<Option>>
+                val options = slotN as MutableState<List<RoomModeRecord>>
                 try {
                     val query = slotL as String
                     val filter = if (query.isBlank()) null else query
-                    options.value = withContext(Dispatchers.IO) { ApiFetch(8, filter)(this) } as List<Option>
+                    options.value = withContext(Dispatchers.IO) { ItemRequest(8, null, filter).runIn(this) } as List<RoomModeRecord>
                     // An existing selection is kept if the new list still contains it. An empty
                     // list leaves the selection null.
-                    if (selected.value != null && options.value.any { it.id == selected.value }) return Unit
+                    if (selected.value != null && options.value.any { it.room_id == selected.value }) return Unit
                     // Prefer the requested id, then a "party" option, then the first one.
-                    val preferred = (slotQ as String?)?.takeIf { id -> options.value.any { it.id == id } }
+                    val preferred = (slotQ as String?)?.takeIf { id -> options.value.any { it.room_id == id } }
                     selected.value = preferred
-                        ?: options.value.firstOrNull { it.type.equals("party", ignoreCase = true) }?.id
-                        ?: options.value.firstOrNull { it.name.equals("party", ignoreCase = true) }?.id
-                        ?: options.value.firstOrNull()?.id
+                        ?: options.value.firstOrNull { it.status.equals("party", ignoreCase = true) }?.room_id
+                        ?: options.value.firstOrNull { it.name.equals("party", ignoreCase = true) }?.room_id
+                        ?: options.value.firstOrNull()?.room_id
                 } catch (e: Exception) {
-                    (slotP as MutableState<String?>).value = userMessage(e, false)
+                    (slotP as MutableState<String?>).value = ApiModelParser.errorToMessage(e, false)
                 }
                 return Unit
             }
@@ -299,15 +302,14 @@ class SuspendTask private constructor(
             6 -> {
                 try {
                     val id = slotL as String
-                    val details = withContext(Dispatchers.IO) { ApiFetch(14, id)(this) } as Details
+                    val details = withContext(Dispatchers.IO) { ItemRequest(14, null, id).runIn(this) } as ApiLoginResult
                     (slotO as (Any?, Any?, Any?, Any?, Any?) -> Unit)(
-                        details.title, details.subtitle, details.id, details.name, details.data
+                        details.accessToken, details.userId, details.email, details.displayName, details.avatarUrl
                     )
                 } catch (e: Exception) {
                     // On failure the error is shown and loading is ended. The success path leaves
                     // that to onLoaded.
-                    showLoadError(slotP as CoroutineScope, slotQ as Navigator, slotM as MutableState<String>, e)
-                    finishLoading(slotN as MutableState<Any?>)
+                    FailureCallback(slotP as CoroutineScope, slotQ as Navigator, slotM as WritableValue, slotN as WritableValue, 7).invoke(e)
                 }
                 return Unit
             }
@@ -328,8 +330,7 @@ class SuspendTask private constructor(
                     )
                     launchScope.launch { task(this) }
                 } catch (e: Exception) {
-                    showLoadError(slotP as CoroutineScope, slotL as Navigator, input, e)
-                    finishLoading(slotN as MutableState<Any?>)
+                    FailureCallback(slotP as CoroutineScope, slotL as Navigator, input as WritableValue, slotN as WritableValue, 7).invoke(e)
                 }
                 return Unit
             }
@@ -337,9 +338,9 @@ class SuspendTask private constructor(
                 val query = slotL as String
                 // The three loads run concurrently, and the results come back in the order first,
                 // second, third.
-                val first = scope.async { DeferredLoad(5, query)(this) }
-                val second = scope.async { DeferredLoad(4, query)(this) }
-                val third = scope.async { DeferredLoad(3, query)(this) }
+                val first = scope.async { ItemRequest(5, null, query).runIn(this) }
+                val second = scope.async { ItemRequest(4, null, query).runIn(this) }
+                val third = scope.async { ItemRequest(3, null, query).runIn(this) }
                 return Triple(first.await(), second.await(), third.await())
             }
             9 -> {
@@ -402,24 +403,41 @@ class SuspendTask private constructor(
             }
             11 -> return resumeCountdown()
             12 -> return loadSuggestions()
+            14 -> {
+                // TaskRunner case 15 (Messages tab) passes the token and the back stack: the support thread is
+                // opened (POST /ops/messages/support) and its peer's page is pushed, as a chat is opened elsewhere.
+                // VoiceUploadCoroutine case 1 passes a pointer scope and a second gesture observer (TnCallback) beside
+                // its drag job; that observer declares no callback to report to, so that run ends at once.
+                val token = slotL as? String ?: return Unit
+                try {
+                    val thread = withContext(Dispatchers.IO) { ItemRequest(20, null, token).runIn(this) } as ApiThread
+                    MainActivity.updateUserState(slotQ as MutableState<Any?>, LoadedUser(UserInfo(thread.peerId, thread.peerName,
+                        thread.peerName, thread.peerName, null, thread.peerAvatarUrl, null, false, 0)))
+                } catch (e: Exception) {
+                }
+                return Unit
+            }
             else -> {
                 val level = slotO as MutableState<Int>
-                val member = slotQ as RoomState
-                val info = slotN as MutableState<StatusInfo?>
+                val member = slotQ as RoomMember
+                val info = slotN as MutableState<UserProfile?>
                 val id = slotL as String
                 try {
                     if (id.isBlank()) return Unit
                     val memberId = member.id
-                    info.value = withContext(Dispatchers.IO) { ApiLookup(21, memberId, id)(this) } as StatusInfo
+                    info.value = withContext(Dispatchers.IO) { JoinRoomRequest(21, null, memberId, id).runIn(this) } as UserProfile
                     // A provisional level is shown from the status first. It is then replaced by
                     // the progress level, clamped to 0..7, if that fetch succeeds.
-                    level.value = progressStep(info.value)
+                    level.value = info.value?.vipLevel ?: 0
                     val progressMemberId = member.id
-                    val progress = withContext(Dispatchers.IO) { ApiRequest(5, progressMemberId, id)(this) } as Progress
-                    level.value = progress.summary.level.coerceIn(0, 7)
-                    val currentStage = progress.stages.firstOrNull { it.isCurrent }
+                    val progress = withContext(Dispatchers.IO) { ApiRequest(5, null, progressMemberId, id).runIn(this) } as ListResponse
+                    level.value = progress.vip.level.coerceIn(0, 7)
+                    val currentStage = (progress.headwear as List<ProfileShowcaseHeadwear>).firstOrNull { it.equipped }
                     if (currentStage != null) {
-                        (slotP as MutableState<Any?>).value = toDisplayValue(currentStage)
+                        (slotP as MutableState<Any?>).value = currentStage.let {
+                            Headwear(it.code, it.nameEn, it.icon, it.imageUrl, it.mediaType, it.layoutOffsetX, it.layoutOffsetY, it.layoutScale,
+                                it.layoutNameGap, it.overlayEnabled, it.overlayX, it.overlayY, it.overlayBoxW, it.overlayBoxH, it.overlayFontSize)
+                        }
                     }
                 } catch (e: Exception) {
                 }
@@ -434,3 +452,6 @@ class SuspendTask private constructor(
      */
     override suspend operator fun invoke(scope: CoroutineScope): Any? = invokeSuspend(scope)
 }
+
+/** Runs one of the code's own request blocks (a suspend lambda of the scope) and returns its result. */
+private suspend fun Any.runIn(scope: CoroutineScope): Any? = (this as suspend (CoroutineScope) -> Any?)(scope)

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -45,13 +47,13 @@ public final class TaskListScreen implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        NodeSetter setModifier = LayoutDefaults.setModifier;
-        NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
-        NodeSetter setLocals = LayoutDefaults.setResolvedLocals;
-        NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+        NodeSetter setModifier = ThemeKeys.setModifier;
+        NodeSetter setCompositeKeyHash = ThemeKeys.setCompositeKeyHash;
+        NodeSetter setLocals = ThemeKeys.setResolvedLocals;
+        NodeSetter setMeasurePolicy = ThemeKeys.setMeasurePolicy;
         Composer composer = (Composer) p1;
         int changedFlags = (Integer) p2;
-        BoxAlignment topStart = LayoutDefaults.topStart;
+        BoxAlignment topStart = ThemeKeys.topStart;
         // The body runs unless the low two bits of changedFlags equal 2; otherwise the whole group
         // is skipped.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -78,7 +80,7 @@ public final class TaskListScreen implements Function2 {
             }
             Updaters.set(setMeasurePolicy, composer, boxPolicy);
             Updaters.set(setLocals, composer, locals);
-            GeneratorUtilsKt.updateCompositeKeyHash(hashCode, composer, setCompositeKeyHash, composer);
+            ComposeHelpers.updateCompositeKeyHash(hashCode, composer, setCompositeKeyHash, composer);
             Updaters.set(setModifier, composer, backdropModifier);
             // The card is 90% of the width, its height is capped at 620, and its corners are
             // rounded by 16.
@@ -88,11 +90,11 @@ public final class TaskListScreen implements Function2 {
             Object consumeClick = composer.rememberedValue();
             Object empty = sa0.a;
             if (consumeClick == empty) {
-                consumeClick = new EmptyAction(3);
+                consumeClick = new ThemeConfig(3);
                 composer.updateRememberedValue(consumeClick);
             }
             UiModifier cardModifier = ModifierOps.padding(Clicks.clickable(card, false, null, (Function0) consumeClick, 14), 16.0F, 14.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, LayoutDefaults.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, ThemeKeys.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocals();
             UiModifier columnModifier = Layouts.materialize(composer, cardModifier);
@@ -104,11 +106,11 @@ public final class TaskListScreen implements Function2 {
             }
             Updaters.set(setMeasurePolicy, composer, columnPolicy);
             Updaters.set(setLocals, composer, columnLocals);
-            GeneratorUtilsKt.updateCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer);
+            ComposeHelpers.updateCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer);
             Updaters.set(setModifier, composer, columnModifier);
             UiModifier rowSize = Sizes.fillMaxWidth(modifier, 1.0F);
             // The tabs are spaced 2 apart and vertically centred.
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(2.0F, true, new StandardKeyboardOptions(3)), LayoutDefaults.centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(2.0F, true, new AlignFunction(3)), ThemeKeys.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocals();
             UiModifier rowModifier = Layouts.materialize(composer, rowSize);
@@ -120,7 +122,7 @@ public final class TaskListScreen implements Function2 {
             }
             Updaters.set(setMeasurePolicy, composer, rowPolicy);
             Updaters.set(setLocals, composer, rowLocals);
-            GeneratorUtilsKt.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
+            ComposeHelpers.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
             Updaters.set(setModifier, composer, rowModifier);
             // A replace group wraps the tabs because their count depends on the catalog.
             composer.startReplaceGroup(1673302888);
@@ -147,7 +149,7 @@ public final class TaskListScreen implements Function2 {
                     isSelected = 0;
                 }
                 // Every tab has weight 1, so the tabs share the row width equally.
-                UiModifier tab = ModifierOps.clip(new WeightModifier(1.0F, true), Shapes.roundedCorner(8.0F));
+                UiModifier tab = ModifierOps.clip(new Padding(1.0F, true), Shapes.roundedCorner(8.0F));
                 boolean taskChanged = composer.changed(task);
                 CoroutineScope scope = this.coroutineScope;
                 // The click handler is rebuilt only when the task, the scope or the pager state
@@ -171,7 +173,7 @@ public final class TaskListScreen implements Function2 {
                 }
                 Updaters.set(setMeasurePolicy, composer, tabPolicy);
                 Updaters.set(setLocals, composer, tabLocals);
-                GeneratorUtilsKt.updateCompositeKeyHash(tabHash, composer, setCompositeKeyHash, composer);
+                ComposeHelpers.updateCompositeKeyHash(tabHash, composer, setCompositeKeyHash, composer);
                 Updaters.set(setModifier, composer, tabMaterialized);
                 String label = ComposeHelpers.concat(task.number, "Task ");
                 // A selected tab uses the first ARGB literal and bold text, and other tabs use the

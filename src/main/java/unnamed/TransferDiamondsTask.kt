@@ -43,17 +43,17 @@ class TransferDiamondsTask(
                         }
                     }
                 // A missing data object becomes an empty one, so the reload path below is taken.
-                val data = ApiModelParser.request(16, "POST", "/ops/wallet/transfer-diamonds", body.toString(), token)
+                val data = ApiModelParser.requestWithDefaults(16, "POST", "/ops/wallet/transfer-diamonds", body.toString(), token)
                     .optJSONObject("data") ?: JSONObject()
                 // A user in the response is returned as is, with no balance merging.
                 data.optJSONObject("user")?.let { userJson ->
                     return ApiModelParser.parseUser(userJson)
                 }
                 // No user in the response: reload it and apply the returned balances
-                val user = ApiModelParser.loadUser(token)
-                user.copy(
-                    coins = JsonUtils.optIntOr(data, "coins", user.coins),
-                    diamonds = JsonUtils.optIntOr(data, "diamonds", user.diamonds),
+                val user = ApiClient.fetchCurrentUser(token)
+                UserProfile.withBalances(user,
+                    JsonUtils.optLong(data, "coins", user.coins),
+                    JsonUtils.optLong(data, "diamonds", user.diamonds),
                 )
             }
         }

@@ -26,7 +26,7 @@ suspend fun searchUsers(query: String, limit: Int, t: String?): List<UserProfile
     // Nothing is requested below two characters; "#id:7" reduces to "7" and returns an empty list.
     if (q.length < 2) return emptyList()
     return try {
-        val data = ApiClient.request("GET", "/users/search?q=${URLEncoder.encode(q, Charsets.UTF_8.name())}&limit=$limit", token = t)
+        val data = ApiClient.request("GET", "/users/search?q=${URLEncoder.encode(q, Charsets.UTF_8.name())}&limit=$limit", null, t)
             .optJSONObject("data") ?: return emptyList()
         val array = data.optJSONArray("users") ?: return emptyList()
         buildList {
@@ -35,7 +35,7 @@ suspend fun searchUsers(query: String, limit: Int, t: String?): List<UserProfile
             } }
     } catch (_: Exception) {
         // Search failed: filter a locally loaded user list instead
-        withContext(Dispatchers.IO, LoadUsersWorker(2, null, 9) as suspend CoroutineScope.() -> Iterable<UserProfile>).filter {
+        withContext(Dispatchers.IO, RequestTask(2, null, 9) as suspend CoroutineScope.() -> Iterable<UserProfile>).filter {
             vh3.u(it.id, q) || vh3.t(it.id, q, true) }.take(limit)
     }
 }

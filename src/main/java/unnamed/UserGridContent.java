@@ -77,7 +77,7 @@ public final class UserGridContent implements Lambda3 {
     NodeSetter setLocalMap = Theme.setLocalMap;
     NodeSetter setMeasurePolicy = Theme.setMeasurePolicy;
 
-    LayoutScope boxScopeValue = (LayoutScope) consumedInsets;
+    xy boxScopeValue = (xy) consumedInsets;
 
     UiComposer composerValue = (UiComposer) composer;
 
@@ -97,7 +97,7 @@ public final class UserGridContent implements Lambda3 {
 
       // Caps the grid at 52% of the available height when labels are shown. A max height of 600
       // gives 312.
-      float bottomPadding = boxScopeValue.maxHeight() * 0.52F;
+      float bottomPadding = boxScopeValue.c() * 0.52F;
 
       int currentUserId = selfId.getInt();
       boolean isGroupCall = isGroup;
@@ -128,7 +128,7 @@ public final class UserGridContent implements Lambda3 {
 
       ColumnPolicy columnPolicy =
           BoxMeasure.columnPolicy(
-              new SpacingSpec(5.0F, true, new CoroutineAssert(3)),
+              new SpacedArrangement(5.0F, true, new CoroutineAssert(3)),
               Theme.columnAlignment,
               composerValue,
               6);
@@ -164,8 +164,8 @@ public final class UserGridContent implements Lambda3 {
         UiModifier rowContainer = Sizing.fillWidth(seatGridModifier, 1.0F);
 
         RowPolicy rowPolicy =
-            BoxKt.rowPolicy(
-                new SpacingSpec(2.0F, true, new CoroutineAssert(3)),
+            RowPolicies.rowPolicy(
+                new SpacedArrangement(2.0F, true, new CoroutineAssert(3)),
                 Theme.rowAlignment,
                 composerValue,
                 54);
@@ -205,7 +205,7 @@ public final class UserGridContent implements Lambda3 {
           if (seatIdInt == 0) {
             // Seat id 0 is an empty cell and becomes a weighted spacer.
             composerValue.startReplaceGroup(-490342089);
-            SpacerHelper.add(composerValue, SizeModifier.weight(shouldSpanTwoCols ? 0.5F : 1.0F));
+            Spacers.spacer(composerValue, new Padding(shouldSpanTwoCols ? 0.5F : 1.0F, true));
             composerValue.endGroup(false);
             continue;
           }
@@ -302,7 +302,7 @@ public final class UserGridContent implements Lambda3 {
           }
 
           UiModifier growingSeatModifier =
-              SizeModifier.weight(shouldSpanTwoCols && seatIdInt == 1 ? 2.0F : 1.0F);
+              WeightModifier.weight(seatGridModifier, shouldSpanTwoCols && seatIdInt == 1 ? 2.0F : 1.0F);
 
           LayoutPolicy cachedPolicyMeasure = Colors.boxPolicy(Theme.boxAlignment, false);
 

@@ -25,17 +25,17 @@ public final class ValueFactory implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                return new IntSize(0, 0);
+                return IntSizeUtil.box(0, 0);
             case 1:
                 LocalKey theme = SharedClientHolder.sharedClient;
                 return null;
             case 2:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 3:
-                Theme theme2 = LocalLifecycleHolder.value;
+                LocalKey theme2 = LocalLifecycleHolder.value;
                 return null;
             case 4:
-                SharedLocal theme3 = LocalThemeHolder.value;
+                LocalKey theme3 = LocalThemeHolder.value;
                 return Auth.defaultInstance;
             case 5:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -57,13 +57,13 @@ public final class ValueFactory implements Function0 {
             case 11:
                 return new PathMeasureHolder(new PathMeasure());
             case 12:
-                Theme theme5 = LocalDefaults.value;
+                LocalKey theme5 = LocalDefaults.value;
                 return null;
             case 13:
                 jk0 theme6 = DefaultValues.defaultStyle;
                 return DispatcherContexts.fallback;
             case 14:
-                SharedLocal theme7 = TextInputSessions.inputScope;
+                LocalKey theme7 = TextInputSessions.inputScope;
                 return null;
             case 15:
                 return new AnimatedValueHolder(new Animatable2(Float.valueOf(0.0f), ObjectsUtil.floatType, null, 12));
@@ -75,7 +75,7 @@ public final class ValueFactory implements Function0 {
             case 18:
                 return new MapStore(new LinkedHashMap());
             case 19:
-                SharedLocal theme9 = StaticLocals.value;
+                LocalKey theme9 = StaticLocals.value;
                 return null;
             case 20:
                 return new IndexState(0);
@@ -87,7 +87,7 @@ public final class ValueFactory implements Function0 {
             case 23:
                 return new FloatBox(0.0f);
             case 24:
-                Theme theme11 = LocalExtras.value;
+                LocalKey theme11 = LocalExtras.value;
                 return null;
             case 25:
                 return EmptyValue.DEFAULT;

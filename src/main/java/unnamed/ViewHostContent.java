@@ -14,14 +14,14 @@ public final class ViewHostContent implements Lambda2 {
   public final Effect units;
   public final boolean compact;
   public final boolean showTitle;
-  public final ComposableCallback onTap;
-  public final ComposableAction onLoad;
-  public final ComposableAction onRefresh;
+  public final t71 onTap;
+  public final r71 onLoad;
+  public final r71 onRefresh;
   public final String title;
   public final String subtitle;
   public final boolean highlighted;
   public final String footer;
-  public final Callback2 style;
+  public final k81 style;
 
   public ViewHostContent(
       boolean visible,
@@ -29,14 +29,14 @@ public final class ViewHostContent implements Lambda2 {
       Effect units,
       boolean compact,
       boolean showTitle,
-      ComposableCallback onTap,
-      ComposableAction onLoad,
-      ComposableAction onRefresh,
+      t71 onTap,
+      r71 onLoad,
+      r71 onRefresh,
       String title,
       String subtitle,
       boolean highlighted,
       String footer,
-      Callback2 style) {
+      k81 style) {
     this.visible = visible;
     this.mode = mode;
     this.units = units;
@@ -60,7 +60,7 @@ public final class ViewHostContent implements Lambda2 {
     // Runs only when the changed bits say inputs may differ. Otherwise skipToGroupEnd keeps the
     // previous output.
     if (composerValue.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-      View view = (View) composerValue.consume(AndroidCompositionLocals_androidKt.f);
+      View view = (View) composerValue.consume(AndroidCompositionLocals_androidKt.getLocalView());
       if (visible) {
         // Both branches open a replace group with a distinct key. The empty group keeps the slot
         // structure aligned when visible toggles.

@@ -9,7 +9,7 @@ internal class VipPurchaseJob private constructor(
     private val targetUserId: String?,
     private val authToken: String?,
     private val items: List<Any?>?,
-    private val repository: Repository?,
+    private val repository: ViewState?,
 ) {
     /**
      * Purchase variant. The level goes into the request body.
@@ -17,10 +17,10 @@ internal class VipPurchaseJob private constructor(
     constructor(level: Int, targetUserId: String?, authToken: String?) :
         this(2, level, targetUserId, authToken, null, null)
 
-    constructor(repository: Repository, index: Int) :
+    constructor(repository: ViewState, index: Int) :
         this(1, index, null, null, null, repository)
 
-    constructor(items: List<Any?>, selected: Int, repository: Repository) :
+    constructor(items: List<Any?>, selected: Int, repository: ViewState) :
         this(0, selected, null, null, items, repository)
 
     suspend fun run(receiver: Any?): Any? =
@@ -43,13 +43,13 @@ internal class VipPurchaseJob private constructor(
                 val target = if (index > last) last else index
                 // Reuses the list-jump branch of PollLoopJob with offset 0, run inside the
                 // repository's default-priority scroll.
-                source.scroll(ScrollPriority.Default) { PollLoopJob(1, target, 0, source).invoke(this) }
+                source.scroll(z82.Default) { PollLoopJob(1, target, 0, source).invoke(this) }
                 Unit
             }
             1 -> {
                 val source = repository!!
                 val scrollScope = ScrollScopeAdapter(receiver as ScrollSession, source, 0)
-                val density = (source.layoutInfo.value as LayoutSnapshot).density
+                val density = LayoutSnapshot.density(source)
                 ScrollAnimations.animateToItem(scrollScope, level, 100, density)
                 Unit
             }
@@ -63,15 +63,15 @@ internal class VipPurchaseJob private constructor(
                             }
                         }
                 val data =
-                    ErrorMapper.request(16, "POST", "/ops/vip/purchase", body.toString(), authToken)
+                    ErrorMapper.requestWithDefaults(16, "POST", "/ops/vip/purchase", body.toString(), authToken)
                         .optJSONObject("data")
                 // A missing "data" object counts as empty, so a missing buyer falls back to
-                // loading the response info with the same token.
+                // loading the signed-in user with the same token.
                 val buyer = (data ?: JSONObject()).optJSONObject("buyer")
                 if (buyer != null) {
-                    ErrorMapper.parseResponseInfo(buyer)
+                    ErrorMapper.parseUser(buyer)
                 } else {
-                    ErrorMapper.loadResponseInfo(authToken) as ResponseInfo
+                    ApiClient.fetchCurrentUser(authToken)
                 }
             }
         }

@@ -286,7 +286,7 @@ public abstract class VoiceMessageUtils {
     /**
      * Mask bit 1 zeroes x and bit 2 zeroes y, so mask 3 gives offsetBy(modifier, 0, 0).
      */
-    public static Modifier offsetOrZero$default(Modifier modifier, float x, float y, int mask) {
+    public static Modifier offsetOrZero(Modifier modifier, float x, float y, int mask) {
         return offsetBy(modifier, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);
     }
 

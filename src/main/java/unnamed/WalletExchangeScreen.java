@@ -491,8 +491,8 @@ public final class WalletExchangeScreen implements z71 {
                             orangeCards,
                             16.0F * scale,
                             coinModifier,
-                            (i71) value,
-                            composer,
+                            (NoArgCallback) value,
+                            (UiComposer) composer,
                             0);
                 }
                 composer.p(false);

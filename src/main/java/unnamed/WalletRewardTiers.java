@@ -22,6 +22,13 @@ public abstract class WalletRewardTiers {
     public static final long HIGHLIGHT_COLOR;
     public static final long SCRIM_COLOR;
     public static final List REWARD_TIERS;
+    // The exchange screen's (WalletExchangeScreen) button gradient, header band, coins panel and title; the dialog's accent.
+    public static final List diamondGradientColors;
+    public static final long colorRose;
+    public static final long colorAmber;
+    public static final long coinsPanelColor;
+    public static final long exchangeTitleColor;
+    public static final long colorEmerald;
 
     static {
         BACKGROUND_COLOR = ColorFactory.colorOf(4294638072L);
@@ -44,6 +51,12 @@ public abstract class WalletRewardTiers {
                 new RewardTier(60000, "d2c_96k", false, 96000),
                 new RewardTier(75000, "d2c_120k", false, 120000),
                 new RewardTier(0, "other", true, 0)});
+        diamondGradientColors = VoiceMessageUtils.listOf(new m70[]{new m70(ColorFactory.colorOf(4294921928L)), new m70(ColorFactory.colorOf(4290852847L)), new m70(ColorFactory.colorOf(4284556031L))});
+        colorRose = ColorFactory.colorOf(4293943954L);
+        colorAmber = ColorFactory.colorOf(4294951175L);
+        coinsPanelColor = ColorFactory.colorOf(3424261158L);
+        exchangeTitleColor = ColorFactory.colorOf(4282000221L);
+        colorEmerald = ColorFactory.colorOf(4278556265L);
     }
 
     /**
@@ -237,9 +250,9 @@ public abstract class WalletRewardTiers {
             NodeUpdater.apply(Auth.SET_MODIFIER, composer, materialized);
             PaddingModifiers.boxWithConstraints(SizeFactory.fillMaxWidth(modifierRoot, 1.0F), null, false,
                     Borders.composableLambda(1708283211,
-                    new RewardSelectorContent(onBack, title, nickLabel, textSize, canPurchase, userKey,
-                    secondaryTextSize, diamonds, scope, selectedTier, onPurchase, coins, tierListState,
-                    selectedKeyState, customAmountState, dialogVisibleState, messageState, purchasingState),
+                    new WalletExchangeScreen(onBack, title, nickLabel, textSize, canPurchase, userKey,
+                    secondaryTextSize, diamonds, scope, selectedTier, onPurchase, coins, (v82) tierListState,
+                    (v82) selectedKeyState, (v82) customAmountState, (v82) dialogVisibleState, messageState, (v82) purchasingState),
                     composer), composer, 3078, 6);
             // The toast sits at the bottom center, 72 above the insets. It fades in and out and is
             // shown only while a message is set.

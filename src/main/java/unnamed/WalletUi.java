@@ -130,12 +130,12 @@ public abstract class WalletUi {
             composer.updateRememberedValue(remembered);
          }
 
-         // packages holds Durations itself, while selectedPackageId below starts from a copy made
-         // by ListUtils.copyList.
+         // packages holds Durations itself, while selectedPackageId below starts from its first
+         // amount (ListUtils.firstOrNull).
          WritableValue packages = (WritableValue)remembered;
          remembered = composer.rememberedValue();
          if (remembered == emptySentinel) {
-            remembered = ComposeHelpers.mutableStateOf(ListUtils.copyList(Durations));
+            remembered = ComposeHelpers.mutableStateOf(ListUtils.firstOrNull(Durations));
             composer.updateRememberedValue(remembered);
          }
 
@@ -168,7 +168,7 @@ public abstract class WalletUi {
          }
 
          CoroutineScope scope = (CoroutineScope)remembered;
-         BlockingState navInsets = VoiceMessageUtils.rememberBlockingState(composer);
+         ScrollConfig navInsets = VoiceMessageUtils.rememberBlockingState(composer);
          remembered = composer.rememberedValue();
          if (remembered == emptySentinel) {
             remembered = new StateEffectLambda(packages, selectedPackageId, null, 1);
@@ -190,7 +190,7 @@ public abstract class WalletUi {
          EffectHelper.effect((Function2)remembered, composer, toastMessage);
          // Shifting by 15 moves onBackClick's bits (20-21) into slot 1 (bits 4-5) of
          // ScreenHeader's changed value.
-         ShortStackTrace.ScreenHeader(false, onBackClick, composer, dirty >> 15 & 112, 1);
+         ShortStackTrace.backHandler(false, onBackClick, composer, dirty >> 15 & 112, 1);
          // The first package is clamped to at least 1, and an empty list falls back to 120000. For
          // example, a first entry of 0 sends 1.
          Integer firstPackage = (Integer)ListUtils.firstOrNull((List)packages.getValue());
@@ -228,14 +228,14 @@ public abstract class WalletUi {
          AuthFormKt.setProperty(Auth.setCompositeKeyHash, composer, hash);
          AuthFormKt.applyKeyHash(composer);
          AuthFormKt.setProperty(Auth.setModifier, composer, materialized);
-         PaddingModifiers.Surface(SizeModifiers.fillMaxSize(modifierDefault, 1.0F), null, false, ObjectsUtil.rememberComposableLambda(-2130719394, new WalletContent(navInsets, canSend, userName, userId, diamondBalance, scope, callbacks, onBackClick, avatarUrl, displayName, receiverId, showBalanceSheet, packages, selectedPackageId, remarks, errorToast, isSending, sendAmount), composer), composer, 3078, 6);
+         PaddingModifiers.Surface(SizeModifiers.fillMaxSize(modifierDefault, 1.0F), null, false, ObjectsUtil.rememberComposableLambda(-2130719394, new GiftSendScreen(navInsets, canSend, userName, userId, diamondBalance, scope, (y71)callbacks, (i71)onBackClick, avatarUrl, displayName, (v82)receiverId, showBalanceSheet, (v82)packages, (v82)selectedPackageId, (v82)remarks, errorToast, (v82)isSending, sendAmount), composer), composer, 3078, 6);
          // The sheet stays open for as long as errorToast holds a non-null message.
          boolean showRechargeSheet = (String)errorToast.getValue() != null;
-         SheetState sheetState = SheetDefaults.rememberSheetState(null, 3);
-         SheetConfig sheetConfig = SheetDefaults.rememberSheetConfig(null, 3);
+         ix sheetState = dx0.b(null, 3);
+         wy0 sheetConfig = dx0.c(null, 3);
          dx bottomAlignment = Auth.bottomAlignment;
          // The sheet is aligned to the bottom of the Box and lifted 72 above it by bottom padding.
-         DelayUtils.ModalSheet(showRechargeSheet, PaddingModifiers.paddingAbsolute(ShortStackTrace.zeroed(BoxScopeInstance.INSTANCE.align(modifierDefault, bottomAlignment)), 0.0F, 0.0F, 0.0F, 72.0F, 7), sheetState, sheetConfig, null, ObjectsUtil.rememberComposableLambda(-1787260960, new StateContentLambda(2, errorToast), composer), composer, 200064, 16);
+         z74.c(showRechargeSheet, PaddingModifiers.paddingAbsolute(ShortStackTrace.navigationBarsPadding(BoxScopeInstance.INSTANCE.align(modifierDefault, bottomAlignment)), 0.0F, 0.0F, 0.0F, 72.0F, 7), sheetState, sheetConfig, null, ObjectsUtil.rememberComposableLambda(-1787260960, new AppliedCallback(2, errorToast), composer), composer, 200064, 16);
          // This closes the Box node, so the balance section below is composed outside it.
          composer.end(true);
          // Both branches open a group with its own key, so flipping showBalanceSheet keeps the
@@ -244,7 +244,7 @@ public abstract class WalletUi {
             composer.startReplaceableGroup(-2002347165);
             Object sheetCallback = composer.rememberedValue();
             if (sheetCallback == emptySentinel) {
-               sheetCallback = new ShowSheetLambda(23, showBalanceSheet);
+               sheetCallback = new StateLambda(23, showBalanceSheet);
                composer.updateRememberedValue(sheetCallback);
             }
 
@@ -382,7 +382,7 @@ public abstract class WalletUi {
          EffectHelper.effectWithKey(counterpartUserId, error, (Function2)loader, composer);
          // onRecharge's bits move from 4-5 into slot 0. 384 marks the content lambda in slot 2 as
          // static.
-         VoiceMessageUtils.CountBadge(onRecharge, null, ObjectsUtil.rememberComposableLambda(905023203, new BalanceSectionContent(onWithdraw, onRecharge, errorMessage, expanded, items, resolvedColor), composer), composer, dirty >> 3 & 14 | 384, 2);
+         rd.e(onRecharge, null, ObjectsUtil.rememberComposableLambda(905023203, new BalanceSectionContent(onWithdraw, onRecharge, errorMessage, expanded, items, resolvedColor), composer), composer, dirty >> 3 & 14 | 384, 2);
       } else {
          composer.skipToGroupEnd();
       }
@@ -418,7 +418,7 @@ public abstract class WalletUi {
 
          Modifier rowModifier = PaddingModifiers.paddingHorizontalVertical(Borders.borderWithBrush(ObjectsUtil.background(clipped, backgroundBrush, null, 6), false, null, onClick, 15), 12.0F, 0.0F, 2);
          VerticalAlignment rowAlignment = Auth.rowAlignment;
-         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(AnimationSpecFactory.arrangementStart, rowAlignment, composer, 54);
+         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(AnimationSpecFactory.arrangementStart, rowAlignment, composer, 54);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalMap context = composer.currentCompositionContext();
          Modifier materialized = AnimationSpecFactory.materializeModifier(composer, rowModifier);
@@ -499,11 +499,11 @@ public abstract class WalletUi {
          Object remembered = composer.rememberedValue();
          Object emptySentinel = SharedSentinels.sentinel;
          if (remembered == emptySentinel) {
-            remembered = new TextFieldState();
+            remembered = new ez();
             composer.updateRememberedValue(remembered);
          }
 
-         TextFieldState textFieldState = (TextFieldState)remembered;
+         ez textFieldState = (ez)remembered;
          remembered = composer.rememberedValue();
          if (remembered == emptySentinel) {
             remembered = EffectHelper.rememberScope(composer);
@@ -560,7 +560,7 @@ public abstract class WalletUi {
 
          // dirty & 14 forwards value's bits. The remembered callback is attached through the
          // field's draw modifier.
-         TextComponents.TextField(value, onValueChange, Borders.onDrawBorder(fieldModifier, (Function1)callback), false, textStyle, keyboardOptions, null, true, 0, 0, null, null, contentPadding, null, composer, dirty & 14 | 100663344, 24576, 48792);
+         TextComponents.TextField(value, onValueChange, AnimationSpecFactory.withCallback(fieldModifier, (Function1)callback), false, textStyle, keyboardOptions, null, true, 0, 0, null, null, contentPadding, null, composer, dirty & 14 | 100663344, 24576, 48792);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -578,7 +578,7 @@ public abstract class WalletUi {
       // Only label honours the caller's bits. textSize and iconSize are always compared.
       int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(textSize) ? 32 : 16) | (composer.changed(iconSize) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new MultiFunctionAdapter(3)), Auth.labelRowAlignment, composer, 54);
+         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0F, true, new MultiFunctionAdapter(3)), Auth.labelRowAlignment, composer, 54);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalMap context = composer.currentCompositionContext();
          ModifierCompanion modifierDefault = ModifierCompanion.Default;
@@ -654,7 +654,7 @@ public abstract class WalletUi {
       Pattern compile = Pattern.compile("^id[\\s:_-]*", 66);
       String withoutPrefix = compile.matcher(trimmed).replaceAll("");
       String candidate = StringUtils.trimmed(withoutPrefix).toString();
-      String normalized = ParamBase.normalize(candidate);
+      String normalized = Dimens2.normalize(candidate);
       // When normalization yields a blank result, the trimmed candidate is returned unchanged.
       if (StringUtils.isBlankOrNull(normalized)) {
          return candidate;

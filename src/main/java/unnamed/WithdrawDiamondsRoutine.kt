@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class WithdrawDiamondsRoutine(
@@ -25,17 +28,17 @@ class WithdrawDiamondsRoutine(
             json = json.put("realName", pin)
         }
         val body = json.toString()
-        val result = ApiClient.request(16, "POST", "/ops/wallet/withdraw-diamonds", body, phone).optJSONObject("data")
+        val result = ApiModelParser.requestWithDefaults(16, "POST", "/ops/wallet/withdraw-diamonds", body, phone).optJSONObject("data")
         // A missing data object counts as empty, which leads to the wallet branch.
         val u = result ?: JSONObject()
         val user = u.optJSONObject("user")
         return if (user != null) {
-            ApiClient.parseUser(user)
+            ApiModelParser.parseUser(user)
         } else {
             // Without a user object, the fetched wallet's coins and diamonds are passed to xf3.i
             // with the response.
-            val wallet = ApiClient.fetchWallet(phone)
-            Wallet.withBalances(
+            val wallet = withContext(Dispatchers.IO, ItemRequest(18, null, phone) as suspend CoroutineScope.() -> Any?) as UserProfile
+            UserProfile.withBalances(
                 wallet,
                 xf3.i(u, "coins", wallet.coins),
                 xf3.i(u, "diamonds", wallet.diamonds)

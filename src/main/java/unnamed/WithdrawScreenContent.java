@@ -15,7 +15,7 @@ public final class WithdrawScreenContent implements z71 {
     public final boolean isProcessing;
     public final String label;
     public final k71 onSelect;
-    public final PayoutMode mode;
+    public final AccountType mode;
     public final boolean isHighlighted;
     public final long balance;
     public final k71 onWithdraw;
@@ -27,7 +27,7 @@ public final class WithdrawScreenContent implements z71 {
     public final k71 onOptionSelected;
     public final v82 scope;
 
-    public WithdrawScreenContent(WalletProfile message, String primaryText, String secondaryText, i71 onClick, List options, boolean isProcessing, String label, k71 onSelect, PayoutMode mode, boolean isHighlighted, long balance, k71 onWithdraw, k71 onRefresh, y71 callback, i71 onBack, k71 onTap, Integer selectedId, k71 onOptionSelected, v82 scope) {
+    public WithdrawScreenContent(WalletProfile message, String primaryText, String secondaryText, i71 onClick, List options, boolean isProcessing, String label, k71 onSelect, AccountType mode, boolean isHighlighted, long balance, k71 onWithdraw, k71 onRefresh, y71 callback, i71 onBack, k71 onTap, Integer selectedId, k71 onOptionSelected, v82 scope) {
         this.message = message;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -58,7 +58,7 @@ public final class WithdrawScreenContent implements z71 {
         xy boxScope = (xy) o;
         b91 composer = (b91) o1;
         int changed = (Integer) o2;
-        List buttonColors = WithdrawComponents.BUTTON_COLORS;
+        List buttonColors = WithdrawScreenKt.SecondaryGradient;
         dx center = ob.k;
         // Bits 1-2 of changed describe boxScope. When the caller left them unset, compare it here:
         // 4 means it changed, 2 means it is the same.
@@ -154,9 +154,9 @@ public final class WithdrawScreenContent implements z71 {
             lh1.a(backIcon, "Back", vm1.G(ol1.j(nb3.n(backModifier, iconArea), false, null, onBack, 15), smallGap), white, composer, 3120, 0);
             // The top padding equals the back icon's size, iconArea.
             d62 modeModifier = nb3.i(nb3.r(vm1.K(dt3.G(boxScopeInstance.a(modifier, ob.h)), 0.0F, iconArea, 0.0F, 0.0F, 13), modeWidth), modeHeight);
-            long modeTextSize = WithdrawComponents.scaledSp(scale, 26.0F);
-            PayoutMode payoutMode = this.mode;
-            WithdrawComponents.ModeSelector(payoutMode, onTap, modeModifier, modeTextSize, composer, 0);
+            long modeTextSize = WithdrawScreenKt.scaledAlpha(scale, 26.0F);
+            AccountType payoutMode = this.mode;
+            WithdrawScreenKt.WithdrawTypeSelector(payoutMode, onTap, modeModifier, modeTextSize, composer, 0);
 
             // Compact diamond count: plain below 1000, then K and M
             long balance = this.balance;
@@ -200,9 +200,9 @@ public final class WithdrawScreenContent implements z71 {
             }
             String diamondsText = g21.o("My diamonds:", diamonds);
             h51 bold = h51.h;
-            long diamondsTextSize = WithdrawComponents.scaledSp(scale, 28.0F);
+            long diamondsTextSize = WithdrawScreenKt.scaledAlpha(scale, 28.0F);
             mo3.b(diamondsText,
-                    vm1.H(wm1.n(vm1.K(boxScopeInstance.a(modifier, ob.n), 0.0F, 0.0F, 0.0F, headerOverlap + smallGap, 7), WithdrawComponents.LABEL_BACKGROUND, wm1.n), 18.0F * scale,
+                    vm1.H(wm1.n(vm1.K(boxScopeInstance.a(modifier, ob.n), 0.0F, 0.0F, 0.0F, headerOverlap + smallGap, 7), WithdrawScreenKt.DividerColor, wm1.n), 18.0F * scale,
                     6.0F * scale), white, diamondsTextSize, null, bold, 0L, null, new wl3(3), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261032);
             // Closes the hero box opened above.
             composer.p(true);
@@ -213,13 +213,13 @@ public final class WithdrawScreenContent implements z71 {
             // bottom edge.
             float lift = -headerOverlap;
             d62 headerModifier = nb3.i(rd.Q(headerBase, 0.0F, lift, 1), headerHeight);
-            long primarySize = WithdrawComponents.scaledSp(scale, 30.0F);
-            long secondarySize = WithdrawComponents.scaledSp(scale, 38.0F);
+            long primarySize = WithdrawScreenKt.scaledAlpha(scale, 30.0F);
+            long secondarySize = WithdrawScreenKt.scaledAlpha(scale, 38.0F);
             float buttonPadding = 40.0F * scale;
             String primaryText = this.primaryText;
             String secondaryText = this.secondaryText;
             i71 onClick = this.onClick;
-            WithdrawComponents.ProfileHeader(primaryText, secondaryText, hasNickname, avatar, displayName, onClick, headerModifier, primarySize, secondarySize, buttonPadding, composer, 0);
+            WithdrawScreenKt.WalletMethodCard(primaryText, secondaryText, hasNickname, avatar, displayName, onClick, headerModifier, primarySize, secondarySize, buttonPadding, composer, 0);
             float optionHeight = 110.0F * scale;
             // The options column rises by 35% of the header's lift: about 10.47 at scale 1.0.
             d62 optionsModifier = rd.Q(vm1.I(e80.b(nb3.g(modifier, 1.0F), 0.52F), sidePadding, 0.0F, 2), 0.0F, lift * 0.35F, 1);
@@ -289,12 +289,12 @@ public final class WithdrawScreenContent implements z71 {
                 sf3.p(rowKeyHash, composer, setKeyHash, composer);
                 Iterator rowIterator = sf3.n(composer, rowMaterialized, setModifier, -2019052970, row);
                 while (rowIterator.hasNext()) {
-                    WithdrawOption option = (WithdrawOption) rowIterator.next();
-                    int optionId = option.id;
+                    DiamondWithdrawPackage2 option = (DiamondWithdrawPackage2) rowIterator.next();
+                    int optionId = option.usd;
                     // A null selectedId marks no card as selected.
                     boolean selected = selectedId != null && selectedId.intValue() == optionId;
-                    long amountSize = WithdrawComponents.scaledSp(scale, 42.0F);
-                    long captionSize = WithdrawComponents.scaledSp(scale, 36.0F);
+                    long amountSize = WithdrawScreenKt.scaledAlpha(scale, 42.0F);
+                    long captionSize = WithdrawScreenKt.scaledAlpha(scale, 36.0F);
                     d62 weighted = c33.a(1.0F);
                     float cardCorner = 26.0F * scale;
                     d62 cardModifier = nb3.i(weighted, optionHeight);
@@ -307,7 +307,7 @@ public final class WithdrawScreenContent implements z71 {
                         optionClick = new CapturedCallback(15, onOptionSelected, option);
                         composer.n0(optionClick);
                     }
-                    WithdrawComponents.OptionCard(option, selected, amountSize, captionSize, cardCorner, cardModifier, (i71) optionClick, composer, 0);
+                    WithdrawScreenKt.LimitTierItem(option, selected, amountSize, captionSize, cardCorner, cardModifier, (i71) optionClick, composer, 0);
                 }
                 composer.p(false);
                 // Fill incomplete rows with empty cells
@@ -337,15 +337,15 @@ public final class WithdrawScreenContent implements z71 {
                     break;
                 }
                 found = optionIterator.next();
-                foundId = ((WithdrawOption) found).id;
+                foundId = ((DiamondWithdrawPackage2) found).usd;
             } while (selectedId == null || foundId != selectedId.intValue());
-            WithdrawOption selectedOption = (WithdrawOption) found;
+            DiamondWithdrawPackage2 selectedOption = (DiamondWithdrawPackage2) found;
 
             // Withdraw button, dimmed while processing
             d62 buttonModifier = vm1.t(nb3.i(vm1.K(vm1.I(nb3.g(modifier, 1.0F), buttonPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F * scale, 7), buttonHeight),
                     h23.a());
             boolean processing = this.isProcessing;
-            // Dimmed colors go into a new list, so the shared BUTTON_COLORS list itself is not
+            // Dimmed colors go into a new list, so the shared SecondaryGradient list itself is not
             // modified.
             if (processing) {
                 ArrayList dimmedColors = new ArrayList<>(g70.e0(buttonColors));
@@ -399,7 +399,7 @@ public final class WithdrawScreenContent implements z71 {
             String buttonText = processing ? "\u2026" : "Withdraw";
             long textColor = m70.c;
             h51 extraBold = h51.k;
-            mo3.b(buttonText, null, textColor, WithdrawComponents.scaledSp(scale, 42.0F), null, extraBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0,
+            mo3.b(buttonText, null, textColor, WithdrawScreenKt.scaledAlpha(scale, 42.0F), null, extraBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0,
                     262058);
             // The first close ends the button box; the second ends the outer column.
             composer.p(true);

@@ -16,4 +16,14 @@ public interface p21 {
     static d62.W i(s70[] colors, androidx.compose.ui.Modifier m, Object shape, int mask) {
         return g21.i(colors, m, shape, mask);
     }
+
+    /** The family-B outline holder that shares this name (g21): closes three groups, end(a), end(b), end(c). */
+    static void y(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c) {
+        g21.y(composer, a, b, c);
+    }
+
+    /** The family-B outline holder that shares this name (g21): mutableIntStateOf(value), stored as the remembered value. */
+    static bk2.Of j(int value, androidx.compose.runtime.Composer composer) {
+        return g21.j(value, composer);
+    }
 }

@@ -12,6 +12,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import com.cydara.android.voice.RoomLeaveWatchService;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import unnamed.ActiveRoom;
+import unnamed.ActiveRoomLeaver;
 import unnamed.AppLanguage;
 import unnamed.CallSession;
 import unnamed.ListStyle;
@@ -28,6 +32,8 @@ import unnamed.NavArgsHolder;
 import unnamed.NavEntry;
 import unnamed.ObservableState;
 import unnamed.PreferenceStore;
+import unnamed.ScreenContent;
+import unnamed.ScreenState;
 import unnamed.ScreenStateMain;
 import unnamed.ScreenStateProfile;
 import unnamed.ScreenStateTitle;
@@ -86,9 +92,11 @@ public final class MainActivity extends ComponentActivity {
         pageIndex = intState();
         sortOption = intState();
         takeLink(getIntent());
+        startService(new Intent(this, RoomLeaveWatchService.class));
         final boolean isTablet = getResources().getConfiguration().smallestScreenWidthDp >= 600;
         final Function2<Object, Object, Object> root = (composer, changed) -> {
-            // ScreenContent joins here as soon as it compiles (see left-out.txt).
+            final List<?> stack = (List<?>) navigation.getValue();
+            // ScreenContent joins here as soon as the first screen it draws runs whole under Robolectric.
             return kotlin.Unit.INSTANCE;
         };
         @SuppressWarnings("unchecked") final Function2<Composer, Integer, Unit> content =
@@ -138,6 +146,18 @@ public final class MainActivity extends ComponentActivity {
 
     public static void navigateTo(MutableState stack, NavEntry entry) {
         navigate(stack, entry);
+    }
+
+    /**
+     * Opens a room by id: it becomes the active room (the one left when the app is swiped away), its
+     * title and cover show in the room bar, and the Home tab shows with the tab shell on top.
+     */
+    public static void navigate(MutableState stack, MutableState tab, String roomId, String title, String cover, int mask) {
+        ActiveRoomLeaver.activeRoomId.set(roomId);
+        ActiveRoom.titleState.setValue(title);
+        ActiveRoom.detailState.setValue(cover);
+        tab.setValue(MainTab.Home);
+        stack.setValue(Collections.singletonList(ScreenStateProfile.INSTANCE));
     }
 
     /** Pops the top route; the first one stays. */

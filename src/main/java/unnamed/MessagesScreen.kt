@@ -1,0 +1,87 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.launch
+
+/**
+ * The Messages tab (MainTab.Messages, ScreenContentLambda2 case 2): the title with the shortcuts
+ * (notifications, contacts, blacklist, voice call, home) and four pages, Chat, Friends, Nearby and
+ * Moments, each opening its page. It starts on [page] (0 coming from Explore, 3 coming from
+ * Profile), reports the shown page through onPageChange, and a drag to the right on the first page
+ * goes back to Explore (onEdgeSwipe). Called from Java with the changed and default words, so the
+ * body runs as a composable block in the caller's composer.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun MessagesScreen(userName: String?, userId: String?, page: Int, onOpenUser: (Any?) -> Any?, onNotifications: () -> Any?,
+                   onContacts: () -> Any?, onBlacklist: () -> Any?, onChat: () -> Any?, onVoiceCall: () -> Any?,
+                   onFriends: () -> Any?, onNearby: () -> Any?, onMoments: () -> Any?, onPageChange: (Any?) -> Any?,
+                   onHome: () -> Any?, onEdgeSwipe: () -> Any?,
+                   composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, default: Int) {
+    val body: @Composable () -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        val strings = (UiStrings.LocalStrings as CompositionLocal<AppStrings>).current
+        val pages = listOf(RoomTab.Chat to onChat, RoomTab.Friends to onFriends, RoomTab.Nearby to onNearby, RoomTab.Moments to onMoments)
+        val pagerState = rememberPagerState(initialPage = page.coerceIn(0, 3)) { pages.size }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        LaunchedEffect(pagerState) { snapshotFlow { pagerState.currentPage }.collect { onPageChange(it) } }
+        Column(Modifier.fillMaxSize()) {
+            Text(strings.messages, Modifier.padding(16.dp), fontSize = 22.sp)
+            Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
+                listOf(strings.notifications to onNotifications, "Contacts" to onContacts, "Blacklist" to onBlacklist,
+                    "Voice call" to onVoiceCall, strings.home to onHome).forEach { (title, onClick) ->
+                    Text(title, Modifier.clickable { onClick() }.padding(8.dp), fontSize = 14.sp)
+                }
+            }
+            TabRow(selectedTabIndex = pagerState.currentPage) {
+                pages.forEachIndexed { index, (tab, _) ->
+                    Tab(selected = pagerState.currentPage == index, onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
+                        text = { Text(tab.englishTitle) })
+                }
+            }
+            HorizontalPager(pagerState, Modifier.weight(1f).fillMaxWidth().pointerInput(pagerState) {
+                awaitEachGesture {
+                    val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
+                    var dx = 0f
+                    while (true) {
+                        val change = awaitPointerEvent(PointerEventPass.Initial).changes.firstOrNull { it.id == down.id } ?: break
+                        dx += change.position.x - change.previousPosition.x
+                        if (!change.pressed) break
+                    }
+                    if (pagerState.currentPage == 0 && dx > 48.dp.toPx()) onEdgeSwipe()
+                }
+            }) { index ->
+                val (tab, onOpen) = pages[index]
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    Text(tab.englishTitle, Modifier.clickable { onOpen() }.padding(24.dp), fontSize = 18.sp)
+                }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed or 1)
+}
