@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function7;
  * Holds a real ComposableLambda (restart tracking, recomposition on block change) whose block hands the code's own block
  * the composer object (b91.of) in place of the real composer. Usable wherever Kotlin expects a composable function type.
  */
-public class t90 implements ComposableLambda, u71, aa0 {
+public class t90 implements ComposableLambda, u71, aa0, kotlin.jvm.internal.FunctionBase<Object> {
     private final ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block). */
@@ -26,8 +26,37 @@ public class t90 implements ComposableLambda, u71, aa0 {
     /** The code's block in use; a three-argument one takes its content scope first. */
     private Object block;
 
+    /** Kotlin checks a function's arity before a cast to a function type; this lambda has its block's. */
+    @Override
+    public int getArity() {
+        return arityOf(block);
+    }
+
+    /** The arity of a block: its own when it tells it, else that of the one function type it implements (2 when several). */
+    static int arityOf(Object b) {
+        if (b instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) b).getArity();
+        }
+        Class<?>[] types = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class, Function7.class};
+        int found = -1;
+        for (int i = 0; i < types.length; i++) {
+            if (types[i].isInstance(b)) {
+                if (found >= 0) {
+                    return 2;
+                }
+                found = i + 2;
+            }
+        }
+        return found < 0 ? 2 : found;
+    }
+
     public boolean takesScope() {
         return block instanceof kotlin.jvm.functions.Function3;
+    }
+
+    /** Runs a scope-taking block in the caller's group, with the composer object (for content hosts that hand it a scope). */
+    public Object invokeScoped(Object scope, androidx.compose.runtime.Composer c, int changed) {
+        return ((Function3) block).invoke(scope, Block.of(c), changed);
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one instance per call site, its block updated on each pass. */
@@ -154,11 +183,16 @@ public class t90 implements ComposableLambda, u71, aa0 {
     }
 
     /** The block given to the real lambda: swaps the real composer for the composer object, then runs the code's block. */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arityOf(block);
         }
 
         @Override

@@ -96,8 +96,12 @@ public final class MainActivity extends ComponentActivity {
         final boolean isTablet = getResources().getConfiguration().smallestScreenWidthDp >= 600;
         final Function2<Object, Object, Object> root = (composer, changed) -> {
             final List<?> stack = (List<?>) navigation.getValue();
-            // ScreenContent joins here as soon as the first screen it draws runs whole under Robolectric.
-            return kotlin.Unit.INSTANCE;
+            // Variant 1 keeps its states one place on (its first field holds the language; it hands
+            // each on to the slot that variants 2 and 0 read), so they go in in that order.
+            return new ScreenContent(language, splash, ready, splashDismissed, (ScreenState) stack.get(stack.size() - 1), prefs,
+                    this, scope, displayName, userProfile, accountLabel, selectedTab, notificationCount, navigation, homeScrollIndex,
+                    roomsScrollIndex, chatsScrollIndex, pageIndex, listStyle, sortOption, themeMode, soundEnabled,
+                    notificationsEnabled, autoDownload, callError, isTablet).k(composer, changed);
         };
         @SuppressWarnings("unchecked") final Function2<Composer, Integer, Unit> content =
                 (Function2<Composer, Integer, Unit>) (Object) new t90(0x4d61696e, true, root);
