@@ -37,9 +37,9 @@ public final class uf2 {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
-    /** rememberCoroutineScope(): a scope bound to this point of the composition. */
+    /** The scope that inlined rememberCoroutineScope() makes (createCompositionCoroutineScope); the caller remembers it. */
     public static CoroutineScope o(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** Animatable(initialValue) (R8 outline next to the effects). */
