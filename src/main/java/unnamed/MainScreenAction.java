@@ -50,5 +50,8 @@ public final class MainScreenAction implements b81, FiveArgFunction {
                 .putString("display_name", name == null ? "" : name)
                 .putString("avatar_url", avatarUrl == null ? "" : avatarUrl)
                 .apply();
+        com.cydara.android.data.SessionSnapshot.INSTANCE.setToken(token == null ? "" : token);
+        com.cydara.android.data.SessionSnapshot.INSTANCE.setUserId(userId == null ? "" : userId);
+        com.cydara.android.data.SessionSnapshot.INSTANCE.setDisplayName(name == null ? "" : name);
     }
 }

@@ -67,6 +67,10 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prefs = new PreferenceStore(this);
+        // The session in memory that requests without a context read (SessionSnapshot) starts as the saved one.
+        com.cydara.android.data.SessionSnapshot.INSTANCE.setToken(prefs.getToken());
+        com.cydara.android.data.SessionSnapshot.INSTANCE.setUserId(prefs.getUserId());
+        com.cydara.android.data.SessionSnapshot.INSTANCE.setDisplayName(prefs.getDisplayName());
         scope = LifecycleOwnerKt.getLifecycleScope(this);
         language = om0.Y(find(AppLanguage.values(), prefs.preferences.getString("language", "en"), AppLanguage.EN));
         splash = om0.Y(null);
