@@ -101,7 +101,7 @@ public final class LiveScreenBlock implements ContentLambda {
                     String extraText = (String) extraValue;
                     Function1 onClick = (Function1) contextValue;
                     ReadableState errorState = (ColorState) detailsValue;
-                    AnimationSpecFactory scope = (AnimationSpecFactory) arg0;
+                    androidx.compose.foundation.pager.PagerScope scope = (androidx.compose.foundation.pager.PagerScope) arg0;
                     int index = (Integer) arg1;
                     Composer composer = (Composer) arg2;
                     int changedFlags = (Integer) arg3;
@@ -235,7 +235,7 @@ public final class LiveScreenBlock implements ContentLambda {
                     IntStateHolder baseLevel = (IntStateHolder) extraValue;
                     ReadableState nameState = (ColorState) detailsValue;
                     ColorState labels = (ColorState) contextValue;
-                    AnimationSpecFactory scope = (AnimationSpecFactory) arg0;
+                    androidx.compose.foundation.pager.PagerScope scope = (androidx.compose.foundation.pager.PagerScope) arg0;
                     int page = (Integer) arg1;
                     Composer composer = (Composer) arg2;
                     int changedFlags = (Integer) arg3;

@@ -139,7 +139,7 @@ public final class ScreenContentLambda2 implements ContentLambda {
                 }
                 case 1: {
                     composer.c0(1799588047);
-                    String title = this.session.getUserName();
+                    String title = this.session.getToken();
                     AppLanguage lang = (AppLanguage) this.itemsState.getValue();
                     String subtitle = this.session.getUserId();
                     int total = this.totalState.getIntValue();
