@@ -73,9 +73,9 @@ public final class ApiClient extends ApiEndpointRouter {
         return ApiModelParser.parseUser(json);
     }
 
-    /** GET /users/me: the signed-in user (as ItemRequest case 18). */
-    public static UserProfile fetchCurrentUser(String token) throws org.json.JSONException {
-        return ApiModelParser.parseUser(ApiModelParser.requestWithDefaults(0x14, "GET", "/users/me", null, token).getJSONObject("data"));
+    /** GET /users/me: the signed-in user (ItemRequest case 18, run in place). */
+    public static UserProfile fetchCurrentUser(String token) {
+        return (UserProfile) new ItemRequest(18, null, token).invokeSuspend(zt3.a);
     }
 
     /**
