@@ -15,7 +15,7 @@ function ownPost(id, user) { const p = getPost(id); if (p.authorId !== user.id) 
 
 route('GET', '/posts', ({ user, query }) => {
   let list = [...db.posts.values()].filter((p) => !p.archived).reverse();
-  if (query.tab === 'following') list = list.filter((p) => user.following.has(p.authorId) || p.authorId === user.id);
+  if (query.tab === 'follow' || query.tab === 'following') list = list.filter((p) => user.following.has(p.authorId) || p.authorId === user.id);
   if (query.tab === 'hot' || query.tab === 'popular') list.sort((a, b) => b.likes.size + b.giftCount - (a.likes.size + a.giftCount));
   return { posts: list.slice(0, 100).map((p) => postView(p, user)) };
 });

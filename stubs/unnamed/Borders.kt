@@ -28,6 +28,10 @@ open class Borders : ol1() {
         @JvmStatic fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: Any, mask: Int): d62.W = ol1.j(m, enabled, label, ObjectsUtil.fn0(onClick), mask)
         @JvmStatic fun backArrowIcon(): mi1 = di1.of(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack)
         @JvmStatic fun clickableDefault(m: Modifier, enabled: Boolean, label: String?, onClick: Any, mask: Int): d62.W = ol1.j(m, enabled, label, ObjectsUtil.fn0(onClick), mask)
+        /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); a source that is no real MutableInteractionSource
+         *  (the code's own RememberedState) leaves Compose to make its own. */
+        @JvmStatic fun clickableWith(m: Modifier, source: Any?, indication: Indication?, enabled: Boolean, label: String?, onClick: Any, mask: Int): d62.W =
+            ol1.i(m, source as? MutableInteractionSource, indication, enabled, label, ObjectsUtil.fn0(onClick), mask)
         @JvmStatic fun backIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack
         @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: Any?): d62.W = ol1.c(m, width, color, ObjectsUtil.shape(shape))
         @JvmStatic fun alpha(m: Modifier, a: Float): d62.W = ol1.b(m, a)

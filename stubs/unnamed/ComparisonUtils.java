@@ -15,6 +15,11 @@ public final class ComparisonUtils {
         return StringsKt.startsWith(s, prefix, ignoreCase);
     }
 
+    /** Intrinsics.areEqual of two strings (R8 name). */
+    public static boolean u(String a, String b) {
+        return areEqual(a, b);
+    }
+
     /** Intrinsics.areEqual of two strings. */
     public static boolean matches(String a, String b) {
         return areEqual(a, b);

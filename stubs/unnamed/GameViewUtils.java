@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under the readable name GameViewUtils (isNearZero: the foundation fling's |delta| < 0.5 check; scrollableScaffold / lazyColumn: LazyColumn, as LazyLists.column; defaultScale: Density(1f, 1f)).
+// Stand-in for an R8-merged static holder under the readable name GameViewUtils (isNearZero: the foundation fling's |delta| < 0.5 check; scrollableScaffold / lazyColumn: LazyColumn, as LazyLists.column; defaultScale: Density(1f, 1f); getIntValue: an int state's value).
 package unnamed;
 
 public final class GameViewUtils {
@@ -44,5 +44,10 @@ public final class GameViewUtils {
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LazyLists.column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** The int value of an int state the code keeps as a plain state. */
+    public static int getIntValue(WritableValue state) {
+        return ((Number) state.getValue()).intValue();
     }
 }

@@ -57,6 +57,7 @@ object HashUtil {
     @JvmStatic fun joinCount(value: Int, prefix: String?, suffix: String?): String = prefix + value + suffix
     @JvmStatic fun wrap(value: Int, prefix: String?, suffix: String?): String = prefix + value + suffix
     @JvmStatic fun l(value: String?, prefix: String?, suffix: String?): String = prefix + value + suffix
+    @JvmStatic fun l(value: Int, prefix: String?, suffix: String?): String = prefix + value + suffix
 
     @JvmStatic fun concatIntPair(a: String?, x: Int, b: String?, y: Int, c: String?): String = a + x + b + y + c
     @JvmStatic fun formatIntPair(a: String?, x: Int, b: String?, y: Int, c: String?): String = a + x + b + y + c

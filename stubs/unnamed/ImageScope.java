@@ -7,6 +7,8 @@ public class ImageScope {
     public final String description;
     public final AlignmentSpec alignment;
     public final ScaleSpec scale;
+    /** The painter with its load state (SubcomposeAsyncImageScope.painter). */
+    public final LoadedContent image;
 
     public ImageScope(Object boxScope, PainterRef painter, String description, AlignmentSpec alignment, ScaleSpec scale) {
         this.boxScope = boxScope;
@@ -14,5 +16,6 @@ public class ImageScope {
         this.description = description;
         this.alignment = alignment;
         this.scale = scale;
+        this.image = painter == null ? null : painter instanceof LoadedContent ? (LoadedContent) painter : new LoadedContent(painter.painter);
     }
 }

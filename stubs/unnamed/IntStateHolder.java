@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (readable alias IntStateHolder; get/set/getInt/setInt = int value).
+// Stand-in for androidx.compose.runtime.MutableIntState (readable alias IntStateHolder; get/set/getInt/setInt = int value, add = value += delta).
 package unnamed;
 
 public interface IntStateHolder extends bk2 {
@@ -16,5 +16,10 @@ public interface IntStateHolder extends bk2 {
 
     default void setInt(int value) {
         setIntValue(value);
+    }
+
+    /** value += delta. */
+    default void add(int delta) {
+        setIntValue(getIntValue() + delta);
     }
 }

@@ -24,6 +24,11 @@ public class LayoutMeasurer {
         scope.place(child.placeable, x, y, zIndex);
     }
 
+    /** place(placeable, x, y) for the code's own copy of Placeable (Placeable2), which places itself. */
+    public static void place(LayoutMeasurer m, Placeable2 placeable, int x, int y) {
+        placeable.paint(((long) x << 32) | (y & 0xffffffffL), 0.0f, null);
+    }
+
     /** placeRelative(child, x, y) with the default zIndex. */
     public static void placeRelative(LayoutMeasurer m, MeasuredChild child, int x, int y) {
         m.scope.placeRelative(child.placeable, x, y, 0.0f);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class LazyLists {
     private LazyLists() {
@@ -22,10 +23,11 @@ public final class LazyLists {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
             Composer composer, int changed, int defaults) {
         // The library's LazyColumn has one more parameter (cacheWindow) before content: the change bits of the first nine parameters
-        // stay, content's move to the second word as "unknown", and cacheWindow is left at its default.
+        // stay, content's move to the second word as "unknown", and cacheWindow is left at its default. The code's content casts its
+        // scope to its own list-scope aliases: it gets the real scope seen as them.
         LazyDslKt.LazyColumn(modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior,
-                userScrollEnabled, (OverscrollEffect) overscrollEffect, null, content, composer, changed & 0x7ffffff, 0,
+                userScrollEnabled, (OverscrollEffect) overscrollEffect, null, scope -> { content.invoke(ListScope.of(scope)); return Unit.INSTANCE; }, composer, changed & 0x7ffffff, 0,
                 (defaults & 0x1ff) | 0x200);
     }
 

@@ -1,8 +1,9 @@
-// Stand-in for R8's merged holder under the readable name ListKt: CollectionsKt.listOf (E, listOf), Modifier.offset (K), rememberScrollState (P) and Modifier.horizontalScroll (Q).
+// Stand-in for R8's merged holder under the readable name ListKt: CollectionsKt.listOf (E, listOf), Modifier.offset (K), rememberScrollState (P), Modifier.horizontalScroll (Q) and Modifier.verticalScroll (shaped).
 package unnamed
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -17,4 +18,8 @@ object ListKt {
 
     @JvmStatic fun Q(m: Modifier, state: ScrollState, reverseScrolling: Boolean): d62.W =
         d62.of(m.horizontalScroll(state, reverseScrolling = reverseScrolling))
+
+    /** Modifier.verticalScroll(state, enabled) with the seat grid's scroll state. */
+    @JvmStatic fun shaped(m: Modifier, state: GridShape, enabled: Boolean): d62.W =
+        d62.of(m.verticalScroll(state.state, enabled = enabled))
 }

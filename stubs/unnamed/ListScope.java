@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -18,8 +19,8 @@ public interface ListScope extends LazyListScope {
         items(count, (Function1) key, (Function1) contentType, (Function4) itemContent);
     }
 
-    /** A real LazyListScope seen as the code's list-scope aliases. */
-    final class Of implements LazyScope {
+    /** A real LazyListScope seen as the code's list-scope aliases; its item contents get their item scope as ur1. */
+    final class Of implements LazyScope, mt1 {
         public final LazyListScope scope;
 
         Of(LazyListScope scope) {
@@ -28,17 +29,26 @@ public interface ListScope extends LazyListScope {
 
         @Override
         public void item(Object key, Object contentType, Function3 content) {
-            scope.item(key, contentType, content);
+            scope.item(key, contentType, (s, c, changed) -> {
+                content.invoke(ur1.of(s), c, changed);
+                return Unit.INSTANCE;
+            });
         }
 
         @Override
         public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-            scope.items(count, key, contentType, itemContent);
+            scope.items(count, key, contentType, (s, i, c, changed) -> {
+                itemContent.invoke(ur1.of(s), i, c, changed);
+                return Unit.INSTANCE;
+            });
         }
 
         @Override
         public void stickyHeader(Object key, Object contentType, Function4 content) {
-            scope.stickyHeader(key, contentType, content);
+            scope.stickyHeader(key, contentType, (s, i, c, changed) -> {
+                content.invoke(ur1.of(s), i, c, changed);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -51,6 +51,8 @@ open class ObjectsUtil : wm1() {
         @JvmStatic fun equalsValue(a: Any?, b: Any?): Boolean = a == b
         @JvmStatic fun equalTo(a: Any?, b: Any?): Boolean = a == b
         @JvmStatic fun backgroundGradient(m: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: Any?, mask: Int): d62.W = BackgroundModifiers.backgroundBrush(m, brush, shape as androidx.compose.ui.graphics.Shape?, mask)
+        /** Modifier.background(brush, shape) for a brush the code keeps untyped (a colour scheme's gradient). */
+        @JvmStatic fun brushBackground(m: Modifier, brush: Any?, shape: Any?, mask: Int): d62.W = BackgroundModifiers.backgroundBrush(m, brush as androidx.compose.ui.graphics.Brush, shape as androidx.compose.ui.graphics.Shape?, mask)
         @JvmStatic fun colorBackground(m: Modifier, color: Long, shape: Any?): d62.W = BackgroundModifiers.background(m, color, ObjectsUtil.shape(shape))
         @JvmStatic fun equals(a: Any?, b: Any?): Boolean = a == b
         @JvmStatic fun backgroundWithDefaults(m: Modifier, color: Long, shape: Any?, mask: Int): d62.W = BackgroundModifiers.backgroundWithDefaults(m, color, shape as androidx.compose.ui.graphics.Shape?, mask)

@@ -94,6 +94,7 @@ open class PaddingModifiers {
         @JvmStatic fun paddingWithDefaults(m: Modifier, s: Float, t: Float, e: Float, b: Float, mask: Int): d62.W = vm1.K(m, s, t, e, b, mask)
         @JvmStatic fun paddingWithDp(m: Modifier, h: Float, v: Float): d62.W = vm1.H(m, h, v)
         @JvmStatic fun paddingTopBottom(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
+        @JvmStatic fun paddingOffset(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
         @JvmStatic fun paddingAbsolute(m: Modifier, s: Float, t: Float, e: Float, b: Float, mask: Int): d62.W = vm1.K(m, s, t, e, b, mask)
         /** BoxWithConstraints (scrollContainer) under the names the diamond transfer card and the exchange screen use; the content gets its scope as xy. */
         @JvmStatic fun Surface(m: Modifier?, align: Alignment?, propagate: Boolean, block: Any, c: Composer, changed: Int, mask: Int) =

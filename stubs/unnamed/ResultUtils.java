@@ -6,6 +6,8 @@ import kotlin.ResultKt;
 public class ResultUtils {
     /** The lazily built Filled.FavoriteBorder icon, cached by its first user. */
     public static VectorIcon favoriteBorderIcon;
+    /** The empty read-only list (kotlin.collections.EmptyList). */
+    public static final java.util.List empty = ew0.f;
 
     protected ResultUtils() {
     }

@@ -5,14 +5,13 @@ import android.content.Context
 import android.net.Uri
 import android.os.SystemClock
 import org.webrtc.PeerConnectionFactory
-import org.zendanex.droid.ZendanexClient
 import java.util.concurrent.Callable
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 
 object VoiceNative {
-    /** Serializes every native call. */
-    @JvmField val lock = Any()
+    /** Serializes every native call (the one lock of MediaCaptureManager). */
+    @JvmField val lock: Any = MediaCaptureManager.lock
     @JvmField val micTrackCounter = AtomicInteger()
     @JvmField val musicTrackCounter = AtomicInteger()
     @Volatile @JvmStatic var factory: PeerConnectionFactory? = null
@@ -27,8 +26,10 @@ object VoiceNative {
     fun initialize(context: Context) {
         synchronized(lock) {
             if (factory != null) return
-            ZendanexClient.initialize(context.applicationContext)
-            factory = PeerConnectionFactory.builder().createPeerConnectionFactory()
+            // One factory and capture ADM for the process: the first commit's MediaCaptureManager builds them
+            // (TransportCreator reads its factory).
+            MediaCaptureManager.initialize(context)
+            factory = MediaCaptureManager.peerConnectionFactory
         }
     }
 

@@ -12,7 +12,7 @@ public final class kc implements x60 {
     }
 
     public void b(Object text) {
-        real.setText(text instanceof Rect2 ? ((Rect2) text).value
+        real.setText(text instanceof Rect2 ? ((Rect2) text).value : text instanceof lk ? ((lk) text).value
                 : new AnnotatedString(String.valueOf(text), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
     }
 }

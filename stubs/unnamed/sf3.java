@@ -2,7 +2,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
@@ -56,9 +55,9 @@ public final class sf3 {
         return nb3.g(next, fraction);
     }
 
-    /** remember { MutableInteractionSource() }, the creating half. */
+    /** remember { MutableInteractionSource() }, the creating half: the code's own source class, RememberedState. */
     public static MutableInteractionSource d(Composer composer) {
-        MutableInteractionSource source = m82.of(InteractionSourceKt.MutableInteractionSource());
+        MutableInteractionSource source = new RememberedState();
         composer.updateRememberedValue(source);
         return source;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the merged holder wm1: BackgroundKt.background (n, m, o), RectangleShape (field n), Intrinsics.areEqual (l),
-// ComposableLambdaKt.rememberComposableLambda (K), VectorConvertersKt converters (q..y), throwUninitializedPropertyAccessException (N), ElevationTokens.Level2 (field l), the NO_VALUE marker (field o), material3 Checkbox (e).
+// ComposableLambdaKt.rememberComposableLambda (K), VectorConvertersKt converters (q..y), throwUninitializedPropertyAccessException (N), AnnotatedString.toClipEntry (O), ElevationTokens.Level2 (field l), the NO_VALUE marker (field o), material3 Checkbox (e).
 package unnamed;
 
 import androidx.compose.animation.core.TwoWayConverter;
@@ -64,6 +64,12 @@ public class wm1 {
 
     public static boolean l(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    /** AnnotatedString.toClipEntry(): a plain-text ClipEntry of the text. */
+    public static androidx.compose.ui.platform.ClipEntry O(lk text) {
+        return new androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("plain text",
+                androidx.compose.ui.platform.AndroidClipboardManager_androidKt.convertToCharSequence(text.value)));
     }
 
     public static void N(String name) {

@@ -4,7 +4,7 @@ import com.cydara.android.MainActivity;
 
 import java.util.List;
 
-public final class ActionHandler implements i71 {
+public final class ActionHandler implements NoArgFunction {
     public final int actionIndex;
     public final WritableValue state;
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * A no-argument action picked by kind. The four fields change meaning with each kind.
  */
-public final class ActionRunnable2 implements Function0 {
+public final class ActionRunnable2 implements i71 {
     public final int kind;
     public final Object second;
     public final Object fourth;

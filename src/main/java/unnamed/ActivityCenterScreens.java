@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.EmptyList;
@@ -90,7 +91,7 @@ public abstract class ActivityCenterScreens {
                 isLoadingState = isLoading$delegate;
                 errorState = error$delegate;
             } else {
-                LoadEventsEffect loadEffect = new LoadEventsEffect(token, isPersian, isLoading$delegate, error$delegate, events$delegate, null);
+                StateHolderEffect loadEffect = new StateHolderEffect(token, isPersian, (i92) isLoading$delegate, (i92) error$delegate, (i92) events$delegate, null);
                 isLoadingState = isLoading$delegate;
                 errorState = error$delegate;
                 composer.updateRememberedValue(loadEffect);
@@ -110,7 +111,7 @@ public abstract class ActivityCenterScreens {
             VerticalArrangement top = AnimationSpecFactory.Top;
             ColumnMeasurePolicy measurePolicy = StateHolders.rememberHolder(top, Auth.Start, composer, 0);
             int compositeKeyHash$iv2 = Long.hashCode(composer.compositeKeyHashCode);
-            LocalValuesMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv2 = AnimationSpecFactory.materializeModifier(composer, background$default);
             NodeFactory.Companion.getClass();
             // Every layout node below follows the same order: start the node, create it on first
@@ -135,7 +136,7 @@ public abstract class ActivityCenterScreens {
             Modifier headerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 10.0F);
             MeasurePolicy columnMeasurePolicy$iv3 = RowColumn.boxMeasurePolicy(Auth.TopStart, false);
             int compositeKeyHash$iv3 = Long.hashCode(composer.compositeKeyHashCode);
-            LocalValuesMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv3 = AnimationSpecFactory.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -155,12 +156,12 @@ public abstract class ActivityCenterScreens {
             // stay inside the circle. Tapping calls onClose.
             Modifier clickable = Borders.clickable(Borders.border(ObjectsUtil.background(clipped, Color2.copyWithAlpha(0.08F, white), ObjectsUtil.RectangleShape), 1.0F, Color2.copyWithAlpha(0.12F, white), circle), false, null, onClose, 15);
             AlignmentValue centerStart = Auth.CenterStart;
-            BoxAlignment alignment = BoxAlignment.INSTANCE;
+            BoxAlignmentFactory alignment = BoxAlignmentFactory.Instance;
             Modifier modifier = alignment.align(clickable, centerStart);
             AlignmentValue center = Auth.Center;
             MeasurePolicy columnMeasurePolicy$iv4 = RowColumn.boxMeasurePolicy(center, false);
             int compositeKeyHash$iv4 = Long.hashCode(composer.compositeKeyHashCode);
-            LocalValuesMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv4 = AnimationSpecFactory.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -189,7 +190,7 @@ public abstract class ActivityCenterScreens {
                 Modifier modifier2 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
                 MeasurePolicy columnMeasurePolicy$iv5 = RowColumn.boxMeasurePolicy(center, false);
                 int compositeKeyHash$iv5 = Long.hashCode(composer.compositeKeyHashCode);
-                LocalValuesMap localMap$iv5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap$iv5 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier$iv5 = AnimationSpecFactory.materializeModifier(composer, modifier2);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -209,7 +210,7 @@ public abstract class ActivityCenterScreens {
                 Modifier modifier4 = PaddingModifiers.padding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), 24.0F);
                 MeasurePolicy columnMeasurePolicy$iv6 = RowColumn.boxMeasurePolicy(center, false);
                 int compositeKeyHash$iv6 = Long.hashCode(composer.compositeKeyHashCode);
-                LocalValuesMap localMap$iv6 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap$iv6 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier$iv6 = AnimationSpecFactory.materializeModifier(composer, modifier4);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -231,7 +232,7 @@ public abstract class ActivityCenterScreens {
                 Modifier modifier6 = PaddingModifiers.padding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), 32.0F);
                 MeasurePolicy columnMeasurePolicy$iv7 = RowColumn.boxMeasurePolicy(center, false);
                 int compositeKeyHash$iv7 = Long.hashCode(composer.compositeKeyHashCode);
-                LocalValuesMap localMap$iv7 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap$iv7 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier$iv7 = AnimationSpecFactory.materializeModifier(composer, modifier6);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -245,7 +246,7 @@ public abstract class ActivityCenterScreens {
                 AuthFormKt.updateIfChanged(setModifier, composer, materializedModifier$iv7);
                 ColumnMeasurePolicy columnMeasurePolicy$iv8 = StateHolders.rememberHolder(top, Auth.CenterHorizontally, composer, 48);
                 int compositeKeyHash$iv8 = Long.hashCode(composer.compositeKeyHashCode);
-                LocalValuesMap localMap$iv8 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap$iv8 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier$iv8 = AnimationSpecFactory.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -267,7 +268,7 @@ public abstract class ActivityCenterScreens {
                 HashUtil.endGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(-1547995481);
-                PaddingValuesImpl contentPadding = new PaddingValuesImpl(14.0F, 8.0F, 14.0F, 8.0F);
+                zi2 contentPadding = new zi2(14.0F, 8.0F, 14.0F, 8.0F);
                 RoundedShape verticalArrangement = new RoundedShape(14.0F, true, new SpacingAlignment(3));
                 Modifier listModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
                 boolean isPersianChanged = isPersianBits == 4;
@@ -276,7 +277,7 @@ public abstract class ActivityCenterScreens {
                 boolean invalid2 = composer.changedInstance(context) | isPersianChanged;
                 Object listContent = composer.rememberedValue();
                 if (invalid2 || listContent == empty) {
-                    listContent = new EventListContent(events$delegate, isPersian, context);
+                    listContent = new CallbackDispatcher((v82) events$delegate, isPersian, context);
                     composer.updateRememberedValue(listContent);
                 }
                 LazyLists.lazyColumn(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, null, (Function1) listContent, composer, 24966, 490);
@@ -287,7 +288,7 @@ public abstract class ActivityCenterScreens {
             composer.skipToGroupEnd();
         }
         // Registers a restart block that recomposes this screen with the same arguments.
-        RecomposeScopeImpl $this$endRestartGroup = composer.endRestartGroup();
+        RestartScope $this$endRestartGroup = composer.endRestartGroup();
         if ($this$endRestartGroup != null) {
             $this$endRestartGroup.block = new RestartGroupLambda(changed, 0, onClose, token, isPersian);
         }

@@ -52,6 +52,10 @@ public final class ApiClient extends ApiEndpointRouter {
         return currentBaseUrl();
     }
 
+    public static String baseUrl() {
+        return currentBaseUrl();
+    }
+
     public static void applyBaseUrl(String url) {
         selectEndpoint(url);
     }
@@ -67,6 +71,20 @@ public final class ApiClient extends ApiEndpointRouter {
 
     public static JSONObject request(String method, String path, String body, String token) {
         return request(method, path, body, token, false);
+    }
+
+    /** requestWithDefaults under the name the Kotlin request routines use: (mask, method, path, body, token). */
+    public static JSONObject request(int mask, String method, String path, String body, String token) {
+        return ApiModelParser.requestWithDefaults(mask, method, path, body, token);
+    }
+
+    /** The agency owner console (parseAgencyOwnerConsole). */
+    public static AgencyOwnerConsole parseConsole(JSONObject json) {
+        return ApiModelParser.parseAgencyOwnerConsole(json);
+    }
+
+    public static String errorMessage(Exception error, boolean persian) {
+        return ApiModelParser.errorToMessage(error, persian);
     }
 
     public static UserProfile parseUser(JSONObject json) {

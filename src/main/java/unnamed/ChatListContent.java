@@ -34,8 +34,8 @@ public final class ChatListContent implements k71 {
         ItemKeyProvider keyProvider = new ItemKeyProvider(15);
         // Count, key and content type all read the same m22 wrapper, so they agree on indices.
         int count = itemList.a();
-        IndexedKeyLambda key = new IndexedKeyLambda(12, keyProvider, itemList);
-        ContentTypeFactory contentType = new ContentTypeFactory(5, itemList);
+        ItemKeyLambda key = new ItemKeyLambda(12, keyProvider, itemList);
+        IndexedTypeLambda contentType = new IndexedTypeLambda(5, itemList);
         ListSectionItem item = new ListSectionItem(itemList, this.background, this.foreground, this.accent, this.onClick, onLongClick, this.title, this.subtitle);
         // Registers all count items in one call, and ListSectionItem renders each one with the
         // shared colours, handlers and texts.

@@ -10,7 +10,7 @@ public final class ChatPreview {
     public final String time;
     public final int unread;
     public final String tag;
-    public final TagStyle tagStyle;
+    public final BadgeType tagStyle;
     public final ChatKind kind;
     public final boolean online;
     public final int avatarIndex;
@@ -30,16 +30,16 @@ public final class ChatPreview {
      * 65536 threadId="", 1048576 pinned=false. For example, mask 24 (8|16) drops unread and tag.
      * Kind is always Hosts, online false, isThread true and notificationId "".
      */
-    public ChatPreview(String name, String lastMessage, String time, int unread, String tag, TagStyle tagStyle, int avatarIndex, boolean framed, boolean vipBadge, String levelBadge, String threadId, String peerId, String avatarUrl, boolean pinned, int mask) {
+    public ChatPreview(String name, String lastMessage, String time, int unread, String tag, BadgeType tagStyle, int avatarIndex, boolean framed, boolean vipBadge, String levelBadge, String threadId, String peerId, String avatarUrl, boolean pinned, int mask) {
         this(name, lastMessage, time, (mask & 8) != 0 ? 0 : unread, (mask & 16) != 0 ? null : tag,
-                (mask & 32) != 0 ? TagStyle.Pink : tagStyle, ChatKind.Hosts, false,
+                (mask & 32) != 0 ? BadgeType.Pink : tagStyle, ChatKind.Hosts, false,
                 (mask & 256) != 0 ? 0 : avatarIndex, true, (mask & 2048) != 0 ? false : framed,
                 (mask & 4096) != 0 ? false : vipBadge, (mask & 8192) != 0 ? null : levelBadge,
                 (mask & 65536) != 0 ? "" : threadId, peerId, avatarUrl, "",
                 (mask & 1048576) != 0 ? false : pinned);
     }
 
-    public ChatPreview(String name, String lastMessage, String time, int unread, String tag, TagStyle tagStyle, ChatKind kind, boolean online, int avatarIndex, boolean isThread, boolean framed, boolean vipBadge, String levelBadge, String threadId, String peerId, String avatarUrl, String notificationId, boolean pinned) {
+    public ChatPreview(String name, String lastMessage, String time, int unread, String tag, BadgeType tagStyle, ChatKind kind, boolean online, int avatarIndex, boolean isThread, boolean framed, boolean vipBadge, String levelBadge, String threadId, String peerId, String avatarUrl, String notificationId, boolean pinned) {
         this.name = name;
         this.lastMessage = lastMessage;
         this.time = time;
@@ -71,7 +71,7 @@ public final class ChatPreview {
         String time = chatPreview.time;
         int unread = (i2 & 8) != 0 ? chatPreview.unread : 0;
         String tag = chatPreview.tag;
-        TagStyle tagStyle = chatPreview.tagStyle;
+        BadgeType tagStyle = chatPreview.tagStyle;
         ChatKind kind = chatPreview.kind;
         boolean online = chatPreview.online;
         int avatarIndex = chatPreview.avatarIndex;

@@ -10,7 +10,7 @@ import android.content.Context;
 public final class ChatRoomViewModel implements ActionCallback {
     public final CoroutineScope scope;
     public final bk2 repository;
-    public final RoomMember handler;
+    public final ApiSeat handler;
     public final boolean enabled;
     public final boolean muted;
     public final String title;
@@ -60,7 +60,7 @@ public final class ChatRoomViewModel implements ActionCallback {
      * intState goes to repository, and intState2 to intState6 go to seatCounter, micCounter,
      * muteCounter, audienceCounter and invitedCounter in that order.
      */
-    public ChatRoomViewModel(CoroutineScope coroutineScope, bk2 intState, RoomMember roomMember, boolean z, boolean z2, String str, String str2, int i, boolean z3, String str3, String str4, boolean z4, boolean z5, RoomController roomController, v82 mutableState, v82 mutableState2, v82 mutableState3, v82 mutableState4, v82 mutableState5, v82 mutableState6, Callback callback, bk2 intState2, v82 mutableState7, v82 mutableState8, v82 mutableState9, bk2 intState3, v82 mutableState10, v82 mutableState11, bk2 intState4, v82 mutableState12, v82 mutableState13, v82 mutableState14, v82 mutableState15, v82 mutableState16, bk2 intState5, v82 mutableState17, v82 mutableState18, v82 mutableState19, v82 mutableState20, v82 mutableState21, v82 mutableState22, v82 mutableState23, v82 mutableState24, Context context, LauncherEventBridge roomLaunchParams, bk2 intState6) {
+    public ChatRoomViewModel(CoroutineScope coroutineScope, bk2 intState, ApiSeat roomMember, boolean z, boolean z2, String str, String str2, int i, boolean z3, String str3, String str4, boolean z4, boolean z5, RoomController roomController, v82 mutableState, v82 mutableState2, v82 mutableState3, v82 mutableState4, v82 mutableState5, v82 mutableState6, Callback callback, bk2 intState2, v82 mutableState7, v82 mutableState8, v82 mutableState9, bk2 intState3, v82 mutableState10, v82 mutableState11, bk2 intState4, v82 mutableState12, v82 mutableState13, v82 mutableState14, v82 mutableState15, v82 mutableState16, bk2 intState5, v82 mutableState17, v82 mutableState18, v82 mutableState19, v82 mutableState20, v82 mutableState21, v82 mutableState22, v82 mutableState23, v82 mutableState24, Context context, LauncherEventBridge roomLaunchParams, bk2 intState6) {
         this.scope = coroutineScope;
         this.repository = intState;
         this.handler = roomMember;

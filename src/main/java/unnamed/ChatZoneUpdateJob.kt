@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
 import kotlin.coroutines.Continuation
@@ -30,10 +31,10 @@ internal class ChatZoneUpdateJob(
     private val filterState: MutableState<*>,
     private val sortState: MutableState<*>,
     private val selectionState: MutableState<*>,
-    private val unreadCount: StateHolder,
-    private val memberCount: StateHolder,
-    private val onlineCount: StateHolder,
-    private val scrollIndex: StateHolder,
+    private val unreadCount: MutableIntState,
+    private val memberCount: MutableIntState,
+    private val onlineCount: MutableIntState,
+    private val scrollIndex: MutableIntState,
     private val zoneId: String,
     private val zoneName: String,
     private val selectedZone: String,
@@ -50,17 +51,15 @@ internal class ChatZoneUpdateJob(
             }
             // Runs only after the toggle call returns, so the reloaded room reflects the new
             // setting.
-            withContext(Dispatchers.IO) {
-                ChatZoneUpdateRequest(18, null, zoneId, zoneName).run(this)
-            } as ChatRoom?
+            withContext(Dispatchers.IO, JoinRoomRequest(18, null, zoneId, zoneName) as suspend CoroutineScope.() -> Any?) as RoomInfo?
         }.onSuccess { updatedRoom ->
             if (updatedRoom != null) {
-                ChatZoneUi.applyRoom(
+                applyRoomDetails(
                     selectedZone, isPersian, screenScope, roomState, membersState, ownerState, adminsState,
                     bannedState, statusMessage, roomCallback, zoneId, zoneName, unreadCount, mutedState,
                     pinnedState, inviteState, memberCount, requestsState, onlineState, onlineCount, chatEnabled,
                     typingState, draftState, replyState, editState, scrollIndex, searchState, filterState,
-                    sortState, selectionState, updatedRoom.entries, null, updatedRoom,
+                    sortState, selectionState, updatedRoom.seats, null, updatedRoom,
                 )
             }
         }.onFailure {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,8 +18,8 @@ class CheckUpdateTask(
 
     private suspend fun checkUpdate(): Any {
         return try {
-            val urls = AppUpdater.urls
-            val info = withContext(Dispatchers.IO, RequestTask(1))
+            val urls = AppUpdater.versionUrls
+            val info = withContext(Dispatchers.IO, RequestTask(2, null, 1) as suspend CoroutineScope.() -> CounterState?)
             if (info == null) {
                 UpdateError("Update info unavailable")
             } else if (info.versionCode > 735) {

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;

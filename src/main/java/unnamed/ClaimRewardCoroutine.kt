@@ -6,20 +6,20 @@ import kotlinx.coroutines.withContext
 
 class ClaimRewardCoroutine(
     private val taskId: String,
-    private val task: TaskItem,
+    private val task: ApiAgencyOwnerTask,
     private val onSuccess: (Any?) -> Unit,
     private val onMessage: (String) -> Unit,
     private val isPersian: Boolean,
     private val loadingState: MutableState<Any?>
 ) {
     suspend fun run() {
-        val id = task.id
+        val id = task.index
         try {
             try {
                 // The success message is sent only after onSuccess returns. If onSuccess throws,
                 // the failure text is sent instead.
                 onSuccess(withContext(Dispatchers.IO) {
-                    AgencyEventsExactState(id, taskId)
+                    OwnerTaskClaimer(id, taskId).claim()
                 })
                 onMessage(
                     if (isPersian) "پاداش Task " + id + " دریافت شد"

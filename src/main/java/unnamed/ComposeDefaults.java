@@ -5,7 +5,12 @@ public abstract class ComposeDefaults {
     public static final LocalKey defaultProvider = new LocalKey(new NoOpCallback(21));
 
     public static final Modifier applyDefaultModifier(Modifier modifier) {
-        return modifier.d(new th2());
+        return d62.of(modifier).d(new th2());
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick); mask bits = default arguments (no role). */
+    public static final d62.W clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ol1.j(modifier, enabled, onClickLabel, onClick, mask);
     }
 
     // Reads the provided value and remembers a copy of it, rebuilt whenever the provided value changes

@@ -35,6 +35,14 @@ object ComposeUiHelpers {
                      composer: Composer, changed: Int, mask: Int): AnimateFloat =
         kl0.v(transition, from, to, spec as androidx.compose.animation.core.InfiniteRepeatableSpec<*>?, label, composer, changed, mask)
 
+    /** The feature page of one RoomTab as its restart lambda (MessageBubbleContent) calls it: RoomScreenKt.RoomScreen. */
+    @JvmStatic
+    fun MessageBubble(tab: RoomTab, language: AppLanguage, username: String?, name: String?, avatarUrl: String?, token: String?,
+        onClose: i71, onOpenRoom: z71, onOpenTab: k71, onOpenProfile: k71, onOpenChat: k71, composer: b91, changed: Int,
+        changed1: Int, defaults: Int) =
+        RoomScreenKt.RoomScreen(tab, language, username, name, avatarUrl, token, onClose, onOpenRoom, onOpenTab, onOpenProfile,
+            onOpenChat, composer, changed, changed1, defaults)
+
     /** The Home page: the feature pages, each row opening its RoomTab page through onNavigate. */
     @JvmStatic
     fun renderSection(persian: Boolean, userId: String?, onNavigate: OneArgFunction, onAction: InvokeTriple, composer: Composer, changed: Int) =

@@ -25,7 +25,7 @@ public final class ContentLambda6 implements Callback2 {
         UiComposer composer = (UiComposer) composerArg;
         // The incoming changed flags are ignored; every replay uses the flags derived from 1.
         int updatedChangedFlags = BitMaskUtils.updateChangedFlags(1);
-        V1WalletUI.DiamondCount(this.count, this.disabled, this.iconSize, this.scale, this.reserveWidth, this.onClick, composer, updatedChangedFlags);
+        WalletUi.DiamondCount(this.count, this.disabled, this.iconSize, this.scale, this.reserveWidth, this.onClick, composer, updatedChangedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ class CountFetcher(
     private suspend fun fetchList(id: Int): Any? {
         return runCatching {
             Coroutines.R(DispatcherContexts.h, RemoteFetcher(id, null, code)) as List<*>
-        }.getOrElse { EmptyList.f }
+        }.getOrElse { ew0.f }
     }
 }

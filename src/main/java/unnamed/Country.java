@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A country of the region picker (CountryRegions): ISO code and English name. */
-public final class Country {
+/** A country of the region picker (CountryRegions): ISO code and English name; CountryInfo, the phone picker's, is one too. */
+public class Country {
     public final String code;
     public final String name;
     /** The flag emoji of the code, made of the two regional-indicator letters. */

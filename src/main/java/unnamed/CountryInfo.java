@@ -1,20 +1,15 @@
 package unnamed;
 
 /** A country of the phone-number picker (Countries): code, name, dialling code, flag and the length range of a national number. */
-public final class CountryInfo {
-    public final String code;
-    public final String name;
+public final class CountryInfo extends Country {
     public final String dialCode;
-    public final String flag;
     public final int minDigits;
     public final int maxDigits;
     public final String title;
 
     public CountryInfo(String code, String name, String dialCode, String flag, int minDigits, int maxDigits) {
-        this.code = code;
-        this.name = name;
+        super(code, name);
         this.dialCode = dialCode;
-        this.flag = flag;
         this.minDigits = minDigits;
         this.maxDigits = maxDigits;
         this.title = name;

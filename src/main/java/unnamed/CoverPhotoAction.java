@@ -72,7 +72,7 @@ public final class CoverPhotoAction implements i71 {
                     File coverFile = new File(coversDir, "room-cover-" + System.currentTimeMillis() + ".jpg");
                     // The authority is the package name plus ".fileprovider". The provider
                     // registered under it has to expose the cache "covers" directory.
-                    Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", coverFile);
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", coverFile);
                     // coverUri already holds the target before the capture launcher is invoked.
                     coverUri.setValue(uri);
                     captureLauncher.G(uri);
@@ -89,8 +89,8 @@ public final class CoverPhotoAction implements i71 {
                 v82 pending = (v82) this.fifth;
                 // The mode and sort order are applied before the screen switches to "mode".
                 // pending is cleared last.
-                selectedMode.setValue(roomModeRecord.modeId);
-                sortOrder.h(roomModeRecord.sortOrder);
+                selectedMode.setValue(roomModeRecord.room_id);
+                sortOrder.h(roomModeRecord.id);
                 screen.setValue("mode");
                 pending.setValue(null);
                 return unit;

@@ -82,7 +82,7 @@ public final class DelegatingAction implements Action2 {
                 UiModifier modifier = (UiModifier) this.action;
                 Action0 onClick = (Action0) this.callback;
                 // The wallet row also uses a fixed mask, with count passed last.
-                WalletScreens.WalletActionRow(text, secondText, modifier, this.flag, onClick, composer, BitMaskUtils.updateChangedFlags(385), this.count);
+                WalletScreens.WalletActionButton(text, secondText, modifier, this.flag, (NoArgCallback) onClick, (ComposeContext) composer, BitMaskUtils.updateChangedFlags(385), this.count);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.media.MediaPlayer;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,8 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Success step of the Google sign-in request (ActionRunner case 3): the request's answer (the
  * account chooser to show) is launched through the activity-result bridge, whose result callback
  * finishes the sign-in; busy stays raised until then. Kind 1 is HomeTabsScreen's created-post callback.
+ * Kind 2 is an audio message player's error (MediaPlaybackToggle): it shows neither playing nor preparing.
  */
-public final class ErrorHandler implements Function1 {
+public final class ErrorHandler implements k71, MediaPlayer.OnErrorListener {
     public final LauncherEventBridge eventBridge;
     public final CoroutineScope scope;
     public final Navigator navigator;
@@ -54,6 +57,27 @@ public final class ErrorHandler implements Function1 {
         this.feeds = null;
         this.selectedTab = null;
         this.pagerState = null;
+    }
+
+    /** Kind 2: errorState is the message's playing flag, busy its preparing flag. */
+    public ErrorHandler(WritableValue playingState, WritableValue preparingState) {
+        this.kind = 2;
+        this.errorState = playingState;
+        this.busy = preparingState;
+        this.eventBridge = null;
+        this.scope = null;
+        this.navigator = null;
+        this.labels = null;
+        this.feeds = null;
+        this.selectedTab = null;
+        this.pagerState = null;
+    }
+
+    @Override
+    public boolean onError(MediaPlayer player, int what, int extra) {
+        this.errorState.setValue(Boolean.FALSE);
+        this.busy.setValue(Boolean.FALSE);
+        return true;
     }
 
     @Override

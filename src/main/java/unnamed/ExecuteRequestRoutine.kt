@@ -12,7 +12,7 @@ class ExecuteRequestRoutine(
         // Catching Throwable also swallows CancellationException, so callback.a() still runs after
         // cancellation.
         try {
-            withContext(lj0.h, IoRequestCall(27, null, arg1, arg2))
+            withContext(lj0.h, JoinRoomRequest(27, null, arg1, arg2))
         } catch (e: Throwable) {
             // Failures are ignored; the callback runs either way.
         }

@@ -98,7 +98,7 @@ public final class ExitAgencyDialogContent implements Function2 {
             if (swallowClick == SharedSentinels.sentinel) {
                 // The holder is created only on the first composition, when the sentinel is
                 // returned, and is reused after that.
-                swallowClick = new MutableHolder(2);
+                swallowClick = new ThemeConfig(2);
                 composer.updateRememberedValue(swallowClick);
             }
             UiModifier cardModifier = PaddingModifiers.paddingSymmetric(ComposeDefaults.clickable(cardBackground, false, null, (Function0) swallowClick, 14), 16.0f, 16.0f);
@@ -126,7 +126,7 @@ public final class ExitAgencyDialogContent implements Function2 {
             long messageSize = Dimens.sp(13);
             long messageLineHeight = Dimens.sp(18);
             TextFactory.text(message, SizeModifiers.widthFraction(companion, 1.0f), black, messageSize, null, null, 0L, null, new ItemStyle(5), messageLineHeight, 0, false, 0, 0, null, composer, 25008, 48, 259048);
-            UiModifier rowModifier = GeneratorUtilsKt.combineTransforms(companion, 16.0f, composer, companion, 1.0f);
+            UiModifier rowModifier = d62.of(GeneratorUtilsKt.combineTransforms(companion, 16.0f, composer, companion, 1.0f));
             RowPolicy rowPolicy = BoxLayout.boxLayout(new SpacedArrangement(10.0f, true, new MultiFunctionAdapter(3)), UiDefaults.RowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentLocals();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The filter setting of the settings screen (saved by PreferencesHolder.saveFilterMode); None is the reset value. */
-public enum FilterMode {
-    None
+/** ThemeMode under the name the Profile tab's theme setting uses (one state holds both); None is the reset value. */
+public interface FilterMode {
+    ThemeMode None = ThemeMode.DARK;
 }

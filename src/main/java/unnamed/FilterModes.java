@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The FilterMode entries in declaration order. */
 public final class FilterModes {
-    public static final List<FilterMode> VALUES = List.of(FilterMode.values());
+    public static final List<FilterMode> VALUES = List.<FilterMode>of(ThemeMode.values());
 
     private FilterModes() {
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Item builder of one HomeTabsScreen feed page (LiveScreenBlock kind 0): one PostItem per post,
- * keyed by post id. A tap on a post hands it to onClick; a post changed by a like or a gift
+ * keyed by post id. A tap on a post hands its author (a ResponseInfo) to onClick; a post changed by a like or a gift
  * replaces the one with its id in the tab's entry of feeds (tab key to posts).
  */
 public final class FollowListCallback implements Function1 {
@@ -36,6 +36,16 @@ public final class FollowListCallback implements Function1 {
         this.tabKey = tabKey;
         this.onClick = onClick;
         this.feeds = feeds;
+    }
+
+    /** The user summary of a post's author, which a tap hands on (the profile page of a ResponseInfo opens). */
+    private static ResponseInfo authorOf(Post post) {
+        ResponseInfo author = new ResponseInfo();
+        author.id = post.author.id;
+        author.name = post.author.name;
+        author.displayName = post.author.name;
+        author.avatar = post.author.avatar;
+        return author;
     }
 
     @Override
@@ -59,7 +69,7 @@ public final class FollowListCallback implements Function1 {
         };
         Function4 itemContent = (itemScope, index, composerArg, changed) -> {
             Post post = (Post) items.get((Integer) index);
-            i71 onTap = i71.of(() -> this.onClick.invoke(post));
+            i71 onTap = i71.of(() -> this.onClick.invoke(authorOf(post)));
             Function3 content = (boxScope, c, ch) -> {
                 PostGiftComposablesKt.PostItem(post, this.persian, this.token == null ? "" : this.token, this.userId, onPostChanged, onPostChanged, onPostChanged, null, null,
                         b91.of((Composer) c), 0, 384);
@@ -68,7 +78,7 @@ public final class FollowListCallback implements Function1 {
             BoxKt.Box(Borders.clickable(Modifier.Companion, false, null, onTap, 15), Alignment.Companion.getTopStart(), false, content, (Composer) composerArg, 0, 0);
             return Unit.INSTANCE;
         };
-        itemsScope.items(items.size(), key, null, (Function4) new t90(-1120440671, true, itemContent));
+        itemsScope.items(items.size(), key, (Function1) index -> null, (Function4) new t90(-1120440671, true, itemContent));
         return Unit.INSTANCE;
     }
 }

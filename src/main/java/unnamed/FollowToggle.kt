@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
 
 class FollowToggle(
     val follow: Boolean,
-    val user: ResponseInfo,
+    val user: UserProfile,
     val roomId: String,
     val isFarsi: Boolean,
-    val userState: MutableState<ResponseInfo?>,
+    val userState: MutableState<UserProfile?>,
     val followingState: MutableState<Boolean>,
     val messageState: MutableState<String>,
     val loadingState: MutableState<Boolean>
@@ -22,10 +22,10 @@ class FollowToggle(
         try {
             val result = if (follow) {
                 // Both branches return the updated user from the server.
-                withContext(Dispatchers.IO, FollowCall(12, null, userId, roomId))
+                withContext(Dispatchers.IO, ApiRequest(12, null, userId, roomId) as suspend CoroutineScope.() -> Any?)
             } else {
-                withContext(Dispatchers.IO, BackgroundTask(22, null, userId, roomId))
-            } as ResponseInfo
+                withContext(Dispatchers.IO, JoinRoomRequest(22, null, userId, roomId) as suspend CoroutineScope.() -> Any?)
+            } as UserProfile
             userState.value = result
             // Following is read from the returned user, not from the requested direction. The
             // message therefore reflects the server's answer.

@@ -56,7 +56,7 @@ public final class ForceLoginAction extends s81 implements r71 {
 
         // Arguments go out in exactly the constructor's parameter order. Swapping two fields of
         // the same type would compile and still pass them wrongly.
-        MainActivity.forceLogin(loginBusy, usernameText, passwordVisible, rememberMe, loginError, loginDock, maintenancePolls, prefs, activity);
+        MainActivity.forceLogin(loginBusy, usernameText, passwordVisible, rememberMe, loginError, loginDock, maintenancePolls, (NavArgsHolder) prefs, activity);
         return gw3.a;
     }
 }

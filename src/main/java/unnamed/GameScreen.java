@@ -194,4 +194,23 @@ public class GameScreen extends RoomChat {
         Coroutines.launch(scope, null, new PostActionJob(new ReportRequest(text.trim(), 15, roomId, token, null), null, errorState, isPersian,
                 null), 3);
     }
+
+    /**
+     * Closes the room's gift banner (RoomResetAction): it is hidden and stopped, and its data, theme, state, text, slot,
+     * counters and start time are cleared.
+     */
+    public static void resetBanner(WritableValue show, WritableValue playing, WritableValue data, BalanceSource startedAt,
+            WritableValue theme, IntStateHolder slot, WritableValue state, IntStateHolder counter, IntStateHolder timer,
+            WritableValue text) {
+        show.setValue(Boolean.FALSE);
+        playing.setValue(Boolean.FALSE);
+        data.setValue(null);
+        startedAt.set(0L);
+        theme.setValue(null);
+        slot.set(0);
+        state.setValue(null);
+        counter.set(0);
+        timer.set(0);
+        text.setValue(null);
+    }
 }

@@ -112,7 +112,7 @@ public final class GiftSendAction implements z71 {
                 if (balanceSource.getValue() < size) {
                     this.errorState.setValue(this.isPersian ? "\u0633\u06a9\u0647 \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a" : "Not enough coins");
                 } else if (giftItem.tab.equalsIgnoreCase("cp")) {
-                    this.pendingDialog.setValue(new KeyValue(giftItem, quantity, distinctNonBlank));
+                    this.pendingDialog.setValue(new ws3(giftItem, quantity, distinctNonBlank));
                 } else {
                     Boolean bool = Boolean.FALSE;
                     v82 mutableState = this.sendingState;

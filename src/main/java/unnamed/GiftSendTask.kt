@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class GiftSendTask(
     val sourceUrl: String,
@@ -41,14 +42,14 @@ class GiftSendTask(
         val quantityValue = quantity
         val senderName = listOf(message.trim())
         try {
-            val res = sendGiftZeroDivideCatch(
+            val res = suspendCoroutineUninterceptedOrReturn<Any?> { c -> ApiModelParser.sendGift(
                 sourceUrl,
                 code,
                 quantityValue,
-                doneCount = 1,
-                messages = senderName,
-            )
-            wallet.update(res.balance)
+                1, null,
+                senderName, null, 0, CoroutineFrame.of(c), 0xD0
+            ) } as GiftResult
+            wallet.update(res.coins)
             CacheLog.updateCache(
                 context,
                 scope,
@@ -67,7 +68,7 @@ class GiftSendTask(
             // non-blank. Otherwise it is shown locally only.
             if (useLocalFirst && !userId.isBlank()) {
                 withContext(Dispatchers.IO) {
-                    CacheLog.sendRequest(sourceUrl, userId, notice)
+                    (ReportRequest(userId, 14, notice, sourceUrl, null) as suspend CoroutineScope.() -> Any?)(this)
                 }
                 CacheLog.refreshThread(
                     userId,
@@ -87,12 +88,12 @@ class GiftSendTask(
                 )
             } else {
                 // Show locally in the chat thread immediately.
-                val localId = "local-" + CacheLog.newLocalId(sentCount)
+                val localId = "local-" + sentCount.value
                 giftList.value = giftList.value + RowItem(
                     id = localId,
                     isOutgoing = true,
                     content = notice,
-                    gift = GiftInfo(quantity, giftName, gift.animationUrl, gift.imageUrl, gift.code),
+                    gift = gift,
                 )
                 localIds.value = localIds.value + localId
                 sentCount.value = sentCount.value + 1

@@ -6,7 +6,7 @@ import java.util.Objects;
  * A headwear frame over an avatar (ApiModelParser.parseHeadwear): code, name, icon or image and its media
  * type, its placement (offset, scale, gap to the name) and the optional text overlay box.
  */
-public final class Headwear {
+public final class Headwear implements Ornament {
     public final String code;
     public final String nameEn;
     public final String icon;

@@ -74,7 +74,7 @@ public final class InviteCardContent implements InvokeTriple {
         if (composer.T(mask & 1, (mask & 19) != 18)) {
             boolean boundsReady = ((Boolean) this.boundsState.getValue()).booleanValue();
 
-            a62 centerAlignment = a62.f;
+            ModifierCompanion centerAlignment = a62.f;
             boolean rtl = this.isRtl;
 
             WritableValue errorState = this.errorState;
@@ -93,7 +93,7 @@ public final class InviteCardContent implements InvokeTriple {
                 composer.c0(-1107459980);
                 // The spinner takes the same weighted full-width slot as the friend list. The
                 // error and empty texts do not.
-                d62 panelModifier = columnScope.weight(SizeModifiers.fillWidth(centerAlignment, 1.0F), 1.0F, true);
+                d62 panelModifier = d62.of(columnScope.weight(SizeModifiers.fillWidth(centerAlignment, 1.0F), 1.0F, true));
 
                 AlignmentVertical columnArrangement = RowColumn.boxPolicy(centerHorizontally, false);
                 int appliedEffectsMask = Long.hashCode(composer.T);
@@ -154,7 +154,7 @@ public final class InviteCardContent implements InvokeTriple {
                         composer.p(false);
                     } else {
                         composer.c0(-1106566436);
-                        d62 panelModifier = columnScope.weight(SizeModifiers.fillWidth(centerAlignment, 1.0F), 1.0F, true);
+                        d62 panelModifier = d62.of(columnScope.weight(SizeModifiers.fillWidth(centerAlignment, 1.0F), 1.0F, true));
 
                         RoundedShape panelShape = new RoundedShape(8.0F, true, new MultiFunctionAdapter(3));
 
@@ -176,7 +176,7 @@ public final class InviteCardContent implements InvokeTriple {
                 }
             }
 
-            d62 sendBase = SizeModifiers.withHeight(GeneratorUtilsKt.combineTransforms(centerAlignment, 12.0F, composer, centerAlignment, 1.0F), 44.0F);
+            d62 sendBase = SizeModifiers.withHeight(GeneratorUtilsKt.combineTransforms(centerAlignment, 12.0F, (Composer) composer, centerAlignment, 1.0F), 44.0F);
             d62 sendShaped = PaddingModifiers.clip(sendBase, h23.b(999.0F));
 
             d62 backgroundModifier;
@@ -223,7 +223,7 @@ public final class InviteCardContent implements InvokeTriple {
 
             Object actionRunner = composer.Q();
             if (lastModif || actionRunner == sentinelNext) {
-                actionRunner = new ActionRunner(taskScope, bodyStuff, phase, customClick, rtl, sendingState, selectedFriendsState, remainingInvitesState, errorState);
+                actionRunner = new ActionRunner(taskScope, bodyStuff, phase, (SuspendFunction2) customClick, rtl, sendingState, selectedFriendsState, remainingInvitesState, errorState);
                 composer.n0(actionRunner);
             }
 

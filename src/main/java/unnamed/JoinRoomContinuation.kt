@@ -31,23 +31,23 @@ class JoinRoomContinuation(
     private val notice: MutableState<String?>,
     private val errorMessage: MutableState<String?>,
     private val retryFlow: bk2,
-    private val membersState: MutableState<List<SeatMember>>,
+    private val membersState: MutableState<List<SeatUser>>,
     private val messagesState: MutableState<List<ChatMessage>>,
     private val inputState: MutableState<String>,
     private val chatFlow: bk2,
     private val typingUsers: MutableState<Map<Long, Long>>,
     private val pinnedState: MutableState<String?>,
     private val eventFlow: bk2,
-    private val draftState: MutableState<MediaDraft?>,
-    private val messages: MutableState<List<ChatItem>>,
+    private val draftState: MutableState<Boolean>,
+    private val messages: MutableState<List<FeedMsg>>,
     private val connectionState: MutableState<String>,
     private val readState: MutableState<Long>,
     private val scrollState: MutableState<Long>,
     private val lastEvent: bk2,
     private val reconnectState: MutableState<Boolean>,
     private val mediaState: MutableState<String?>,
-    private val historyState: MutableState<List<ChatItem>>,
-    private val micState: MutableState<Boolean>,
+    private val historyState: MutableState<Boolean>,
+    private val micState: MutableState<*>,
     private val roomTitle: String,
     private val launchInfo: LauncherEventBridge
 ) : suspend (CoroutineScope) -> Unit {
@@ -135,7 +135,7 @@ class JoinRoomContinuation(
                 return
             }
             errorMessage.value = ApiModelParser.errorToMessage(e, useArabic)
-            messages.value = messages.value + RoomChat.createMessage("System", "Room load failed", "system", "", "", 0, 1)
+            messages.value = messages.value + IdGenerator.buildChatMessage("System", "Room load failed", "system", "", "", 0, 1)
         }
     }
 
@@ -151,11 +151,11 @@ class JoinRoomContinuation(
         RoomHistoryStore(context).save(
             if (room.id.isBlank()) roomId else room.id,
             if (room.title.isBlank()) roomTitle else room.title,
-            room.description,
-            room.capacity,
-            room.language,
-            room.category,
-            room.imageUrl,
+            room.topicBody,
+            room.micSeatCount,
+            room.tag,
+            room.kind,
+            room.coverUrl,
             room.country,
             // Fall back to the host member's name when the room carries none
             room.hostName
@@ -170,8 +170,8 @@ class JoinRoomContinuation(
                 (it.state == "busy" || it.state == "host")
         }
         if (member != null) {
-            applyMemberStatus(launchInfo, historyState, micState, context, !member.muted)
+            GameScreen.setMicrophoneEnabled(launchInfo, historyState, micState, context, !member.muted)
         }
-        messages.value = messages.value + RoomChat.createMessage("System", "Joined " + room.title, "system", "", "", 0, 1)
+        messages.value = messages.value + IdGenerator.buildChatMessage("System", "Joined " + room.title, "system", "", "", 0, 1)
     }
 }

@@ -21,66 +21,66 @@ public final class ListContentBuilder2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Modes 0, 2, 3 and 4 expect a ListScope. Mode 1 and any other value expect a GridScope,
+        // Modes 0, 2, 3 and 4 expect a grid scope. Mode 1 and any other value expect a list scope,
         // and a mismatched argument fails the cast.
         switch (this.mode) {
             case 0:
-                ListScope listScope = (ListScope) obj;
+                xq1 listScope = xq1.of(obj);
                 listScope.getClass();
                 // The item count is read once per invoke. The mappers receive the same list, so
                 // later changes to it must go through a new invoke.
                 int size = this.items.size();
-                ListItemMapper listItemMapper = new ListItemMapper(10, this.items);
-                ListItemContent itemContent = new ListItemContent(this.items, this.itemBuilder, 0);
+                ListElementGetter listItemMapper = new ListElementGetter(10, this.items);
+                ItemLambda itemContent = new ItemLambda(this.items, (k71) this.itemBuilder, 0);
                 // List cases share one composable key and grid cases another, so items built by
                 // different modes of the same scope type reuse the same group key.
-                listScope.addItems(size, null, listItemMapper, new Composable(-1117249557, true, itemContent));
+                listScope.h0(size, null, listItemMapper, new Composable(-1117249557, true, itemContent));
                 return Unit.INSTANCE;
             case 1:
-                GridScope gridScope = (GridScope) obj;
+                mt1 gridScope = (mt1) ListScope.of(obj);
                 gridScope.getClass();
                 int size2 = this.items.size();
-                ListItemMapper listItemMapper2 = new ListItemMapper(17, this.items);
-                ListItemContent itemContent2 = new ListItemContent(this.items, this.itemBuilder, 2);
-                gridScope.addGridItems(size2, null, listItemMapper2, new Composable(802480018, true, itemContent2));
+                ListElementGetter listItemMapper2 = new ListElementGetter(17, this.items);
+                ItemLambda itemContent2 = new ItemLambda(this.items, (k71) this.itemBuilder, 2);
+                gridScope.i0(size2, null, listItemMapper2, new Composable(802480018, true, itemContent2));
                 return Unit.INSTANCE;
             case 2:
-                ListScope listScope2 = (ListScope) obj;
+                xq1 listScope2 = xq1.of(obj);
                 listScope2.getClass();
                 int size3 = this.items.size();
                 ListElementGetter listElementGetter = new ListElementGetter(11, this.items);
-                ListItemContent itemContent3 = new ListItemContent(this.items, this.itemBuilder, 9);
-                listScope2.addItems(size3, null, listElementGetter, new Composable(-1117249557, true, itemContent3));
+                ItemLambda itemContent3 = new ItemLambda(this.items, (k71) this.itemBuilder, 9);
+                listScope2.h0(size3, null, listElementGetter, new Composable(-1117249557, true, itemContent3));
                 return Unit.INSTANCE;
             case 3:
-                ListScope listScope3 = (ListScope) obj;
+                xq1 listScope3 = xq1.of(obj);
                 listScope3.getClass();
                 int size4 = this.items.size();
                 ListElementGetter listElementGetter2 = new ListElementGetter(7, this.items);
-                ListItemContent itemContent4 = new ListItemContent(this.items, this.itemBuilder, 7);
-                listScope3.addItems(size4, null, listElementGetter2, new Composable(-1117249557, true, itemContent4));
+                ItemLambda itemContent4 = new ItemLambda(this.items, (k71) this.itemBuilder, 7);
+                listScope3.h0(size4, null, listElementGetter2, new Composable(-1117249557, true, itemContent4));
                 return Unit.INSTANCE;
             case 4:
-                ListScope listScope4 = (ListScope) obj;
+                xq1 listScope4 = xq1.of(obj);
                 listScope4.getClass();
                 // Only mode 4 and the default case supply per-item content types. The other modes
                 // pass null.
                 ContentTypeProvider contentTypeProvider = new ContentTypeProvider(27);
                 int size5 = this.items.size();
-                ContentTypeList contentTypeList = new ContentTypeList(11, contentTypeProvider, this.items);
+                ItemKeyLambda contentTypeList = new ItemKeyLambda(11, contentTypeProvider, this.items);
                 ListElementGetter listElementGetter3 = new ListElementGetter(10, this.items);
-                ListItemContent itemContent5 = new ListItemContent(this.items, this.itemBuilder, 8);
-                listScope4.addItems(size5, contentTypeList, listElementGetter3, new Composable(-1117249557, true, itemContent5));
+                ItemLambda itemContent5 = new ItemLambda(this.items, (k71) this.itemBuilder, 8);
+                listScope4.h0(size5, contentTypeList, listElementGetter3, new Composable(-1117249557, true, itemContent5));
                 return Unit.INSTANCE;
             default:
-                GridScope gridScope2 = (GridScope) obj;
+                mt1 gridScope2 = (mt1) ListScope.of(obj);
                 gridScope2.getClass();
                 ContentTypeProvider contentTypeProvider2 = new ContentTypeProvider(26);
                 int size6 = this.items.size();
-                ContentTypeList contentTypeList2 = new ContentTypeList(9, contentTypeProvider2, this.items);
+                ItemKeyLambda contentTypeList2 = new ItemKeyLambda(9, contentTypeProvider2, this.items);
                 ListElementGetter listElementGetter4 = new ListElementGetter(6, this.items);
-                ListItemContent itemContent6 = new ListItemContent(this.items, this.itemBuilder, 6);
-                gridScope2.addGridItems(size6, contentTypeList2, listElementGetter4, new Composable(802480018, true, itemContent6));
+                ItemLambda itemContent6 = new ItemLambda(this.items, (k71) this.itemBuilder, 6);
+                gridScope2.i0(size6, contentTypeList2, listElementGetter4, new Composable(802480018, true, itemContent6));
                 return Unit.INSTANCE;
         }
     }

@@ -67,7 +67,7 @@ public final class ListSectionItem implements a81 {
             long timeoutMs = this.timeoutMs;
             k71 onClick = this.onClick;
             k71 onLongClick = this.onLongClick;
-            w24.e(itemModifier, wm1.K(55895374, new ListSectionItemBody(item, startOffset, endOffset, timeoutMs,
+            w24.e(itemModifier, wm1.K(55895374, new ChatMessageContent(item, startOffset, endOffset, timeoutMs,
                     onClick, onLongClick, title, subtitle), composer), composer, 48);
             composer.p(false);
         } else {

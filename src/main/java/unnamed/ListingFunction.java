@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import com.cydara.android.MainActivity;
+
 /**
  * The Home tab's room-card handler (HomeNavigator): a tapped room (id, title, background, host
- * avatar, host id) becomes the active room, whose title and host the Home tab shows back while it
- * is open. The back stack and tab states are kept for the room screen's host.
+ * avatar, host id) is opened (MainActivity.navigate): it becomes the active room, whose title and host the Home tab
+ * shows back while it is minimized, and its screen shows.
  */
 public final class ListingFunction implements FiveArgFunction {
     public final WritableValue navigation;
@@ -16,9 +20,7 @@ public final class ListingFunction implements FiveArgFunction {
 
     @Override
     public final Object invoke(Object roomId, Object title, Object backgroundUrl, Object hostAvatarUrl, Object hostUserId) {
-        ActiveRoomLeaver.activeRoomId.set(roomId);
-        ActiveRoom.titleState.setValue(title);
-        ActiveRoom.detailState.setValue(hostUserId);
+        MainActivity.navigate((MutableState) navigation, (MutableState) selectedTab, (String) roomId, (String) title, (String) hostUserId, 0);
         return zt3.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class LongBranchCallback implements Function1 {
+public final class LongBranchCallback implements OneArgFunction {
 
     public final int branch;
     public final BalanceSource target;

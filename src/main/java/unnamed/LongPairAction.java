@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes two Long arguments on to two BalanceSource instances.
  */
-public final class LongPairAction implements y71 {
+public final class LongPairAction implements TwoArgFunction {
 
     public final BalanceSource first;
     public final int mode;

@@ -12,14 +12,14 @@ public final class MediaPlaybackToggle implements i71 {
     public final boolean stopOnly;
     public final boolean ignoreToggle;
     public final String sourceUrl;
-    public final AudioSource rawSource;
+    public final VoiceClip rawSource;
     public final WritableValue playingState;
     public final WritableValue playerState;
     public final WritableValue preparingState;
     public final IntStateHolder resultState;
     public final FloatValue volume;
 
-    public MediaPlaybackToggle(boolean stopOnly, boolean ignoreToggle, String sourceUrl, AudioSource rawSource, WritableValue playingState, WritableValue playerState, WritableValue preparingState, IntStateHolder resultState, FloatValue volume) {
+    public MediaPlaybackToggle(boolean stopOnly, boolean ignoreToggle, String sourceUrl, VoiceClip rawSource, WritableValue playingState, WritableValue playerState, WritableValue preparingState, IntStateHolder resultState, FloatValue volume) {
         this.stopOnly = stopOnly;
         this.ignoreToggle = ignoreToggle;
         this.sourceUrl = sourceUrl;
@@ -33,7 +33,7 @@ public final class MediaPlaybackToggle implements i71 {
 
     @Override // unnamed.Function0
     public final Object a() {
-        AudioSource rawSource = this.rawSource;
+        VoiceClip rawSource = this.rawSource;
         WritableValue preparingState = this.preparingState;
         IntStateHolder resultState = this.resultState;
         FloatValue volume = this.volume;
@@ -72,7 +72,7 @@ public final class MediaPlaybackToggle implements i71 {
                     if (source != null) {
                         newPlayer.setDataSource(source);
                     } else {
-                        newPlayer.setDataSource(rawSource.path);
+                        newPlayer.setDataSource(rawSource.url);
                     }
                     newPlayer.setOnPreparedListener(new PreparedHandler(preparingState, playingState, resultState));
                     newPlayer.setOnCompletionListener(new CompletionHandler(playingState, preparingState, volume));

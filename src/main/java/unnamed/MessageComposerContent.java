@@ -20,7 +20,7 @@ public final class MessageComposerContent implements z71 {
         switch (this.mode) {
             case 0: {
                 String str = (String) this.text;
-                ClickableCardHolder clickableCardHolder = (ClickableCardHolder) obj;
+                ImageScope clickableCardHolder = (ImageScope) obj;
                 b91 composer = (b91) obj2;
                 int changed = (Integer) obj3;
                 clickableCardHolder.getClass();
@@ -37,7 +37,7 @@ public final class MessageComposerContent implements z71 {
                         // Each branch opens its own keyed group and closes it with p(false), so
                         // the two keys must stay distinct.
                         composer.c0(-1776042720);
-                        WalletScreens.ClickableCard(clickableCardHolder, null, null, null, null, null, 0.0f, false, composer, changed & 14, 255);
+                        WalletScreens.ClickableCard(clickableCardHolder, null, null, null, null, null, 0.0f, false, (ComposeContext) composer, changed & 14, 255);
                         composer.p(false);
                     } else {
                         composer.c0(777047170);

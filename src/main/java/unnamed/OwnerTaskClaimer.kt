@@ -25,8 +25,8 @@ class OwnerTaskClaimer(
         val kept = ArrayList<ApiThread>()
         for (o in arr) {
             val t = o as ApiThread
-            val s = t.j?.let { StringUtils.e0(it) }?.toString() ?: ""
-            val res = StringUtils.e0(t.h)
+            val s = t.peerTag?.let { StringUtils.e0(it) }?.toString() ?: ""
+            val res = StringUtils.e0(t.peerName)
             // Threads whose j is OFFICIAL in any case, or whose h matches the comparison string,
             // are left out of the sum.
             if (s.equals("OFFICIAL", true) || ComparisonUtils.u(res.toString(), "Exampleco")) continue
@@ -38,7 +38,7 @@ class OwnerTaskClaimer(
         while (idx < total) {
             val item = kept[idx]
             // Negative d values count as zero, so -3, 4 and 5 sum to 9.
-            val value = item.d.coerceAtLeast(0)
+            val value = item.unreadCount.coerceAtLeast(0)
             acc = (acc + value)
             idx = (idx + 1)
         }

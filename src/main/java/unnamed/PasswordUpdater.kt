@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.runtime.MutableState as WritableValue
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,13 +17,9 @@ suspend fun fetchPasswordList(
     error.value = null
 
     try {
-        lastUpdated.value = withContext(Dispatchers.IO) {
-            requestItems(
-                type = 12,
-                body = if (source.isBlank()) null else source,
-                token = null
-            )
-        }
+        lastUpdated.value = withContext(Dispatchers.IO,
+            ItemRequest(12, null, if (source.isBlank()) null else source) as suspend CoroutineScope.() -> List<Any?>
+        )
     } catch (e: Throwable) {
         error.value = ErrorMapper.errorToMessage(e, isInternal)
         // Any failure empties the list, so an old list is never shown next to the error.
@@ -46,15 +43,9 @@ suspend fun updatePassword(
         val currentPassword = oldPassword.value
         val nextPassword = newPassword.value
 
-        withContext(Dispatchers.IO) {
-            updatePasswordRequest(
-                inputA = currentPassword,
-                type = 6,
-                inputB = nextPassword,
-                token = source,
-                body = null,
-            )
-        }
+        withContext(Dispatchers.IO,
+            ReportRequest(currentPassword, 6, nextPassword, source, null) as suspend CoroutineScope.() -> Any?
+        )
 
         // Fields are cleared only after the request returns; on failure they keep what was
         // entered.

@@ -67,7 +67,7 @@ public final class PeriodRankContent implements Function2 {
       Object empty = SharedSentinels.sentinel;
       // The interaction source is stored in a slot on first composition, so the same instance
       // survives recomposition.
-      ChannelEmitter interactions = (ChannelEmitter) (remembered == empty ? GeneratorUtilsKt.createAndAttach(composer) : remembered);
+      RememberedState interactions = (RememberedState) (remembered == empty ? GeneratorUtilsKt.createAndAttach(composer) : remembered);
       // Card width is 86% of the parent, capped at 520, and shifted up by 28.
       Modifier cardBase = VoiceMessageUtils.offset(SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(base, 0.86F), 0.0F, 520.0F, 1), 0.0F, -28.0F, 1);
       Object noOpClick = composer.rememberedValue();
@@ -75,7 +75,7 @@ public final class PeriodRankContent implements Function2 {
       // card instead of reaching the scrim's onDismiss behind it.
       if (noOpClick == empty) { noOpClick = new ThemeConfig(3); composer.tryUnlock(noOpClick); }
       Modifier shadowed = MathUtils.shadow(Borders.clickableWith(cardBase, interactions, null, false, null, (Function0) noOpClick, 28), 18.0F, Shapes.rounded(18.0F), ColorFactory.colorOf(2789927850L), ColorFactory.colorOf(2789927850L), 4);
-      RoundedShape cardShape = Shapes.rounded(18.0F);
+      g23.W cardShape = Shapes.rounded(18.0F);
       Modifier card = ObjectsUtil.background(PaddingModifiers.clip(Borders.border(shadowed, 2.0F, this.borderColor, cardShape), Shapes.rounded(18.0F)), this.cardColor, ObjectsUtil.defaultShape);
       AlignmentVertical cardPolicy = AlignmentFactory.boxMeasurePolicy(Auth.contentAlignment, false);
       int cardKey = Long.hashCode(composer.compoundKeyHash);
@@ -152,7 +152,7 @@ public final class PeriodRankContent implements Function2 {
         String key = (String) period.first;
         String label = (String) period.second;
         boolean selected = ObjectsUtil.areEqual(this.selectedPeriod, key);
-        WeightModifier weight = new WeightModifier(1.0F, true);
+        LayoutWeight weight = new LayoutWeight(1.0F, true);
         Function1 callback = this.onPeriodSelected;
         // The click lambda is rebuilt only when the callback or the key differs from the last
         // composition. Otherwise the stored one is reused.
@@ -190,7 +190,7 @@ public final class PeriodRankContent implements Function2 {
       DelayKt.invoke(composer, HashUtil.closeAndSpace(composer, false, true, base, 26.0F));
       // Weight 1 makes the list fill the remaining height and scroll vertically, with 24 side
       // padding and 20 at the bottom.
-      Modifier list = PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(VoiceMessageUtils.verticalScroll(new WeightModifier(1.0F, false), VoiceMessageUtils.rememberScrollState(composer), true), 24.0F, 0.0F, 2),
+      Modifier list = PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(VoiceMessageUtils.verticalScroll(new LayoutWeight(1.0F, false), VoiceMessageUtils.rememberScrollState(composer), true), 24.0F, 0.0F, 2),
           0.0F, 0.0F, 0.0F, 20.0F, 7);
       ColumnMeasurePolicy listPolicy = StateHolders.unsubscribe(new SpacedArrangement(12.0F, true, new ArrangementAligner(3)), Auth.start, composer, 6);
       int listKey = Long.hashCode(composer.compoundKeyHash);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Post click of the comments card: sends the comment (POST /posts/{id}/comments through ReportRequest operation 0), hands the
- * updated post to onCommentPosted and clears the field; a failure goes to the error text. Sending is set while it runs.
+ * updated post to onCommentPosted, clears the field and reloads the shown comments (ApiRequest 4); a failure goes to the error text. Sending is set while it runs.
  * CommentsSheetContent hands its slots on as they are: targetId is the token and targetType the post id (PostGiftComposablesKt
  * .GiftMessageField passes token, postId).
  */
@@ -34,6 +34,8 @@ class PostCommentLambda(
                     ReportRequest(text, 0, targetType, targetId ?: SessionSnapshot.INSTANCE.token, null) as suspend CoroutineScope.() -> Any?)
                 commentText.setValue("")
                 onCommentPosted.invoke(post)
+                val token = targetId ?: SessionSnapshot.INSTANCE.token
+                comments.setValue(withContext(Dispatchers.IO, ApiRequest(4, null, targetType, token) as suspend CoroutineScope.() -> Any?))
             } catch (e: Exception) {
                 errorText.setValue(e.message ?: e.toString())
             } finally {

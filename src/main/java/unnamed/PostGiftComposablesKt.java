@@ -714,7 +714,7 @@ public abstract class PostGiftComposablesKt {
                         0, 262122);
                 composer.endReplaceGroup();
             }
-            composer.endGroup();
+            composer.end(true);
             // The picker shows only for posts that are not the user's own. A leftover open flag
             // therefore shows nothing if ownership changes.
             if ((Boolean) giftPickerOpen.getValue() && !isOwn) {

@@ -120,8 +120,8 @@ public class PreferencesHolder {
         prefs.edit().putString("theme_mode", mode.value).putBoolean("light_theme_enabled", mode == ThemeMode.LIGHT).apply();
     }
 
-    public final void saveFilterMode(Enum<?> mode) {
-        prefs.edit().putString("filter_mode", mode.name()).apply();
+    public final void saveFilterMode(FilterMode mode) {
+        saveThemeMode((ThemeMode) mode);
     }
 
     public final boolean isTreasurer() {

@@ -13,7 +13,7 @@ import org.zendanex.droid.Transport;
  * should read them only after latch reaches zero.
  */
 public final class ProduceTask implements Runnable {
-    public final MicController micController;
+    public final VoiceSession micController;
     public final Transport transport;
     public final String kind;
     public final LazyField producerIdResult;
@@ -22,7 +22,7 @@ public final class ProduceTask implements Runnable {
     public final String rtpParameters;
     public final String appData;
 
-    public ProduceTask(MicController micController, SendListener sendListener, Transport transport, String str, LazyField lazyField, LazyField lazyField2, CountDownLatch countDownLatch, String str2, String str3) {
+    public ProduceTask(VoiceSession micController, SendListener sendListener, Transport transport, String str, LazyField lazyField, LazyField lazyField2, CountDownLatch countDownLatch, String str2, String str3) {
         this.micController = micController;
         this.transport = transport;
         this.kind = str;

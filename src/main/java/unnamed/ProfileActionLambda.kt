@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.cydara.android.data.SessionSnapshot
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,14 +16,14 @@ import kotlinx.coroutines.withContext
  * 1 - the list editor (ListRefresher): the edited keys become the shown items and the pending result is cleared.
  * 2 - the email sign-in (ActionRunner case 4): logs in with email and password (ApiRequest 0) and hands the result to
  *     onComplete; a failure goes to the error state.
- * 3 - a follow list (FollowListScreen): loads the signed-in user's list of the tab into the users state; a failure goes to
- *     the error state.
+ * 3 - a follow list (FollowListScreen, given the username): loads the signed-in user's list of the tab (with the session's
+ *     token) into the users state; a failure goes to the error state.
  */
 class ProfileActionLambda private constructor(
     private val kind: Int, private val text: String?, private val value: Any?, private val target: Any?, private val persian: Boolean,
     private val field: MutableState<Any?>?, private val error: MutableState<Any?>?, private val busy: MutableState<Any?>,
     private val callback: Function1<Any?, Any?>?
-) : suspend (CoroutineScope) -> Unit {
+) : SuspendFunction2 {
 
     constructor(onResult: Function1<Any?, Any?>, token: String?, post: Post, text: String?, persian: Boolean, field: MutableState<Any?>,
                 error: MutableState<Any?>, busy: MutableState<Any?>, completion: Continuation<*>?)
@@ -35,14 +37,20 @@ class ProfileActionLambda private constructor(
                 field: MutableState<Any?>, holder: MutableState<Any?>, busy: MutableState<Any?>, completion: Continuation<*>?)
             : this(2, email, password, holder, persian, field, error, busy, onComplete)
 
-    constructor(token: String?, persian: Boolean, tab: FollowListTab, loading: MutableState<Any?>, error: MutableState<Any?>,
+    constructor(username: String?, persian: Boolean, tab: FollowListTab, loading: MutableState<Any?>, error: MutableState<Any?>,
                 users: MutableState<Any?>, completion: Continuation<*>?)
-            : this(3, token, tab, null, persian, users, error, loading, null)
+            : this(3, username, tab, null, persian, users, error, loading, null)
 
     @Suppress("UNCHECKED_CAST")
     private fun io(block: Any): suspend CoroutineScope.() -> Any? = block as suspend CoroutineScope.() -> Any?
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
         try {
             when (kind) {
                 0 -> {
@@ -63,7 +71,7 @@ class ProfileActionLambda private constructor(
                         FollowListTab.NewFollowers -> "new-followers"
                     }
                     field?.value = withContext(Dispatchers.IO) {
-                        val users = ApiModelParser.requestWithDefaults(20, "GET", "/users/me/$list?limit=100", null, text)
+                        val users = ApiModelParser.requestWithDefaults(20, "GET", "/users/me/$list?limit=100", null, SessionSnapshot.INSTANCE.token)
                             .optJSONObject("data")?.optJSONArray("users")
                         List(users?.length() ?: 0) { i ->
                             val user = ApiModelParser.parseUser(users!!.getJSONObject(i))

@@ -10,20 +10,20 @@ import org.zendanex.droid.Transport;
  * state changes are recorded but not passed to owner.log.
  */
 public final class RecvTransportListener implements RecvTransport.Listener {
-    public final MicController owner;
+    public final VoiceSession owner;
 
-    public RecvTransportListener(MicController micController) {
+    public RecvTransportListener(VoiceSession micController) {
         this.owner = micController;
     }
 
     @Override
     public final void onConnect(Transport transport, String dtlsParameters) {
-        MicController micController = this.owner;
+        VoiceSession micController = this.owner;
         if (micController.closed.get()) {
             return;
         }
         try {
-            MicController.connect(micController, transport.getId(), dtlsParameters);
+            VoiceSession.connectWebRtcTransport(micController, transport.getId(), dtlsParameters);
         } catch (Exception e) {
             Log.e("NativeVoice", "recv onConnect", e);
             Telemetry.record("recv.onConnect.fail=" + e.getMessage());
@@ -37,6 +37,6 @@ public final class RecvTransportListener implements RecvTransport.Listener {
         if (this.owner.closed.get()) {
             return;
         }
-        this.owner.log.invoke("voice: recv ".concat(connectionState));
+        this.owner.onStatus.invoke("voice: recv ".concat(connectionState));
     }
 }

@@ -19,7 +19,7 @@ public abstract class ReportSheet {
      * are brushes: two linear gradients that share their first stop, and a radial glow whose last
      * stop is this palette's first color, so the glow fades into it.
      */
-    public static final AppPalette darkPalette = new AppPalette(
+    public static final AppPalette darkPalette = new Theme2(
             ColorFactory.fromLong(4278716173L),
             ColorFactory.fromLong(4279504924L),
             ColorFactory.fromLong(4280030760L),
@@ -47,7 +47,7 @@ public abstract class ReportSheet {
      * Used when isDark is false. It has the same gradient stops as darkPalette, but the radial
      * glow ends on this palette's first color instead.
      */
-    public static final AppPalette lightPalette = new AppPalette(
+    public static final AppPalette lightPalette = new Theme2(
             ColorFactory.fromLong(4294439672L),
             ColorFactory.fromLong(4294967295L),
             ColorFactory.fromLong(4293912821L),
@@ -113,7 +113,7 @@ public abstract class ReportSheet {
                 Map mapLightColors = isDark ? theme.darkColors : theme.lightColors;
                 Map mapLightBrushes = isDark ? theme.darkBrushes : theme.lightBrushes;
                 // Colors and gradients from the theme override the built-in palette where they parse.
-                colorScheme = new AppPalette(
+                colorScheme = new Theme2(
                         parseHexColor((String) mapLightColors.get("bg"), colorScheme.bg),
                         parseHexColor((String) mapLightColors.get("panel"), colorScheme.panel),
                         parseHexColor((String) mapLightColors.get("panel2"), colorScheme.panel2),

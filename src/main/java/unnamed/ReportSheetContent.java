@@ -191,7 +191,7 @@ public final class ReportSheetContent implements TwoArgFunction {
                 UiComposer composer = (UiComposer) p1;
                 // Kind 1 ignores p2 and always passes forced flags to renderSection.
                 int changed2 = BitMaskUtils.forceFlags(1);
-                ComposeUiHelpers.renderSection(this.isFarsi, reportSheetFarsiContent, reportCategory, this.isSubmitting, onConfirm2, invokeTriple, composer, changed2);
+                ComposeUiHelpers.renderMemberHeader(this.isFarsi, reportSheetFarsiContent, reportCategory, this.isSubmitting, onConfirm2, invokeTriple, composer, changed2);
                 return unit;
             }
             default: {

@@ -186,7 +186,7 @@ public final class RoomBagLambda implements i81 {
                                 followAction = new IntStateAction(quantityState, 2);
                                 composer.n0(followAction);
                             }
-                            ActivityCenterKt.ActivityCenter(0, (r71) followAction, composer, primaryText, sending);
+                            ActivityCenterScreens.ActivityCenterContent(0, (r71) followAction, (ComposerImpl) (Object) composer, primaryText, sending);
                             composer.p(false);
                             messageState = labelState;
                         } else if (tab != InboxTab.Bill) {

@@ -346,7 +346,7 @@ public final class RoomCommandHandler implements k71 {
                 // "pk" and "wheel" open the games panel unless the account is a treasurer; a failed check allows it
                 Object treasurer;
                 try {
-                    treasurer = new AccountStore(this.context).isTreasurer();
+                    treasurer = new PreferencesHolder(this.context).isTreasurer();
                 } catch (Throwable e) {
                     treasurer = new sy2(e);
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -18,17 +19,17 @@ import org.json.JSONObject;
 public final class RoomMusicController {
 
     public SocketClient socket;
-    public final ApiClient api;
-    public final MediaUrlMapper repository;
-    public final MusicStore store;
-    public final StateUpdater2 logger;
-    public final ContentUpdateTask listener;
-    public final Scheduler scheduler;
+    public final Function1 api;
+    public final Function1 repository;
+    public final Function1 store;
+    public final Function1 logger;
+    public final Function1 listener;
+    public final Function1 scheduler;
     public final String roomId;
     public final String userId;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public RoomMusicController(String roomId, String userId, ApiClient apiClient, MediaUrlMapper remoteConfigRepository, StateUpdater2 logRepository, ContentUpdateTask contentGuardianListener, MusicStore musicStore, Scheduler scheduler) {
+    public RoomMusicController(String roomId, String userId, Function1 apiClient, Function1 remoteConfigRepository, Function1 logRepository, Function1 contentGuardianListener, Function1 musicStore, Function1 scheduler) {
         this.roomId = roomId;
         this.userId = userId;
         this.api = apiClient;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each reset() call undoes exactly one thing: the first open item in a fixed priority order, from
+ * Each call undoes exactly one thing: the first open item in a fixed priority order, from
  * the gift panel down to the follow view. Later items stay as they are until everything before
  * them is closed. The order of the checks is therefore the order in which repeated calls close
  * things.
@@ -73,7 +73,7 @@ public final class RoomResetAction implements i71 {
     }
 
     @Override
-    public final Object reset() {
+    public final Object a() {
         // Every flag read here is unboxed from getValue(). A null in any Boolean holder throws
         // instead of counting as false.
         if ((Boolean) this.$showGiftPanel.getValue()) {

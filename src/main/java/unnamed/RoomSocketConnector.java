@@ -52,7 +52,7 @@ public final class RoomSocketConnector implements Runnable {
                 socket.on("rooms:gift", new RoomRealtimeDispatcher(controller, 0));
                 socket.on("rooms:ride", new RoomRealtimeDispatcher(controller, 1));
                 socket.on("rooms:chat", new RoomRealtimeDispatcher(controller, 2));
-                Dispatch.post(new SocketTask(socket, 0));
+                Dispatcher.post(new ConnectTask(socket, 0));
                 return;
         }
     }

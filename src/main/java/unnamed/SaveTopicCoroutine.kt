@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,21 +21,21 @@ class SaveTopicCoroutine(
     private val speakingLevelState: MutableState<*>,
     private val modeState: MutableState<*>,
     private val messageState: MutableState<String>,
-    private val onClose: () -> Unit,
-    private val coverState: IndexState,
+    private val onClose: () -> Any?,
+    private val coverState: MutableIntState,
     private val themeState: MutableState<*>,
     private val backgroundState: MutableState<*>,
     private val charismaState: MutableState<*>,
-    private val seatCountState: IndexState,
+    private val seatCountState: MutableIntState,
     private val giftEffectsState: MutableState<*>,
     private val bannerState: MutableState<*>,
-    private val levelState: IndexState,
+    private val levelState: MutableIntState,
     private val promptState: MutableState<*>,
     private val adminsState: MutableState<*>,
     private val blacklistState: MutableState<*>,
     private val coverUrlState: MutableState<*>,
     private val welcomeState: MutableState<*>,
-    private val limitState: IndexState,
+    private val limitState: MutableIntState,
     private val ownerState: MutableState<*>,
     private val lockState: MutableState<*>,
     private val musicState: MutableState<*>,
@@ -58,13 +59,13 @@ class SaveTopicCoroutine(
                 ) as suspend CoroutineScope.() -> RoomInfo,
             )
             // Receives the whole result as well as its settings and title taken separately.
-            RoomSettingsState.applyRoomInfo(
+            applyRoomDetails(
                 draftKey, isNewTopic, repository, nameState, passwordlessState, passwordState,
                 speakingLevelState, modeState, messageState, onClose, topicId, parentId, coverState,
                 themeState, backgroundState, charismaState, seatCountState, giftEffectsState, bannerState,
                 levelState, promptState, adminsState, blacklistState, coverUrlState, welcomeState,
-                limitState, ownerState, lockState, musicState, tagState, saved.roomSettings,
-                saved.roomTitle, saved,
+                limitState, ownerState, lockState, musicState, tagState, saved.seats,
+                saved.title, saved,
             )
             // Editing is closed only on success. After a failure it stays open with the error
             // message shown.
@@ -73,7 +74,7 @@ class SaveTopicCoroutine(
             messageState.value = if (isNewTopic) "تاپیک ذخیره شد" else "Topic saved"
         } catch (e: Exception) {
             // Any exception is turned into message text and is not rethrown.
-            messageState.value = ResultUtils.errorText(e, isNewTopic)
+            messageState.value = ApiModelParser.errorToMessage(e, isNewTopic)
         } finally {
             // Cleared on success and on failure alike.
             savedState.value = false

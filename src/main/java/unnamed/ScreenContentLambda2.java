@@ -314,7 +314,7 @@ public final class ScreenContentLambda2 implements ContentLambda {
                     boolean sessionChanged2 = composer.h(this.session);
                     Object cb3 = composer.Q();
                     if (sessionChanged2 || cb3 == sentinel) {
-                        cb3 = new TaskRunner(this.session, this.displayNameState, this.scope, 16);
+                        cb3 = new TaskRunner(this.session, (v82) this.displayNameState, (v82) this.scope, 16);
                         composer.n0(cb3);
                     }
                     Function0 cb3f = (Function0) cb3;

@@ -38,7 +38,7 @@ internal class SeatActionHandler(
     private val muteFlow: MutableState<Boolean?>,
     private val hostUserId: MutableState<String>,
     private val speakersFlow: MutableState<Boolean>,
-    private val seatRepo: () -> Unit,
+    private val seatRepo: () -> Any?,
     private val roomStateHolder: MutableIntState,
     private val adminFlow: MutableState<RoomMember?>,
     private val moderatorFlow: MutableState<String?>,
@@ -116,7 +116,7 @@ internal class SeatActionHandler(
                 }
                 "lock_seat" -> {
                     val response = withContext(Dispatchers.IO) { VoiceRoomApi.setSeatLocked(roomId, seatNo, token, true) }
-                    applySeatsResponse(
+                    applyRoomDetails(
                         myUserId, isFarsi, coroutineScope, micStateFlow, membersFlow, muteFlow, hostUserId,
                         speakersFlow, messageFlow, seatRepo, roomId, token, roomStateHolder, adminFlow, moderatorFlow,
                         guestFlow, audienceCounter, pinnedFlow, kickedFlow, stageCounter, seatsListFlow, chatMessages,
@@ -127,7 +127,7 @@ internal class SeatActionHandler(
                 }
                 "unblock_seat" -> {
                     val response = withContext(Dispatchers.IO) { VoiceRoomApi.setSeatLocked(roomId, seatNo, token, false) }
-                    applySeatsResponse(
+                    applyRoomDetails(
                         myUserId, isFarsi, coroutineScope, micStateFlow, membersFlow, muteFlow, hostUserId,
                         speakersFlow, messageFlow, seatRepo, roomId, token, roomStateHolder, adminFlow, moderatorFlow,
                         guestFlow, audienceCounter, pinnedFlow, kickedFlow, stageCounter, seatsListFlow, chatMessages,
@@ -155,7 +155,7 @@ internal class SeatActionHandler(
                     // seated, which selects "Moved to" rather than "Sat on".
                     val wasSeated = mySeat.intValue > 0
                     val response = withContext(Dispatchers.IO) { VoiceRoomApi.takeSeat(roomId, seatNo, token) }
-                    applySeatsResponse(
+                    applyRoomDetails(
                         myUserId, isFarsi, coroutineScope, micStateFlow, membersFlow, muteFlow, hostUserId,
                         speakersFlow, messageFlow, seatRepo, roomId, token, roomStateHolder, adminFlow, moderatorFlow,
                         guestFlow, audienceCounter, pinnedFlow, kickedFlow, stageCounter, seatsListFlow, chatMessages,
@@ -185,7 +185,7 @@ internal class SeatActionHandler(
                     }
                     val makeAdmin = action == "set_admin"
                     val response = withContext(Dispatchers.IO) { VoiceRoomApi.setRoomAdmin(targetId, makeAdmin, roomId, token) }
-                    applySeatsResponse(
+                    applyRoomDetails(
                         myUserId, isFarsi, coroutineScope, micStateFlow, membersFlow, muteFlow, hostUserId,
                         speakersFlow, messageFlow, seatRepo, roomId, token, roomStateHolder, adminFlow, moderatorFlow,
                         guestFlow, audienceCounter, pinnedFlow, kickedFlow, stageCounter, seatsListFlow, chatMessages,
@@ -202,7 +202,7 @@ internal class SeatActionHandler(
                     // Restricted users cannot kick. The action returns with no message.
                     if (ownSeatOnly) return
                     val response = withContext(Dispatchers.IO) { VoiceRoomApi.kickFromSeat(roomId, seatNo, token) }
-                    applySeatsResponse(
+                    applyRoomDetails(
                         myUserId, isFarsi, coroutineScope, micStateFlow, membersFlow, muteFlow, hostUserId,
                         speakersFlow, messageFlow, seatRepo, roomId, token, roomStateHolder, adminFlow, moderatorFlow,
                         guestFlow, audienceCounter, pinnedFlow, kickedFlow, stageCounter, seatsListFlow, chatMessages,
@@ -228,7 +228,7 @@ internal class SeatActionHandler(
                     // The request sends the opposite of the seat's current flag. A null seatInfo
                     // counts as unmuted, so the request mutes.
                     val response = withContext(Dispatchers.IO) { VoiceRoomApi.setSeatMuted(roomId, seatNo, token, !wasMuted) }
-                    applySeatsResponse(
+                    applyRoomDetails(
                         myUserId, isFarsi, coroutineScope, micStateFlow, membersFlow, muteFlow, hostUserId,
                         speakersFlow, messageFlow, seatRepo, roomId, token, roomStateHolder, adminFlow, moderatorFlow,
                         guestFlow, audienceCounter, pinnedFlow, kickedFlow, stageCounter, seatsListFlow, chatMessages,
@@ -252,7 +252,7 @@ internal class SeatActionHandler(
                     // Restricted users can only leave their own seat.
                     if (ownSeatOnly && seatUserId != myUserId) return
                     val response = withContext(Dispatchers.IO) { VoiceRoomApi.leaveSeat(roomId, seatNo, token) }
-                    applySeatsResponse(
+                    applyRoomDetails(
                         myUserId, isFarsi, coroutineScope, micStateFlow, membersFlow, muteFlow, hostUserId,
                         speakersFlow, messageFlow, seatRepo, roomId, token, roomStateHolder, adminFlow, moderatorFlow,
                         guestFlow, audienceCounter, pinnedFlow, kickedFlow, stageCounter, seatsListFlow, chatMessages,
@@ -277,7 +277,7 @@ internal class SeatActionHandler(
                     // The server is asked to lock seats, and the message reports only empty seats
                     // as locked.
                     val response = withContext(Dispatchers.IO) { VoiceRoomApi.setAllSeatsLocked(true, roomId, token) }
-                    applySeatsResponse(
+                    applyRoomDetails(
                         myUserId, isFarsi, coroutineScope, micStateFlow, membersFlow, muteFlow, hostUserId,
                         speakersFlow, messageFlow, seatRepo, roomId, token, roomStateHolder, adminFlow, moderatorFlow,
                         guestFlow, audienceCounter, pinnedFlow, kickedFlow, stageCounter, seatsListFlow, chatMessages,
@@ -288,7 +288,7 @@ internal class SeatActionHandler(
                 }
                 "unblock_all" -> {
                     val response = withContext(Dispatchers.IO) { VoiceRoomApi.setAllSeatsLocked(false, roomId, token) }
-                    applySeatsResponse(
+                    applyRoomDetails(
                         myUserId, isFarsi, coroutineScope, micStateFlow, membersFlow, muteFlow, hostUserId,
                         speakersFlow, messageFlow, seatRepo, roomId, token, roomStateHolder, adminFlow, moderatorFlow,
                         guestFlow, audienceCounter, pinnedFlow, kickedFlow, stageCounter, seatsListFlow, chatMessages,

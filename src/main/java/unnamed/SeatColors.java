@@ -30,6 +30,7 @@ public class SeatColors {
     public final Object brandBrush;
     public final Object buttonBrush;
     public final Object glowBrush;
+    public final Object buttonGradient;
 
     // Other names of the same colours.
     public final long background;
@@ -104,6 +105,7 @@ public class SeatColors {
         this.brandBrush = brandBrush;
         this.buttonBrush = buttonBrush;
         this.glowBrush = glowBrush;
+        this.buttonGradient = buttonBrush;
         this.background = bg;
         this.cardDark = bg;
         this.surface = panel;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class SendBindCodeRoutine(
@@ -22,17 +23,17 @@ class SendBindCodeRoutine(
         try {
             val response = withContext(
                 lj0.h,
-                CodeRequestCall(2, null, action, type, pin, contact)
-            ) as CodeDelivery
+                AuthApiSuspendCall(2, null, action, type, pin, contact) as suspend CoroutineScope.() -> Any?
+            ) as OtpResult
 
             val sb = StringBuilder()
             // linkAccount picks which of two message texts is built; both include response.target.
             sb.append(
-                if (linkAccount) "\u06a9\u062f \u0628\u0647 " + response.target + " \u0627\u0631\u0633\u0627\u0644 \u0634\u062f"
-                else "Code sent to " + response.target
+                if (linkAccount) "\u06a9\u062f \u0628\u0647 " + response.otpId + " \u0627\u0631\u0633\u0627\u0644 \u0634\u062f"
+                else "Code sent to " + response.otpId
             )
 
-            val code = response.code
+            val code = response.debugOtp
             // A null or blank code still reports success, just without the code suffix.
             if (!(code == null || code.isBlank())) {
                 val prefix = if (linkAccount) " \u00b7 \u06a9\u062f: " else " \u00b7 OTP: "

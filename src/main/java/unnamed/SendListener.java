@@ -13,9 +13,9 @@ import org.zendanex.droid.Transport;
  * recorded but not passed to owner.log.
  */
 public final class SendListener implements SendTransport.Listener {
-    public final MicController owner;
+    public final VoiceSession owner;
 
-    public SendListener(MicController micController) {
+    public SendListener(VoiceSession micController) {
         this.owner = micController;
     }
 
@@ -23,14 +23,14 @@ public final class SendListener implements SendTransport.Listener {
     public final void onConnect(Transport transport, String dtlsParameters) {
         transport.getClass();
         dtlsParameters.getClass();
-        MicController micController = this.owner;
+        VoiceSession micController = this.owner;
         if (micController.closed.get()) {
             return;
         }
         try {
             String id = transport.getId();
             id.getClass();
-            MicController.connect(micController, id, dtlsParameters);
+            VoiceSession.connectWebRtcTransport(micController, id, dtlsParameters);
         } catch (Exception e) {
             Log.e("NativeVoice", "send onConnect", e);
             Telemetry.record("send.onConnect.fail=" + e.getMessage());
@@ -43,14 +43,14 @@ public final class SendListener implements SendTransport.Listener {
         connectionState.getClass();
         // State and telemetry are updated even after close; only the owner's log callback is
         // skipped.
-        this.owner.connectionState = connectionState;
+        this.owner.sendState = connectionState;
         Log.d("NativeVoice", "send state=".concat(connectionState));
         Telemetry.sendState = connectionState;
         Telemetry.record("send=".concat(connectionState));
         if (this.owner.closed.get()) {
             return;
         }
-        this.owner.log.invoke("voice: send ".concat(connectionState));
+        this.owner.onStatus.invoke("voice: send ".concat(connectionState));
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SendListener implements SendTransport.Listener {
         transport.getClass();
         kind.getClass();
         rtpParameters.getClass();
-        MicController micController = this.owner;
+        VoiceSession micController = this.owner;
         if (micController.closed.get()) {
             Telemetry.record("onProduce.skip.closed");
             return "";
@@ -66,10 +66,10 @@ public final class SendListener implements SendTransport.Listener {
         // Blocks the calling thread until the produce task counts down or 12 seconds pass. On
         // timeout the task thread keeps running and its late result is discarded.
         CountDownLatch countDownLatch = new CountDownLatch(1);
-        ValueRef producerId = new ValueRef();
+        LazyField producerId = new LazyField();
         // Starts empty so a task that never sets an id fails the blank check.
         producerId.value = "";
-        ValueRef error = new ValueRef();
+        LazyField error = new LazyField();
         Thread thread = new Thread(new ProduceTask(micController, this, transport, kind, producerId, error, countDownLatch, rtpParameters, appData), "zendanex-produce");
         thread.start();
         Object objAwait;

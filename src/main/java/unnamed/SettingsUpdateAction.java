@@ -8,7 +8,7 @@ import com.cydara.android.MainActivity;
  * Setter callback where mode picks the setting. Each branch first sets the in-memory state, then
  * saves it through SharedPreferences apply(), which writes asynchronously.
  */
-public final class SettingsUpdateAction implements Function1 {
+public final class SettingsUpdateAction implements k71 {
 
     public final WritableValue state;
     public final NavArgsHolder store;

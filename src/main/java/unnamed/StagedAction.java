@@ -1,5 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 import com.cydara.android.MainActivity;
 
@@ -24,7 +27,7 @@ public final class StagedAction implements NullaryFunction {
      * Kind 0 fills the slots for the withdraw request. The sessionToken and messageState
      * parameters land in the visible slots.
      */
-    public StagedAction(DiamondWithdrawPackage2 packageInfo, WritableState valueState, UnaryFunction onFailure, UnaryFunction onSuccess, String sessionToken, AccountInfo accountInfo, WithdrawMethod messageState, BinaryFunction actionState, UnaryFunction onDone) {
+    public StagedAction(DiamondWithdrawPackage2 packageInfo, WritableState valueState, UnaryFunction onFailure, UnaryFunction onSuccess, String sessionToken, AccountType accountInfo, WithdrawMethod messageState, BinaryFunction actionState, UnaryFunction onDone) {
         this.kind = 0;
         this.target = packageInfo;
         this.$passwordState = valueState;
@@ -58,7 +61,7 @@ public final class StagedAction implements NullaryFunction {
                 UnaryFunction onLoading = (UnaryFunction) diamondPackage;
                 UnaryFunction launcher = (UnaryFunction) walletState;
                 String sessionToken = (String) visible;
-                AccountInfo accountInfo = (AccountInfo) walletState3;
+                AccountType accountInfo = (AccountType) walletState3;
                 WithdrawMethod message = (WithdrawMethod) visible2;
                 BinaryFunction action = (BinaryFunction) walletState5;
                 UnaryFunction onDone = (UnaryFunction) walletState2;
@@ -66,7 +69,7 @@ public final class StagedAction implements NullaryFunction {
                 // task also receives onLoading.
                 passwordState.setValue(null);
                 onLoading.invoke(Boolean.TRUE);
-                launcher.invoke(new WithdrawRequestTask(sessionToken, packageInfo, accountInfo, message, action, onDone, onLoading, null));
+                launcher.invoke(new WithdrawRequestCoroutine(sessionToken, packageInfo, accountInfo, message, (Function2) action, (Function1) onDone, (Function1) onLoading));
                 return unit;
             }
             case 1: {
@@ -116,7 +119,7 @@ public final class StagedAction implements NullaryFunction {
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) obj;
-                ScreenNavigator navigator = (ScreenNavigator) diamondPackage;
+                ad3 navigator = (ad3) diamondPackage;
                 FiveArgFunction fiveArgFunction = (FiveArgFunction) walletState;
                 WritableState state1 = (WritableState) walletState2;
                 WritableState state2 = (WritableState) visible;
@@ -127,7 +130,7 @@ public final class StagedAction implements NullaryFunction {
                 // Nothing launches while busy is true, so repeated triggers during a run do
                 // nothing.
                 if (!(Boolean) busyState.getValue()) {
-                    Coroutines.launch(scope, null, new AuthActionCoroutine(navigator, fiveArgFunction, state1, state2, counter, state3, busyState, state4, null), 3);
+                    Coroutines.launch(scope, null, new AuthActionCoroutine(navigator, (Function5) fiveArgFunction, state1, state2, counter, state3, busyState, state4, null), 3);
                 }
                 return unit;
             }

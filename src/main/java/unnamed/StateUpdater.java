@@ -11,7 +11,7 @@ import java.util.List;
  * One callback type shared by many state fields. kind picks how the incoming value is checked or
  * changed before it is written to state.
  */
-public final class StateUpdater implements k71 {
+public final class StateUpdater implements Callback1 {
 
     public final int kind;
     public final WritableValue state;

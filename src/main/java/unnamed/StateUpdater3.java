@@ -13,7 +13,7 @@ import java.util.List;
  * Each kind writes arg into the shared target state. Some kinds cap the text length first, and
  * kinds 18 and up push navigation entries instead.
  */
-public final class StateUpdater3 implements k71 {
+public final class StateUpdater3 implements OneArgFunction {
 
     public final int kind;
     public final WritableValue target;

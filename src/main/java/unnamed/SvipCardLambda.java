@@ -37,7 +37,7 @@ public final class SvipCardLambda implements y71 {
         // Bit 0 is forced on before the value goes through updateFlags.
         int flags = BitMaskUtils.updateFlags(this.changed | 1);
         d62 modifier = this.modifier;
-        VipComposables.showSvipCard(this.enabled, this.level, this.count, this.price, this.expiry, this.highlighted, this.expanded, this.onClick, this.onLongClick, modifier, (b91) obj, flags);
+        VipComposables.showSvipCard(this.enabled, this.level, this.count, this.price, this.expiry, this.highlighted, this.expanded, (Callback) this.onClick, (Callback) this.onLongClick, modifier, (Composer) obj, flags);
         return zt3.a;
     }
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Dispatches on opcode. Each case casts payload, source and target to the types its constructor
  * stored, so a mismatched opcode fails with ClassCastException.
  */
-public final class TaskRunner implements i71 {
+public final class TaskRunner implements NoArgFunction {
 
 	public final int opcode;
 	public final Object payload;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app theme chosen in settings; saved under "theme_mode" by PreferenceStore.saveThemeMode. */
-public enum ThemeMode {
+public enum ThemeMode implements FilterMode {
     DARK("dark"),
     LIGHT("light"),
     SYSTEM("system");

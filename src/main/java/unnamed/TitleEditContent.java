@@ -54,7 +54,7 @@ public final class TitleEditContent implements y71 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             a62 base = a62.f;
             d62 clipped = vm1.t(vm1.I(nb3.g(base, 1.0F), 18.0F, 0.0F, 2), h23.b(20.0F));
-            kb0 colorsLocal = u74.c;
+            kb0 colorsLocal = kb0.of(u74.c);
             d62 containerModifier = vm1.G(rd.V(ol1.c(wm1.n(clipped, ((q74) composer.j(colorsLocal)).b, rectangleShape),
                     1.0F, ((q74) composer.j(colorsLocal)).l, h23.b(20.0F)), rd.U(composer), true), 16.0F);
             d80 containerPolicy = b80.a(top, start, composer, 0);

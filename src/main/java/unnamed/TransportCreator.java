@@ -15,9 +15,9 @@ public final class TransportCreator implements Function0 {
     public final int mode;
     public final Device device;
     public final JSONObject params;
-    public final MicController listener;
+    public final VoiceSession listener;
 
-    public TransportCreator(Device device, JSONObject params, MicController listener, int mode) {
+    public TransportCreator(Device device, JSONObject params, VoiceSession listener, int mode) {
         this.mode = mode;
         this.device = device;
         this.params = params;
@@ -34,7 +34,7 @@ public final class TransportCreator implements Function0 {
                 case 0: {
                     Device device = this.device;
                     JSONObject params = this.params;
-                    MicController listener = this.listener;
+                    VoiceSession listener = this.listener;
 
                     JSONObject json = params;
                     RecvTransportListener rtListener = new RecvTransportListener(listener);
@@ -64,7 +64,7 @@ public final class TransportCreator implements Function0 {
                 default: {
                     Device device = this.device;
                     JSONObject params = this.params;
-                    MicController listener = this.listener;
+                    VoiceSession listener = this.listener;
 
                     JSONObject json = params;
                     SendListener sendListener = new SendListener(listener);

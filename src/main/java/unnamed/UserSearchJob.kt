@@ -22,7 +22,7 @@ internal class UserSearchJob(
             val currentQuery = queryState.value
             val results =
                 withContext(Dispatchers.IO) {
-                    UserLookupTask(20, null, currentQuery, query).run(this)
+                    searchUsers(currentQuery, 20, query)
                 } as List<Any?>
             listState.value = results
             // A non-empty result leaves errorState untouched. Only an empty list sets the

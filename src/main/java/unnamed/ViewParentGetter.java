@@ -1,13 +1,13 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.view.ViewParent;
 
 /**
  * Function reference to ViewParent.getParent; invoke throws if the argument is not a ViewParent.
  */
-public final class ViewParentGetter extends FunctionReference implements Function1 {
+public final class ViewParentGetter extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Shared instance with arity 1.

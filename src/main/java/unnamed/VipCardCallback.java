@@ -3,9 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The join button of the "My party room" page (ScreenComposable ordinal 3): without a user id it
- * only shows the sign-in note; otherwise the room is marked joined, the note is cleared and the
- * room (id, title, cover) opens through onAction.
+ * The join button of the "My party room" page (ScreenComposable ordinal 3): userId is the page's
+ * user key, the account's token; without it the button only shows the sign-in note; otherwise the
+ * room is marked joined, the note is cleared and the user's own room opens (PrimaryFlow, which
+ * learns the room's id from the server) and then through onAction (id, title, cover); a failure
+ * shows as the note and clears joined.
  */
 public final class VipCardCallback implements InvokeTriple {
     public final String userId;
@@ -37,7 +39,8 @@ public final class VipCardCallback implements InvokeTriple {
         }
         joinedState.setValue(Boolean.TRUE);
         statusText.setValue("");
-        onAction.invoke3(roomId, title, cover);
+        Coroutines.launch(scope, null, new PrimaryFlow((String) cover, viewModel, null, (String) title, userId, null,
+                context, onAction, statusText, joinedState, null), 3);
         return zt3.a;
     }
 }

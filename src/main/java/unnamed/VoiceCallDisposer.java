@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+
 import com.cydara.android.voice.VoiceCallService;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -12,14 +15,14 @@ import java.util.concurrent.atomic.AtomicReference;
  * Mode 0 tears down a call: it stops the service, releases the mic and restores the audio mode.
  * Mode 1 clears the music controller's state and releases on another thread.
  */
-public final class VoiceCallDisposer implements DisposeHandle {
+public final class VoiceCallDisposer implements DisposableEffectResult {
     public final int mode;
     public final Object target;
     public final WritableValue micState;
     public final Object holder;
     public final Object extra;
 
-    public VoiceCallDisposer(MusicPlayerController controller, AtomicReference roomReference, WritableValue micState, EffectScope scope) {
+    public VoiceCallDisposer(MusicPlayerController controller, AtomicReference roomReference, WritableValue micState, DisposableEffectScope scope) {
         this.mode = 1;
         this.target = controller;
         this.holder = roomReference;
@@ -37,13 +40,12 @@ public final class VoiceCallDisposer implements DisposeHandle {
         switch (mode) {
             case 0:
                 Context context = (Context) target;
-                int serviceFlags = VoiceCallService.DEFAULT_FLAGS;
                 // The service is stopped before the mic is released. Release is skipped when no
                 // controller is stored, but the state is cleared either way.
                 context.stopService(new Intent(context, (Class<?>) VoiceCallService.class));
-                MicController micController = (MicController) micState.getValue();
+                VoiceSession micController = (VoiceSession) micState.getValue();
                 if (micController != null) {
-                    micController.release();
+                    micController.close();
                 }
                 micState.setValue(null);
                 AudioManager audioManager = (AudioManager) holder;
@@ -62,12 +64,12 @@ public final class VoiceCallDisposer implements DisposeHandle {
                 ((MusicPlayerController) target).session = null;
                 // Both values are read before the state and the reference are nulled. The release
                 // task still gets them, while later readers see null.
-                MicController micController2 = (MicController) micState.getValue();
+                VoiceSession micController2 = (VoiceSession) micState.getValue();
                 AtomicReference roomReference = (AtomicReference) holder;
                 RoomMusicController roomMusicController = (RoomMusicController) roomReference.get();
                 micState.setValue(null);
                 roomReference.set(null);
-                Thread thread = new Thread(new VoiceReleaseTask((EffectScope) extra, micController2, roomMusicController), "Orbitel-voice-dispose");
+                Thread thread = new Thread(new VoiceReleaseTask((DisposableEffectScope) extra, micController2, roomMusicController), "Orbitel-voice-dispose");
                 // A daemon thread never keeps the process alive, so a pending release may not
                 // finish at exit.
                 thread.setDaemon(true);

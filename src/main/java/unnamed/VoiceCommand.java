@@ -22,10 +22,10 @@ import org.webrtc.MediaStreamTrack;
  */
 public final class VoiceCommand implements Runnable {
    public final int kind;
-   public final MicController voice;
+   public final VoiceSession voice;
    public final boolean enabled;
 
-   public VoiceCommand(MicController voice, boolean enabled, int kind) {
+   public VoiceCommand(VoiceSession voice, boolean enabled, int kind) {
       super();
       this.kind = kind;
       this.voice = voice;
@@ -37,20 +37,20 @@ public final class VoiceCommand implements Runnable {
       int kind = this.kind;
       switch(kind) {
       case 0: {
-         MicController voice = this.voice;
+         VoiceSession voice = this.voice;
          boolean enabled = this.enabled;
          // Does nothing once the controller is released.
-         if (!voice.released.get()) {
+         if (!voice.closed.get()) {
             try {
                // The mic is applied only while connected with a send transport, and only when
                // micOn already equals the requested state. Otherwise the request is stored in
                // pendingMic and reported as queued.
-               if (voice.connected && voice.sendTransport != null) {
-                  if (voice.micOn == enabled) {
-                     voice.applyMicState(enabled);
+               if (voice.joined && voice.sendTransport != null) {
+                  if (voice.micEnabledWanted == enabled) {
+                     voice.setMicEnabled(enabled);
                   }
                } else {
-                  voice.pendingMic = enabled;
+                  voice.pendingMicState = enabled;
                   voice.onStatus.invoke(enabled ? "voice: mic queued" : "voice: mic off queued");
                }
             } catch (Exception e) {
@@ -68,26 +68,26 @@ public final class VoiceCommand implements Runnable {
          return;
       }
       case 1: {
-         MicController voice = this.voice;
+         VoiceSession voice = this.voice;
          boolean enabled = this.enabled;
          // Runs only if micRequested still matches this command's value, so a request that was
          // replaced later does nothing.
-         if (!voice.released.get() && voice.micRequested == enabled && voice.connected && voice.sendTransport != null) {
+         if (!voice.closed.get() && voice.micEnabledWanted == enabled && voice.joined && voice.sendTransport != null) {
             // Once warmed up, only turning the mic off has an effect here.
-            if (voice.micWarmedUp) {
+            if (voice.micRestorePending) {
                if (!enabled) {
                   MediaCaptureManager.setMixMic(false);
                }
             } else {
                Object result;
                try {
-                  voice.applyMicState(enabled && voice.micOn);
+                  voice.setMicEnabled(enabled && voice.micEnabledWanted);
                   result = Unit.INSTANCE;
                } catch (Throwable e) {
                   result = new ResultFailure(e);
                }
 
-               Throwable failure = Results.exceptionOrNull(result);
+               Throwable failure = ResultUtil.failureOf(result);
                // Warm-up failures are only counted. Example: an IllegalStateException records
                // "mic.warm.fail=IllegalStateException".
                if (failure != null) {
@@ -99,9 +99,9 @@ public final class VoiceCommand implements Runnable {
          return;
       }
       default: {
-         MicController voice = this.voice;
+         VoiceSession voice = this.voice;
          boolean enabled = this.enabled;
-         if (!voice.released.get()) {
+         if (!voice.closed.get()) {
             try {
                Collection consumers = voice.consumers.values();
                for (Consumer consumer : (Collection<Consumer>)consumers) {
@@ -116,9 +116,9 @@ public final class VoiceCommand implements Runnable {
                   }
                }
 
-               Object systemService = voice.context.getSystemService("audio");
+               Object systemService = voice.appContext.getSystemService("audio");
                AudioManager manager = (AudioManager)systemService;
-               AudioDeviceInfo device = MicController.findCommunicationDevice(manager);
+               AudioDeviceInfo device = VoiceSession.selectDevice(manager);
                // Speakerphone turns on only when enabled and no communication device was found.
                manager.setSpeakerphoneOn(enabled && device == null);
                // Routing to a found device is attempted only on API 31 and later, and its failure

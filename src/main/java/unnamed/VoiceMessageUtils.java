@@ -448,6 +448,11 @@ public abstract class VoiceMessageUtils {
         return rememberBlockingState(composer);
     }
 
+    /** Modifier.verticalScroll(state, enabled) under the name some screens use. */
+    public static final d62.W verticalScroll(Modifier modifier, ScrollConfig state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state.state, enabled);
+    }
+
     /** Horizontal scrolling by scrollConfig. */
     public static d62.W horizontalScroll(Modifier modifier, ScrollConfig scrollConfig, boolean reverse) {
         return d62.of(applyDirectionalScroll(modifier, scrollConfig, false));
@@ -1841,7 +1846,7 @@ public abstract class VoiceMessageUtils {
                         | composer.changedObject(duration) | composer.changedObject(position);
                 Object toggle = composer.rememberedValue();
                 if (toggleChanged || toggle == empty) {
-                    toggle = new PlaybackToggle(uploading, failed, resolvedUrl, clip, playing, player, loading, duration, position);
+                    toggle = new MediaPlaybackToggle(uploading, failed, resolvedUrl, clip, playing, player, loading, duration, position);
                     composer.updateRememberedValue(toggle);
                 }
                 clickModifier = Borders.clickable(companion, false, null, (Function0) toggle, 15);

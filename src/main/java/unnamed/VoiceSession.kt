@@ -30,47 +30,47 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 internal class VoiceSession(
     context: Context,
-    val roomId: String,
+    @JvmField val roomId: String,
     val userName: String,
-    val peerId: String,
-    val onStatus: ActionCallback,
+    @JvmField val peerId: String,
+    @JvmField val onStatus: ActionCallback,
 ) {
 
-    val appContext: Context = context.applicationContext
-    val closed = AtomicBoolean(false)
+    @JvmField val appContext: Context = context.applicationContext
+    @JvmField val closed = AtomicBoolean(false)
     val started = AtomicBoolean(false)
 
-    val executor: ExecutorService =
+    @JvmField val executor: ExecutorService =
         Executors.newSingleThreadExecutor(NamedThreadFactory())
     val emitCooldowns = ConcurrentHashMap<String, Long>()
-    @Volatile var sendState: String = "new"
+    @Volatile @JvmField var sendState: String = "new"
 
-    val consumers = ConcurrentHashMap<String, Consumer>()
+    @JvmField val consumers = ConcurrentHashMap<String, Consumer>()
     val consumerPeers = ConcurrentHashMap<String, String>()
     val consumerKinds = ConcurrentHashMap<String, String>()
     val lock = Any()
 
-    var socket: SocketClient? = null
-    var device: Device? = null
-    var sendTransport: SendTransport? = null
+    @JvmField var socket: SocketClient? = null
+    @JvmField var device: Device? = null
+    @JvmField var sendTransport: SendTransport? = null
     var recvTransport: RecvTransport? = null
-    var micProducer: Producer? = null
-    var micTrack: AudioTrack? = null
-    var musicProducer: Producer? = null
-    var musicTrack: AudioTrack? = null
+    @JvmField var micProducer: Producer? = null
+    @JvmField var micTrack: AudioTrack? = null
+    @JvmField var musicProducer: Producer? = null
+    @JvmField var musicTrack: AudioTrack? = null
     var micHeld = false
-    var joined = false
-    var pendingMicState: Boolean? = null
+    @JvmField var joined = false
+    @JvmField var pendingMicState: Boolean? = null
     var ready = false
-    @Volatile var micEnabledWanted = false
+    @Volatile @JvmField var micEnabledWanted = false
     @Volatile var musicWanted = false
-    var musicActive = false
+    @JvmField var musicActive = false
     var produceBackoffUntil = 0L
     var musicErrorReported = false
     var injectFailureReported = false
     var musicRequest: MusicRequest? = null
     var headsetReceiver: HeadsetReceiver? = null
-    var micRestorePending = false
+    @JvmField var micRestorePending = false
 
     fun connect() {
         try {
@@ -117,7 +117,7 @@ internal class VoiceSession(
         applyAudioRoute(micEnabledWanted)
         // Connecting continues on the single executor thread, which runs session tasks one at a
         // time in queue order.
-        executor.execute(SessionTask(this, 2))
+        executor.execute(VoiceSessionTask(this, 2))
     }
 
     fun startMusic(uri: Uri, durationMs: Long, volume: Float, loop: Boolean) {
@@ -125,7 +125,7 @@ internal class VoiceSession(
         musicActive = true
         injectFailureReported = false
         musicRequest = MusicRequest(uri, durationMs, volume, loop, true)
-        executor.execute(SessionTask(this, 3))
+        executor.execute(VoiceSessionTask(this, 3))
     }
 
     // Waits until the native injector reads PCM for the music track; on failure the
@@ -440,7 +440,7 @@ internal class VoiceSession(
                 JSONObject().put("roomId", roomId).put("peerId", this.peerId),
             )
             if (closed.get()) error("session closed")
-            transport = VoiceNative.runOnNative(TransportFactory(dev, params, this, 0)) as RecvTransport
+            transport = VoiceNative.runOnNative(TransportCreator(dev, params, this, 0)::invoke) as RecvTransport
             recvTransport = transport
         }
         if (closed.get()) return
@@ -685,7 +685,7 @@ internal class VoiceSession(
             JSONObject().put("roomId", roomId).put("peerId", peerId),
         )
         if (closed.get()) return
-        sendTransport = VoiceNative.runOnNative(TransportFactory(dev, params, this, 1)) as SendTransport
+        sendTransport = VoiceNative.runOnNative(TransportCreator(dev, params, this, 1)::invoke) as SendTransport
     }
 
     fun holdMicForMusic() {
@@ -1067,7 +1067,7 @@ internal class VoiceSession(
             return value.toString()
         }
 
-        fun connectWebRtcTransport(session: VoiceSession, transportId: String, dtlsParameters: String) {
+        @JvmStatic fun connectWebRtcTransport(session: VoiceSession, transportId: String, dtlsParameters: String) {
             val closed = session.closed
             if (closed.get()) return
             val latch = CountDownLatch(1)
@@ -1105,7 +1105,7 @@ internal class VoiceSession(
             return o
         }
 
-        fun selectDevice(am: AudioManager): AudioDeviceInfo? {
+        @JvmStatic fun selectDevice(am: AudioManager): AudioDeviceInfo? {
             try {
                 val devices = am.getDevices(AudioManager.GET_DEVICES_OUTPUTS)
                 val rank: (Int) -> Int = { type ->

@@ -19,9 +19,9 @@ import org.webrtc.MediaStreamTrack;
  */
 public final class VoiceSessionTask implements Runnable {
     public final int kind;
-    public final MicController session;
+    public final VoiceSession session;
 
-    public VoiceSessionTask(MicController micController, int i) {
+    public VoiceSessionTask(VoiceSession micController, int i) {
         this.kind = i;
         this.session = micController;
     }
@@ -29,22 +29,22 @@ public final class VoiceSessionTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.kind;
-        MicController micController = this.session;
+        VoiceSession micController = this.session;
         switch (i) {
             case 0:
                 if (!micController.closed.get()) {
                     try {
                         // On reconnect, transports are reset and audio is reapplied with the
                         // current mic state before join runs again.
-                        if (micController.reconnecting) {
+                        if (micController.device != null && !micController.joined) {
                             AtomicInteger counter = Telemetry.counter;
                             Telemetry.note("socket.reconnect");
                             Telemetry.stage("reconnect");
-                            micController.statusListener.invoke("voice: reconnecting");
-                            micController.resetTransports();
-                            micController.configureAudio(micController.micEnabled);
+                            micController.onStatus.invoke("voice: reconnecting");
+                            micController.onReconnect();
+                            micController.applyAudioRoute(micController.micEnabledWanted);
                         }
-                        micController.join();
+                        micController.joinAndLoadDevice();
                     } catch (Exception e) {
                         // Failures once closed are neither logged nor reported; only a still-open
                         // session surfaces the error.
@@ -53,7 +53,7 @@ public final class VoiceSessionTask implements Runnable {
                             AtomicInteger counter = Telemetry.counter;
                             Telemetry.note("join.fail=" + e.getMessage());
                             Telemetry.stage("join_error");
-                            micController.statusListener.invoke("voice: join error — Backend connection unavailable");
+                            micController.onStatus.invoke("voice: join error — Backend connection unavailable");
                             CrashReporter crashReporter = CrashReporter.INSTANCE;
                             Map map = Collections.singletonMap("roomId", micController.roomId);
                             crashReporter.report(e, "voice/zendanex_join", false, MapUtils.merge(map, Telemetry.snapshot()));
@@ -72,9 +72,9 @@ public final class VoiceSessionTask implements Runnable {
                 // Producer and track release each have their own try. A failure there still lets
                 // the fields be nulled and the audio mode be restored.
                 try {
-                    LiveMusicCapture.setCaptureEnabled(false);
-                    LiveMusicCapture.setMixingEnabled(false);
-                    LiveMusicCapture.mixer().stop();
+                    VoiceNative.stopInjector();
+                    VoiceNative.setTalkOver(false);
+                    VoiceNative.musicSource().release();
                     try {
                         Producer musicProducer = micController.musicProducer;
                         if (musicProducer != null) {
@@ -99,14 +99,14 @@ public final class VoiceSessionTask implements Runnable {
                     }
                     micController.musicTrack = null;
                     micController.musicActive = false;
-                    LiveMusicCapture.restoreAudioMode();
+                    VoiceNative.resetInjection();
                     // The microphone comes back only when it was enabled and the session is still
                     // open; otherwise audio is reset.
-                    if (!micController.micEnabled || micController.closed.get()) {
-                        micController.resetAudio();
+                    if (!micController.micEnabledWanted || micController.closed.get()) {
+                        micController.applyAudioRoute(false);
                     } else {
-                        micController.configureAudio(true);
-                        micController.produceMicrophone();
+                        micController.applyAudioRoute(true);
+                        micController.ensureMicProducer();
                         Producer micProducer = micController.micProducer;
                         if (micProducer != null) {
                             micProducer.resume();
@@ -116,7 +116,7 @@ public final class VoiceSessionTask implements Runnable {
                             micTrack.setEnabled(true);
                         }
                     }
-                    micController.statusListener.invoke("voice: live music off");
+                    micController.onStatus.invoke("voice: live music off");
                 } catch (Exception e) {
                     Log.w("NativeVoice", "stopLiveMusic", e);
                 }
@@ -134,7 +134,7 @@ public final class VoiceSessionTask implements Runnable {
                         options.reconnectionDelay = 1000L;
                         options.reconnectionDelayMax = 5000L;
                         options.transports = new String[]{"websocket"};
-                        options.auth = Collections.singletonMap("token", micController.token);
+                        options.auth = Collections.singletonMap("token", com.cydara.android.data.SessionSnapshot.INSTANCE.getToken());
                         ApiClient apiClient = ApiClient.INSTANCE;
                         // Trailing slashes are trimmed, then a trailing /api/v1 is removed.
                         // Example: base/api/v1/ becomes base, giving the socket URL
@@ -150,18 +150,18 @@ public final class VoiceSessionTask implements Runnable {
                         socket.on("disconnect", new VoiceSocketListener(micController, 1));
                         socket.on("connect_error", new VoiceSocketListener(micController, 2));
                         socket.on("zendanex:newProducer", new VoiceSocketListener(micController, 3));
-                        EventLoop.post(new SocketConnectTask(socket, 0));
+                        Dispatcher.post(new ConnectTask(socket, 0));
                     } catch (Exception e) {
                         Log.e("NativeVoice", "start failed", e);
                         AtomicInteger counter = Telemetry.counter;
                         Telemetry.note("start.fail=" + e.getMessage());
-                        micController.statusListener.invoke("voice: start error — Backend connection unavailable");
+                        micController.onStatus.invoke("voice: start error — Backend connection unavailable");
                     }
                 }
                 return;
             case 3:
                 if (!micController.closed.get()) {
-                    micController.resumeSession();
+                    micController.applyPendingLiveMusic();
                     return;
                 }
                 return;

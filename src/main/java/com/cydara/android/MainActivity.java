@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.cydara.android.voice.RoomLeaveWatchService;
@@ -38,6 +39,7 @@ import unnamed.ScreenStateMain;
 import unnamed.ScreenStateProfile;
 import unnamed.ScreenStateTitle;
 import unnamed.ThemeMode;
+import unnamed.VoiceRoomScreenKt;
 import unnamed.bk2;
 import unnamed.om0;
 import unnamed.t90;
@@ -56,6 +58,9 @@ public final class MainActivity extends ComponentActivity {
     /** Pending deep-link room id and pending message, consumed by the root content once logged in. */
     public final ObservableState pendingLink = v82.of(om0.Y(null));
     public final ObservableState pendingMessage = v82.of(om0.Y(null));
+
+    /** True while the open room's screen shows over the tabs; Minimize clears it and the room stays in the bar. */
+    public static final MutableState roomShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     private PreferenceStore prefs;
     private CoroutineScope scope;
@@ -102,10 +107,24 @@ public final class MainActivity extends ComponentActivity {
             final List<?> stack = (List<?>) navigation.getValue();
             // Variant 1 keeps its states one place on (its first field holds the language; it hands
             // each on to the slot that variants 2 and 0 read), so they go in in that order.
-            return new ScreenContent(language, splash, ready, splashDismissed, (ScreenState) stack.get(stack.size() - 1), prefs,
+            new ScreenContent(language, splash, ready, splashDismissed, (ScreenState) stack.get(stack.size() - 1), prefs,
                     this, scope, displayName, userProfile, accountLabel, selectedTab, notificationCount, navigation, homeScrollIndex,
                     roomsScrollIndex, chatsScrollIndex, pageIndex, listStyle, sortOption, themeMode, soundEnabled,
                     notificationsEnabled, autoDownload, callError, isTablet).k(composer, changed);
+            final String roomId = roomShown.getValue() == Boolean.TRUE ? ActiveRoom.getId() : null;
+            ((Composer) composer).startReplaceGroup(0x526f6f6d);
+            if (roomId != null) {
+                VoiceRoomScreenKt.VoiceRoomScreen(roomId, (String) ActiveRoom.titleState.getValue(), prefs.getToken(), prefs.getUserId(),
+                        prefs.getDisplayName(), language.getValue() == AppLanguage.FA, () -> {
+                            roomShown.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            closeRoom();
+                            return Unit.INSTANCE;
+                        }, (Composer) composer, 0);
+            }
+            ((Composer) composer).endReplaceGroup();
+            return Unit.INSTANCE;
         };
         @SuppressWarnings("unchecked") final Function2<Composer, Integer, Unit> content =
                 (Function2<Composer, Integer, Unit>) (Object) new t90(0x4d61696e, true, root);
@@ -158,14 +177,23 @@ public final class MainActivity extends ComponentActivity {
 
     /**
      * Opens a room by id: it becomes the active room (the one left when the app is swiped away), its
-     * title and cover show in the room bar, and the Home tab shows with the tab shell on top.
+     * title and cover show in the room bar, the Home tab shows with the tab shell on top, and the
+     * room's screen shows over it.
      */
     public static void navigate(MutableState stack, MutableState tab, String roomId, String title, String cover, int mask) {
         ActiveRoomLeaver.activeRoomId.set(roomId);
         ActiveRoom.titleState.setValue(title);
         ActiveRoom.detailState.setValue(cover);
+        roomShown.setValue(Boolean.TRUE);
         tab.setValue(MainTab.Home);
         stack.setValue(Collections.singletonList(ScreenStateProfile.INSTANCE));
+    }
+
+    /** The room is left: it is no longer active, and its screen and bar close. */
+    public static void closeRoom() {
+        ActiveRoomLeaver.clearActiveRoom();
+        ActiveRoom.titleState.setValue(null);
+        roomShown.setValue(Boolean.FALSE);
     }
 
     /** Pops the top route; the first one stays. */
