@@ -48,7 +48,7 @@ public final class CallbackDispatcher implements k71 {
                 ValueSelector valueSelector = new ValueSelector(2);
                 int size = list.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(0, valueSelector, list);
-                ItemTypeLambda typeLambda = new ItemTypeLambda(0, list);
+                IndexedTypeLambda typeLambda = new IndexedTypeLambda(0, list);
                 ListItemRenderer contentLambda = new ListItemRenderer(list, flag, context, 0);
                 listScope.i0(size, keyLambda, typeLambda, new t90(802480018, true, contentLambda));
                 // The footer is added after the items, so it is always last.

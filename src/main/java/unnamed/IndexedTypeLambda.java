@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The content type of a lazy grid's item by its index, as the grid's items(list) builds it with the default content type
- * (CallbackDispatcher kind 4): the item is read and its type is null, one type for every item.
+ * The content type of a lazy list's or grid's item by its index, as items(list) builds it with the default content type
+ * (CallbackDispatcher kinds 0 and 4, ChatListContent): the item is read and its type is null, one type for every item.
  */
 public final class IndexedTypeLambda implements k71 {
     public final int kind;
