@@ -84,6 +84,18 @@ route('GET', '/ops/wallet/bills/me', ({ user, query }) => {
 });
 
 // Coin top-up is a billing service: the catalog is shown, and no purchase is completed by this server.
+// Its stand-in answers unpaid: POST /billing/top-up {packageId} fails with 402 unless a test has set it paid
+// (POST /billing/paid {paid}), which only test code does.
+let billingPaid = false;
+route('POST', '/billing/paid', ({ body }) => ({ paid: (billingPaid = body.paid === true) }), { auth: false });
+route('POST', '/billing/top-up', ({ user, body }) => {
+  const pack = catalog.wallet.packages.find((p) => p.id === str(body.packageId));
+  if (!pack) fail(404, 'Package not found');
+  if (!billingPaid) fail(402, 'Payment not completed');
+  user.coins += pack.coins + pack.bonusCoins;
+  addBill(user.id, { delta: pack.coins + pack.bonusCoins, reason: 'recharge', kind: 'recharge', title: pack.name });
+  return balance(user);
+});
 route('GET', '/ops/wallet/catalog', ({ query }) => {
   const channel = str(query.channel) || 'google';
   return { channel, countries: catalog.wallet.countries, paymentMethods: catalog.wallet.paymentMethods,

@@ -127,7 +127,8 @@ function seatOf(room, i) {
 }
 
 route('GET', '/rooms', ({ user }) => {
-  const list = [...db.rooms.values()].filter((r) => r.members.size > 0 && !r.blacklistUserIds.includes(user.id))
+  // Hottest first; among equal heat, the newest first (the sort keeps the reversed creation order).
+  const list = [...db.rooms.values()].reverse().filter((r) => r.members.size > 0 && !r.blacklistUserIds.includes(user.id))
     .map(roomView).sort((a, b) => Number(b.heat) - Number(a.heat));
   return { rooms: list };
 });
@@ -229,8 +230,8 @@ route('POST', '/rooms/:id/seats/:i/take', ({ user, params }) => {
 route('POST', '/rooms/:id/seats/:i/leave', ({ user, params }) => {
   const room = getRoom(params.id);
   const seat = seatOf(room, params.i);
-  if (seat.userId && seat.userId !== user.id) fail(403, 'This is not your seat');
-  vacate(room, user.id);
+  if (seat.userId && seat.userId !== user.id) mustManage(room, user); // a manager puts a seat's user down mic
+  vacate(room, seat.userId || user.id);
   return pushRoom(room);
 });
 
@@ -302,6 +303,13 @@ route('POST', '/rooms/:id/clear-charisma', ({ user, params }) => {
   const room = getRoom(params.id);
   mustManage(room, user);
   room.charismaHearts = {};
+  return pushRoom(room);
+});
+
+route('POST', '/rooms/:id/chat-zone', ({ user, params, body }) => {
+  const room = getRoom(params.id);
+  mustManage(room, user);
+  room.chatZoneClosed = body.closed === true;
   return pushRoom(room);
 });
 

@@ -48,7 +48,7 @@ open class PaddingModifiers {
             ) {
                 val c = androidx.compose.runtime.currentComposer
                 // A Box content that takes no scope runs as (composer, changed).
-                if (content is t90) { if (content.takesScope()) content.invokeScoped(xy.of(this), c, 0) else content.invoke(c, 0) }
+                if (content is t90) { if (content.arity == 3) content.invokeScoped(xy.of(this), c, 0) else content.invoke(c, 0) }
                 else if (content is Function3<*, *, *, *>) (content as Function3<Any?, Composer, Int, Unit>).invoke(xy.of(this), c, 0)
                 else (content as Function2<Composer, Int, Any?>).invoke(c, 0)
             }

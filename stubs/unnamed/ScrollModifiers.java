@@ -30,12 +30,13 @@ public class ScrollModifiers {
         return d62.of(ScrollKt.horizontalScroll(m, state, enabled, null, false));
     }
 
-    public static d62.W applyDirectionalScroll(Modifier m, ScrollState state, boolean enabled) {
-        return verticalScroll(m, state, enabled);
+    /** Compose's scroll(m, state, isVertical): true scrolls vertically, false horizontally. */
+    public static d62.W applyDirectionalScroll(Modifier m, ScrollState state, boolean vertical) {
+        return vertical ? verticalScroll(m, state, true) : horizontalScroll(m, state, true);
     }
 
-    /** verticalScroll(m, state, enabled), under the name the VIP pages use. */
-    public static d62.W scrollable(Modifier m, ScrollState state, boolean enabled) {
-        return verticalScroll(m, state, enabled);
+    /** The same scroll(m, state, isVertical), under the name the VIP pages use. */
+    public static d62.W scrollable(Modifier m, ScrollState state, boolean vertical) {
+        return applyDirectionalScroll(m, state, vertical);
     }
 }

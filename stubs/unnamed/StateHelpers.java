@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (readable alias StateHelpers); update() runs a held pending step for TaskRunner case 7; createIntState is remember { mutableIntStateOf(value) }; startRecording / stopRecording are the chat composer's voice recorder steps; LabeledValueItem is a choosable line.
+// Stand-in for an R8-merged static holder (readable alias StateHelpers); update() runs a held pending step for TaskRunner case 7; createIntState is remember { mutableIntStateOf(value) }; currentValue is the Int read of a `by` state (State.getValue); startRecording / stopRecording are the chat composer's voice recorder steps; LabeledValueItem is a choosable line.
 package unnamed;
 
 public final class StateHelpers {
@@ -15,6 +15,11 @@ public final class StateHelpers {
         bk2.Of state = bk2.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    /** The Int that a state delegate holds (`val n by state`, State<Int>.getValue). */
+    public static int currentValue(WritableValue state) {
+        return ((Number) state.getValue()).intValue();
     }
 
     /**

@@ -58,6 +58,6 @@ open class UiHelpers {
         @JvmStatic fun color(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
         @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
         @JvmStatic fun composableLambda(key: Int, block: Any, c: Composer): t90 = wm1.K(key, block, c)
-        @JvmStatic fun scrollable(m: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): d62.W = ScrollModifiers.verticalScroll(m, state, enabled)
+        @JvmStatic fun scrollable(m: Modifier, state: androidx.compose.foundation.ScrollState, vertical: Boolean): d62.W = ScrollModifiers.applyDirectionalScroll(m, state, vertical)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 merged holder om0: SnapshotStateKt.mutableStateOf (Y) rememberUpdatedState (a0) and snapshotFlow (f0). Also O(): Icons.Filled.ArrowDropDown.
+// Stand-in for R8 merged holder om0: SnapshotStateKt.mutableStateOf (Y) rememberUpdatedState (a0) and snapshotFlow (f0). Also O(): Icons.Filled.ArrowDropDown; l(): LazyVerticalGrid.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -64,5 +64,17 @@ public final class om0 {
             }
         }
         return infos.isEmpty() ? -1 : infos.size() - 1;
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, verticalArrangement, horizontalArrangement, content): the state, content padding,
+     * fling, scroll, overscroll and cache-window arguments keep the grid's defaults (the callers pass null or false there).
+     */
+    public static void l(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier, Object state,
+            Object contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object flingBehavior, boolean flag,
+            Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, null, false, verticalArrangement,
+                horizontalArrangement, null, false, null, null, content, composer, 0, 0, 1948);
     }
 }

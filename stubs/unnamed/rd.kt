@@ -63,8 +63,8 @@ open class rd {
 
         /** Dialog(onDismissRequest, properties, content); properties null or not a DialogProperties = the defaults. */
         @JvmStatic fun e(onDismiss: Function0<*>, properties: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int, mask: Int) {
-            @Suppress("UNCHECKED_CAST")
-            (dialog as (() -> Unit, DialogProperties, @Composable () -> Unit, Composer, Int) -> Unit)(
+            // Invoked as the ComposableLambda it is: a cast to a function type checks the arity, which a composable lambda reports as 2.
+            (dialog as androidx.compose.runtime.internal.ComposableLambda).invoke(
                 { onDismiss.invoke() },
                 properties as? DialogProperties ?: DialogProperties(),
                 composableOf(content),

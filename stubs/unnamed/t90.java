@@ -50,10 +50,6 @@ public class t90 implements ComposableLambda, u71, aa0, kotlin.jvm.internal.Func
         return found < 0 ? 2 : found;
     }
 
-    public boolean takesScope() {
-        return block instanceof kotlin.jvm.functions.Function3;
-    }
-
     /** Runs a scope-taking block in the caller's group, with the composer object (for content hosts that hand it a scope). */
     public Object invokeScoped(Object scope, androidx.compose.runtime.Composer c, int changed) {
         return ((Function3) block).invoke(scope, Block.of(c), changed);

@@ -42,8 +42,9 @@ public final class uf2 {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** Animatable(initialValue) (R8 outline next to the effects). */
-    public static androidx.compose.animation.core.Animatable a(float initial) {
-        return androidx.compose.animation.core.AnimatableKt.Animatable(initial, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+    /** Animatable(initialValue) (R8 outline next to the effects), under the code's Animatable name li. */
+    public static li a(float initial) {
+        return new li((androidx.compose.animation.core.Animatable) androidx.compose.animation.core.AnimatableKt.Animatable(initial,
+                androidx.compose.animation.core.Spring.DefaultDisplacementThreshold));
     }
 }

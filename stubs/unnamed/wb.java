@@ -1,13 +1,11 @@
-// Stand-in for the R8 outline wb.c: the null check R8 leaves where a value is only required to be present (Objects.requireNonNull).
+// Stand-in for the R8 outline wb.c, called with the loaded profile's country (nullable, ApiModelParser.parseUser): it hands the code to ScreenTracker.setCountry, which keeps only a two-letter one.
 package unnamed;
-
-import java.util.Objects;
 
 public final class wb {
     private wb() {
     }
 
     public static void c(Object value) {
-        Objects.requireNonNull(value);
+        ScreenTracker.setCountry((String) value);
     }
 }

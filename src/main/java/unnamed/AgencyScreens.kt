@@ -60,3 +60,8 @@ fun MemberCard(member: MemberInfo, selected: Boolean, onClick: Function0<*>, onL
             }
         }
     }
+
+/** The agency exit confirmation (ExitAgencyDialogContent variant 0, whose variant 1 is this function's restart lambda). */
+fun AgencyBanner(exitCost: Int, loading: Boolean, onDismiss: Function0<*>, onConfirm: Function0<*>, composer: Composer, changed: Int) {
+    ExitAgencyDialogContent(loading, onDismiss, exitCost, onConfirm).invoke(b91.of(composer), changed)
+}

@@ -198,7 +198,7 @@ public abstract class AppScreensKt {
 
     public static final void beginLoad(
             String request,
-            LaunchScope scope,
+            CoroutineScope scope,
             WritableValue loading,
             BalanceSource balanceA,
             BalanceSource balanceB,
@@ -206,7 +206,7 @@ public abstract class AppScreensKt {
             Context context,
             boolean selectMap,
             String excluded,
-            Callback callback,
+            Function1 callback,
             WritableValue resultState,
             Uri targetUri) {
         // A blank request returns before any state is touched, so loading, balances and error keep

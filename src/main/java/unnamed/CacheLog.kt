@@ -23,8 +23,26 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-/** Holder of the user card page (and, under the same R8 name, library helpers written beside it). */
+/** Holder of the chat page with a user (and, under the same R8 name, library helpers written beside it). */
 object CacheLog {
     /**
      * The action sheet of the live setup's cover (StreamSetupLambda kind 1): four choices and Cancel, which runs
@@ -49,40 +67,102 @@ object CacheLog {
     }
 
     /**
-     * The page of a user opened from a list (ScreenStateUser): cover, avatar, name, username, follow
-     * state, followers and bio, with the button to the user's full profile; the back arrow closes the
-     * page. Called from Java with one changed word, so the body runs as a composable block in the
-     * caller's composer.
+     * The chat with a user opened from a list (ScreenStateUser; the room inbox's entry page): the user's name, avatar,
+     * followers and bio with the button to the user's full profile, then the conversation. username is the user's id (the
+     * app's user name, as the session keeps it) and ownUsername the signed-in user's. The thread is opened (JoinRoomRequest 16,
+     * POST /ops/messages/dm/{id}), its last messages read (AppCoroutine 29) and marked read (ApiRequest 1); older ones page in
+     * while the top of the list shows (ImageUploadCoroutine 0 with CacheSyncCoroutine). A line is sent by ChatSendAction's
+     * text path. The back arrow closes the page; Call starts a voice call to the user (onCall). Called from Java with one
+     * changed word, so the body runs as a composable block in the caller's composer.
      */
     @JvmStatic
     fun UserInfoCard(username: String?, nickname: String?, following: Boolean, followers: Int, bio: String?,
                      ownUsername: String?, token: String?, avatarUrl: String?, coverUrl: String?, onBack: i71,
                      onBlocked: i71, onRemoved: i71, onOpenProfile: i71, onOpenRoom: k71, onOpenAgency: k71,
-                     onClose: i71, composer: androidx.compose.runtime.Composer, changed: Int) {
+                     onCall: i71, composer: androidx.compose.runtime.Composer, changed: Int) {
         val body: @Composable () -> Unit = {
-            Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+            fun <T> state(value: T) = v82.of(mutableStateOf<Any?>(value))
+            val threadId = remember(username) { state<String?>(null) }
+            val messages = remember(username) { state(emptyList<RowItem>()) }
+            val draft = remember { state("") }
+            val status = remember { state<String?>(null) }
+            val sending = remember { state(false) }
+            val sentFlag = remember { state(false) }
+            val idCounter = remember { state(0) }
+            val paging = remember { listOf(state(false), state(false), state(false), state(Unit), state(emptySet<String>())) }
+            val listState = rememberLazyListState()
+            val scope = rememberCoroutineScope()
+            val context = LocalContext.current
+            LaunchedEffect(username, token) {
+                if (username.isNullOrBlank() || token.isNullOrBlank()) return@LaunchedEffect
+                try {
+                    val thread = withContext(Dispatchers.IO) {
+                        (JoinRoomRequest(16, null, username, token) as suspend CoroutineScope.() -> Any?)(this)
+                    } as ApiThread
+                    val page = withContext(Dispatchers.IO, AppCoroutine(50, null, thread.threadId, token, null, null)) as MessagePage
+                    messages.value = (page.messages as List<ThreadMessage>).map { RowItem(it.id, it.senderId == ownUsername, it.body) }
+                    paging[1].value = page.hasMore
+                    threadId.value = thread.threadId
+                    sentFlag.value = true
+                    withContext(Dispatchers.IO) { (ApiRequest(1, null, thread.threadId, token) as suspend CoroutineScope.() -> Any?)(this) }
+                } catch (e: Exception) {
+                    status.value = ErrorMapper.describeError(e, false)
+                }
+            }
+            val openThread = threadId.value as String?
+            if (openThread != null) LaunchedEffect(openThread) {
+                ImageUploadCoroutine(true, listState, openThread, token!!, paging[0], paging[1], paging[2], messages, paging[3],
+                    ownUsername.orEmpty(), paging[4]).invoke(this)
+            }
+            LaunchedEffect(sentFlag.value) {
+                val rows = messages.value as List<*>
+                if (sentFlag.value == true && rows.isNotEmpty()) listState.scrollToItem(rows.size - 1)
+                sentFlag.value = false
+            }
+            Column(Modifier.fillMaxSize()) {
                 Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = { onClose.invoke() }) {
+                    IconButton(onClick = { onBack.invoke() }) {
                         Icon(Icons.Filled.ArrowBack, contentDescription = "Back")
                     }
-                    Text(nickname?.takeIf { it.isNotBlank() } ?: username ?: "", fontSize = 20.sp)
-                }
-                if (!coverUrl.isNullOrBlank()) {
-                    AsyncImage(model = coverUrl, contentDescription = null, contentScale = ContentScale.Crop,
-                        modifier = Modifier.fillMaxWidth().height(140.dp))
-                }
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp),
-                    horizontalAlignment = Alignment.CenterHorizontally) {
                     if (!avatarUrl.isNullOrBlank()) {
                         AsyncImage(model = avatarUrl, contentDescription = nickname, contentScale = ContentScale.Crop,
-                            modifier = Modifier.size(88.dp).clip(CircleShape))
+                            modifier = Modifier.size(40.dp).clip(CircleShape))
                     }
-                    Text("@${username ?: ""}")
-                    Text("$followers followers" + if (following) " \u00b7 Following" else "")
-                    if (!bio.isNullOrBlank()) {
-                        Text(bio)
+                    Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
+                        Text(nickname?.takeIf { it.isNotBlank() } ?: username ?: "", fontSize = 20.sp)
+                        Text("$followers followers" + if (following) " \u00b7 Following" else "", fontSize = 12.sp)
                     }
-                    Button(onClick = { onOpenProfile.invoke() }) { Text("View profile") }
+                    TextButton(onClick = { onOpenProfile.invoke() }) { Text("View profile") }
+                    // A call checks first that the user takes calls (AppCoroutine 3); a refusal shows as the status.
+                    TextButton(onClick = { Coroutines.launch(scope, null, AppCoroutine(username, token, onCall, status, null, 3), 3) }) {
+                        Text("Call")
+                    }
+                }
+                if (!coverUrl.isNullOrBlank()) AsyncImage(model = coverUrl, contentDescription = null, contentScale = ContentScale.Crop,
+                    modifier = Modifier.fillMaxWidth().height(100.dp))
+                if (!bio.isNullOrBlank()) Text(bio, Modifier.padding(horizontal = 16.dp))
+                (status.value as String?)?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = Color(0xFFE57373)) }
+                LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 12.dp), state = listState,
+                    verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    items(messages.value as List<RowItem>, key = { it.id }) { row ->
+                        Box(Modifier.fillMaxWidth(), contentAlignment = if (row.isOutgoing) Alignment.CenterEnd else Alignment.CenterStart) {
+                            Text(row.content + if (row.failed) "  (not sent)" else "",
+                                Modifier.background(Color(if (row.isOutgoing) 0xFF3D5AFE else 0xFF424242), RoundedCornerShape(12.dp))
+                                    .padding(horizontal = 12.dp, vertical = 8.dp), color = Color.White)
+                        }
+                    }
+                }
+                Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    BasicTextField(draft.value as String, { draft.value = it }, Modifier.weight(1f).padding(vertical = 12.dp),
+                        decorationBox = { inner ->
+                            @Suppress("UNCHECKED_CAST")
+                            MessageComposerContent(Color(0xFF9E9E9E).value.toLong(), draft).c(y71.of(inner as Function2<androidx.compose.runtime.Composer, Int, Unit>),
+                                b91.of(currentComposer), 0)
+                        })
+                    TextButton(onClick = {
+                        ChatSendAction(draft, true, scope, token, ownUsername, messages, status, threadId.value as String?, null,
+                            sending, null, context, null, sentFlag, null, idCounter).invoke()
+                    }, enabled = threadId.value != null && sending.value != true) { Text("Send") }
                 }
             }
         }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The call overlay that ScreenContent lays over every screen while CallSession has an active call: the
- * call screen (CallUiComponents.drawCallScreen) of that call. The call's direction and type are those of
+ * call screen (CallUiComponents.drawCallScreen) of that call. The call's peer and direction are those of
  * its call entry in the back stack (the screen the call was opened on); a call without one is one that
  * came in.
  */
@@ -41,12 +41,12 @@ public final class CallOverlay implements y71 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             ScreenStateTransfer entry = null;
             for (Object item : (List) this.navigation.getValue()) {
-                if (item instanceof ScreenStateTransfer && this.callId.equals(((ScreenStateTransfer) item).callId)) {
+                if (item instanceof ScreenStateTransfer && this.callId.equals(((ScreenStateTransfer) item).callType)) {
                     entry = (ScreenStateTransfer) item;
                 }
             }
             TransferDirection direction = entry != null ? entry.direction : TransferDirection.Incoming;
-            String callType = entry != null ? entry.callType : "voice";
+            String peerId = entry != null ? entry.callId : "";
             String peerName = this.callerName != null ? this.callerName : entry != null ? entry.peerName : "";
             String peerAvatar = this.callerAvatar != null ? this.callerAvatar : entry != null ? entry.peerAvatar : null;
             Object onEnded = composer.Q();
@@ -61,8 +61,8 @@ public final class CallOverlay implements y71 {
                 };
                 composer.n0(onEnded);
             }
-            CallUiComponents.drawCallScreen(this.callId, peerName, peerAvatar, this.prefs.getUsername(),
-                    this.prefs.getToken(), direction, callType, null, (i71) onEnded, composer, 0);
+            CallUiComponents.drawCallScreen(peerId, peerName, peerAvatar, this.prefs.getUsername(),
+                    this.prefs.getToken(), direction, this.callId, null, (i71) onEnded, composer, 0);
         } else {
             composer.W();
         }

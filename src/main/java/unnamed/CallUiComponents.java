@@ -835,8 +835,9 @@ public abstract class CallUiComponents {
             uf2.f((y71) rememberedInvite, composer, sessionId);
             String currentSessionId = (String) sessionIdState.getValue();
             // (dirty & 0x1c00000) == 8388608 is signal's changed value (slot 7).
-            // composer.h(signal) is consulted only when the slot does not already say so.
-            boolean signalChanged = nickBits == 2048 | (directionBits == 131072 | ((dirty & 0x1c00000) == 8388608 || composer.h(signal))
+            // composer.h(signal) is consulted only when the slot carries the static bit (0x1000000),
+            // which the check at the top never sets, so every composition reads the same slots.
+            boolean signalChanged = nickBits == 2048 | (directionBits == 131072 | ((dirty & 0x1c00000) == 8388608 || (dirty & 0x1000000) != 0 && composer.h(signal))
                     | composer.h(context) | composer.h(permissionLauncher)) | composer.h(coroutineScope) | composer.g(isFarsi);
             Object rememberedSignal = composer.Q();
             if (signalChanged || rememberedSignal == empty) {

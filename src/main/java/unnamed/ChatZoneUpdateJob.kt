@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal class ChatZoneUpdateJob(
     continuation: Continuation<*>?,
     private val screenScope: CoroutineScope,
-    private val roomCallback: Callback,
+    private val roomCallback: i71,
     private val chatEnabled: MutableState<Boolean>,
     private val roomState: MutableState<*>,
     private val membersState: MutableState<*>,

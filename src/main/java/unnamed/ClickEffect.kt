@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class ClickEffect(private val state: v82) : suspend (CoroutineScope) -> Unit {
+class ClickEffect(private val state: v82) : TwoArgCallback {
     private var kind = 0
 
     /** The form the Java screens build and run as an effect: (state, continuation, kind). */
@@ -15,9 +15,8 @@ class ClickEffect(private val state: v82) : suspend (CoroutineScope) -> Unit {
     }
 
     /** Kind 6 (wallet error toast), kind 7 (withdraw message) and kind 5 (reward tiers message) clear their message. */
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 6) clearMessageAfterLongDelay() else clearMessageAfterDelay()
-    }
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspendBody(p2) { if (kind == 6) clearMessageAfterLongDelay() else clearMessageAfterDelay() }
 
     suspend fun clearMessageAfterLongDelay() {
         // Nothing to clear, so no delay is started.

@@ -102,13 +102,13 @@ object ComposeUiHelpers {
             Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { Text("-") }
         }
 
-    /** The Income page: the account it belongs to. */
+    /** The Income page: the account it belongs to (the signed-in user; ScreenComposable hands in the session token). */
     @JvmStatic
-    fun renderFooter(changed: Int, composer: Composer, userId: String?, persian: Boolean) =
+    fun renderFooter(changed: Int, composer: Composer, token: String?, persian: Boolean) =
         mo3.run(composer) {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
                 Text(if (persian) "\u062f\u0631\u0622\u0645\u062f" else "Income")
-                Text(userId.orEmpty())
+                Text(com.cydara.android.data.SessionSnapshot.INSTANCE.userId.orEmpty())
             }
         }
 

@@ -136,7 +136,7 @@ public final class DownMicActionHandler implements ComposableCallback {
         // Every action except down_mic runs immediately. down_mic also runs immediately when
         // isMuted is true. Otherwise it only records a pending request.
         if (!str.equals("down_mic") || this.isMuted) {
-            RoomDownMicCoroutine downMicTask = new RoomDownMicCoroutine(
+            SeatActionCoroutine downMicTask = new SeatActionCoroutine(
                 str, this.repository, this.isRecording, this.isMicOn,
                 this.roomId, this.roomName, this.userId,
                 this.isAdmin,

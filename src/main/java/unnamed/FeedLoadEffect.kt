@@ -19,11 +19,7 @@ class FeedLoadEffect(
     @JvmField val loading: v82,
     continuation: Any?,
 ) : y71 {
-    private val block: suspend CoroutineScope.() -> Unit = { load() }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) { load() }
 
     @Suppress("UNCHECKED_CAST")
     private fun put(state: v82, key: String, value: Any?) {

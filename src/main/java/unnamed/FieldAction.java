@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Save handler of the display-name screen (TitleBar.TitleScreen): g(name, ...) keeps a non-blank name in
- * the preferences and in the shown display-name state.
+ * Save handler of the display-name screen (TitleBar.TitleScreen): g(name, bio, ...) keeps a non-blank name in
+ * the preferences and in the shown display-name state, and sends it to the account (UpdateProfileTask).
  */
 public final class FieldAction implements a81 {
     public final PreferenceStore prefs;
@@ -21,6 +21,11 @@ public final class FieldAction implements a81 {
         if (!text.isEmpty()) {
             this.prefs.saveString(text);
             this.displayName.setValue(text);
+            // The account on the server takes the name (and a written bio) too: PUT /users/me.
+            String bio = second == null || ((String) second).trim().isEmpty() ? null : ((String) second).trim();
+            Coroutines.launch(ScreenTracker.scope, com.cydara.android.data.CrashReporter.INSTANCE.getCoroutineHandler(),
+                    new UpdateProfileTask(text, bio, null, null, null, null, null, null, null, null, null, null, null, null,
+                            this.prefs.getToken(), null), 3);
         }
         return zt3.a;
     }

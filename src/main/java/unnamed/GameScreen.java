@@ -213,4 +213,20 @@ public class GameScreen extends RoomChat {
         timer.set(0);
         text.setValue(null);
     }
+
+    /**
+     * Opens the room's game sheet on the game keyed key (RoomCommandHandler: "happy" and "lucky" both open "lucky"): the
+     * sheet shows, titled with the key, with no page and no error yet and loading until the game's page reports; the
+     * index and balance of a game opened before are cleared.
+     */
+    public static void openGame(Context context, MutableState sheet, MutableState url, ck2 index, MutableState title,
+            MutableState loading, MutableState error, MutableState balance, String key) {
+        url.setValue(null);
+        index.h(0L);
+        title.setValue(key);
+        error.setValue(null);
+        balance.setValue(null);
+        loading.setValue(Boolean.TRUE);
+        sheet.setValue(Boolean.TRUE);
+    }
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 /** The room screen's helper holder under a third name (see RoomChat and GameScreen). */
 public class IdGenerator extends GameScreen {
     public static final AtomicLong nextKey = messageIdCounter;
+    /** The gift quantities the room's gift sheet offers (GiftsScreen's chips): the same list as SocialScreens.luckyNumbers. */
+    public static final List e = SocialScreens.luckyNumbers;
 
     protected IdGenerator() {
     }
@@ -41,16 +43,19 @@ public class IdGenerator extends GameScreen {
         return cleanText(text);
     }
 
-    /** The non-blank ids of the list, each once, in their first order. */
+    /** The recipients (or ids) whose id is not blank, each id once, in their first order. */
     public static ArrayList distinctNonBlank(List ids) {
         LinkedHashSet<String> seen = new LinkedHashSet<>();
+        ArrayList kept = new ArrayList();
         for (Object id : ids) {
-            String value = id == null ? "" : id.toString();
-            if (!value.trim().isEmpty()) {
-                seen.add(value);
+            // A recipient (RoomMember) counts by its user id; the recipient itself is kept.
+            Object key = id instanceof RoomMember ? ((RoomMember) id).id : id;
+            String value = key == null ? "" : key.toString();
+            if (!value.trim().isEmpty() && seen.add(value)) {
+                kept.add(id);
             }
         }
-        return new ArrayList<>(seen);
+        return kept;
     }
     /**
      * Re-publishes the room's live music (MusicPlayerController.persistPlayback): sends the track, position, duration, playing flag and volume through the room's

@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.cydara.android.MainActivity;
-
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Tap on the incoming-call banner of CallNotificationOverlay (kind 10): opens the full call
- * screen for the ringing call.
+ * Tap on the incoming-call banner of CallNotificationOverlay (kind 10): accepts the ringing call and
+ * opens its full call screen.
  */
 public final class ItemAction implements k71 {
     public final PreferenceStore prefs;
@@ -23,9 +21,8 @@ public final class ItemAction implements k71 {
 
     @Override
     public final Object invoke(Object value) {
-        ApiVoiceCall call = (ApiVoiceCall) value;
-        MainActivity.navigate(this.navigation, new VoiceCallRoute(call.id, call.callerName, call.callerAvatarUrl,
-                TransferDirection.Incoming, "voice"));
+        // The call is accepted (AppCoroutine 15) and its screen opened even if that request fails.
+        Coroutines.launch(this.scope, null, new AppCoroutine(value, this.prefs.getToken(), this.navigation, null, 15), 3);
         return zt3.a;
     }
 }

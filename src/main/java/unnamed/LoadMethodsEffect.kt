@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,11 +18,7 @@ class LoadMethodsEffect(
     completion: Any?,
     @JvmField val kind: Int,
 ) : EffectBlock {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { load() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
-    }
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspendBody(p2) { load() }
 
     private suspend fun load() {
         val country = selectedCountry.value as String

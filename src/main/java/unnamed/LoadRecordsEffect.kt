@@ -2,7 +2,6 @@ package unnamed
 
 import com.cydara.android.data.SessionSnapshot
 import java.util.Locale
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,11 +20,7 @@ class LoadRecordsEffect(
     @JvmField val accountId: String?,
     @JvmField val persian: Boolean,
 ) : EffectBlock {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { load() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
-    }
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspendBody(p2) { load() }
 
     private suspend fun load() {
         loading.setValue(true)

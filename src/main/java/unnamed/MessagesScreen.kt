@@ -27,18 +27,27 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.font.FontWeight
+import com.cydara.android.data.SessionSnapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The Messages tab (MainTab.Messages, ScreenContentLambda2 case 2): the title with the shortcuts
- * (notifications, contacts, blacklist, voice call, home) and four pages, Chat, Friends, Nearby and
- * Moments, each opening its page. It starts on [page] (0 coming from Explore, 3 coming from
+ * (notifications, contacts, blacklist, the support chat, home) and four pages: Chat lists the conversations
+ * (ThreadList); Friends, Nearby and Moments each open their page. It starts on [page] (0 coming from Explore, 3 coming from
  * Profile), reports the shown page through onPageChange, and a drag to the right on the first page
  * goes back to Explore (onEdgeSwipe). Called from Java with the changed and default words, so the
  * body runs as a composable block in the caller's composer.
  */
 @Suppress("UNUSED_PARAMETER")
 fun MessagesScreen(userName: String?, userId: String?, page: Int, onOpenUser: (Any?) -> Any?, onNotifications: () -> Any?,
-                   onContacts: () -> Any?, onBlacklist: () -> Any?, onChat: () -> Any?, onVoiceCall: () -> Any?,
+                   onContacts: () -> Any?, onBlacklist: () -> Any?, onChat: () -> Any?, onSupport: () -> Any?,
                    onFriends: () -> Any?, onNearby: () -> Any?, onMoments: () -> Any?, onPageChange: (Any?) -> Any?,
                    onHome: () -> Any?, onEdgeSwipe: () -> Any?,
                    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, default: Int) {
@@ -53,7 +62,7 @@ fun MessagesScreen(userName: String?, userId: String?, page: Int, onOpenUser: (A
             Text(strings.messages, Modifier.padding(16.dp), fontSize = 22.sp)
             Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
                 listOf(strings.notifications to onNotifications, "Contacts" to onContacts, "Blacklist" to onBlacklist,
-                    "Voice call" to onVoiceCall, strings.home to onHome).forEach { (title, onClick) ->
+                    "Support" to onSupport, strings.home to onHome).forEach { (title, onClick) ->
                     Text(title, Modifier.clickable { onClick() }.padding(8.dp), fontSize = 14.sp)
                 }
             }
@@ -76,7 +85,8 @@ fun MessagesScreen(userName: String?, userId: String?, page: Int, onOpenUser: (A
                 }
             }) { index ->
                 val (tab, onOpen) = pages[index]
-                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                if (tab == RoomTab.Chat) ThreadList(onOpenUser)
+                else Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     Text(tab.englishTitle, Modifier.clickable { onOpen() }.padding(24.dp), fontSize = 18.sp)
                 }
             }
@@ -84,4 +94,52 @@ fun MessagesScreen(userName: String?, userId: String?, page: Int, onOpenUser: (A
     }
     @Suppress("UNCHECKED_CAST")
     (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed or 1)
+}
+
+/**
+ * The Chat page: the signed-in user's conversations (ItemRequest 23, GET /ops/messages/threads), in the server's order
+ * (pinned first), each as its chat row (ChatPreview): the peer's name, the last message, its time and the unread count. A tap
+ * opens the chat with the peer (onOpenUser with the peer as a UserInfo, the id doubling as the user name). Loaded each time
+ * the page shows; with none, the first commit's "No chats yet".
+ */
+@Composable
+private fun ThreadList(onOpenUser: (Any?) -> Any?) {
+    val rows = remember { mutableStateOf<List<ChatPreview>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) {
+        try {
+            val threads = withContext(Dispatchers.IO, ItemRequest(23, null, SessionSnapshot.INSTANCE.token)
+                as suspend CoroutineScope.() -> Any?) as List<*>
+            rows.value = threads.map { it as ApiThread }.map { t ->
+                ChatPreview(t.peerName, t.lastMessage, t.timeLabel, t.unreadCount, t.peerTag, null, 0, false, false, "Lv." + t.peerLevel,
+                    t.threadId, t.peerId, t.peerAvatarUrl, t.pinned, 32 or 256 or 2048 or 4096)
+            }
+        } catch (e: Exception) {
+            error.value = errorText(e, false)
+        }
+    }
+    val shown = rows.value
+    Column(Modifier.fillMaxSize()) {
+        error.value?.let { Text(it, Modifier.padding(16.dp)) }
+        if (shown != null && shown.isEmpty()) Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
+            Text("No chats yet", fontSize = 13.sp)
+        }
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(shown.orEmpty(), key = { it.threadId }) { row ->
+                Row(Modifier.fillMaxWidth().clickable {
+                    onOpenUser(UserInfo(row.peerId, row.peerId, row.name, row.name, null, row.avatarUrl, null, false, 0))
+                }.padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(row.name + (row.tag?.let { " \u00b7 $it" } ?: ""), fontSize = 16.sp,
+                            fontWeight = if (row.unread > 0) FontWeight.Bold else FontWeight.Normal)
+                        Text(row.lastMessage, fontSize = 13.sp, maxLines = 1)
+                    }
+                    Column(horizontalAlignment = Alignment.End) {
+                        Text(row.time, fontSize = 11.sp)
+                        if (row.unread > 0) Text(row.unread.toString(), fontSize = 11.sp, fontWeight = FontWeight.Bold)
+                    }
+                }
+            }
+        }
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,11 +16,7 @@ class MethodStateUpdate(
     @JvmField val loadingMethod: v82,
     completion: Any?,
 ) : y71 {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { load() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
-    }
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspendBody(p2) { load() }
 
     private suspend fun load() {
         if (fetchedInfo.value != null || loadingLimits.value == true) return

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
@@ -22,17 +21,13 @@ class PagerEffect private constructor(
     constructor(accountId: String?, page: Int, refreshCounter: IntHolder, completion: Any?, kind: Int) :
         this(null, accountId, page, null, refreshCounter, kind)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = {
-            if (kind == 11) {
-                val current = pager!!.currentPage
-                if (current != page) onPageChange!!.accept(current)
-            } else if (accountId != null && accountId.isNotBlank()) {
-                delay(2500L)
-                refreshCounter!!.intValue = refreshCounter.intValue + 1
-            }
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspendBody(p2) {
+        if (kind == 11) {
+            val current = pager!!.currentPage
+            if (current != page) onPageChange!!.accept(current)
+        } else if (accountId != null && accountId.isNotBlank()) {
+            delay(2500L)
+            refreshCounter!!.intValue = refreshCounter.intValue + 1
         }
-        @Suppress("UNCHECKED_CAST")
-        return (block as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Effect of HomeTabsScreen, keyed on the pager state: every page the pager settles on (by a
@@ -13,11 +12,7 @@ class PagerSyncEffect(
     continuation: Any?,
     @JvmField val kind: Int,
 ) : y71 {
-    private val block: suspend CoroutineScope.() -> Unit = {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
         snapshotFlow { pagerState.currentPage }.collect { page -> selectedTab.intValue = page }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 }

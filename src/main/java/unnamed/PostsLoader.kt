@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
- * Effect of PostListContent, keyed on the author and archivedOnly: loads the author's posts
- * (GET /posts/user/{authorId}) with the session token, keeping only the archived ones when
+ * Effect of PostListContent, keyed on the token and archivedOnly: loads the signed-in user's posts
+ * (GET /posts/user/{own id}) with the session token (what ScreenComposable's user-id slot carries), keeping only the archived ones when
  * archivedOnly is set and only the others otherwise. loading is raised meanwhile; a failure leaves
  * its message in errorMsg.
  */
 class PostsLoader(
-    @JvmField val authorId: String,
+    @JvmField val token: String,
     @JvmField val isFa: Boolean,
     @JvmField val archivedOnly: Boolean,
     @JvmField val errorMsg: MutableState<Any?>,
@@ -21,19 +21,14 @@ class PostsLoader(
     @JvmField val loading: MutableState<Any?>,
     continuation: Any?,
 ) : BinaryCallback {
-    private val block: suspend CoroutineScope.() -> Unit = { load() }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) { load() }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun load() {
         loading.value = true
         errorMsg.value = null
         try {
-            val token = SessionSnapshot.INSTANCE.token ?: ""
-            val request = ApiRequest(13, null, authorId, token) as suspend CoroutineScope.() -> Any?
+            val request = ApiRequest(13, null, SessionSnapshot.INSTANCE.userId, token) as suspend CoroutineScope.() -> Any?
             val all = withContext(WorkDispatchers.background, request) as List<Post>
             posts.value = all.filter { it.archived == archivedOnly }
         } catch (e: CancellationException) {

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.cydara.android.data.SessionSnapshot
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -44,11 +43,7 @@ class ProfileActionLambda private constructor(
     @Suppress("UNCHECKED_CAST")
     private fun io(block: Any): suspend CoroutineScope.() -> Any? = block as suspend CoroutineScope.() -> Any?
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspendBody(completion) { run() }
 
     private suspend fun run() {
         try {

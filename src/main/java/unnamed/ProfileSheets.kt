@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -83,7 +85,9 @@ object GlassSheets {
                         Box(Modifier.align(Alignment.CenterHorizontally).padding(vertical = 8.dp).size(36.dp, 4.dp).clip(CircleShape).background(SheetMuted))
                     }
                     if (mask and 2048 == 0 && header != null) slot(header).invoke(SectionScope.INSTANCE, currentComposer, 0)
-                    val body = if (mask and 1024 == 0 && scrollable) Modifier.verticalScroll(rememberScrollState()) else Modifier
+                    // Scrolled content is held to its own height, so that a part taking the column's weight (the profile
+                    // card's header) gets its size rather than none.
+                    val body = if (mask and 1024 == 0 && scrollable) Modifier.verticalScroll(rememberScrollState()).height(IntrinsicSize.Min) else Modifier
                     Column(body) { slot(content).invoke(SectionScope.INSTANCE, currentComposer, 0) }
                 }
             }

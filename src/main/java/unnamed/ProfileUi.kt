@@ -14,10 +14,18 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** Holder of the user profile page. */
 object ProfileUi {
@@ -33,7 +41,7 @@ object ProfileUi {
 
     /**
      * The profile page of a user (ScreenStatePayment): name and username; on the user's own page, edit
-     * profile, the follow lists and the user's posts; on another user's page, a message button that opens
+     * profile, the follow lists and the user's posts; on another user's page, follow / unfollow and a message button that opens
      * the chat with that user. Called from Java with one changed word, so the body runs as a composable
      * block in the caller's composer.
      */
@@ -65,8 +73,32 @@ object ProfileUi {
                         }
                     }
                 } else {
+                    // Follow / unfollow (FollowToggle): the page loads the user (GET /users/{id}) for its follow state.
+                    val scope = rememberCoroutineScope()
+                    val user = remember(settings.id) { mutableStateOf<UserProfile?>(null) }
+                    val following = remember(settings.id) { mutableStateOf(false) }
+                    val message = remember(settings.id) { mutableStateOf("") }
+                    val busy = remember(settings.id) { mutableStateOf(false) }
+                    LaunchedEffect(settings.id) {
+                        try {
+                            val loaded = withContext(Dispatchers.IO,
+                                JoinRoomRequest(21, null, settings.id, token) as suspend CoroutineScope.() -> Any?) as UserProfile
+                            user.value = loaded
+                            following.value = loaded.isFollowing
+                        } catch (e: Exception) {
+                            message.value = ApiModelParser.describeError(e, fa)
+                        }
+                    }
                     Button(onClick = {
-                        onOpenChat.invoke(UserInfo(settings.id, settings.userName, settings.nickname, settings.nickname, null,
+                        busy.value = true
+                        scope.launch { FollowToggle(following.value, user.value!!, token.orEmpty(), fa, user, following, message, busy).invoke(this) }
+                    }, enabled = user.value != null && !busy.value, modifier = Modifier.fillMaxWidth()) {
+                        Text(if (following.value) (if (fa) "\u0622\u0646\u0641\u0627\u0644\u0648" else "Unfollow")
+                            else if (fa) "\u0641\u0627\u0644\u0648" else "Follow")
+                    }
+                    if (message.value.isNotEmpty()) Text(message.value)
+                    Button(onClick = {
+                        onOpenChat.invoke(UserInfo(settings.id, settings.id, settings.nickname, settings.nickname, null,
                             settings.avatarUrl, null, false, 0))
                     }, modifier = Modifier.fillMaxWidth()) {
                         Text(if (fa) "\u067e\u06cc\u0627\u0645" else "Message")

@@ -7,8 +7,10 @@ import java.util.List;
 
 /**
  * Handlers of the feature page (kind 0) and the user page (kinds 1 and 2) that know the screen
- * they were made for. Kind 1 opens the profile of the page's user; kinds 0 and 2 close the page by
- * taking its entry off the stack (Home stays when the stack would be empty).
+ * they were made for. Kind 1 opens the profile of the page's user; kind 2 opens the voice call to
+ * that user (the callback of the chat's call button, once AppCoroutine 3 has checked that the user
+ * takes calls); kind 0 closes the page by taking its entry off the stack (Home stays when the stack
+ * would be empty).
  */
 public final class RoomAction implements i71 {
     public final ScreenState screen;
@@ -30,6 +32,13 @@ public final class RoomAction implements i71 {
                 String nickname = user.nickname != null ? user.nickname : user.name;
                 MainActivity.navigate(navigation, new ProfileRoute(new PaymentSettings(user.id, user.username, nickname,
                         null, null, null, user.avatarUrl, 0)));
+                return zt3.a;
+            }
+            case 2: {
+                UserInfo user = ((ScreenStateUser) this.screen).user;
+                String nickname = user.nickname != null ? user.nickname : user.name;
+                MainActivity.navigate(navigation, new VoiceCallRoute(user.id, nickname != null ? nickname : "",
+                        user.avatarUrl, TransferDirection.Outgoing, null));
                 return zt3.a;
             }
             default: {

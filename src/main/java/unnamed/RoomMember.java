@@ -31,4 +31,14 @@ public final class RoomMember {
             Headwear headwear) {
         this(id, name, avatarUrl, countryCode, age, seatNumber, headwear, null);
     }
+
+    /**
+     * The member with another headwear (SendMessageAction2: the card's member wears its seat's headwear). Bit i of keep
+     * (i = 0 id, 1 name; 2 to 5 avatar, country, age and seat are always kept) takes that field from member, else from
+     * the argument; the rank stays.
+     */
+    public static RoomMember copy(RoomMember member, String id, String name, Headwear headwear, int keep) {
+        return new RoomMember((keep & 1) != 0 ? member.id : id, (keep & 2) != 0 ? member.name : name, member.avatarUrl,
+                member.countryCode, member.age, member.seatNumber, headwear, member.rank);
+    }
 }

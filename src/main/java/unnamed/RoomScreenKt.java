@@ -72,6 +72,9 @@ public final class RoomScreenKt {
         };
         boolean persian = language == AppLanguage.FA;
         String giftsLabel = persian ? "\u0647\u062f\u0627\u06cc\u0627\u06cc \u0645\u0646" : "My gifts";
+        if (tab == RoomTab.Agency) {
+            AgencyHomeKt.AgencyHome(persian, token, onClose, composer, 0);
+        } else
         new ScreenComposable(false, false, (ColorState) states[0], tab, name, persian, token, username, avatarUrl,
                 onAction, (LaunchScope) scope, null, context, onNavigate, ColorFactory.colorOf(587202559L), onBack,
                 ColorFactory.colorOf(4294967295L), onNavigate, giftsLabel, (WritableValue) states[1],

@@ -652,6 +652,7 @@ public final class ScreenComposable implements TwoArgFunction {
                     break;
                 case 23:
                     composer.startGroup(407350680);
+                    AchievementBadgeUi.INSTANCE.AchievementsScreen(persian, userId, (kotlin.jvm.functions.Function0) this.onBack, composer, 0);
                     composer.endGroup(false);
                     break;
                 case 24:

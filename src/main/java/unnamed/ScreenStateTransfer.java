@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The one-to-one voice call screen; VoiceCallState and VoiceCallRoute are its other names. */
+/**
+ * The one-to-one voice call screen; VoiceCallState and VoiceCallRoute are its other names. callId holds the
+ * peer's user id (the callee of an outgoing call) and callType the call's id, as drawCallScreen reads them.
+ */
 public class ScreenStateTransfer extends ScreenState {
     public final String callId;
     public final String peerName;

@@ -44,7 +44,7 @@ public final class SendMessageAction2 implements k71 {
      */
     @Override
     public final Object invoke(Object obj) {
-        RoomState currentValue = (RoomState) obj;
+        RoomMember currentValue = (RoomMember) obj;
         Headwear headwear = currentValue.headwear;
 
         this.isSending.setValue(Boolean.FALSE);
@@ -68,7 +68,7 @@ public final class SendMessageAction2 implements k71 {
 
         // Headwear already on the state wins. The matching seat's headwear is only a fallback, and
         // the result may still be null.
-        RoomState updatedState = RoomState.copy(currentValue, null, null, headwear != null ? headwear : seatHeadwear,
+        RoomMember updatedState = RoomMember.copy(currentValue, null, null, headwear != null ? headwear : seatHeadwear,
                 63);
 
         this.roomState.setValue(updatedState);

@@ -8,6 +8,16 @@ internal class SessionToggleTask(private val session: VoiceSession, private val 
     Runnable {
     override fun run() {
         if (session.closed.get()) return
+        // Like VoiceSessionTask's steps, a failed toggle (the mic before the voice join ends) is logged and told, not thrown.
+        try {
+            toggle()
+        } catch (e: Exception) {
+            android.util.Log.e("NativeVoice", "toggle failed", e)
+            session.onStatus.invoke("voice: error — " + e.message)
+        }
+    }
+
+    private fun toggle() {
         when (kind) {
             0 -> session.setMicEnabled(wanted)
             1 -> if (wanted) {
@@ -31,7 +41,7 @@ internal class SessionToggleTask(private val session: VoiceSession, private val 
         VoiceNative.setPriming(false)
         VoiceNative.setTalkOver(false)
         VoiceNative.stopInjector()
-        try { VoiceNative.musicSource().release() } catch (_: Exception) {}
+        try { VoiceNative.musicSource().stop() } catch (_: Exception) {}
         try { session.musicTrack?.setEnabled(false) } catch (_: Exception) {}
         try { session.musicProducer?.close() } catch (_: Exception) {}
         session.musicProducer = null

@@ -4,13 +4,18 @@ package unnamed;
  * Each opcode writes one fixed value, or a toggle, into state. Opcodes above 28 take the default
  * branch and write false.
  */
-public final class StateResetAction implements i71 {
+public final class StateResetAction implements Callback {
     public final v82 state;
     public final int $opcode;
 
     public StateResetAction(int opcode, v82 state) {
         $opcode = opcode;
         this.state = state;
+    }
+
+    @Override
+    public final Object call() {
+        return a();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -17,11 +16,7 @@ class StepEffect(
     @JvmField val errorMsg: WritableValue,
     continuation: Any?,
 ) : BinaryCallback {
-    private val block: suspend CoroutineScope.() -> Unit = { run() }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) { run() }
 
     private suspend fun run() {
         val deadline = lastSendTime.longValue

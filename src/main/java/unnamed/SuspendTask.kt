@@ -411,7 +411,7 @@ class SuspendTask private constructor(
                 val token = slotL as? String ?: return Unit
                 try {
                     val thread = withContext(Dispatchers.IO) { ItemRequest(20, null, token).runIn(this) } as ApiThread
-                    MainActivity.updateUserState(slotQ as MutableState<Any?>, LoadedUser(UserInfo(thread.peerId, thread.peerName,
+                    MainActivity.updateUserState(slotQ as MutableState<Any?>, LoadedUser(UserInfo(thread.peerId, thread.peerId,
                         thread.peerName, thread.peerName, null, thread.peerAvatarUrl, null, false, 0)))
                 } catch (e: Exception) {
                 }

@@ -3,10 +3,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Runs once a pick result arrives: label 0 starts an upload, and label 1 hands the URI to
- * AppScreensKt.handlePickedUri. argument holds a WritableValue for label 0 and a device id String
+ * Runs once a pick result arrives: label 0 starts an upload (UploadTask), and label 1 hands the URI to
+ * AppScreensKt.beginLoad. argument holds a WritableValue for label 0 and a device id String
  * for label 1.
  */
 public final class UriPickContinuation implements k71 {
@@ -16,8 +17,8 @@ public final class UriPickContinuation implements k71 {
     public final CoroutineScope scope;
     public final WritableValue sizeState;
     public final WritableValue progressState;
-    public final WritableValue firstFlow;
-    public final WritableValue secondFlow;
+    public final MutableState firstFlow;
+    public final MutableState secondFlow;
     public final WritableValue loadingState;
     public final Context context;
     public final k71 nextContinuation;
@@ -79,7 +80,7 @@ public final class UriPickContinuation implements k71 {
                 Uri uri = (Uri)uriState.getValue();
                 uriState.setValue((Object)null);
                 if (picked && uri != null) {
-                    AppScreensKt.handlePickedUri(caption, scope, sizeState, first, second, loadingState, context, allowed, deviceId, nextContinuation, progressState, uri);
+                    AppScreensKt.beginLoad(caption, scope, sizeState, first, second, loadingState, context, allowed, deviceId, nextContinuation, progressState, uri);
                 }
 
                 return zt3.a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route of the voice call screen (MainActivity.openIncomingVoiceCallFull). */
-public final class VoiceCallRoute extends VoiceCallState {
+public class VoiceCallRoute extends VoiceCallState {
     public VoiceCallRoute(String callId, String peerName, String peerAvatar, TransferDirection direction,
             String callType) {
         super(callId, peerName, peerAvatar, direction, callType);

@@ -1,8 +1,13 @@
 package unnamed
 
+import android.util.Log
 import androidx.activity.compose.BackHandler
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.layout.Column
@@ -33,6 +38,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
@@ -95,6 +101,7 @@ private class RoomStates(userId: String, displayName: String) {
     val myId = v(userId)
     val leaveMenu = v(false); val draft = v(""); val chatOff = v(false); val coming = v(null); val scrollMode = n()
     val comingAt = BalanceSource.of(mutableLongStateOf(0L))
+    val micAt = BalanceSource.of(mutableLongStateOf(0L))
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -111,6 +118,9 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val s = remember { RoomStates(userId, displayName) }
+    val giftOpen = remember { mutableStateOf(false) }
+    val tools = remember { RoomToolStates() }
+    val clipboard = x60.of(LocalClipboardManager.current)
     val controller = remember { RoomController() }
     val launcher = Coroutines.rememberLauncher(ActivityResultContracts.RequestPermission(), { _: Any? -> Unit }, currentComposer, 0)
     val onExit = object : Callback {
@@ -123,23 +133,28 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
             s.chatOpen.t(), s.chat.t(), s.s23.t(), s.s24.t(), s.s25.t(), s.mySeat, s.s27.t(), s.s28.t(), s.micOn.t(),
             s.voice, openTitle ?: "", launcher).invoke(this)
     }
-    // A tapped seat (the grid's menu seat) runs that seat's action; the view model sets the menu seat back to -1.
-    val seatNo = s.menuSeat.intValue
-    if (seatNo > 0) LaunchedEffect(seatNo) {
+    // A seat's action runs through ChatRoomViewModel (SeatActionHandler) on the seat as the room holds it now; the view model
+    // sets the menu seat back to -1.
+    fun seatAction(seatNo: Int, action: String) {
         val room = s.room.value as RoomInfo?
         if (room == null) {
             s.menuSeat.intValue = -1
-            return@LaunchedEffect
+            return
         }
         val seat = (room.seats as List<ApiSeat>).firstOrNull { it.index == seatNo }
         val creator = userId == room.hostUserId
         val admin = room.adminUserIds.contains(userId)
         val mine = seat?.userId == userId
-        val action = if (mine) "down_mic" else if (!seat?.userId.isNullOrBlank()) "detail" else if (s.mySeat.intValue > 0) "move_to" else "take_mic"
         ChatRoomViewModel(scope, s.menuSeat, seat, persian, creator, roomId, token, seatNo, !creator && !admin, seat?.userId ?: "",
             userId, mine, admin, controller, s.message, s.room, s.onMic, s.title, s.host, s.notice, onExit, s.count13, s.seats,
             s.s15, s.s16, s.audience, s.s18, s.s19, s.seatCount, s.chatOpen, s.chat, s.s23, s.s24, s.s25, s.mySeat, s.s27, s.s28,
             s.micOn, s.voice, s.seatUser, s.profile, s.headwear, s.vip, context, launcher, s.inviteSeat).invoke(action)
+    }
+    // A tapped seat (the grid's menu seat): an occupied one opens its user's card ("detail"), a free one is taken or moved to.
+    val seatNo = s.menuSeat.intValue
+    if (seatNo > 0) LaunchedEffect(seatNo) {
+        val seat = ((s.room.value as RoomInfo?)?.seats as List<ApiSeat>?)?.firstOrNull { it.index == seatNo }
+        seatAction(seatNo, if (!seat?.userId.isNullOrBlank()) "detail" else if (s.mySeat.intValue > 0) "move_to" else "take_mic")
     }
     BackHandler(onBack = onMinimize)
     // Others' lines (and the echo of one's own) arrive through the /rooms socket while the screen shows; rooms:chat folds in.
@@ -149,6 +164,22 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
             ChatEventLambda(userId, scope, s.chat, s.scrollMode, s.chatOff, s.coming, s.comingAt))
         Thread(RoomSocketConnector(1, socket)).start()
         onDispose { socket.socket?.disconnect() }
+    }
+    // Once the room is joined, its voice starts (VoiceSession: the /zendanex socket, then the device and transports); seat
+    // and mic actions hand the mic to it through the voice state (GameScreen.setMicrophoneEnabled). It closes with the room.
+    if (s.room.value != null) DisposableEffect(roomId) {
+        val voice = VoiceSession(context, roomId, displayName, userId, object : ActionCallback {
+            override fun invoke(value: Any?): Any? = Log.d("RoomVoice", value.toString())
+        })
+        s.voice.value = voice
+        Thread {
+            voice.start()
+            if (s.micOn.value == true) GameScreen.setMicrophoneEnabled(launcher, s.micOn, s.voice, context, true)
+        }.start()
+        onDispose {
+            s.voice.value = null
+            Thread { voice.close() }.start()
+        }
     }
     // A locked room asks for its password; the join waits on the request, which OK completes with the text, Cancel with null.
     val request = s.passwordRequest.value as CompletableDeferred<String?>?
@@ -191,12 +222,156 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
                         s.audience, token, persian, s.message).call()
                     s.draft.value = ""
                 }) { Text(if (persian) "\u0627\u0631\u0633\u0627\u0644" else "Send") }
+                // The gift button opens the room's gift sheet (RoomGiftSheet).
+                TextButton({ giftOpen.value = true }) { Text("\ud83c\udf81") }
+                // The own mic's button while seated (AdminMicLockAction): it toggles the mic and the seat's mute, unless an
+                // admin locked the seat's mic. The states before the clock are the ones its refresh step takes (it sets the clock).
+                if (s.mySeat.intValue > 0) TextButton({
+                    val seats = (s.room.value as RoomInfo?)?.seats as List<ApiSeat>? ?: emptyList()
+                    val locked = seats.firstOrNull { it.index == s.mySeat.intValue }?.muteLocked == true
+                    AdminMicLockAction(locked, persian, roomId, scope, s.s19, s.micAt, s.s16, s.count13, s.s23, s.s28, s.audience,
+                        s.seatCount, s.s27, s.inviteSeat, s.notice, s.message, s.micOn, context, launcher, s.voice, s.mySeat,
+                        v82.of(mutableStateOf(seats)), token).invoke()
+                }) {
+                    Text(if (s.micOn.value == true) (if (persian) "\u0645\u0627\u06cc\u06a9 \u0631\u0648\u0634\u0646" else "Mic on")
+                        else if (persian) "\u0645\u0627\u06cc\u06a9 \u062e\u0627\u0645\u0648\u0634" else "Mic off")
+                }
             }
+        }
+        if (giftOpen.value) RoomGiftSheet(roomId, token, userId, persian, scope, (s.room.value as RoomInfo?)?.seats as List<ApiSeat>?) {
+            giftOpen.value = false
         }
         // The header's leave control opens the leave menu: Minimize hides the room (its bar stays), Exit leaves it.
         if (s.leaveMenu.value == true) RecentRoomsLeaveMenu(SolidColor(Color(colors.panel.toULong())), false, colors, persian,
-            emptyList<Any>(), { _: Any? -> }, { s.leaveMenu.value = false }, false, {}, onMinimize, {
+            emptyList<Any>(), { _: Any? -> }, { s.leaveMenu.value = false; tools.menu.value = true },
+            (s.room.value as RoomInfo?)?.let { userId == it.hostUserId || it.adminUserIds.contains(userId) } == true,
+            { s.leaveMenu.value = false; tools.panelType.value = null; tools.panelVisible.value = true }, onMinimize, {
                 scope.launch { ExecuteRequestRoutine(i71.of { onClosed() }, roomId, token).execute() }
             }).invoke(null, b91.of(currentComposer), 0)
+        // The leave menu's More opens the room's tools (RoomCommandHandler, which closes the menu after a command); its
+        // handler takes the room's states in the order the room's jobs take them, the token and then the user's id.
+        if (tools.menu.value == true) {
+            val handler = RoomCommandHandler(roomId, clipboard, context, token, scope, null,
+                (s.room.value as RoomInfo?)?.let { userId == it.hostUserId || it.adminUserIds.contains(userId) } == true, persian,
+                false, null, s.message, tools.gameSheet, tools.gameUrl, tools.gameIndex, tools.gameTitle, tools.gameLoading,
+                tools.gameError, tools.gameBalance, tools.pm, tools.invite, tools.games, s.chatOpen, userId, s.room, s.onMic, s.title,
+                s.host, s.notice, onExit, s.count13, s.seats, s.s15, s.s16, s.audience, s.s18, s.s19, s.seatCount, s.chat, s.s23,
+                s.s24, s.s25, s.mySeat, s.s27, s.s28, s.micOn, s.voice, tools.panelType, tools.panelVisible, tools.rideFx,
+                tools.giftSound, tools.music, tools.menu)
+            val entries = listOf(
+                "close_chat" to if (s.chatOpen.value == true) (if (persian) "\u0628\u0633\u062a\u0646 \u0686\u062a" else "Close chat")
+                    else if (persian) "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0686\u062a" else "Open chat",
+                "clear_charisma" to if (persian) "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u06a9\u0627\u0631\u06cc\u0632\u0645\u0627" else "Clear charisma",
+                "admin" to if (persian) "\u0645\u062f\u06cc\u0631\u0627\u0646" else "Admins",
+                "blacklist" to if (persian) "\u0644\u06cc\u0633\u062a \u0633\u06cc\u0627\u0647" else "Blacklist",
+                "copy" to if (persian) "\u06a9\u067e\u06cc \u0644\u06cc\u0646\u06a9" else "Copy link",
+                "whatsapp" to if (persian) "\u0648\u0627\u062a\u0633\u0627\u067e" else "WhatsApp")
+            AlertDialog(onDismissRequest = { tools.menu.value = false }, confirmButton = {},
+                text = { Column { for ((command, label) in entries) TextButton({ handler.invoke(command) }) { Text(label) } } })
+        }
+        // The room's settings (the leave menu's Setting, or the tools' admin/blacklist on that tab): a save hands the updated
+        // room back, which the room's states take; back closes it.
+        val settingsRoom = s.room.value as RoomInfo?
+        if (tools.panelVisible.value == true && settingsRoom != null) Surface(Modifier.fillMaxSize(), color = Color(colors.bg.toULong())) {
+            AppScreensKt.RoomSettingsContent(roomId, settingsRoom.hostUserId ?: "", persian, settingsRoom, settingsRoom.hostUserId, userId,
+                settingsRoom.adminUserIds, settingsRoom.blacklistUserIds, tools.panelType.value as String?, { tools.panelVisible.value = false },
+                { room: Any? ->
+                    if (room is RoomInfo) applyRoomDetails(userId, persian, scope, s.room, s.onMic, s.title, s.host, s.notice, s.message,
+                        onClosed, roomId, token, s.count13, s.seats, s.s15, s.s16, s.audience, s.s18, s.s19, s.seatCount, s.chatOpen,
+                        s.chat, s.s23, s.s24, s.s25, s.mySeat, s.s27, s.s28, s.micOn, s.voice, room.seats, null, room)
+                }, b91.of(currentComposer), 0)
+        }
+        // A seat user's card (ProfileUiUtils.ProfileCard), filled by the seat's "detail" action: the member, then the loaded
+        // profile, headwear and VIP level. Leave mic and, for the room's managers, Kick run that seat's action; Switch seat
+        // closes it for a free seat to be tapped (move_to); tapping outside, Done and a manager's Report icon close it.
+        (s.seatUser.value as RoomMember?)?.let { member ->
+            val room = s.room.value as RoomInfo?
+            val manager = room != null && (userId == room.hostUserId || room.adminUserIds.contains(userId))
+            val profile = s.profile.value as UserProfile?
+            val headwear = s.headwear.value as Headwear?
+            val close = SeatCardClose { s.seatUser.value = null }
+            fun act(action: String) = SeatCardClose {
+                s.seatUser.value = null
+                seatAction(member.seatNumber ?: -1, action)
+            }
+            ProfileUiUtils.ProfileCard(SystemMessage(member.id, member.name, member.avatarUrl, null, member.countryCode, null, null),
+                profile?.let { OnlineUser(it.id, it.tag, it.displayName, it.exclusiveTitle, it.country, it.level, 0, null, it.vipLevel,
+                    it.vipExpiresAt, it.bio, it.avatarUrl, it.isFollowing) },
+                persian, manager && member.id != userId, (headwear?.imageUrl ?: headwear?.icon)?.let { AvatarBorder(ApiModelParser.resolveMediaUrl(it)) },
+                s.vip.value as Int?, close, null, act("kick"), act("down_mic"), close, close, close, b91.of(currentComposer) as l91, 0)
+        }
+    }
+}
+
+/** A control of the seat user's card: a plain action, and also the card's sheet dismissal, which ProfileCard hands on as a composable slot. */
+private class SeatCardClose(private val block: () -> Unit) : r71, ComposableAction {
+    override fun a(): Any? = block()
+    override fun k(p1: Any?, p2: Any?): Any? = block()
+}
+
+/**
+ * The states of the room's tools menu (RoomCommandHandler) besides the room's own: the menu, the settings panel and its
+ * first tab, the game sheet, the panels the menu opens and the effect switches.
+ */
+private class RoomToolStates {
+    private fun v(value: Any?) = v82.of(mutableStateOf(value))
+    val menu = v(false); val panelType = v(null); val panelVisible = v(false)
+    val gameSheet = v(false); val gameUrl = v(null); val gameIndex = BalanceSource.of(mutableLongStateOf(0L)); val gameTitle = v(null)
+    val gameLoading = v(false); val gameError = v(null); val gameBalance = v(null)
+    val pm = v(false); val invite = v(false); val games = v(false); val rideFx = v(true); val giftSound = v(true); val music = v(false)
+}
+
+/** The states of the room's gift sheet: its loader's, the recipient bar's, the grid's, and the ones a send updates. */
+private class RoomGiftStates {
+    private fun v(value: Any?) = v82.of(mutableStateOf(value))
+    private fun n(value: Int = 0) = bk2.of(mutableIntStateOf(value))
+    val load = v(true); val coins = BalanceSource.of(mutableLongStateOf(0L)); val gifts = v(emptyList<GiftItem>()); val tabs = v(null)
+    val error = v(null); val to = v(null); val sortKey = v(""); val sortOrder = v(SortMode.None); val picked = v(null); val quantity = n(1)
+    val pending = v(null); val sending = v(false); val flag = v(false); val banners = v(emptyList<Any>()); val mode = n()
+    val banner = v(null); val fxShown = n(); val message = v(null); val seats = v(emptyList<Any>()); val lucky = v(null); val played = n()
+    val overlays = v(emptyList<Any>()); val combo = v(true); val owner = v(null); val flown = n(); val flying = v(emptyList<Any>())
+    val seatAt = v(emptyMap<Any, Any>()); val userAt = v(emptyMap<Any, Any>()); val lastSeat = n(); val parked = v(null)
+    val parkedUntil = BalanceSource.of(mutableLongStateOf(0L)); val parkedCount = n(); val queue = v(emptyList<Any>()); val shown = n()
+}
+
+/**
+ * The room's gift sheet: SuspendTask loads the user's coins and the gift catalog; the recipient bar (RecipientPanelContent)
+ * lists the others on the room's seats, all chosen at first; the grid, the quantities, the balance and Send are GiftsScreen's, whose
+ * send runs GiftSendAction (sign-in, code and balance checks, then POST /ops/gifts/send, which gives the new balance).
+ * A failure's message shows above the grid; Close (or back) closes the sheet.
+ */
+@Composable
+private fun RoomGiftSheet(roomId: String, token: String, userId: String, persian: Boolean, scope: CoroutineScope, seats: List<ApiSeat>?,
+                          onClose: () -> Unit) {
+    val context = LocalContext.current
+    val g = remember { RoomGiftStates() }
+    LaunchedEffect(Unit) { SuspendTask(token, g.load.t(), g.coins, g.gifts.t(), g.tabs.t(), g.error.t()).invoke(this) }
+    BackHandler(onBack = onClose)
+    val others = seats.orEmpty().filter { !it.userId.isNullOrBlank() && it.userId != userId }
+    @Suppress("UNCHECKED_CAST")
+    val chosen = g.to.value as Set<Int>? ?: others.indices.toSet().also { g.to.value = it }
+    val send = remember {
+        GiftSendAction(token, persian, scope, g.error, g.coins, g.pending, g.sending, roomId, g.flag, g.banners, g.mode, g.banner,
+            g.fxShown, g.message, g.seats, userId, g.lucky, g.played, g.overlays, g.combo, PreferenceStore(context), context, g.owner,
+            g.flown, g.flying, g.seatAt, g.userAt, g.lastSeat, g.tabs, g.parked, g.parkedUntil, g.parkedCount, g.queue, g.shown)
+    }
+    val colors = ReportSheet.darkPalette
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+        Surface(Modifier.fillMaxWidth().height(420.dp), color = Color(colors.panel.toULong())) {
+            Column(Modifier.fillMaxSize().padding(12.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(if (persian) "\u0647\u062f\u06cc\u0647" else "Gifts", Modifier.weight(1f), color = Color.White, fontWeight = FontWeight.Bold)
+                    TextButton(onClose) { Text(if (persian) "\u0628\u0633\u062a\u0646" else "Close") }
+                }
+                RecipientPanelContent(rememberScrollState(), others.isNotEmpty() && chosen.size == others.size,
+                    others.map { LabelledSeat(it.displayName ?: "User", it) }, g.to, emptyList<SortMode>(), g.sortKey, g.sortOrder)
+                    .invoke3(null, b91.of(currentComposer), 0)
+                (g.error.value as String?)?.let { Text(it, color = Color(colors.pink.toULong()), fontSize = 12.sp) }
+                GiftsScreen(g.gifts.value as List<*>, g.picked, k53(rememberScrollState()),
+                    ArrayList(others.filterIndexed { i, _ -> i in chosen }
+                        .map { RoomMember(it.userId, it.displayName ?: "User", it.avatarUrl, null, null, it.index, it.headwear) }), send, g.coins.longValue, g.quantity)
+                    .c(e80.INSTANCE, b91.of(currentComposer), 0)
+            }
+        }
     }
 }

@@ -314,7 +314,7 @@ internal class VoiceSession(
             // The mic producer is closed and its track disposed before music loads.
             // restoreMicAfterMusic rebuilds them if producing fails.
             holdMicForMusic()
-            source.load(request.uri, request.durationMs, request.volume, request.seekPending)
+            source.start(request.uri, request.durationMs, request.volume, request.seekPending)
             // A pending seek is applied to one load only and then cleared from the stored request.
             if (request.seekPending) {
                 musicRequest = request.copy(seekPending = false)
@@ -330,13 +330,13 @@ internal class VoiceSession(
                 onStatus.invoke("voice: live music produce pending")
                 VoiceTrace.log("music.live.produce_pending")
             } else if (request.started) {
-                val buffered = source.isBuffered()
-                val status = source.describe()
+                val buffered = source.awaitPrefill()
+                val status = source.describeState()
                 val pid = musicProducer?.id
-                logLiveMusic("sender_decoded", pid ?: "", "buffered=$buffered frames=${source.decodedFrames}")
+                logLiveMusic("sender_decoded", pid ?: "", "buffered=$buffered frames=${source.frames}")
                 // Decoding counts as failed only with zero decoded frames and either a recorded
                 // error or nothing buffered.
-                if (source.decodedFrames == 0L && (source.lastError.get() != null || !buffered)) {
+                if (source.frames == 0L && (source.error.get() != null || !buffered)) {
                     VoiceNative.setPriming(false)
                     onStatus.invoke("voice: music decode failed")
                     VoiceTrace.log("music.decode.fail $status")
@@ -1019,7 +1019,7 @@ internal class VoiceSession(
         ready = false
         micEnabledWanted = false
         VoiceTrace.log("teardown.socket_closed")
-        try { VoiceNative.musicSource().release() } catch (_: Exception) {}
+        try { VoiceNative.musicSource().stop() } catch (_: Exception) {}
         musicActive = false
         VoiceNative.runOnNative(SessionReleaseTask(this, 1))
         try { Thread.sleep(200) } catch (_: InterruptedException) {

@@ -74,7 +74,7 @@ public final class VoiceSessionTask implements Runnable {
                 try {
                     VoiceNative.stopInjector();
                     VoiceNative.setTalkOver(false);
-                    VoiceNative.musicSource().release();
+                    VoiceNative.musicSource().stop();
                     try {
                         Producer musicProducer = micController.musicProducer;
                         if (musicProducer != null) {

@@ -48,6 +48,29 @@ public class AuthJobTest {
         return (ApiLoginResult) run(new AuthApiSuspendCall(1, null, email, "secret-pass1", "Tester", otp));
     }
 
+    /**
+     * Coins for an account: the billing stand-in of stubs/server answers unpaid, so the test sets it paid, buys the
+     * package (pack1: 600 coins) and sets it back to unpaid.
+     */
+    public static void buyCoins(ApiLoginResult account) throws Exception {
+        billing("/billing/paid", "{\"paid\":true}", null);
+        try {
+            billing("/billing/top-up", "{\"packageId\":\"pack1\"}", account.accessToken);
+        } finally {
+            billing("/billing/paid", "{\"paid\":false}", null);
+        }
+    }
+
+    private static void billing(String path, String body, String token) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ApiClient.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(path, 200, c.getResponseCode());
+    }
+
     @Test
     public void signsUpWithTheMailedCodeThenSignsInAndOpensTheProfile() throws Exception {
         String email = "user" + System.nanoTime() + "@example.test";

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -20,15 +21,23 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ActiveRoom;
 import unnamed.ActiveRoomLeaver;
+import unnamed.AppCoroutine;
+import unnamed.AppStartupTasks;
+import unnamed.BannerStyle;
 import unnamed.AppLanguage;
 import unnamed.CallSession;
+import unnamed.Coroutines;
 import unnamed.ListStyle;
 import unnamed.MainTab;
+import unnamed.MenuStateHolder;
+import unnamed.MultiCaseCoroutine;
+import unnamed.MultiLambda;
 import unnamed.NavArgsHolder;
 import unnamed.NavEntry;
 import unnamed.ObservableState;
@@ -38,9 +47,12 @@ import unnamed.ScreenState;
 import unnamed.ScreenStateMain;
 import unnamed.ScreenStateProfile;
 import unnamed.ScreenStateTitle;
+import unnamed.SwitchTask;
 import unnamed.ThemeMode;
+import unnamed.ToastFunctionReference;
 import unnamed.VoiceRoomScreenKt;
 import unnamed.bk2;
+import unnamed.k71;
 import unnamed.om0;
 import unnamed.t90;
 import unnamed.v82;
@@ -71,6 +83,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        com.cydara.android.data.CrashReporter.INSTANCE.install(this);
         prefs = new PreferenceStore(this);
         // The session in memory that requests without a context read (SessionSnapshot) starts as the saved one.
         com.cydara.android.data.SessionSnapshot.INSTANCE.setToken(prefs.getToken());
@@ -102,6 +115,12 @@ public final class MainActivity extends ComponentActivity {
         sortOption = intState();
         takeLink(getIntent());
         startService(new Intent(this, RoomLeaveWatchService.class));
+        Coroutines.launch(scope, null, new AppStartupTasks(this, null, 2), 3);
+        if (prefs.isLoggedIn()) {
+            // The signed-in user's profile is loaded again into the session and its states.
+            Coroutines.launch(scope, com.cydara.android.data.CrashReporter.INSTANCE.getCoroutineHandler(),
+                    new AppCoroutine(prefs, displayName, accountLabel, userProfile, null, 16), 3);
+        }
         final boolean isTablet = getResources().getConfiguration().smallestScreenWidthDp >= 600;
         final Function2<Object, Object, Object> root = (composer, changed) -> {
             final List<?> stack = (List<?>) navigation.getValue();
@@ -111,6 +130,15 @@ public final class MainActivity extends ComponentActivity {
                     this, scope, displayName, userProfile, accountLabel, selectedTab, notificationCount, navigation, homeScrollIndex,
                     roomsScrollIndex, chatsScrollIndex, pageIndex, listStyle, sortOption, themeMode, soundEnabled,
                     notificationsEnabled, autoDownload, callError, isTablet).k(composer, changed);
+            // While shown, a 401 ends the session (ActivityAction 28).
+            EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) new MultiLambda(22, this, navigation), (Composer) composer, 6);
+            // While a token is stored the /calls socket is open (SwitchTask 8); an invite from the peer whose chat is on top
+            // opens its call (openIncomingVoiceCallFull, ToastFunctionReference 19), any other shows the incoming-call banner.
+            EffectsKt.DisposableEffect(prefs.getAuthToken(), (Function1) new SwitchTask(prefs, callError, navigation,
+                    om0.Y(k71.of(new ToastFunctionReference(19, navigation))), 8), (Composer) composer, 0);
+            // A pending room link opens the room once signed in (MultiCaseCoroutine 1).
+            EffectsKt.LaunchedEffect(pendingLink.getValue(), prefs.getToken(),
+                    (Function2) new MultiCaseCoroutine(prefs, this, pendingLink, navigation, selectedTab, null, 1), (Composer) composer, 0);
             final String roomId = roomShown.getValue() == Boolean.TRUE ? ActiveRoom.getId() : null;
             ((Composer) composer).startReplaceGroup(0x526f6f6d);
             if (roomId != null) {
@@ -204,10 +232,11 @@ public final class MainActivity extends ComponentActivity {
         }
     }
 
-    /** Shows the call with this id in the call overlay, expanded. */
+    /** Shows the call with this id in the call overlay, expanded; the incoming-call banner gives way to it. */
     public static void openVoiceCall(PreferenceStore prefs, CoroutineScope scope, String callId) {
         CallSession.activeCallId.setValue(callId);
         CallSession.expanded.setValue(Boolean.TRUE);
+        MenuStateHolder.visibilityState.setValue(BannerStyle.Hidden);
     }
 
     /** Opens the full-screen incoming call route. */

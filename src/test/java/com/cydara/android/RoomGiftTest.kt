@@ -1,0 +1,98 @@
+package com.cydara.android
+
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import unnamed.ApiLoginResult
+import unnamed.ApiRequest
+import unnamed.AuthJobTest
+import unnamed.ItemRequest
+import unnamed.JoinRoomRequest
+import unnamed.ReportRequest
+import unnamed.RoomInfo
+import unnamed.UpdateProfileTask
+import unnamed.UserProfile
+
+/**
+ * The room's gift button opens the gift sheet, where a gift sent to the seated host moves the sender's coins to the host's
+ * diamonds on the server. The sender buys coins
+ * through the billing stand-in, which the test sets paid (AuthJobTest.buyCoins).
+ */
+@RunWith(AndroidJUnit4::class)
+class RoomGiftTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val joined = mutableListOf<Pair<ApiLoginResult, RoomInfo>>()
+
+    @After
+    fun leaveTheRoom() {
+        MainActivity.closeRoom()
+        joined.forEach { (account, room) -> AuthJobTest.run(JoinRoomRequest(27, null, room.id, account.accessToken)) }
+    }
+
+    private fun waitFor(matcher: SemanticsMatcher) =
+        rule.waitUntil(10_000) { rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun me(account: ApiLoginResult) = AuthJobTest.run(ItemRequest(18, null, account.accessToken)) as UserProfile
+
+    /** A host's room with the host on seat 1; the app's user (a new account) signs in, opens it from Home and opens the gift sheet. */
+    private fun openGiftSheet(): Pair<ApiLoginResult, ApiLoginResult> {
+        val host = AuthJobTest.signUp("gifthost" + System.nanoTime() + "@example.test")
+        AuthJobTest.run(UpdateProfileTask("Host" + System.nanoTime(), null, null, null, null, null, null, null, null, null, null, null, null,
+            null, host.accessToken, null))
+        val room = AuthJobTest.run(ApiRequest(3, null, host.userId, host.accessToken)) as RoomInfo
+        AuthJobTest.run(ReportRequest(null, 10, room.id, host.accessToken, null))
+        joined += host to room
+        val email = "giver" + System.nanoTime() + "@example.test"
+        val sender = AuthJobTest.signUp(email)
+        AuthJobTest.buyCoins(sender)
+        joined += sender to room
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput(email)
+        fields[1].performTextInput("secret-pass1")
+        rule.onNodeWithText("Continue", useUnmergedTree = true).performClick()
+        waitFor(hasText(room.title))
+        rule.onAllNodes(hasText(room.title) and hasClickAction()).onFirst().performClick()
+        waitFor(hasText("ID " + room.id, substring = true))
+        rule.onNodeWithText("\ud83c\udf81").performClick()
+        waitFor(hasText("Rose"))
+        return host to sender
+    }
+
+    @Test
+    fun aGiftSentFromTheSheetMovesCoinsToTheSeatedHost() {
+        val (host, sender) = openGiftSheet()
+        val coins = me(sender).coins
+        rule.onNodeWithText("Rose").performClick()
+        rule.onAllNodesWithText("Send").onLast().performClick()
+        rule.waitUntil(10_000) { me(host).diamonds == 1L }
+        assertEquals(coins - 1, me(sender).coins)
+    }
+
+    @Test
+    fun aGiftDearerThanTheBalanceIsRefusedWithTheAppsMessage() {
+        val (host, sender) = openGiftSheet()
+        val coins = me(sender).coins
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(String.format(java.util.Locale.US, "%,d", coins))).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Castle").performClick()
+        rule.onAllNodesWithText("Send").onLast().performClick()
+        waitFor(hasText("Not enough coins"))
+        assertEquals(coins, me(sender).coins)
+        assertEquals(0L, me(host).diamonds)
+    }
+}
