@@ -71,6 +71,9 @@ class RoomGiftTest {
         waitFor(hasText("ID " + room.id, substring = true))
         rule.onNodeWithText("\ud83c\udf81").performClick()
         waitFor(hasText("Rose"))
+        // the sheet's balance has loaded (a Send before that is refused by the sheet's own balance check)
+        val coins = String.format(java.util.Locale.US, "%,d", me(sender).coins)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(coins)).fetchSemanticsNodes().isNotEmpty() }
         return host to sender
     }
 
@@ -88,7 +91,6 @@ class RoomGiftTest {
     fun aGiftDearerThanTheBalanceIsRefusedWithTheAppsMessage() {
         val (host, sender) = openGiftSheet()
         val coins = me(sender).coins
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(String.format(java.util.Locale.US, "%,d", coins))).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Castle").performClick()
         rule.onAllNodesWithText("Send").onLast().performClick()
         waitFor(hasText("Not enough coins"))
