@@ -1,9 +1,7 @@
 package com.cydara.android
 
 import android.Manifest
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -11,7 +9,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +25,6 @@ import unnamed.CallSession
 import unnamed.JoinRoomRequest
 import unnamed.MenuStateHolder
 import unnamed.ReportRequest
-import unnamed.UpdateProfileTask
 
 /**
  * One-to-one voice calls against stubs/server: a call placed from the chat with a user (POST /calls), an incoming call
@@ -47,37 +43,22 @@ class CallJobsTest {
         MainActivity.closeRoom()
     }
 
-    private fun waitFor(matcher: SemanticsMatcher) =
-        rule.waitUntil(10_000) { rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-
     private fun tap(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).onLast().performClick()
 
-    private fun account(name: String, takesCalls: Boolean = true): Pair<String, ApiLoginResult> {
-        val email = name.lowercase() + System.nanoTime() + "@example.test"
-        val account = AuthJobTest.signUp(email)
-        AuthJobTest.run(UpdateProfileTask(name, null, null, null, null, null, null, null, takesCalls, null, null, null, null, null,
-            account.accessToken, null))
-        return email to account
-    }
-
-    private fun signIn(email: String) {
+    private fun signIn(account: ApiLoginResult) {
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput(email)
-        fields[1].performTextInput("secret-pass1")
-        rule.onNodeWithText("Continue", useUnmergedTree = true).performClick()
-        waitFor(hasText("Explore"))
+        rule.signIn(account.email)
     }
 
     /** A signs in and opens the chat with the peer named peerName (who wrote first) from the Messages tab. */
-    private fun openTheChat(email: String, a: ApiLoginResult, peer: ApiLoginResult, peerName: String) {
+    private fun openTheChat(a: ApiLoginResult, peer: ApiLoginResult, peerName: String) {
         val thread = AuthJobTest.run(JoinRoomRequest(16, null, a.userId, peer.accessToken)) as ApiThread
         AuthJobTest.run(ReportRequest(thread.threadId, 14, "hi", peer.accessToken, null))
-        signIn(email)
-        tap("Messages")
-        waitFor(hasText(peerName))
+        signIn(a)
+        rule.openTab("Messages")
+        rule.waitFor(hasText(peerName))
         tap(peerName)
-        waitFor(hasText("View profile"))
+        rule.waitFor(hasText("View profile"))
     }
 
     /** A round button of the call screen (its icon carries the label, which is written below the button). */
@@ -88,12 +69,12 @@ class CallJobsTest {
 
     @Test
     fun callInTheChatRingsTheUser() {
-        val (email, a) = account("Ann" + System.nanoTime())
+        val a = namedAccount("Ann" + System.nanoTime())
         val bName = "Ben" + System.nanoTime()
-        val b = account(bName).second
-        openTheChat(email, a, b, bName)
+        val b = namedAccount(bName)
+        openTheChat(a, b, bName)
         rule.onNodeWithText("Call", useUnmergedTree = true).performClick()
-        waitFor(hasText("Ringing the other person\u2026"))
+        rule.waitFor(hasText("Ringing the other person\u2026"))
         // The server holds the ringing call: the callee can't place another one meanwhile.
         val refused = runCatching { AuthJobTest.run(JoinRoomRequest(25, null, a.userId, b.accessToken)) }.exceptionOrNull()
         assertTrue(refused?.message.orEmpty(), refused?.message.orEmpty().contains("already in a call"))
@@ -102,19 +83,19 @@ class CallJobsTest {
 
     @Test
     fun incomingCallShowsTheBannerAndIsAcceptedAndHungUp() {
-        val (email, b) = account("Cal" + System.nanoTime())
+        val b = namedAccount("Cal" + System.nanoTime())
         val aName = "Dot" + System.nanoTime()
-        val a = account(aName).second
-        signIn(email)
+        val a = namedAccount(aName)
+        signIn(b)
         Thread.sleep(1_500) // the /calls socket connects once signed in
         val placed = AuthJobTest.run(JoinRoomRequest(25, null, b.userId, a.accessToken)) as ApiVoiceCall
-        waitFor(hasText("Incoming voice call"))
-        waitFor(hasText(aName))
+        rule.waitFor(hasText("Incoming voice call"))
+        rule.waitFor(hasText(aName))
         tap("Accept")
-        waitFor(hasText("Tap Accept to answer"))
+        rule.waitFor(hasText("Tap Accept to answer"))
         pressOnTheCallScreen("Accept")
         rule.waitUntil(10_000) { call(placed.id, a.accessToken).state == "accepted" }
-        waitFor(hasText("End"))
+        rule.waitFor(hasText("End"))
         pressOnTheCallScreen("End")
         rule.waitUntil(10_000) { call(placed.id, a.accessToken).state == "ended" }
         assertEquals("hangup", call(placed.id, a.accessToken).endReason)
@@ -122,13 +103,13 @@ class CallJobsTest {
 
     @Test
     fun aCallFromThePeerWhoseChatIsOpenOpensTheCallScreenAtOnce() {
-        val (email, g) = account("Gil" + System.nanoTime())
+        val g = namedAccount("Gil" + System.nanoTime())
         val hName = "Hal" + System.nanoTime()
-        val h = account(hName).second
-        openTheChat(email, g, h, hName)
+        val h = namedAccount(hName)
+        openTheChat(g, h, hName)
         Thread.sleep(1_500) // the /calls socket connects once signed in
         val placed = AuthJobTest.run(JoinRoomRequest(25, null, g.userId, h.accessToken)) as ApiVoiceCall
-        waitFor(hasText("Tap Accept to answer"))
+        rule.waitFor(hasText("Tap Accept to answer"))
         assertEquals(null, MenuStateHolder.anchorState.value) // no banner: the call screen itself opened
         pressOnTheCallScreen("Accept")
         rule.waitUntil(10_000) { call(placed.id, h.accessToken).state == "accepted" }
@@ -138,12 +119,12 @@ class CallJobsTest {
 
     @Test
     fun aUserWhoTakesNoCallsIsNotCalled() {
-        val (email, a) = account("Eli" + System.nanoTime())
+        val a = namedAccount("Eli" + System.nanoTime())
         val fName = "Fox" + System.nanoTime()
-        val f = account(fName, takesCalls = false).second
-        openTheChat(email, a, f, fName)
+        val f = namedAccount(fName, takesCalls = false)
+        openTheChat(a, f, fName)
         rule.onNodeWithText("Call", useUnmergedTree = true).performClick()
-        waitFor(hasText("This user is not accepting calls"))
+        rule.waitFor(hasText("This user is not accepting calls"))
         assertTrue(rule.onAllNodes(hasText("Ringing the other person\u2026")).fetchSemanticsNodes().isEmpty())
     }
 }

@@ -1,13 +1,11 @@
 package com.cydara.android
 
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -39,29 +37,13 @@ class MessagesJobTest {
     @After
     fun closeTheRoom() = MainActivity.closeRoom()
 
-    private fun waitFor(matcher: SemanticsMatcher) =
-        rule.waitUntil(10_000) { rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun waitForShown(text: String) = waitFor(hasText(text) and !hasSetTextAction())
+    private fun waitForShown(text: String) = rule.waitFor(hasText(text) and !hasSetTextAction())
 
     private fun tap(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).onLast().performClick()
 
-    /** A new account with a name of its own. */
-    private fun account(name: String): Pair<String, ApiLoginResult> {
-        val email = name.lowercase() + System.nanoTime() + "@example.test"
-        val account = AuthJobTest.signUp(email)
-        AuthJobTest.run(UpdateProfileTask(name, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            account.accessToken, null))
-        return email to account
-    }
-
-    private fun signInAndOpenMessages(email: String) {
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput(email)
-        fields[1].performTextInput("secret-pass1")
-        rule.onNodeWithText("Continue", useUnmergedTree = true).performClick()
-        waitFor(hasText("Explore"))
-        tap("Messages")
+    private fun signInAndOpenMessages(account: ApiLoginResult) {
+        rule.signIn(account.email)
+        rule.openTab("Messages")
     }
 
     /** B opens a DM with A (and says line, when given): the thread as B sees it. */
@@ -77,25 +59,25 @@ class MessagesJobTest {
 
     @Test
     fun aConversationIsListedAndOpensOnItsMessages() {
-        val (email, a) = account("Ada" + System.nanoTime())
+        val a = namedAccount("Ada" + System.nanoTime())
         val bName = "Bea" + System.nanoTime()
-        val b = account(bName).second
+        val b = namedAccount(bName)
         val line = "See you at eight " + System.nanoTime()
         dmFrom(b, a, line)
-        signInAndOpenMessages(email)
+        signInAndOpenMessages(a)
         waitForShown(bName)
         waitForShown(line)
         tap(bName)
-        waitFor(hasText("View profile"))
+        rule.waitFor(hasText("View profile"))
         waitForShown(line)
     }
 
     /** A signs in, opens the chat with the peer (named peerName) from the Messages tab and sends line. */
-    private fun sendFromTheChat(email: String, peerName: String, line: String) {
-        signInAndOpenMessages(email)
+    private fun sendFromTheChat(a: ApiLoginResult, peerName: String, line: String) {
+        signInAndOpenMessages(a)
         waitForShown(peerName)
         tap(peerName)
-        waitFor(hasText("Say something\u2026"))
+        rule.waitFor(hasText("Say something\u2026"))
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput(line)
         // Send is enabled once the chat has opened its thread.
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Send") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
@@ -104,12 +86,12 @@ class MessagesJobTest {
 
     @Test
     fun aLineSentInTheChatIsHeldByTheThread() {
-        val (email, a) = account("Cy" + System.nanoTime())
+        val a = namedAccount("Cy" + System.nanoTime())
         val dName = "Dee" + System.nanoTime()
-        val d = account(dName).second
+        val d = namedAccount(dName)
         val thread = dmFrom(d, a, null)
         val line = "On my way " + System.nanoTime()
-        sendFromTheChat(email, dName, line)
+        sendFromTheChat(a, dName, line)
         rule.waitUntil(10_000) { messages(thread, d.accessToken).isNotEmpty() }
         val held = messages(thread, d.accessToken).single()
         assertEquals(line, held.body)
@@ -119,14 +101,14 @@ class MessagesJobTest {
 
     @Test
     fun aLineToAUserWhoTakesFriendsOnlyIsRefusedWithTheReason() {
-        val (email, a) = account("Fay" + System.nanoTime())
+        val a = namedAccount("Fay" + System.nanoTime())
         val gName = "Gus" + System.nanoTime()
-        val g = account(gName).second
+        val g = namedAccount(gName)
         AuthJobTest.run(UpdateProfileTask(null, null, null, null, null, null, null, true, null, null, null, null, null, null,
             g.accessToken, null))
         val thread = dmFrom(g, a, null)
         val line = "Hi there " + System.nanoTime()
-        sendFromTheChat(email, gName, line)
+        sendFromTheChat(a, gName, line)
         waitForShown("This user only accepts messages from friends")
         waitForShown("$line  (not sent)")
         assertEquals(emptyList<ThreadMessage>(), messages(thread, g.accessToken))
@@ -134,9 +116,9 @@ class MessagesJobTest {
 
     @Test
     fun supportOpensTheSupportChat() {
-        val (email, _) = account("Eve" + System.nanoTime())
-        signInAndOpenMessages(email)
-        waitFor(hasText("Support"))
+        val a = namedAccount("Eve" + System.nanoTime())
+        signInAndOpenMessages(a)
+        rule.waitFor(hasText("Support"))
         tap("Support")
         waitForShown("Hello! How can we help you?")
     }

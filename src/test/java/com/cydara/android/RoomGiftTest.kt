@@ -1,16 +1,11 @@
 package com.cydara.android
 
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,13 +13,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import unnamed.ApiLoginResult
-import unnamed.ApiRequest
 import unnamed.AuthJobTest
 import unnamed.ItemRequest
-import unnamed.JoinRoomRequest
 import unnamed.ReportRequest
 import unnamed.RoomInfo
-import unnamed.UpdateProfileTask
 import unnamed.UserProfile
 
 /**
@@ -42,35 +34,22 @@ class RoomGiftTest {
     @After
     fun leaveTheRoom() {
         MainActivity.closeRoom()
-        joined.forEach { (account, room) -> AuthJobTest.run(JoinRoomRequest(27, null, room.id, account.accessToken)) }
+        joined.forEach { (account, room) -> leaveRoom(account, room.id) }
     }
-
-    private fun waitFor(matcher: SemanticsMatcher) =
-        rule.waitUntil(10_000) { rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun me(account: ApiLoginResult) = AuthJobTest.run(ItemRequest(18, null, account.accessToken)) as UserProfile
 
     /** A host's room with the host on seat 1; the app's user (a new account) signs in, opens it from Home and opens the gift sheet. */
     private fun openGiftSheet(): Pair<ApiLoginResult, ApiLoginResult> {
-        val host = AuthJobTest.signUp("gifthost" + System.nanoTime() + "@example.test")
-        AuthJobTest.run(UpdateProfileTask("Host" + System.nanoTime(), null, null, null, null, null, null, null, null, null, null, null, null,
-            null, host.accessToken, null))
-        val room = AuthJobTest.run(ApiRequest(3, null, host.userId, host.accessToken)) as RoomInfo
+        val (host, room) = hostWithRoom()
         AuthJobTest.run(ReportRequest(null, 10, room.id, host.accessToken, null))
         joined += host to room
-        val email = "giver" + System.nanoTime() + "@example.test"
-        val sender = AuthJobTest.signUp(email)
+        val sender = newAccount("giver")
         AuthJobTest.buyCoins(sender)
         joined += sender to room
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput(email)
-        fields[1].performTextInput("secret-pass1")
-        rule.onNodeWithText("Continue", useUnmergedTree = true).performClick()
-        waitFor(hasText(room.title))
-        rule.onAllNodes(hasText(room.title) and hasClickAction()).onFirst().performClick()
-        waitFor(hasText("ID " + room.id, substring = true))
+        rule.enterRoom(sender, room)
         rule.onNodeWithText("\ud83c\udf81").performClick()
-        waitFor(hasText("Rose"))
+        rule.waitFor(hasText("Rose"))
         // the sheet's balance has loaded (a Send before that is refused by the sheet's own balance check)
         val coins = String.format(java.util.Locale.US, "%,d", me(sender).coins)
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(coins)).fetchSemanticsNodes().isNotEmpty() }
@@ -93,7 +72,7 @@ class RoomGiftTest {
         val coins = me(sender).coins
         rule.onNodeWithText("Castle").performClick()
         rule.onAllNodesWithText("Send").onLast().performClick()
-        waitFor(hasText("Not enough coins"))
+        rule.waitFor(hasText("Not enough coins"))
         assertEquals(coins, me(sender).coins)
         assertEquals(0L, me(host).diamonds)
     }

@@ -1,17 +1,12 @@
 package com.cydara.android
 
 import android.Manifest
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import io.socket.client.Ack
 import io.socket.client.IO
@@ -25,12 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiLoginResult
-import unnamed.ApiRequest
 import unnamed.AuthJobTest
-import unnamed.JoinRoomRequest
 import unnamed.ReportRequest
 import unnamed.RoomInfo
-import unnamed.UpdateProfileTask
 
 /** The room's voice: a seated user's mic, turned on in the room, becomes a mic producer in the server's /zendanex room. */
 @RunWith(AndroidJUnit4::class)
@@ -43,26 +35,13 @@ class RoomVoiceTest {
     @After
     fun leaveTheRoom() {
         MainActivity.closeRoom()
-        left.forEach { (account, roomId) -> AuthJobTest.run(JoinRoomRequest(27, null, roomId, account.accessToken)) }
+        left.forEach { (account, roomId) -> leaveRoom(account, roomId) }
     }
 
-    private fun waitFor(matcher: SemanticsMatcher) =
-        rule.waitUntil(10_000) { rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-
-    /** Signs up, signs in and opens the new room from its Home card, until the room's screen shows. */
+    /** A new account's own room, opened from its Home card until the room's screen shows. */
     private fun openRoom(): Pair<ApiLoginResult, RoomInfo> {
-        val email = "voice" + System.nanoTime() + "@example.test"
-        val account = AuthJobTest.signUp(email)
-        AuthJobTest.run(UpdateProfileTask("Voice" + System.nanoTime(), null, null, null, null, null, null, null, null, null, null, null,
-            null, null, account.accessToken, null))
-        val room = AuthJobTest.run(ApiRequest(3, null, account.userId, account.accessToken)) as RoomInfo
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput(email)
-        fields[1].performTextInput("secret-pass1")
-        rule.onNodeWithText("Continue", useUnmergedTree = true).performClick()
-        waitFor(hasText(room.title))
-        rule.onAllNodes(hasText(room.title) and hasClickAction()).onFirst().performClick()
-        waitFor(hasText("ID " + room.id, substring = true))
+        val (account, room) = hostWithRoom("Voice")
+        rule.enterRoom(account, room)
         left += account to room.id
         return account to room
     }
@@ -88,11 +67,11 @@ class RoomVoiceTest {
     fun theMicTurnedOnOnATakenSeatProducesIntoTheRoomsVoice() {
         val (account, room) = openRoom()
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        waitFor(hasText("3")) // the room is loaded and joined: its seats show, and its voice starts
+        rule.waitFor(hasText("3")) // the room is loaded and joined: its seats show, and its voice starts
         rule.onAllNodesWithText("3", useUnmergedTree = true).onLast().performClick()
-        waitFor(hasText("Mic off"))
+        rule.waitFor(hasText("Mic off"))
         rule.onNodeWithText("Mic off", useUnmergedTree = true).performClick()
-        val other = AuthJobTest.signUp("listener" + System.nanoTime() + "@example.test")
+        val other = newAccount("listener")
         AuthJobTest.run(ReportRequest(null, 10, room.id, other.accessToken, null))
         left += other to room.id
         rule.waitUntil(20_000) {

@@ -1,12 +1,10 @@
 package com.cydara.android
 
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -21,7 +19,6 @@ import unnamed.ApiModelParser
 import unnamed.AuthJobTest
 import unnamed.MultipartUploader
 import unnamed.Post
-import unnamed.UpdateProfileTask
 
 /** User search (VIP's "Send gift" search, UserSearchJob) and follow from a user's profile page (FollowToggle), from the first screen. */
 @RunWith(AndroidJUnit4::class)
@@ -32,25 +29,7 @@ class SearchFollowTest {
     @After
     fun closeTheRoom() = MainActivity.closeRoom()
 
-    private fun account(name: String): ApiLoginResult {
-        val other = AuthJobTest.signUp("other" + System.nanoTime() + "@example.test")
-        AuthJobTest.run(UpdateProfileTask(name, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            other.accessToken, null))
-        return other
-    }
-
-    private fun signIn(): ApiLoginResult {
-        val me = AuthJobTest.signUp("me" + System.nanoTime() + "@example.test")
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput(me.email)
-        fields[1].performTextInput("secret-pass1")
-        rule.onNodeWithText("Continue", useUnmergedTree = true).performClick()
-        waitFor(hasText("Explore"))
-        return me
-    }
-
-    private fun waitFor(matcher: SemanticsMatcher) =
-        rule.waitUntil(10_000) { rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    private fun signIn(): ApiLoginResult = newAccount("me").also { rule.signIn(it.email) }
 
     private fun tap(text: String) {
         val node = rule.onAllNodesWithText(text, useUnmergedTree = true).onLast()
@@ -61,32 +40,32 @@ class SearchFollowTest {
     @Test
     fun searchingANameShowsTheUser() {
         val name = "Seeker " + System.nanoTime().toString().takeLast(6)
-        account(name)
+        namedAccount(name)
         signIn()
         tap("Profile")
-        waitFor(hasText("VIP"))
+        rule.waitFor(hasText("VIP"))
         tap("VIP")
-        waitFor(hasText("Send gift"))
+        rule.waitFor(hasText("Send gift"))
         tap("Send gift")
-        waitFor(hasText("Enter a user ID and search"))
+        rule.waitFor(hasText("Enter a user ID and search"))
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput(name)
         tap("Search")
-        waitFor(hasText(name) and !hasSetTextAction())
+        rule.waitFor(hasText(name) and !hasSetTextAction())
     }
 
     @Test
     fun followingFromAProfilePutsMeInTheirFollowers() {
-        val other = account("Author " + System.nanoTime().toString().takeLast(6))
+        val other = namedAccount("Author " + System.nanoTime().toString().takeLast(6))
         val post = AuthJobTest.run(MultipartUploader(other.accessToken, "Harbour lights " + System.nanoTime(), null, null, null, null, 0)) as Post
         val me = signIn()
         tap("Explore")
-        waitFor(hasText("Newest"))
+        rule.waitFor(hasText("Newest"))
         tap("Newest")
-        waitFor(hasText(post.content))
+        rule.waitFor(hasText(post.content))
         tap(post.content)
-        waitFor(hasText("Follow"))
+        rule.waitFor(hasText("Follow"))
         tap("Follow")
-        waitFor(hasText("Unfollow"))
+        rule.waitFor(hasText("Unfollow"))
         val followers = ApiModelParser.requestWithDefaults(20, "GET", "/users/me/followers?limit=100", null, other.accessToken)
             .getJSONObject("data").getJSONArray("users")
         assertTrue((0 until followers.length()).any { followers.getJSONObject(it).getString("id") == me.userId })

@@ -8,10 +8,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.After
@@ -41,19 +39,8 @@ class SocialJobsTest {
     @After
     fun closeTheRoom() = MainActivity.closeRoom()
 
-    private fun signIn(email: String) {
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput(email)
-        fields[1].performTextInput("secret-pass1")
-        rule.onNodeWithText("Continue", useUnmergedTree = true).performClick()
-        waitFor(hasText("Explore"))
-    }
-
-    private fun waitFor(matcher: SemanticsMatcher) =
-        rule.waitUntil(10_000) { rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-
     /** Waits for the text as shown on the screen (not as typed into a field). */
-    private fun waitForShown(text: String) = waitFor(hasText(text) and !hasSetTextAction())
+    private fun waitForShown(text: String) = rule.waitFor(hasText(text) and !hasSetTextAction())
 
     private fun tap(text: String): SemanticsNodeInteraction =
         rule.onAllNodesWithText(text, useUnmergedTree = true).onLast().also { it.performClick() }
@@ -61,14 +48,12 @@ class SocialJobsTest {
     /** Opens Explore's newest feed and waits for the post with this text. */
     private fun openNewestFeedWith(text: String) {
         tap("Explore")
-        waitFor(hasText("Newest"))
+        rule.waitFor(hasText("Newest"))
         tap("Newest")
-        waitFor(hasText(text))
+        rule.waitFor(hasText(text))
     }
 
-    private fun account(tag: String) = AuthJobTest.signUp(tag + System.nanoTime() + "@example.test")
-
-    private fun postOf(token: String, text: String) =
+        private fun postOf(token: String, text: String) =
         AuthJobTest.run(MultipartUploader(token, text, null, null, null, null, 0)) as Post
 
     private fun newest(token: String, id: String) =
@@ -76,12 +61,11 @@ class SocialJobsTest {
 
     @Test
     fun aPostWrittenInExploreShowsInTheFeed() {
-        val email = "poster" + System.nanoTime() + "@example.test"
-        val me = AuthJobTest.signUp(email)
-        signIn(email)
+        val me = newAccount("poster")
+        rule.signIn(me.email)
         tap("Explore")
         rule.onNode(hasContentDescription("Create post"), useUnmergedTree = true).performClick()
-        waitFor(hasText("New post"))
+        rule.waitFor(hasText("New post"))
         val text = "Sunset over the bay " + System.nanoTime()
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput(text)
         tap("Post")
@@ -93,11 +77,10 @@ class SocialJobsTest {
 
     @Test
     fun likingAnotherAccountsPostCountsTheLike() {
-        val author = account("author")
+        val author = newAccount("author")
         val post = postOf(author.accessToken, "Morning run " + System.nanoTime())
-        val email = "liker" + System.nanoTime() + "@example.test"
-        AuthJobTest.signUp(email)
-        signIn(email)
+        val me = newAccount("liker")
+        rule.signIn(me.email)
         openNewestFeedWith(post.content)
         // The newest post comes first: its like row (the Like icon and the count) counts one like.
         val likeRow = { rule.onAllNodes(hasContentDescription("Like")).onFirst() }
@@ -109,14 +92,13 @@ class SocialJobsTest {
 
     @Test
     fun aCommentOnAPostShowsInItsComments() {
-        val author = account("author")
+        val author = newAccount("author")
         val post = postOf(author.accessToken, "Evening walk " + System.nanoTime())
-        val email = "commenter" + System.nanoTime() + "@example.test"
-        AuthJobTest.signUp(email)
-        signIn(email)
+        val me = newAccount("commenter")
+        rule.signIn(me.email)
         openNewestFeedWith(post.content)
         rule.onAllNodes(hasContentDescription("Comment"), useUnmergedTree = true).onFirst().performClick()
-        waitFor(hasText("Comments"))
+        rule.waitFor(hasText("Comments"))
         val comment = "Lovely view " + System.nanoTime()
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput(comment)
         tap("Post")
@@ -126,36 +108,33 @@ class SocialJobsTest {
 
     @Test
     fun tappingAPostOpensItsAuthorsPage() {
-        val author = account("author")
+        val author = newAccount("author")
         val post = postOf(author.accessToken, "Street food " + System.nanoTime())
-        val email = "reader" + System.nanoTime() + "@example.test"
-        AuthJobTest.signUp(email)
-        signIn(email)
+        val me = newAccount("reader")
+        rule.signIn(me.email)
         openNewestFeedWith(post.content)
         tap(post.content)
-        waitFor(hasText("Message"))
+        rule.waitFor(hasText("Message"))
     }
 
     @Test
     fun aLikeOnMyPostShowsInMyNotifications() {
-        val email = "noted" + System.nanoTime() + "@example.test"
-        val me = AuthJobTest.signUp(email)
+        val me = newAccount("noted")
         val post = postOf(me.accessToken, "Guess the place " + System.nanoTime())
-        AuthJobTest.run(JoinRoomRequest(28, null, post.id, account("fan").accessToken))
-        signIn(email)
+        AuthJobTest.run(JoinRoomRequest(28, null, post.id, newAccount("fan").accessToken))
+        rule.signIn(me.email)
         tap("Messages")
-        waitFor(hasText("Notifications"))
+        rule.waitFor(hasText("Notifications"))
         tap("Notifications")
-        waitFor(hasText("New like"))
+        rule.waitFor(hasText("New like"))
     }
 
     @Test
     fun createRoomOpensMyOwnRoom() {
-        val email = "host" + System.nanoTime() + "@example.test"
-        val me = AuthJobTest.signUp(email)
-        signIn(email)
+        val me = newAccount("host")
+        rule.signIn(me.email)
         rule.onNode(hasContentDescription("Create room"), useUnmergedTree = true).performClick()
-        waitFor(hasText("Join"))
+        rule.waitFor(hasText("Join"))
         tap("Join")
         val status = { AuthJobTest.run(ApiRequest(14, null, me.userId, me.accessToken)) as RoomStatus }
         rule.waitUntil(10_000) { status().currentRoom != null }

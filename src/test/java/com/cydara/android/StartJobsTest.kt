@@ -2,12 +2,10 @@ package com.cydara.android
 
 import android.content.Context
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -28,7 +26,6 @@ import unnamed.ApiLoginResult
 import unnamed.ApiRequest
 import unnamed.AuthJobTest
 import unnamed.ItemRequest
-import unnamed.JoinRoomRequest
 import unnamed.PreferenceStore
 import unnamed.RoomInfo
 import unnamed.UpdateProfileTask
@@ -45,21 +42,7 @@ class StartJobsTest {
     @After
     fun leaveTheRoom() {
         MainActivity.closeRoom()
-        joined?.let { (account, room) -> AuthJobTest.run(JoinRoomRequest(27, null, room.id, account.accessToken)) }
-    }
-
-    private fun newAccount(): ApiLoginResult = AuthJobTest.signUp("start" + System.nanoTime() + "@example.test")
-
-    private fun waitForText(text: String) = rule.waitUntil(10_000) {
-        rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    private fun signIn(account: ApiLoginResult) {
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput(account.email)
-        fields[1].performTextInput("secret-pass1")
-        rule.onNodeWithText("Continue", useUnmergedTree = true).performClick()
-        waitForText("Explore")
+        joined?.let { (account, room) -> leaveRoom(account, room.id) }
     }
 
     /** The activity starts again (as after the process was ended) with what it saved. */
@@ -70,10 +53,10 @@ class StartJobsTest {
 
     @Test
     fun aTokenTheServerNoLongerKnowsReturnsToSignIn() {
-        signIn(newAccount())
+        rule.signIn(newAccount("start").email)
         PreferenceStore(rule.activity).saveToken("revoked" + System.nanoTime())
         rule.onAllNodesWithText("Explore", useUnmergedTree = true).onLast().performClick()
-        waitForText("Sign in with your account")
+        rule.waitForText("Sign in with your account")
     }
 
     @Test
@@ -98,23 +81,23 @@ class StartJobsTest {
 
     @Test
     fun aNameChangedElsewhereShowsAfterTheNextStart() {
-        val account = newAccount()
-        signIn(account)
+        val account = newAccount("start")
+        rule.signIn(account.email)
         val name = "Elsewhere " + System.nanoTime() % 100000
         AuthJobTest.run(UpdateProfileTask(name, null, null, null, null, null, null, null, null, null, null, null, null, null,
             account.accessToken, null))
         restart()
-        rule.onAllNodesWithText("Profile", useUnmergedTree = true).onLast().performClick()
-        waitForText(name)
+        rule.openTab("Profile")
+        rule.waitForText(name)
     }
 
     @Test
     fun editProfileSaveReachesTheAccount() {
-        val account = newAccount()
-        signIn(account)
-        rule.onAllNodesWithText("Profile", useUnmergedTree = true).onLast().performClick()
+        val account = newAccount("start")
+        rule.signIn(account.email)
+        rule.openTab("Profile")
         rule.onAllNodesWithText("Edit profile", useUnmergedTree = true).onFirst().performClick()
-        waitForText("Nickname")
+        rule.waitForText("Nickname")
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextClearance()
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Saved Remotely")
         rule.onAllNodesWithText("Save", useUnmergedTree = true).onFirst().performClick()
@@ -123,13 +106,12 @@ class StartJobsTest {
 
     @Test
     fun aRoomLinkThatArrivesSignedOutOpensTheRoomOnceSignedIn() {
-        val host = newAccount()
+        val host = newAccount("start")
         val room = AuthJobTest.run(ApiRequest(3, null, host.userId, host.accessToken)) as RoomInfo
         // what onNewIntent takes from a room link (its last path segment)
         rule.runOnUiThread { rule.activity.pendingLink.setValue(room.id) }
-        val guest = newAccount()
+        val guest = newAccount("start")
         joined = guest to room
-        signIn(guest)
-        waitForText("ID " + room.id)
+        rule.signIn(guest.email, thenShown = "ID " + room.id)
     }
 }
