@@ -31,7 +31,10 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.TextButton
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -72,7 +75,9 @@ object CacheLog {
      * app's user name, as the session keeps it) and ownUsername the signed-in user's. The thread is opened (JoinRoomRequest 16,
      * POST /ops/messages/dm/{id}), its last messages read (AppCoroutine 29) and marked read (ApiRequest 1); older ones page in
      * while the top of the list shows (ImageUploadCoroutine 0 with CacheSyncCoroutine). A line is sent by ChatSendAction's
-     * text path. The back arrow closes the page; Call starts a voice call to the user (onCall). Called from Java with one
+     * text path. The mic records a voice note (ActionRunnable 0 with VoiceRecorder); the recording row
+     * (VoiceMessageUtils.RenderRecordingState) cancels, stops, deletes or sends it (ChatSendAction's voice path); voice notes
+     * show as VoiceMessageItem bubbles that play them. The back arrow closes the page; Call starts a voice call to the user (onCall). Called from Java with one
      * changed word, so the body runs as a composable block in the caller's composer.
      */
     @JvmStatic
@@ -93,6 +98,12 @@ object CacheLog {
             val listState = rememberLazyListState()
             val scope = rememberCoroutineScope()
             val context = LocalContext.current
+            val voice = remember { state<Any?>(IdleItem.INSTANCE) }
+            val recorder = remember { VoiceRecorder(context) }
+            DisposableEffect(recorder) { onDispose { recorder.stop(true) } }
+            val micPermission = Coroutines.rememberLauncher(ActivityResultContracts.RequestPermission(), { _: Any? -> Unit }, currentComposer, 0)
+            val bubbleShape = remember { object : WaveformState, Shape by RoundedCornerShape(12.dp) {} }
+            val bubbleBrush = remember { object : FloatStep() { override fun apply(f: Float, j: Long, paint: mf) { paint.color = Color(0xFF3D5AFE) } } }
             LaunchedEffect(username, token) {
                 if (username.isNullOrBlank() || token.isNullOrBlank()) return@LaunchedEffect
                 try {
@@ -145,14 +156,33 @@ object CacheLog {
                 LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 12.dp), state = listState,
                     verticalArrangement = Arrangement.spacedBy(6.dp)) {
                     items(messages.value as List<RowItem>, key = { it.id }) { row ->
+                        val clip = VoiceMessageUtils.parseVoiceMessage(row.content) ?: row.voicePath?.let { VoiceClip(it, row.voiceSeconds) }
                         Box(Modifier.fillMaxWidth(), contentAlignment = if (row.isOutgoing) Alignment.CenterEnd else Alignment.CenterStart) {
-                            Text(row.content + if (row.failed) "  (not sent)" else "",
+                            if (clip != null) {
+                                val progress = if (row.content.isEmpty() && !row.failed) (voice.value as? ProgressState)?.progress else null
+                                VoiceMessageUtils.VoiceMessageItem(row.isOutgoing, clip, bubbleShape, bubbleBrush, null, progress, row.failed,
+                                    b91.of(currentComposer), 0, 0x10)
+                            } else Text(row.content + if (row.failed) "  (not sent)" else "",
                                 Modifier.background(Color(if (row.isOutgoing) 0xFF3D5AFE else 0xFF424242), RoundedCornerShape(12.dp))
                                     .padding(horizontal = 12.dp, vertical = 8.dp), color = Color.White)
                         }
                     }
                 }
+                VoiceMessageUtils.RenderRecordingState(voice.value as ContentItem, {
+                    recorder.stop(true)
+                    voice.value = IdleItem.INSTANCE
+                }, { StateHelpers.stopRecording(recorder, voice, status) }, {
+                    (voice.value as? Preview)?.file?.delete()
+                    voice.value = IdleItem.INSTANCE
+                }, {
+                    ChatSendAction(token, scope, voice, status, idCounter, messages, sending, true, ownUsername, null, threadId.value as String?,
+                        draft, sentFlag, null, context, idCounter).invoke()
+                }, b91.of(currentComposer), 0)
                 Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = { ActionRunnable(context, micPermission, voice, false, recorder, status).invoke() },
+                        enabled = threadId.value != null && sending.value != true) {
+                        Icon(AppScreensKt.getMicIcon().v, contentDescription = "Record")
+                    }
                     BasicTextField(draft.value as String, { draft.value = it }, Modifier.weight(1f).padding(vertical = 12.dp),
                         decorationBox = { inner ->
                             @Suppress("UNCHECKED_CAST")

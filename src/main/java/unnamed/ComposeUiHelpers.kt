@@ -49,7 +49,8 @@ object ComposeUiHelpers {
         mo3.run(composer) {
             Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
                 for (tab in RoomTab.values()) {
-                    if (tab == RoomTab.Home) continue
+                    // ScreenComposable has no page for Help (its ordinal falls to the unreachable branch).
+                    if (tab == RoomTab.Home || tab == RoomTab.Help) continue
                     Text(if (persian) tab.persianTitle else tab.englishTitle,
                         Modifier.fillMaxWidth().clickable { onNavigate.invoke(tab) }.padding(vertical = 12.dp))
                     HorizontalDivider()

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Writes the index that a selector reports into an int state (the Messages tab's filter, mode 6).
+ * Writes the number that a screen reports into an int state (mode 6: the Messages tab's unread total, which the tab bar shows).
  */
 public final class FlagToggleAction implements k71 {
     public final IntStateHolder state;

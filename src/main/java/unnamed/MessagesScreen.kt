@@ -19,7 +19,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -41,14 +40,14 @@ import kotlinx.coroutines.withContext
  * The Messages tab (MainTab.Messages, ScreenContentLambda2 case 2): the title with the shortcuts
  * (notifications, contacts, blacklist, the support chat, home) and four pages: Chat lists the conversations
  * (ThreadList); Friends, Nearby and Moments each open their page. It starts on [page] (0 coming from Explore, 3 coming from
- * Profile), reports the shown page through onPageChange, and a drag to the right on the first page
+ * Profile), reports the conversations' unread total through onUnreadCount (the tab bar's badge), and a drag to the right on the first page
  * goes back to Explore (onEdgeSwipe). Called from Java with the changed and default words, so the
  * body runs as a composable block in the caller's composer.
  */
 @Suppress("UNUSED_PARAMETER")
 fun MessagesScreen(userName: String?, userId: String?, page: Int, onOpenUser: (Any?) -> Any?, onNotifications: () -> Any?,
                    onContacts: () -> Any?, onBlacklist: () -> Any?, onChat: () -> Any?, onSupport: () -> Any?,
-                   onFriends: () -> Any?, onNearby: () -> Any?, onMoments: () -> Any?, onPageChange: (Any?) -> Any?,
+                   onFriends: () -> Any?, onNearby: () -> Any?, onMoments: () -> Any?, onUnreadCount: (Any?) -> Any?,
                    onHome: () -> Any?, onEdgeSwipe: () -> Any?,
                    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, default: Int) {
     val body: @Composable () -> Unit = {
@@ -57,7 +56,6 @@ fun MessagesScreen(userName: String?, userId: String?, page: Int, onOpenUser: (A
         val pages = listOf(RoomTab.Chat to onChat, RoomTab.Friends to onFriends, RoomTab.Nearby to onNearby, RoomTab.Moments to onMoments)
         val pagerState = rememberPagerState(initialPage = page.coerceIn(0, 3)) { pages.size }
         val scope = androidx.compose.runtime.rememberCoroutineScope()
-        LaunchedEffect(pagerState) { snapshotFlow { pagerState.currentPage }.collect { onPageChange(it) } }
         Column(Modifier.fillMaxSize()) {
             Text(strings.messages, Modifier.padding(16.dp), fontSize = 22.sp)
             Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
@@ -85,7 +83,7 @@ fun MessagesScreen(userName: String?, userId: String?, page: Int, onOpenUser: (A
                 }
             }) { index ->
                 val (tab, onOpen) = pages[index]
-                if (tab == RoomTab.Chat) ThreadList(onOpenUser)
+                if (tab == RoomTab.Chat) ThreadList(onOpenUser, onUnreadCount)
                 else Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     Text(tab.englishTitle, Modifier.clickable { onOpen() }.padding(24.dp), fontSize = 18.sp)
                 }
@@ -100,10 +98,10 @@ fun MessagesScreen(userName: String?, userId: String?, page: Int, onOpenUser: (A
  * The Chat page: the signed-in user's conversations (ItemRequest 23, GET /ops/messages/threads), in the server's order
  * (pinned first), each as its chat row (ChatPreview): the peer's name, the last message, its time and the unread count. A tap
  * opens the chat with the peer (onOpenUser with the peer as a UserInfo, the id doubling as the user name). Loaded each time
- * the page shows; with none, the first commit's "No chats yet".
+ * the page shows, when their unread total goes to onUnreadCount; with none, the first commit's "No chats yet".
  */
 @Composable
-private fun ThreadList(onOpenUser: (Any?) -> Any?) {
+private fun ThreadList(onOpenUser: (Any?) -> Any?, onUnreadCount: (Any?) -> Any?) {
     val rows = remember { mutableStateOf<List<ChatPreview>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) {
@@ -114,6 +112,7 @@ private fun ThreadList(onOpenUser: (Any?) -> Any?) {
                 ChatPreview(t.peerName, t.lastMessage, t.timeLabel, t.unreadCount, t.peerTag, null, 0, false, false, "Lv." + t.peerLevel,
                     t.threadId, t.peerId, t.peerAvatarUrl, t.pinned, 32 or 256 or 2048 or 4096)
             }
+            onUnreadCount(rows.value!!.sumOf { it.unread })
         } catch (e: Exception) {
             error.value = errorText(e, false)
         }

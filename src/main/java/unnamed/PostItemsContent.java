@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Item builder of PostListContent's lazy column: one PostItem per post of the posts state, keyed
  * by post id. A tap on a post hands it to onOpenPost; a post changed by a like or a gift replaces
- * the one with its id in the posts state.
+ * the one with its id in the posts state; a deleted, archived or unarchived post leaves it.
  */
 public final class PostItemsContent implements UnaryCallback {
     public final StateHolder posts;
@@ -51,19 +51,28 @@ public final class PostItemsContent implements UnaryCallback {
             this.posts.setValue(next);
             return Unit.INSTANCE;
         };
+        // A deleted post, or one archived or unarchived, leaves this list (it holds one archived state only).
+        Function1 onPostRemoved = removed -> {
+            ArrayList next = new ArrayList((List) this.posts.getValue());
+            next.removeIf(item -> ((Post) item).id.equals(((Post) removed).id));
+            this.posts.setValue(next);
+            return Unit.INSTANCE;
+        };
         Function4 itemContent = (itemScope, index, composerArg, changed) -> {
             Post post = (Post) items.get((Integer) index);
             String token = SessionSnapshot.INSTANCE.getToken();
+            // The list holds the signed-in user's own posts (PostsLoader), so each shows its own-post menu.
             i71 onTap = i71.of(() -> this.onOpenPost.invoke(post));
             Function3 content = (boxScope, c, ch) -> {
-                PostGiftComposablesKt.PostItem(post, this.isFa, token == null ? "" : token, this.authorId, onPostChanged, onPostChanged, onPostChanged, null, null,
-                        b91.of((Composer) c), 0, 384);
+                PostGiftComposablesKt.PostItem(post, this.isFa, token == null ? "" : token, SessionSnapshot.INSTANCE.getUserId(), onPostChanged, onPostRemoved, onPostChanged,
+                        onPostRemoved, null, b91.of((Composer) c), 0, 256);
                 return Unit.INSTANCE;
             };
             BoxKt.Box(Borders.clickable(Modifier.Companion, false, null, onTap, 15), Alignment.Companion.getTopStart(), false, content, (Composer) composerArg, 0, 0);
             return Unit.INSTANCE;
         };
-        itemsScope.items(items.size(), key, null, (Function4) new t90(1428016305, true, itemContent));
+        Function1 contentType = index -> null;
+        itemsScope.items(items.size(), key, contentType, (Function4) new t90(1428016305, true, itemContent));
         return Unit.INSTANCE;
     }
 }
