@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class StateHelpers {
+    /** Read by StateUpdater4 to initialise this holder; its value is not used. */
+    public static AppLogs2 appLogs;
+
     private StateHelpers() {
     }
 

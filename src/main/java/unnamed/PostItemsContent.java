@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.cydara.android.data.SessionSnapshot;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,24 +39,11 @@ public final class PostItemsContent implements UnaryCallback {
         LazyListScope itemsScope = (LazyListScope) scope;
         List items = (List) this.posts.getValue();
         Function1 key = index -> ((Post) items.get((Integer) index)).id;
-        Function1 onPostChanged = changed -> {
-            Post updated = (Post) changed;
-            ArrayList next = new ArrayList((List) this.posts.getValue());
-            for (int i = 0; i < next.size(); i++) {
-                if (((Post) next.get(i)).id.equals(updated.id)) {
-                    next.set(i, updated);
-                }
-            }
-            this.posts.setValue(next);
-            return Unit.INSTANCE;
-        };
-        // A deleted post, or one archived or unarchived, leaves this list (it holds one archived state only).
-        Function1 onPostRemoved = removed -> {
-            ArrayList next = new ArrayList((List) this.posts.getValue());
-            next.removeIf(item -> ((Post) item).id.equals(((Post) removed).id));
-            this.posts.setValue(next);
-            return Unit.INSTANCE;
-        };
+        // A post changed by a like or a gift replaces the one with its id (StateUpdater4 1); a deleted, archived or unarchived
+        // post leaves the list, which holds one archived state only (StateUpdater4 2 drops the posts with its id).
+        Function1 onPostChanged = new StateUpdater4(1, (MutableState) (Object) this.posts);
+        StateUpdater4 dropById = new StateUpdater4(2, (MutableState) (Object) this.posts);
+        Function1 onPostRemoved = removed -> dropById.invoke(((Post) removed).id);
         Function4 itemContent = (itemScope, index, composerArg, changed) -> {
             Post post = (Post) items.get((Integer) index);
             String token = SessionSnapshot.INSTANCE.getToken();

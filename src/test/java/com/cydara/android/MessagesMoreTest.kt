@@ -13,6 +13,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import android.app.Application
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -124,6 +125,31 @@ class MessagesMoreTest {
         clickDescribed("Play")
         rule.waitFor(hasContentDescription("Pause"))
         assertTrue(voiceNotes().single().endsWith(" s"))
+    }
+
+    @Test
+    @Config(shadows = [SpeakingMicrophone::class])
+    fun aCancelledRecordingAndADeletedPreviewSendNothing() {
+        val me = newAccount("quiet")
+        val (name, peer) = named("Ned")
+        val thread = AuthJobTest.run(JoinRoomRequest(16, null, me.userId, peer.accessToken)) as ApiThread
+        AuthJobTest.run(ReportRequest(thread.threadId, 14, "Anyone there?", peer.accessToken, null))
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        rule.signIn(me.email)
+        rule.openTab("Messages")
+        rule.waitForText(name)
+        rule.tap(name)
+        clickDescribed("Record")
+        rule.waitForText("Recording", substring = true)
+        clickDescribed("Cancel")
+        clickDescribed("Record")
+        clickDescribed("Stop")
+        rule.waitForText("Preview voice")
+        clickDescribed("Delete")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Preview voice")).fetchSemanticsNodes().isEmpty() }
+        val bodies = ((AuthJobTest.run(AppCoroutine(50, null, thread.threadId, peer.accessToken, null, null)) as MessagePage).messages as List<*>)
+            .map { (it as ThreadMessage).body }
+        assertEquals(listOf("Anyone there?"), bodies)
     }
 
     @Test
