@@ -77,8 +77,8 @@ object CacheLog {
      * while the top of the list shows (ImageUploadCoroutine 0 with CacheSyncCoroutine). A line is sent by ChatSendAction's
      * text path. The mic records a voice note (ActionRunnable 0 with VoiceRecorder); the recording row
      * (VoiceMessageUtils.RenderRecordingState) cancels, stops, deletes or sends it (ChatSendAction's voice path); voice notes
-     * show as VoiceMessageItem bubbles that play them. The back arrow closes the page; Call starts a voice call to the user (onCall). Called from Java with one
-     * changed word, so the body runs as a composable block in the caller's composer.
+     * show as VoiceMessageItem bubbles that play them. The back arrow closes the page; Call starts a voice call to the user
+     * (onCall). Called from Java with one changed word, so the body runs as a composable block in the caller's composer.
      */
     @JvmStatic
     fun UserInfoCard(username: String?, nickname: String?, following: Boolean, followers: Int, bio: String?,

@@ -40,8 +40,8 @@ import kotlinx.coroutines.withContext
  * The Messages tab (MainTab.Messages, ScreenContentLambda2 case 2): the title with the shortcuts
  * (notifications, contacts, blacklist, the support chat, home) and four pages: Chat lists the conversations
  * (ThreadList); Friends, Nearby and Moments each open their page. It starts on [page] (0 coming from Explore, 3 coming from
- * Profile), reports the conversations' unread total through onUnreadCount (the tab bar's badge), and a drag to the right on the first page
- * goes back to Explore (onEdgeSwipe). Called from Java with the changed and default words, so the
+ * Profile), reports the conversations' unread total through onUnreadCount (the tab bar's badge), and a drag to the right on
+ * the first page goes back to Explore (onEdgeSwipe). Called from Java with the changed and default words, so the
  * body runs as a composable block in the caller's composer.
  */
 @Suppress("UNUSED_PARAMETER")

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.sp
 /**
  * The Profile tab: the user's name, username and signature (tapping them opens the own profile page),
  * then the menu: edit profile, settings, the follow lists, messages, the feature pages (wallet, posts,
- * VIP, badges, notifications, agency) and log out. Called from Java with one changed word, so the body
+ * VIP, badges, notifications, agency, and the Home page that lists the others) and log out. Called from Java with one changed word, so the body
  * runs as a composable block in the caller's composer.
  */
 fun ProfileScreen(displayName: String?, signature: String?, username: String?, avatarUrl: String?, userId: String?,
