@@ -17,7 +17,6 @@ import unnamed.AuthJobTest
 import unnamed.JoinRoomRequest
 import unnamed.MultipartUploader
 import unnamed.Post
-import unnamed.UpdateProfileTask
 
 /**
  * The feature pages and the Profile tab's lists, run from MainActivity with a new account signed in on the first screen:
@@ -32,18 +31,9 @@ class FeaturePagesTest {
     @After
     fun closeTheRoom() = MainActivity.closeRoom()
 
-    private fun signInOnProfile(account: ApiLoginResult) {
-        rule.signIn(account.email)
-        rule.openTab("Profile")
-        rule.waitForText("Log out")
-    }
-
     private fun named(prefix: String): Pair<String, ApiLoginResult> {
         val name = prefix + System.nanoTime() % 1_000_000
-        val account = newAccount(prefix.lowercase())
-        AuthJobTest.run(UpdateProfileTask(name, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            account.accessToken, null))
-        return name to account
+        return name to namedAccount(name)
     }
 
     private fun gone(text: String) =
@@ -51,7 +41,7 @@ class FeaturePagesTest {
 
     @Test
     fun theHomePageOpensEachFeaturePage() {
-        signInOnProfile(newAccount("pages"))
+        rule.openProfile(newAccount("pages"))
         rule.tap("Home")
         rule.waitForText("Ranking")
         rule.tap("Ranking")
@@ -68,7 +58,7 @@ class FeaturePagesTest {
         val text = "Harbour lights " + System.nanoTime()
         val post = AuthJobTest.run(MultipartUploader(me.accessToken, text, null, null, null, null, 0)) as Post
         val mine = { (AuthJobTest.run(ApiRequest(13, null, me.userId, me.accessToken)) as List<*>).map { it as Post } }
-        signInOnProfile(me)
+        rule.openProfile(me)
         rule.tap("My posts")
         rule.waitForText(text)
         rule.onAllNodes(hasContentDescription("More"), useUnmergedTree = true).onFirst().performClick()
@@ -100,7 +90,7 @@ class FeaturePagesTest {
         val me = newAccount("visited")
         val (name, visitor) = named("Vis")
         AuthJobTest.run(JoinRoomRequest(21, null, me.userId, visitor.accessToken))
-        signInOnProfile(me)
+        rule.openProfile(me)
         rule.tap("Visitors")
         rule.waitForText(name)
     }

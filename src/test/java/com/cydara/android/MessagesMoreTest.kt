@@ -35,7 +35,6 @@ import unnamed.ApiThread
 import unnamed.AuthJobTest
 import unnamed.JoinRoomRequest
 import unnamed.ReportRequest
-import unnamed.UpdateProfileTask
 
 /**
  * More of the Messages tab, run from MainActivity with an account signed in on the first screen: the contacts list,
@@ -55,10 +54,7 @@ class MessagesMoreTest {
 
     private fun named(prefix: String): Pair<String, ApiLoginResult> {
         val name = prefix + System.nanoTime() % 1_000_000
-        val account = newAccount(prefix.lowercase())
-        AuthJobTest.run(UpdateProfileTask(name, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            account.accessToken, null))
-        return name to account
+        return name to namedAccount(name)
     }
 
     @Test
