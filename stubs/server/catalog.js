@@ -69,8 +69,8 @@ const wallet = {
   countries: ['IR', 'TR', 'AE', 'US'],
 };
 
-const theme = { id: 'theme_default', code: 'default', nameEn: 'Default', darkColors: { primary: '#8B5CF6', background: '#121018' },
-  lightColors: { primary: '#7C3AED', background: '#FFFFFF' }, darkGradients: {}, lightGradients: {}, images: {}, icons: {}, screens: {},
+const theme = { id: 'theme_default', code: 'default', nameEn: 'Default', darkColors: { bg: '#120E1C', text: '#F4EEFF', pink: '#FF3D8D' },
+  lightColors: { bg: '#FBF8FF', text: '#1B1428', pink: '#E0306F' }, darkGradients: {}, lightGradients: {}, images: {}, icons: {}, screens: {},
   effects: {}, tabStyle: {}, bottomTabs: [], updatedAt: new Date().toISOString() };
 
 const roomModes = [['chat', 'Chat', 0], ['music', 'Music', 1], ['game', 'Game', 2]].map(([code, name, sortOrder]) => ({ id: 'mode_' + code, code, name, imageUrl: '', sortOrder }));

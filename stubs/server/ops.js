@@ -54,7 +54,10 @@ route('GET', '/geo/regions', () => ({ continents: catalog.regions }), { auth: fa
 
 route('POST', '/analytics/events', ({ user, body }) => {
   const events = Array.isArray(body.events) ? body.events.slice(0, 100) : [];
-  for (const e of events) db.analytics.push({ userId: user ? user.id : null, sessionId: str(body.sessionId, 100), type: str(e.type, 40), name: str(e.name, 200), path: str(e.path, 500), at: now() });
+  for (const e of events) {
+    db.analytics.push({ userId: user ? user.id : null, sessionId: str(body.sessionId, 100), type: str(e.type, 40), name: str(e.name, 200), path: str(e.path, 500), at: now() });
+    console.log(`[analytics] ${str(e.type, 40)} ${str(e.name, 200)} ${str(e.path, 500)}`);
+  }
   if (db.analytics.length > 10000) db.analytics.splice(0, db.analytics.length - 10000);
   return { accepted: events.length };
 }, { optionalAuth: true });

@@ -117,7 +117,7 @@ public class PreferencesHolder {
     }
 
     public final void saveThemeMode(ThemeMode mode) {
-        prefs.edit().putString("theme_mode", mode.value).putBoolean("light_theme_enabled", mode == ThemeMode.LIGHT).apply();
+        prefs.edit().putString("theme_mode", mode.value).apply();
     }
 
     public final void saveFilterMode(FilterMode mode) {

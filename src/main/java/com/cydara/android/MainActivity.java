@@ -1,10 +1,13 @@
 package com.cydara.android;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -12,6 +15,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.cydara.android.voice.RoomLeaveWatchService;
@@ -23,11 +27,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import unnamed.ActionHandler;
 import unnamed.ActiveRoom;
 import unnamed.ActiveRoomLeaver;
 import unnamed.AppCoroutine;
+import unnamed.ApiAppSettings;
+import unnamed.ApiEndpointRouter;
 import unnamed.AppStartupTasks;
 import unnamed.BannerStyle;
 import unnamed.AppLanguage;
@@ -42,17 +51,24 @@ import unnamed.NavArgsHolder;
 import unnamed.NavEntry;
 import unnamed.ObservableState;
 import unnamed.PreferenceStore;
+import unnamed.ProfileActionSuspend;
+import unnamed.ReportSheet;
+import unnamed.RequestTask;
+import unnamed.ResponseTranslator;
 import unnamed.ScreenContent;
 import unnamed.ScreenState;
 import unnamed.ScreenStateMain;
 import unnamed.ScreenStateProfile;
 import unnamed.ScreenStateTitle;
 import unnamed.SwitchTask;
+import unnamed.Theme;
 import unnamed.ThemeMode;
 import unnamed.ToastFunctionReference;
+import unnamed.UiComposer;
 import unnamed.VoiceRoomScreenKt;
 import unnamed.bk2;
 import unnamed.k71;
+import unnamed.rj2;
 import unnamed.om0;
 import unnamed.t90;
 import unnamed.v82;
@@ -77,7 +93,7 @@ public final class MainActivity extends ComponentActivity {
     private PreferenceStore prefs;
     private CoroutineScope scope;
     private v82 language, splash, ready, splashDismissed, displayName, userProfile, accountLabel, selectedTab, navigation,
-            listStyle, themeMode, soundEnabled, notificationsEnabled, autoDownload, callError;
+            listStyle, themeMode, lightThemeEnabled, notificationsEnabled, autoDownload, callError, customTheme;
     private bk2 notificationCount, homeScrollIndex, roomsScrollIndex, chatsScrollIndex, pageIndex, sortOption;
 
     @Override
@@ -90,6 +106,8 @@ public final class MainActivity extends ComponentActivity {
         com.cydara.android.data.SessionSnapshot.INSTANCE.setUserId(prefs.getUserId());
         com.cydara.android.data.SessionSnapshot.INSTANCE.setDisplayName(prefs.getDisplayName());
         scope = LifecycleOwnerKt.getLifecycleScope(this);
+        // The endpoint router keeps the server's region mode in the app's preferences.
+        ApiEndpointRouter.context = getApplicationContext();
         language = om0.Y(find(AppLanguage.values(), prefs.preferences.getString("language", "en"), AppLanguage.EN));
         splash = om0.Y(null);
         ready = om0.Y(Boolean.TRUE);
@@ -103,7 +121,9 @@ public final class MainActivity extends ComponentActivity {
         listStyle = om0.Y(find(ListStyle.values(), prefs.preferences.getString("list_style", "grid"), ListStyle.GRID));
         themeMode = om0.Y(prefs.preferences.getBoolean("light_theme_enabled", false)
                 ? find(ThemeMode.values(), prefs.preferences.getString("theme_mode", "dark"), ThemeMode.DARK) : ThemeMode.DARK);
-        soundEnabled = om0.Y(prefs.preferences.getBoolean("sound", true));
+        // Whether the server lets the light theme be chosen (the flag the theme handler checks), and the server theme's colours.
+        lightThemeEnabled = om0.Y(prefs.preferences.getBoolean("light_theme_enabled", false));
+        customTheme = om0.Y(themeFrom(prefs.preferences.getString("theme_json", null)));
         notificationsEnabled = om0.Y(prefs.preferences.getBoolean("push_notifications", true));
         autoDownload = om0.Y(prefs.preferences.getBoolean("auto_download", true));
         callError = om0.Y(null);
@@ -116,19 +136,20 @@ public final class MainActivity extends ComponentActivity {
         takeLink(getIntent());
         startService(new Intent(this, RoomLeaveWatchService.class));
         Coroutines.launch(scope, null, new AppStartupTasks(this, null, 2), 3);
+        startUp();
         if (prefs.isLoggedIn()) {
             // The signed-in user's profile is loaded again into the session and its states.
             Coroutines.launch(scope, com.cydara.android.data.CrashReporter.INSTANCE.getCoroutineHandler(),
                     new AppCoroutine(prefs, displayName, accountLabel, userProfile, null, 16), 3);
         }
         final boolean isTablet = getResources().getConfiguration().smallestScreenWidthDp >= 600;
-        final Function2<Object, Object, Object> root = (composer, changed) -> {
+        final Function2<Object, Object, Object> screens = (composer, changed) -> {
             final List<?> stack = (List<?>) navigation.getValue();
             // Variant 1 keeps its states one place on (its first field holds the language; it hands
             // each on to the slot that variants 2 and 0 read), so they go in in that order.
             new ScreenContent(language, splash, ready, splashDismissed, (ScreenState) stack.get(stack.size() - 1), prefs,
                     this, scope, displayName, userProfile, accountLabel, selectedTab, notificationCount, navigation, homeScrollIndex,
-                    roomsScrollIndex, chatsScrollIndex, pageIndex, listStyle, sortOption, themeMode, soundEnabled,
+                    roomsScrollIndex, chatsScrollIndex, pageIndex, listStyle, sortOption, themeMode, lightThemeEnabled,
                     notificationsEnabled, autoDownload, callError, isTablet).k(composer, changed);
             // While shown, a 401 ends the session (ActivityAction 28).
             EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) new MultiLambda(22, this, navigation), (Composer) composer, 6);
@@ -154,6 +175,30 @@ public final class MainActivity extends ComponentActivity {
             ((Composer) composer).endReplaceGroup();
             return Unit.INSTANCE;
         };
+        final t90 themed = new t90(0x5468656d, true, screens);
+        final Function2<Object, Object, Object> root = (composer, changed) -> {
+            final List<?> stack = (List<?>) navigation.getValue();
+            final ScreenState screen = (ScreenState) stack.get(stack.size() - 1);
+            // System back pops the back stack while it holds more than one entry; at the root Android's own back runs.
+            BackHandlerKt.BackHandler(stack.size() > 1, (kotlin.jvm.functions.Function0) new ActionHandler(23, navigation), (Composer) composer, 0, 0);
+            // Each screen (and each main tab) shown is reported to the screen tracker (ProfileActionSuspend 5).
+            EffectsKt.LaunchedEffect(screen, selectedTab.getValue(),
+                    (Function2) new ProfileActionSuspend(prefs, screen, selectedTab, null, 5), (Composer) composer, 0);
+            // Dark unless the server lets the light theme be chosen and the chosen mode is light, or system with night off.
+            final boolean dark;
+            if (!(Boolean) lightThemeEnabled.getValue()) {
+                dark = true;
+            } else if (themeMode.getValue() == ThemeMode.LIGHT) {
+                dark = false;
+            } else if (themeMode.getValue() == ThemeMode.SYSTEM) {
+                dark = (((Configuration) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode
+                        & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            } else {
+                dark = true;
+            }
+            ReportSheet.AppTheme(dark, (Theme) customTheme.getValue(), themed, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        };
         @SuppressWarnings("unchecked") final Function2<Composer, Integer, Unit> content =
                 (Function2<Composer, Integer, Unit>) (Object) new t90(0x4d61696e, true, root);
         ComponentActivityKt.setContent(this, null, content);
@@ -170,6 +215,45 @@ public final class MainActivity extends ComponentActivity {
         final Uri data = intent != null ? intent.getData() : null;
         if (data != null && data.getLastPathSegment() != null) {
             pendingLink.setValue(data.getLastPathSegment());
+        }
+    }
+
+    /**
+     * The start-up requests, off the main thread: the remote settings (they set the endpoint router's region mode and
+     * whether the light theme may be chosen) and the server theme (its colours, kept as "theme_json" for the next start).
+     */
+    private void startUp() {
+        final SharedPreferences preferences = prefs.preferences;
+        new Thread(() -> {
+            final Object settings = fetch(10);
+            if (settings instanceof ApiAppSettings) {
+                final boolean enabled = ((ApiAppSettings) settings).lightThemeEnabled;
+                preferences.edit().putBoolean("light_theme_enabled", enabled).apply();
+                lightThemeEnabled.setValue(enabled);
+            }
+            final Object theme = fetch(4);
+            if (theme instanceof rj2) {
+                preferences.edit().putString("theme_json", (String) ((rj2) theme).second).apply();
+                customTheme.setValue(((rj2) theme).first);
+            }
+        }, "startup").start();
+    }
+
+    /** Runs one of RequestTask's requests to its end; null when it fails. */
+    private static Object fetch(int task) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new RequestTask(2, null, task));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The server theme saved as its JSON ("theme_json"), or null when none is saved or it does not parse. */
+    private static Theme themeFrom(String json) {
+        try {
+            return json == null ? null : ResponseTranslator.parseTheme(new org.json.JSONObject(json));
+        } catch (Exception e) {
+            return null;
         }
     }
 

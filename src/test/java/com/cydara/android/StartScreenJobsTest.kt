@@ -1,0 +1,105 @@
+package com.cydara.android
+
+import android.content.Context
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.nio.file.Files
+import java.nio.file.Paths
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import unnamed.AuthJobTest
+import unnamed.ReportSheet
+import unnamed.RequestTask
+import unnamed.ScreenTracker
+import unnamed.Theme
+import unnamed.rj2
+
+/** The start's own jobs, run from MainActivity: back, splash, theme, remote settings, geo lookup and screen tracking. */
+@RunWith(AndroidJUnit4::class)
+class StartScreenJobsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun openSettings() {
+        rule.signIn(newAccount("boot").email)
+        rule.openTab("Profile")
+        rule.tap("Settings")
+        rule.waitForText("Theme")
+    }
+
+    /** The colour the screen draws [text] in. */
+    private fun colorOf(text: String): Color {
+        val results = mutableListOf<TextLayoutResult>()
+        rule.onAllNodesWithText(text, useUnmergedTree = true).onFirst().fetchSemanticsNode()
+            .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+        return results[0].layoutInput.style.color
+    }
+
+    /** The text colour of the server's theme (GET /ops/themes/active) for the dark or light mode. */
+    private fun serverTextColor(dark: Boolean): Color {
+        val theme = (AuthJobTest.run(RequestTask(2, null, 4)) as rj2).first as Theme
+        val hex = (if (dark) theme.darkColors else theme.lightColors)["text"] as String
+        return Color(ReportSheet.parseHexColor(hex, 0L).toULong())
+    }
+
+    private fun serverLog(): List<String> =
+        Files.readAllLines(Paths.get(System.getenv().getOrDefault("SERVER_LOG", "/tmp/cydara-server.log")))
+
+    @Test
+    fun systemBackLeavesSettingsAndAtTheRootIsAndroidsOwn() {
+        openSettings()
+        assertTrue(rule.activity.onBackPressedDispatcher.hasEnabledCallbacks())
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForText("Edit profile")
+        assertEquals(0, rule.onAllNodesWithText("Theme", useUnmergedTree = true).fetchSemanticsNodes().size)
+        assertFalse(rule.activity.onBackPressedDispatcher.hasEnabledCallbacks())
+    }
+
+    @Test
+    fun theServerThemesColoursAreDrawnAtStart() {
+        openSettings()
+        rule.waitUntil(10_000) { colorOf("Settings") == serverTextColor(true) }
+    }
+
+    @Test
+    fun theLightModeChosenInSettingsIsDrawnAndKept() {
+        openSettings()
+        rule.tap("light")
+        rule.waitUntil(10_000) { colorOf("Settings") == serverTextColor(false) }
+        assertEquals("light", rule.activity.getSharedPreferences("cydara_session", Context.MODE_PRIVATE).getString("theme_mode", null))
+    }
+
+    @Test
+    fun theRemoteSettingsSetTheRegionModeAndTheLightThemeFlag() {
+        rule.waitUntil(10_000) {
+            rule.activity.getSharedPreferences("cydara_api_endpoint_router", Context.MODE_PRIVATE).getString("region_mode", null) == "auto"
+        }
+        assertTrue(rule.activity.getSharedPreferences("cydara_session", Context.MODE_PRIVATE).getBoolean("light_theme_enabled", false))
+    }
+
+    @Test
+    fun homesRegionChooserShowsTheServersRegionsAndCountry() {
+        rule.signIn(newAccount("geo").email)
+        rule.waitForText("Iran \u25be")
+        // the country tab's first tap selects it, the next opens the chooser
+        rule.tap("Iran \u25be")
+        rule.tap("Iran \u25be")
+        rule.waitForText("Oceania")
+        assertEquals("IR", ScreenTracker.countryCode)
+    }
+
+    @Test
+    fun eachScreenShownReachesTheServersAnalytics() {
+        openSettings()
+        rule.waitUntil(10_000) { serverLog().any { it == "[analytics] screen_view profile_settings /profile/settings" } }
+    }
+}
