@@ -60,6 +60,7 @@ import unnamed.ScreenState;
 import unnamed.ScreenStateMain;
 import unnamed.ScreenStateProfile;
 import unnamed.ScreenStateTitle;
+import unnamed.SplashResponse;
 import unnamed.SwitchTask;
 import unnamed.Theme;
 import unnamed.ThemeMode;
@@ -110,7 +111,9 @@ public final class MainActivity extends ComponentActivity {
         ApiEndpointRouter.context = getApplicationContext();
         language = om0.Y(find(AppLanguage.values(), prefs.preferences.getString("language", "en"), AppLanguage.EN));
         splash = om0.Y(null);
-        ready = om0.Y(Boolean.TRUE);
+        // A fresh start waits for the remote splash (shown until its time passes or it is skipped); a recreated
+        // activity shows its screens at once.
+        ready = om0.Y(savedInstanceState != null);
         splashDismissed = om0.Y(Boolean.FALSE);
         displayName = om0.Y(prefs.getDisplayName());
         userProfile = om0.Y(prefs.getUsername());
@@ -136,7 +139,7 @@ public final class MainActivity extends ComponentActivity {
         takeLink(getIntent());
         startService(new Intent(this, RoomLeaveWatchService.class));
         Coroutines.launch(scope, null, new AppStartupTasks(this, null, 2), 3);
-        startUp();
+        startUp(savedInstanceState == null);
         if (prefs.isLoggedIn()) {
             // The signed-in user's profile is loaded again into the session and its states.
             Coroutines.launch(scope, com.cydara.android.data.CrashReporter.INSTANCE.getCoroutineHandler(),
@@ -219,12 +222,19 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /**
-     * The start-up requests, off the main thread: the remote settings (they set the endpoint router's region mode and
+     * The start-up requests, off the main thread: on a fresh start the remote splash first, then the remote settings (they set the endpoint router's region mode and
      * whether the light theme may be chosen) and the server theme (its colours, kept as "theme_json" for the next start).
      */
-    private void startUp() {
+    private void startUp(boolean withSplash) {
         final SharedPreferences preferences = prefs.preferences;
         new Thread(() -> {
+            if (withSplash) {
+                final Object answer = fetch(3);
+                if (answer instanceof SplashResponse) {
+                    splash.setValue(((SplashResponse) answer).splash);
+                }
+                ready.setValue(Boolean.TRUE);
+            }
             final Object settings = fetch(10);
             if (settings instanceof ApiAppSettings) {
                 final boolean enabled = ((ApiAppSettings) settings).lightThemeEnabled;

@@ -18,6 +18,7 @@ class MainActivityTest {
 
     @Test
     fun startsOnTheSignInScreenAndShowsWhatIsTyped() {
+        rule.skipSplash()
         rule.onNodeWithText("Sign in with your account", useUnmergedTree = true).assertExists()
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("mina@example.test")
         rule.onNodeWithText("mina@example.test", useUnmergedTree = true).assertExists()

@@ -1,5 +1,7 @@
 package com.cydara.android
 
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
@@ -16,7 +18,8 @@ class StartProgram {
 
     @Test
     fun start() {
-        rule.waitForIdle()
+        // the first screen: the server's splash (or, when the server has none, the sign-in form)
+        rule.waitFor(hasText("Skip") or hasSetTextAction())
         println("== first screen ==")
         println(rule.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
     }

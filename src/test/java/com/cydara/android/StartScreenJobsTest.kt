@@ -3,6 +3,7 @@ package com.cydara.android
 import android.content.Context
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -20,6 +21,7 @@ import unnamed.AuthJobTest
 import unnamed.ReportSheet
 import unnamed.RequestTask
 import unnamed.ScreenTracker
+import unnamed.SplashResponse
 import unnamed.Theme
 import unnamed.rj2
 
@@ -53,6 +55,13 @@ class StartScreenJobsTest {
 
     private fun serverLog(): List<String> =
         Files.readAllLines(Paths.get(System.getenv().getOrDefault("SERVER_LOG", "/tmp/cydara-server.log")))
+
+    @Test
+    fun theServersSplashShowsFirstAndEndsAfterItsTime() {
+        val splash = (AuthJobTest.run(RequestTask(2, null, 3)) as SplashResponse).splash
+        rule.waitFor(hasContentDescription(splash.nameEn))
+        rule.waitForText("Sign in with your account")
+    }
 
     @Test
     fun systemBackLeavesSettingsAndAtTheRootIsAndroidsOwn() {

@@ -54,8 +54,18 @@ fun namedAccount(name: String, takesCalls: Boolean? = null): ApiLoginResult {
     return account
 }
 
+/** Waits for the first screen; when it is the server's splash, skips it as a user would, so the sign-in form shows. */
+fun AppRule.skipSplash() {
+    waitFor(hasText("Skip") or hasSetTextAction())
+    if (onAllNodesWithText("Skip", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) {
+        tap("Skip")
+        waitFor(hasSetTextAction())
+    }
+}
+
 /** Types the account into the first screen's sign-in form and waits for what then shows: the main tabs, unless told. */
 fun AppRule.signIn(email: String, password: String = "secret-pass1", thenShown: String = "Explore") {
+    skipSplash()
     val fields = onAllNodes(hasSetTextAction())
     fields[0].performTextInput(email)
     fields[1].performTextInput(password)
