@@ -2,12 +2,15 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -40,6 +43,14 @@ fun ProfileScreen(displayName: String?, signature: String?, username: String?, a
             HorizontalDivider()
             MenuRow(if (fa) "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644" else "Edit profile") { onEditProfile() }
             MenuRow(if (fa) "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a" else "Settings") { onSettings.invoke() }
+            // The theme mode (SettingsUpdateAction 4), offered while the server lets the light theme be chosen.
+            if (lightThemeEnabled) {
+                Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    ThemeMode.values().forEach { mode ->
+                        FilterChip(selected = mode == filterMode, onClick = { onFilterMode(mode) }, label = { Text(mode.value) })
+                    }
+                }
+            }
             MenuRow(if (fa) "\u0641\u0627\u0644\u0648\u06cc\u0646\u06af" else "Following") { onFollowing.invoke() }
             MenuRow(if (fa) "\u0641\u0627\u0644\u0648\u0648\u0631\u0632" else "Followers") { onFollowers.invoke() }
             MenuRow(if (fa) "\u0628\u0627\u0632\u062f\u06cc\u062f\u06a9\u0646\u0646\u062f\u06af\u0627\u0646" else "Visitors") { onVisitors.invoke() }

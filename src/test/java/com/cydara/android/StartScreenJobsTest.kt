@@ -88,6 +88,14 @@ class StartScreenJobsTest {
     }
 
     @Test
+    fun theModeChosenOnTheProfileTabIsDrawn() {
+        rule.signIn(newAccount("mode").email)
+        rule.openTab("Profile")
+        rule.tap("light")
+        rule.waitUntil(10_000) { colorOf("Edit profile") == serverTextColor(false) }
+    }
+
+    @Test
     fun theRemoteSettingsSetTheRegionModeAndTheLightThemeFlag() {
         rule.waitUntil(10_000) {
             rule.activity.getSharedPreferences("cydara_api_endpoint_router", Context.MODE_PRIVATE).getString("region_mode", null) == "auto"
