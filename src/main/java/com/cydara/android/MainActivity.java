@@ -222,8 +222,9 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /**
-     * The start-up requests, off the main thread: on a fresh start the remote splash first, then the remote settings (they set the endpoint router's region mode and
-     * whether the light theme may be chosen) and the server theme (its colours, kept as "theme_json" for the next start).
+     * The start-up requests, off the main thread: on a fresh start the remote splash first (the screens show once it
+     * is answered), then the remote settings (they set the endpoint router's region mode and whether the light theme
+     * may be chosen) and the server theme (its colours, kept as "theme_json" for the next start).
      */
     private void startUp(boolean withSplash) {
         final SharedPreferences preferences = prefs.preferences;
