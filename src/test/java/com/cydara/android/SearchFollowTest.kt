@@ -2,6 +2,7 @@ package com.cydara.android
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -63,7 +64,8 @@ class SearchFollowTest {
         tap("Newest")
         rule.waitFor(hasText(post.content))
         tap(post.content)
-        rule.waitFor(hasText("Follow"))
+        // Follow is enabled once the page has loaded the user's follow state
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Follow") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         tap("Follow")
         rule.waitFor(hasText("Unfollow"))
         val followers = ApiModelParser.requestWithDefaults(20, "GET", "/users/me/followers?limit=100", null, other.accessToken)
