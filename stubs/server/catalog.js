@@ -57,7 +57,7 @@ const settings = {
   diamondWithdrawPackagesPersonal: [10, 50, 100].map((usd) => ({ usd, diamonds: usd * 30000 })),
   diamondWithdrawPackagesPresident: [100, 500, 1000].map((usd) => ({ usd, diamonds: usd * 30000 })),
   diamondTransferAmounts: [12000, 60000, 120000], diamondExchangeUnitDiamonds: 12000, diamondExchangeUnitCoins: 7500,
-  clientApiRegionMode: 'auto', googleLoginEnabled: false, registrationEnabled: true, googleClientIds: '',
+  clientApiRegionMode: 'auto', googleLoginEnabled: true, registrationEnabled: true, googleClientIds: 'cydara-web-client',
 };
 
 const exchangePackages = [1, 5, 10, 50].map((n) => ({ id: 'ex' + n, diamonds: n * settings.diamondExchangeUnitDiamonds, coins: n * settings.diamondExchangeUnitCoins }));

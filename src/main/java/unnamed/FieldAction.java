@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Save handler of the display-name screen (TitleBar.TitleScreen): g(name, bio, ...) keeps a non-blank name in
- * the preferences and in the shown display-name state, and sends it to the account (UpdateProfileTask).
+ * Save handler of the display-name screen (TitleBar.TitleScreen): g(name, bio, country, avatarUrl) keeps a non-blank
+ * name in the preferences and in the shown display-name state, and sends it with the bio and country to the account
+ * (UpdateProfileTask).
  */
 public final class FieldAction implements a81 {
     public final PreferenceStore prefs;
@@ -21,10 +22,11 @@ public final class FieldAction implements a81 {
         if (!text.isEmpty()) {
             this.prefs.saveString(text);
             this.displayName.setValue(text);
-            // The account on the server takes the name (and a written bio) too: PUT /users/me.
+            // The account on the server takes the name (and a written bio and country) too: PUT /users/me.
             String bio = second == null || ((String) second).trim().isEmpty() ? null : ((String) second).trim();
+            String country = third == null || ((String) third).trim().isEmpty() ? null : ((String) third).trim();
             Coroutines.launch(ScreenTracker.scope, com.cydara.android.data.CrashReporter.INSTANCE.getCoroutineHandler(),
-                    new UpdateProfileTask(text, bio, null, null, null, null, null, null, null, null, null, null, null, null,
+                    new UpdateProfileTask(text, bio, null, country, null, null, null, null, null, null, null, null, null, null,
                             this.prefs.getToken(), null), 3);
         }
         return zt3.a;

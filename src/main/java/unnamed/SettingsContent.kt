@@ -35,7 +35,10 @@ object SettingsContent {
                        onMessagePreview: k71, onAccount: i71, composer: androidx.compose.runtime.Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             val fa = language == AppLanguage.FA
-            Column(
+            val page = androidx.compose.runtime.remember { om0.Y(null) }
+            if (page.value != null) Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+                AccountPages.Page(page.value as SettingsTab, fa, page)
+            } else Column(
                 Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
@@ -52,6 +55,7 @@ object SettingsContent {
                     ListStyle.values().toList(), listStyle, { it.value }, onListStyle)
                 Toggle(if (fa) "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627" else "Push notifications", notifications, onNotifications)
                 Toggle(if (fa) "\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634 \u067e\u06cc\u0627\u0645" else "Message preview", messagePreview, onMessagePreview)
+                AccountPages.Rows(fa, page)
             }
         }
         @Suppress("UNCHECKED_CAST")
