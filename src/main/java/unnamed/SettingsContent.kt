@@ -24,7 +24,8 @@ object SettingsContent {
     /**
      * The settings screen (ScreenStateSettings): language, theme, list style, push notifications and
      * message preview, each handed to its handler, and the account row (tapping it reloads the
-     * account's name and phone). lightThemeEnabled is the flag the theme handler checks (without it a
+     * account's name and phone), then the rows of the account pages (AccountPages: the SettingsTab that
+     * StateResetAction selects shows in place of the list). lightThemeEnabled is the flag the theme handler checks (without it a
      * chosen theme falls back to dark). Called from Java with one changed word, so the body runs as a
      * composable block in the caller's composer.
      */

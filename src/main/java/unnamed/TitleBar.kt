@@ -14,7 +14,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -44,7 +43,7 @@ object TitleBar {
     /**
      * The edit-profile screen (ScreenStateTitle): the form is filled from the account (GET /users/me, ItemRequest 18).
      * Change photo opens the image picker (ImagePickerAction) and uploads the picked image as the avatar
-     * (ImageUploadCoroutine 1); the birth date is picked in a date dialog (DateSetCallback). Save hands
+     * (ImageUploadCoroutine 1); the birth date is picked in a date dialog (DateSetCallback). Save (beside the title) hands
      * (name, bio, country, avatarUrl) to onSave, sends gender and birth date (ActionRunner 4) and goes back.
      */
     @JvmStatic
@@ -88,7 +87,17 @@ object TitleBar {
                 IconButton(onClick = { onBack.invoke() }) {
                     Icon(Icons.Filled.ArrowBack, contentDescription = if (fa) "\u0628\u0627\u0632\u06af\u0634\u062a" else "Back")
                 }
-                Text(if (fa) "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644" else "Edit profile", fontSize = 20.sp)
+                Text(if (fa) "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644" else "Edit profile", Modifier.weight(1f), fontSize = 20.sp)
+                TextButton(onClick = {
+                    onSave.invoke(nameText.value.trim(), bioText.value.trim(), country.value.trim(), avatar.value)
+                    if (!(gender.value as String).isBlank() || !(birthDate.value as String).isBlank()) {
+                        ActionRunner(scope, om0.Y(false), prefs.getToken(), gender.value as String, k71 { Unit }, fa, birthDate, om0.Y(null),
+                            om0.Y(null)).a()
+                    }
+                    onBack.invoke()
+                }) {
+                    Text(if (fa) "\u0630\u062e\u06cc\u0631\u0647" else "Save")
+                }
             }
             Text("@${username ?: ""}")
             TextButton(onClick = { ImagePickerAction(picker, uploading, 1).a() }) {
@@ -112,16 +121,6 @@ object TitleBar {
                         date.dayOfMonth).show()
                 }.padding(vertical = 8.dp))
             message.value?.let { Text(it) }
-            Button(onClick = {
-                onSave.invoke(nameText.value.trim(), bioText.value.trim(), country.value.trim(), avatar.value)
-                if (!(gender.value as String).isBlank() || !(birthDate.value as String).isBlank()) {
-                    ActionRunner(scope, om0.Y(false), prefs.getToken(), gender.value as String, k71 { Unit }, fa, birthDate, om0.Y(null),
-                        om0.Y(null)).a()
-                }
-                onBack.invoke()
-            }, modifier = Modifier.fillMaxWidth()) {
-                Text(if (fa) "\u0630\u062e\u06cc\u0631\u0647" else "Save")
-            }
         }
     }
 }
