@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.DatePickerDialog
 import android.net.Uri
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -42,7 +41,7 @@ import kotlinx.coroutines.withContext
 object TitleBar {
     /**
      * The edit-profile screen (ScreenStateTitle): the form is filled from the account (GET /users/me, ItemRequest 18).
-     * Change photo opens the image picker (ImagePickerAction) and uploads the picked image as the avatar
+     * Change photo opens the image picker (PickContract 0 through ImagePickerAction) and uploads the picked image as the avatar
      * (ImageUploadCoroutine 1); the birth date is picked in a date dialog (DateSetCallback). Save (beside the title) hands
      * (name, bio, country, avatarUrl) to onSave, sends gender and birth date (ActionRunner 4) and goes back.
      */
@@ -74,7 +73,7 @@ object TitleBar {
                 message.value = ErrorMapper.errorToMessage(e, fa)
             }
         }
-        val picker = Coroutines.rememberLauncher(ActivityResultContracts.GetContent(), { uri: Any? ->
+        val picker = Coroutines.rememberLauncher(PickContract(0), { uri: Any? ->
             if (uri != null) {
                 uploading.value = true
                 @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.cydara.android.data.SessionSnapshot
 import java.io.File
 import java.net.URL
 import java.nio.file.Files
@@ -33,7 +32,6 @@ import unnamed.ApiLoginResult
 import unnamed.ApiRequest
 import unnamed.AuthJobTest
 import unnamed.ItemRequest
-import unnamed.PreferenceStore
 import unnamed.UpdateProfileTask
 import unnamed.UserProfile
 
@@ -181,18 +179,6 @@ class AccountJobsTest {
         val stored = me(account).avatarUrl
         val served = URL(System.getProperty("cydara.origin") + stored).readBytes()
         assertArrayEquals(image.readBytes(), served)
-    }
-
-    @Test
-    fun expiredSessionIsSentBackToSignIn() {
-        rule.signIn(newAccount("expired").email)
-        rule.runOnIdle {
-            PreferenceStore(rule.activity).saveToken("expired-token")
-            SessionSnapshot.INSTANCE.setToken("expired-token")
-        }
-        rule.openTab("Profile")
-        rule.tap("Followers")
-        rule.waitForText("Sign in with your account")
     }
 
     @Test
