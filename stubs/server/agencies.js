@@ -22,6 +22,9 @@ const system = createUser({ email: '', displayName: 'Official' });
 system.accountType = 'official';
 system.roles = ['official'];
 createAgency(system, { name: 'Official Agency', openJoin: true, rules: 'Be kind. Stay active.', information: 'The open agency for everyone.' });
+// An agency owner account that signs in from the sign-in screen (README names it); its agency takes members by request or invite.
+const owner = createUser({ email: 'owner@cydara.test', password: 'owner-pass1', displayName: 'Agency Owner' });
+createAgency(owner, { name: 'Star Agency', isRecommended: false, rules: 'Apply or use the invite code.', information: 'An agency run by its owner.' });
 
 const weekStart = (offset = 0) => { const d = new Date(); d.setUTCHours(0, 0, 0, 0); d.setUTCDate(d.getUTCDate() - ((d.getUTCDay() + 6) % 7) - 7 * offset); return d.getTime(); };
 const monthStart = (offset = 0) => { const d = new Date(); return Date.UTC(d.getUTCFullYear(), d.getUTCMonth() - offset, 1); };
@@ -87,7 +90,8 @@ function membership(a, user) {
 }
 function ownerTasks(a) {
   const have = { members: a.members.size, diamonds: agencyDiamonds(a) };
-  return cfg.ownerTasks.map(([rewardCoins, ...conds], index) => {
+  return cfg.ownerTasks.map(([rewardCoins, ...conds], i) => {
+    const index = i + 1;
     const [cond1, cond2] = conds.map(([kind, target]) => ({ kind, current: have[kind], target, meta: '', done: have[kind] >= target,
       description: `Reach ${target} ${kind}` }));
     const claimed = a.ownerClaims.has(index);
@@ -231,7 +235,7 @@ route('POST', '/ops/agencies/mine/owner-tasks/:n/claim', ({ user, params }) => {
   if (!task.canClaim) fail(400, task.claimed ? 'Already claimed' : 'Task is not finished yet');
   a.ownerClaims.add(task.index);
   user.coins += task.rewardCoins;
-  addBill(user.id, { delta: task.rewardCoins, reason: 'agency_owner_task', kind: 'agency', title: `Owner task ${task.index + 1}` });
+  addBill(user.id, { delta: task.rewardCoins, reason: 'agency_owner_task', kind: 'agency', title: `Owner task ${task.index}` });
   return { console: ownerConsole(a, user) };
 });
 route('POST', '/ops/agencies/mine/certification/upload', ({ user, files }) => {

@@ -99,12 +99,14 @@ fun AgencyHome(persian: Boolean, token: String, onBack: Function0<*>, composer: 
                 }
                 message.value?.let { Text(it, color = Color(0xFFD81B60), fontSize = 13.sp) }
                 when (mode.value) {
-                    "owner" -> (console.value as? AgencyOwnerConsole)?.agency?.let {
-                        AgencyConsoleScreen.AgentDetails(persian, if (persian) "\u0622\u0698\u0627\u0646\u0633 \u0645\u0646" else "My agency", it, {}, {}, currentComposer, 0)
+                    "owner" -> (console.value as? AgencyOwnerConsole)?.let { owner ->
+                        AgencyConsoleScreen.AgentDetails(persian, if (persian) "\u0622\u0698\u0627\u0646\u0633 \u0645\u0646" else "My agency", owner.agency, {}, {}, currentComposer, 0)
+                        AgencyOwnerPanel(persian, token, owner, membership.value as? AgencyMembership, message) { reload.intValue++ }
                     }
                     "joined" -> (membership.value as? AgencyMembership)?.let { own ->
                         Text(own.agency.name, fontSize = 17.sp, fontWeight = FontWeight.Bold)
                         Text((if (persian) "\u0646\u0642\u0634: " else "Role: ") + own.role, fontSize = 13.sp)
+                        AgencyReport(persian, token, own, message)
                         TextButton(onClick = { exiting.value = true }) {
                             Text(if (persian) "\u062e\u0631\u0648\u062c \u0627\u0632 \u0622\u0698\u0627\u0646\u0633" else "Leave agency")
                         }

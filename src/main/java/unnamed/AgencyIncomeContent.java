@@ -116,7 +116,7 @@ public final class AgencyIncomeContent implements y71 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater modifierKey = Auth.MODIFIER_KEY;
+                    NodeUpdater modifierKey = Auth.MEASURE_POLICY_KEY;
                     AuthFormKt.updateIfChanged(modifierKey, composer2, rememberBoxPolicy);
                     NodeUpdater contextKey = Auth.CONTEXT_KEY;
                     AuthFormKt.updateIfChanged(contextKey, composer2, localMap);
@@ -272,7 +272,7 @@ public final class AgencyIncomeContent implements y71 {
                     } else {
                         composer4.useNode();
                     }
-                    AuthFormKt.updateIfChanged(Auth.MODIFIER_KEY, composer4, rowPolicy);
+                    AuthFormKt.updateIfChanged(Auth.MEASURE_POLICY_KEY, composer4, rowPolicy);
                     AuthFormKt.updateIfChanged(Auth.CONTEXT_KEY, composer4, localMap4);
                     AuthFormKt.updateIfChanged(Auth.HASH_KEY, composer4, hash4);
                     AuthFormKt.pushEmptyProvider(composer4);
@@ -326,7 +326,7 @@ public final class AgencyIncomeContent implements y71 {
                     } else {
                         composer6.useNode();
                     }
-                    AuthFormKt.updateIfChanged(Auth.MODIFIER_KEY, composer6, rowPolicy2);
+                    AuthFormKt.updateIfChanged(Auth.MEASURE_POLICY_KEY, composer6, rowPolicy2);
                     AuthFormKt.updateIfChanged(Auth.CONTEXT_KEY, composer6, localMap5);
                     AuthFormKt.updateIfChanged(Auth.HASH_KEY, composer6, hash5);
                     AuthFormKt.pushEmptyProvider(composer6);
