@@ -37,9 +37,9 @@ private suspend fun <T> call(request: Any): T = withContext(Dispatchers.IO, requ
 /**
  * The Agency page (RoomTab.Agency, put on top by StateUpdater3 25/28): AuthFlowCoroutine.checkJoinStatus picks
  * owner / joined / browse (a plain member is found by the membership, ItemRequest 2). The owner sees the agent
- * details; a member the agency, Leave (confirmed in AgencyBanner, then ItemRequest 11) and the weekly tasks (Claim:
- * ClaimWeeklyTaskRoutine); anyone else the search field (JoinRoomRequest 1) and the recommended agencies (ItemRequest 0)
- * with Join (JoinRoomRequest 26). Every mode ends with the ranking (ReportRequest 1, weekly or monthly).
+ * details (Copy invite code: UiActionTask 0) and AgencyOwnerPanel; a member the agency, Leave (confirmed in AgencyBanner, then ItemRequest 11) and the weekly tasks (Claim:
+ * ClaimWeeklyTaskRoutine) and AgencyReport; anyone else the search field (JoinRoomRequest 1) and the recommended agencies (ItemRequest 0)
+ * with Join (JoinRoomRequest 26). Every mode ends with the ranking (ReportRequest 1, weekly or monthly) and its rewards.
  */
 fun AgencyHome(persian: Boolean, token: String, onBack: Function0<*>, composer: Composer, changed: Int) =
     mo3.run(composer) {
@@ -100,7 +100,10 @@ fun AgencyHome(persian: Boolean, token: String, onBack: Function0<*>, composer: 
                 message.value?.let { Text(it, color = Color(0xFFD81B60), fontSize = 13.sp) }
                 when (mode.value) {
                     "owner" -> (console.value as? AgencyOwnerConsole)?.let { owner ->
-                        AgencyConsoleScreen.AgentDetails(persian, if (persian) "\u0622\u0698\u0627\u0646\u0633 \u0645\u0646" else "My agency", owner.agency, {}, {}, currentComposer, 0)
+                        val context = androidx.compose.ui.platform.LocalContext.current
+                        AgencyConsoleScreen.AgentDetails(persian, if (persian) "\u0622\u0698\u0627\u0646\u0633 \u0645\u0646" else "My agency", owner.agency, {}, { code ->
+                            UiActionTask(context, code as String, k71.of { text: Any? -> message.value = text as String }, persian).a()
+                        }, currentComposer, 0)
                         AgencyOwnerPanel(persian, token, owner, membership.value as? AgencyMembership, message) { reload.intValue++ }
                     }
                     "joined" -> (membership.value as? AgencyMembership)?.let { own ->
@@ -139,6 +142,7 @@ fun AgencyHome(persian: Boolean, token: String, onBack: Function0<*>, composer: 
                     AgencyConsoleScreen.RankingContent(persian, it.period, it.rows, it.rewards, { period ->
                         act { call<AgencyRanking>(ReportRequest(period as String, 1, "current", token, null))}
                     }, currentComposer, 0)
+                    AgencyRewards(persian, it.rewardCatalog)
                 }
             }
             val agency = (membership.value as? AgencyMembership)?.agency

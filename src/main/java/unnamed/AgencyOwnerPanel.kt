@@ -233,3 +233,22 @@ fun AgencyReport(persian: Boolean, token: String, membership: AgencyMembership, 
         }
     }) { Text(if (persian) "\u0627\u0631\u0633\u0627\u0644 \u06af\u0632\u0627\u0631\u0634" else "Submit report") }
 }
+
+/**
+ * The ranking's rewards (AgencyHome, under the ranking): Rewards opens RewardsScreen over the ranking's reward catalog,
+ * whose Weekly / Monthly tabs pick the list that it shows; the backdrop closes it.
+ */
+@Composable
+fun AgencyRewards(persian: Boolean, catalog: RewardCatalog) {
+    val open = remember { mutableStateOf(false) }
+    val period = remember { mutableStateOf("weekly") }
+    Text(if (persian) "\u062c\u0648\u0627\u06cc\u0632" else "Rewards", fontSize = 13.sp, color = Color(0xFF7C4DFF),
+        modifier = Modifier.clickable { open.value = true }.padding(4.dp))
+    if (open.value) Dialog({ open.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
+        val rewards = if (period.value == "monthly") catalog.monthly else catalog.weekly
+        RewardsScreen(i71.of { open.value = false }, Color(0x33000000).value.toLong(), Color.White.value.toLong(), persian, period.value,
+            k71.of { key: Any? -> period.value = key as String }, Color(0xFF7C4DFF).value.toLong(), Color(0xFFEEEEEE).value.toLong(),
+            Color.White.value.toLong(), rewards, Color(0xFF222222).value.toLong(), Color(0xFFF7F3FF).value.toLong(),
+            if (persian) "\u062c\u0648\u0627\u06cc\u0632 \u0631\u062a\u0628\u0647" else "Ranking rewards").k(b91.of(currentComposer), 0)
+    }
+}

@@ -1,11 +1,15 @@
 package com.cydara.android
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
@@ -74,6 +78,16 @@ class AgencyOwnerTest {
     }
 
     @Test
+    fun ownerCopiesTheInviteCode() {
+        openAgencyAs(ownerEmail, ownerPassword)
+        rule.waitForText("Copy invite code")
+        rule.tap("Copy invite code")
+        rule.waitForText("Copied")
+        val clipboard = rule.activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals(console().agency.inviteCode, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
     fun signingUpWithTheInviteCodeJoinsTheAgency() {
         val email = "invited" + System.nanoTime() + "@example.test"
         rule.waitForText("Create account")
@@ -128,7 +142,7 @@ class AgencyOwnerTest {
     }
 
     @Test
-    fun ownerTaskClaimBeforeItsGoalsIsRefused() {
+    fun ownerTaskClaimBeforeItsGoalsIsRefusedAndTheRewardsShow() {
         val coins = (AuthJobTest.run(ItemRequest(18, null, owner.accessToken)) as UserProfile).coins
         openAgencyAs(ownerEmail, ownerPassword)
         rule.waitForText("Task 1 \u00b7 +5,000")
@@ -136,6 +150,10 @@ class AgencyOwnerTest {
         rule.tap("Claim")
         rule.waitForText("Task is not finished yet")
         assertEquals(coins, (AuthJobTest.run(ItemRequest(18, null, owner.accessToken)) as UserProfile).coins)
+        rule.tap("Rewards")
+        rule.waitForText("1. Top 1")
+        rule.onAllNodesWithText("Monthly", useUnmergedTree = true).onLast().performClick()
+        rule.waitForText("2. Top 2-3")
     }
 
     @Test

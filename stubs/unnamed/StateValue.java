@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under the readable name StateValue.
+package unnamed;
+
+public interface StateValue extends androidx.compose.runtime.State {
+}
