@@ -37,9 +37,10 @@ private suspend fun <T> call(request: Any): T = withContext(Dispatchers.IO, requ
 /**
  * The Agency page (RoomTab.Agency, put on top by StateUpdater3 25/28): AuthFlowCoroutine.checkJoinStatus picks
  * owner / joined / browse (a plain member is found by the membership, ItemRequest 2). The owner sees the agent
- * details (Copy invite code: UiActionTask 0) and AgencyOwnerPanel; a member the agency, Leave (confirmed in AgencyBanner, then ItemRequest 11) and the weekly tasks (Claim:
- * ClaimWeeklyTaskRoutine) and AgencyReport; anyone else the search field (JoinRoomRequest 1) and the recommended agencies (ItemRequest 0)
- * with Join (JoinRoomRequest 26). Every mode ends with the ranking (ReportRequest 1, weekly or monthly) and its rewards.
+ * details (Copy invite code: UiActionTask 0) and AgencyOwnerPanel; a member the agency, AgencyReport, Leave (confirmed
+ * in AgencyBanner, then ItemRequest 11) and the weekly tasks (Claim: ClaimWeeklyTaskRoutine); anyone else the search
+ * field (JoinRoomRequest 1) and the recommended agencies (ItemRequest 0) with Join (JoinRoomRequest 26). Every mode
+ * ends with the ranking (ReportRequest 1, weekly or monthly) and its rewards (AgencyRewards).
  */
 fun AgencyHome(persian: Boolean, token: String, onBack: Function0<*>, composer: Composer, changed: Int) =
     mo3.run(composer) {
