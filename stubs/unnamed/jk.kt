@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
 
-class jk {
+open class jk {
     private val builder = AnnotatedString.Builder()
 
     fun b(text: String) = builder.append(text)

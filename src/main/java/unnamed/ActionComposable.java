@@ -21,7 +21,7 @@ public final class ActionComposable implements InvokeTriple {
         AppStrings appStrings = this.strings;
         switch (this.kind) {
             case 0:
-                Weight weight = (Weight) obj;
+                Object weight = obj;
                 b91 composer = (b91) obj2;
                 weight.getClass();
                 // The body runs only when T accepts these flags. Otherwise W is called and nothing

@@ -12,7 +12,7 @@ public final class Color2 {
     public static final long Transparent;
     public static final long Unspecified;
     public static final int hashSeed = 0, colorSpaceId = 0, defaultFlag = 0, FLAGS = 0;
-    public static final long transparent, TRANSPARENT, white, WHITE, black, BLACK, DEFAULT, HIGHLIGHT, LABEL_COLOR;
+    public static final long transparent, TRANSPARENT, white, WHITE, black, BLACK, DEFAULT, HIGHLIGHT, LABEL_COLOR, defaultText;
     public final long value;
 
     static {
@@ -33,6 +33,7 @@ public final class Color2 {
         white = WHITE = HIGHLIGHT = LABEL_COLOR = White;
         black = BLACK = DEFAULT = Black;
         Unspecified = ColorFactory.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceTable.unspecified);
+        defaultText = Unspecified;
     }
 
     public Color2(long value) {

@@ -1,12 +1,12 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Holds the arguments of one TitledRow.render call so it can run later with a Composer. The second
- * invoke argument is ignored.
+ * The restart block of ProfileUiUtils.GenderBadge (TitledRow.render in this file's version): holds the
+ * arguments of one call so it can run later with a Composer. The second invoke argument is ignored.
  */
-public final class ModifierInvoker implements FunctionBase {
+public final class ModifierInvoker implements Function2 {
     public final String title;
     public final Integer size;
     public final boolean selected;
@@ -32,7 +32,7 @@ public final class ModifierInvoker implements FunctionBase {
         Composer composer = (Composer) p1;
         // Bit 0 is always set on the stored flags. mask is passed on unchanged.
         int changed = Strings.updateChangedFlags(this.flags | 1);
-        TitledRow.render(title, size, selected, modifier, expanded, enabled, composer, changed, mask);
+        ProfileUiUtils.GenderBadge(title, size, selected, modifier, expanded, enabled, (l91) composer, changed, mask);
         return Unit.INSTANCE;
     }
 }

@@ -404,7 +404,7 @@ public abstract class OverlayVideoUtils {
                 composer.endGroup(false);
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new VideoOverlayRestart(videoUrlCandidates, fit, scaleWidth, scaleHeight,
+                    restartScope.block = new UpdatingContent(videoUrlCandidates, fit, scaleWidth, scaleHeight,
                             maskUrl, offsetX, offsetY, keyColor, chromaColor, onComplete, changed, 0);
                 }
                 return;
@@ -645,7 +645,7 @@ public abstract class OverlayVideoUtils {
         if (restartScope == null) {
             return;
         }
-        restartScope.block = new VideoOverlayRestart(videoUrlCandidates, fit, scaleWidth, scaleHeight, maskUrl,
+        restartScope.block = new UpdatingContent(videoUrlCandidates, fit, scaleWidth, scaleHeight, maskUrl,
                 offsetX, offsetY, keyColor, chromaColor, onComplete, changed, 1);
     }
 

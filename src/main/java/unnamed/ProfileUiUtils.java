@@ -1118,7 +1118,7 @@ public abstract class ProfileUiUtils {
         }
         lv2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GenderBadgeRestart(gender, age, farsi, usedModifier, enabled, showEmpty, changed, defaults);
+            scope.d = new ModifierInvoker(gender, age, farsi, usedModifier, enabled, showEmpty, changed, defaults);
         }
     }
 }

@@ -284,7 +284,7 @@ public final class SignInScreen implements z71 {
             if ((Boolean) this.showTestAccounts.getValue()) {
                 composer.c0(311307725);
                 d62 dismissModifier = vm1.K(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                t90 dismissContent = wm1.K(1565502223, new SignInDialogContent(strings, 0), composer);
+                t90 dismissContent = wm1.K(1565502223, new ActionComposable(strings, 0), composer);
                 Buttons.textButton(this.onDismiss, dismissModifier, false, null, null, null, dismissContent, composer, 805306416, 508);
                 composer.p(false);
             } else {

@@ -50,14 +50,14 @@ public final class TitledRowContent implements Function2 {
                     // recomposition instead of being skipped. The default flags are passed through
                     // unchanged.
                     int flags = BitMaskUtils.updateChangedFlags(changedFlags | 1);
-                    MediaContentKt.MediaContent(title, subtitle, this.hint, caption, modifier, color, tag, description, this.isEquipped, composer, flags, defaultFlags);
+                    VideoBackgroundKt.MediaBackground(title, subtitle, this.hint, caption, d62.of(modifier), color, tag, description, this.isEquipped, b91.of(composer), flags, defaultFlags);
                     return unit;
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
                     int flags = BitMaskUtils.updateChangedFlags(changedFlags | 1);
-                    MediaContentKt.MediaContent(title, subtitle, this.hint, caption, modifier, color, tag, description, this.isEquipped, composer, flags, defaultFlags);
+                    VideoBackgroundKt.MediaBackground(title, subtitle, this.hint, caption, d62.of(modifier), color, tag, description, this.isEquipped, b91.of(composer), flags, defaultFlags);
                     return unit;
                 }
         }

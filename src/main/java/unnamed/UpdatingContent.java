@@ -48,13 +48,13 @@ public final class UpdatingContent implements Function2 {
       case 0: {
          Composer composer = (Composer)composerArg;
          int flags = BitMaskUtils.updateChangedFlags(changed | 1);
-         OverlayVideoUtils.VideoOverlay(this.$items, this.$title, this.$position, this.$visibleCount, this.$placeholder, this.$currentIndex, this.$streamingMessage, this.$modifier, this.$streamingText, this.$onFocusChanged, composer, flags);
+         OverlayVideoUtils.VideoOverlay(this.$items, this.$title, this.$position, this.$visibleCount, this.$placeholder, this.$currentIndex, this.$streamingMessage, this.$modifier, this.$streamingText, (Callback) this.$onFocusChanged, (UiComposer) composer, flags);
          return unit;
       }
       default: {
          Composer composer = (Composer)composerArg;
          int flags = BitMaskUtils.updateChangedFlags(changed | 1);
-         OverlayVideoUtils.VideoOverlay(this.$items, this.$title, this.$position, this.$visibleCount, this.$placeholder, this.$currentIndex, this.$streamingMessage, this.$modifier, this.$streamingText, this.$onFocusChanged, composer, flags);
+         OverlayVideoUtils.VideoOverlay(this.$items, this.$title, this.$position, this.$visibleCount, this.$placeholder, this.$currentIndex, this.$streamingMessage, this.$modifier, this.$streamingText, (Callback) this.$onFocusChanged, (UiComposer) composer, flags);
          return unit;
       }
       }

@@ -677,7 +677,7 @@ public abstract class VideoBackgroundKt {
                 if (scope != null) {
                     // Tag 0 marks the preview-mode exit. The stored preview value already has the
                     // defaulted "" applied.
-                    scope.d = new MediaBackgroundRecompose(type, url, baseUrl, emoji, modifier, size, description, preview,
+                    scope.d = new TitledRowContent(type, url, baseUrl, emoji, modifier, size, description, preview,
                             showPreview, changed, defaults, 0);
                     return;
                 }
@@ -740,7 +740,7 @@ public abstract class VideoBackgroundKt {
         vu2 scope = composer.u();
         if (scope != null) {
             // Tag 1 marks every non-preview exit, including the skip branch.
-            scope.d = new MediaBackgroundRecompose(type, url, baseUrl, emoji, modifier, size, description, preview,
+            scope.d = new TitledRowContent(type, url, baseUrl, emoji, modifier, size, description, preview,
                     showPreview, changed, defaults, 1);
         }
     }
