@@ -121,10 +121,14 @@ object ComposeUiHelpers {
             }
         }
 
+    /** renderChips under the name its restart block of another version (ListIndexOfFinder kind 0) calls. */
+    @JvmStatic
+    fun showChipList(labels: List<*>, composer: Composer, changed: Int) = renderChips(labels, composer, changed)
+
     /** The two balances of the games page (coins, diamonds) as the account shows them. */
     @JvmStatic
     fun renderBalances(persian: Boolean, userId: String?, name: String?, subtitle: String?, first: Long, second: Long,
-                       onFirst: OneArgFunction, onSecond: OneArgFunction, composer: Composer, changed: Int) =
+                       onFirst: k71, onSecond: k71, composer: Composer, changed: Int) =
         mo3.run(composer) {
             Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (!name.isNullOrBlank()) Text(name)
@@ -132,6 +136,12 @@ object ComposeUiHelpers {
                 Text((if (persian) "\u0627\u0644\u0645\u0627\u0633: " else "Diamonds: ") + second)
             }
         }
+
+    /** renderBalances under the name its restart block of another version (TrackerInvoker) calls. */
+    @JvmStatic
+    fun renderTracker(persian: Boolean, userId: String?, name: String?, subtitle: String?, first: Long, second: Long,
+                      onFirst: k71, onSecond: k71, composer: Composer, changed: Int) =
+        renderBalances(persian, userId, name, subtitle, first, second, onFirst, onSecond, composer, changed)
     /**
      * A one-line input (ComposableLambda kind 3): the field shows value and hands each edit to onValueChange; trailing draws
      * after it in the same row (a row-scope block of the code). The field is editable only when enabled.
