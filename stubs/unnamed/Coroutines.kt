@@ -1,6 +1,8 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) under the readable name Coroutines, with what the same name holds in other files: rememberLauncherForActivityResult (as a LauncherEventBridge), CloseableKt.closeFinally, CharsKt.checkRadix, compareValues, Modifier.graphicsLayer, AndroidView (Content), the empty stack trace.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) under the readable name Coroutines, with what the same name holds in other files: rememberLauncherForActivityResult (as a LauncherEventBridge), CloseableKt.closeFinally, CharsKt.checkRadix, compareValues, Modifier.graphicsLayer, AndroidView (Content), the empty stack trace, the call icon.
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Call
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
@@ -19,6 +21,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object Coroutines {
+    /** The call icon (CallControls' Accept button): Icons.Filled.Call. */
+    @JvmStatic fun callIcon(): di1 = di1.of(Icons.Filled.Call)
+
     /** The ruler keys a library layout's ruler block writes (ValueSelector kind 24): the width and the origin. */
     @JvmField val widthKey: Any = "width"
     @JvmField val originKey: Any = "origin"

@@ -1,4 +1,5 @@
-// Stand-in for a readable mixed alias: the composite-key-hash outline of Layout (sf3.p) and string-building outlines.
+// Stand-in for a readable mixed alias: the composite-key-hash outline of Layout (sf3.p), string-building outlines and the muted-microphone
+// icon (altMicIcon: a placeholder Icons.Filled.Close, since material-icons-core has no microphone icons).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +17,11 @@ public final class SharedHelpers {
     public static void horizontalPager(int beyond, int changed, int defaults, Object contentPadding, Object pageSize, Object content, Composer composer,
             androidx.compose.ui.Modifier modifier, Object pageSpacing, Object alignment, Object fling, Object key, androidx.compose.foundation.pager.PagerState state, Object connection, boolean reverseLayout) {
         zl0.h(beyond, changed, defaults, contentPadding, pageSize, content, composer, modifier, pageSpacing, alignment, fling, key, state, connection, reverseLayout);
+    }
+
+    /** The muted-microphone icon (CallControls' Unmute button); a placeholder, Icons.Filled.Close. */
+    public static di1 altMicIcon() {
+        return di1.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static String concatThreeStrings(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }

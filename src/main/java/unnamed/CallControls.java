@@ -76,12 +76,12 @@ public final class CallControls implements ContentLambda {
         NodeFactory constructor = NodeFactories.constructor;
         Object sentinel = SharedSentinels.sentinel;
         
-        RowContentScope item = (RowContentScope) scope;
+        Object item = scope;
         boolean isInProgress = (Boolean) inProgress;
         b91 composer = (b91) composerArg;
         int changed = (Integer) changedArg;
         cx measurePolicy = Auth.rowAlignment;
-        js verticalAlignment = AnimationSpecFactory.defaultArrangement;
+        mh0.HV verticalAlignment = mh0.j;
         item.getClass();
         
         // When bits 0x30 are clear, they are filled from composer.g(isInProgress): 32 when that

@@ -1021,11 +1021,13 @@ public abstract class CallUiComponents {
                 rememberedControlsSpec = new ShortStackTrace3(11);
                 composer.n0(rememberedControlsSpec);
             }
+            LauncherHolder permissionHolder = new LauncherHolder();
+            permissionHolder.current = permissionLauncher;
             dt3.b(isIncoming, null, (k71) rememberedControlsSpec, null, "callControls", null,
                     wm1.K(-964001770,
-                            new CallControlsContent(coroutineScope, onEnded, permissionLauncher, sessionIdState, sessionState, endHandled,
+                            new CallControls(coroutineScope, onEnded, new LauncherEventBridge(permissionHolder), sessionIdState, sessionState, endHandled,
                                     detailState, stage, answeredState, micEnabled, speakerEnabled, peerNameState, errorMessage, pendingGranted,
-                                    elapsedSeconds, context, myNick, localCallId, isFarsi),
+                                    (IntStateHolder) elapsedSeconds, context, myNick, localCallId, isFarsi),
                             composer), composer, 1597824, 42);
             jf3.a(composer, nb3.i(modifierBase, 20.0f));
             // Closes the content column, then the background box.
