@@ -90,8 +90,9 @@ class AgencyOwnerTest {
     @Test
     fun signingUpWithTheInviteCodeJoinsTheAgency() {
         val email = "invited" + System.nanoTime() + "@example.test"
-        rule.waitForText("Create account")
-        rule.tap("Create account")
+        // the sign-in screen's "New here? Create account"
+        rule.skipSplash()
+        rule.tap("Create account", substring = true)
         rule.waitForText("Agency invite code (optional)")
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(email)
         rule.onAllNodes(hasSetTextAction())[1].performTextInput(console().agency.inviteCode)

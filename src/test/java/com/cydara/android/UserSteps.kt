@@ -29,9 +29,9 @@ fun AppRule.waitFor(matcher: SemanticsMatcher, millis: Long = 10_000) =
 
 fun AppRule.waitForText(text: String, substring: Boolean = false) = waitFor(hasText(text, substring))
 
-/** Taps the first node that shows [text], scrolled into view first where it lies in a scrolling list. */
-fun AppRule.tap(text: String) {
-    val node = onAllNodesWithText(text, useUnmergedTree = true).onFirst()
+/** Taps the first node that shows [text] (or shows it among more, with [substring]), scrolled into view first where it lies in a scrolling list. */
+fun AppRule.tap(text: String, substring: Boolean = false) {
+    val node = onAllNodesWithText(text, substring, useUnmergedTree = true).onFirst()
     try {
         node.performScrollTo()
     } catch (e: AssertionError) {
