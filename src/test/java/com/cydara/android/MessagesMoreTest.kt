@@ -87,6 +87,20 @@ class MessagesMoreTest {
         rule.waitFor(hasText("2"))
     }
 
+    /** A new account (allowed to record) opens the chat in which a peer named [prefix]… has written [line]. */
+    private fun openChatWith(prefix: String, line: String): Pair<ApiThread, ApiLoginResult> {
+        val me = newAccount(prefix.lowercase())
+        val (name, peer) = named(prefix)
+        val thread = AuthJobTest.run(JoinRoomRequest(16, null, me.userId, peer.accessToken)) as ApiThread
+        AuthJobTest.run(ReportRequest(thread.threadId, 14, line, peer.accessToken, null))
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        rule.signIn(me.email)
+        rule.openTab("Messages")
+        rule.waitForText(name)
+        rule.tap(name)
+        return thread to peer
+    }
+
     /** Waits for the enabled control with this description and clicks it. */
     private fun clickDescribed(description: String) {
         val control = hasContentDescription(description) and isEnabled()
@@ -97,15 +111,7 @@ class MessagesMoreTest {
     @Test
     @Config(shadows = [SpeakingMicrophone::class])
     fun aVoiceNoteIsRecordedSentAndPlayed() {
-        val me = newAccount("voice")
-        val (name, peer) = named("Max")
-        val thread = AuthJobTest.run(JoinRoomRequest(16, null, me.userId, peer.accessToken)) as ApiThread
-        AuthJobTest.run(ReportRequest(thread.threadId, 14, "Say it out loud", peer.accessToken, null))
-        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        rule.signIn(me.email)
-        rule.openTab("Messages")
-        rule.waitForText(name)
-        rule.tap(name)
+        val (thread, peer) = openChatWith("Max", "Say it out loud")
         clickDescribed("Record")
         rule.waitForText("Recording", substring = true)
         clickDescribed("Stop")
@@ -126,15 +132,7 @@ class MessagesMoreTest {
     @Test
     @Config(shadows = [SpeakingMicrophone::class])
     fun aCancelledRecordingAndADeletedPreviewSendNothing() {
-        val me = newAccount("quiet")
-        val (name, peer) = named("Ned")
-        val thread = AuthJobTest.run(JoinRoomRequest(16, null, me.userId, peer.accessToken)) as ApiThread
-        AuthJobTest.run(ReportRequest(thread.threadId, 14, "Anyone there?", peer.accessToken, null))
-        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        rule.signIn(me.email)
-        rule.openTab("Messages")
-        rule.waitForText(name)
-        rule.tap(name)
+        val (thread, peer) = openChatWith("Ned", "Anyone there?")
         clickDescribed("Record")
         rule.waitForText("Recording", substring = true)
         clickDescribed("Cancel")
