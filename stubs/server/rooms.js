@@ -337,6 +337,7 @@ route('DELETE', '/rooms/:id/chat/:messageId', ({ user, params }) => {
   if (!msg) fail(404, 'Message not found');
   if (msg.fromUserId !== user.id) mustManage(room, user);
   room.chat = room.chat.filter((m) => m !== msg);
+  emitRoom(room, 'rooms:chat', { kind: 'deleted', messageId: msg.messageId });
   room.chatZoneRevision += 1;
   pushRoom(room);
   return { deleted: true };

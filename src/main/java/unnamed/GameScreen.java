@@ -45,10 +45,10 @@ public class GameScreen extends RoomChat {
         return item.imageUrl;
     }
 
-    /** The room card of a paged list (WrappedInvoker kind 0): the entry as a clickable line. */
+    /** The card of a recent room (ItemLambda selector 8, WrappedInvoker kind 0): the room's title as a clickable line. */
     public static void renderRoomCard(PageEntry entry, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
-        TextComposables.text(String.valueOf(entry), Borders.clickable(androidx.compose.ui.Modifier.Companion, false, null, onClick, 15),
+        TextComposables.text(entry.title, Borders.clickable(androidx.compose.ui.Modifier.Companion, false, null, onClick, 15),
                 ColorFactory.fromLong(4294967295L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
     }
 

@@ -7,9 +7,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The rooms this device joined, newest first, in their own preferences file: save puts a joined room (JoinRoomContinuation)
- * at the front, once per id, keeping the last twenty.
+ * at the front, once per id, keeping the last twenty; recent reads them back for the room's recent-rooms list.
  */
 public final class RoomHistoryStore {
     public final SharedPreferences prefs;
@@ -34,5 +37,19 @@ public final class RoomHistoryStore {
         } catch (JSONException e) {
             prefs.edit().remove("recent").apply();
         }
+    }
+
+    /** The saved rooms, newest first. */
+    public final List<PageEntry> recent() {
+        List<PageEntry> rooms = new ArrayList<>();
+        try {
+            JSONArray saved = new JSONArray(prefs.getString("recent", "[]"));
+            for (int i = 0; i < saved.length(); i++) {
+                rooms.add(new PageEntry(saved.getJSONObject(i).optString("id"), saved.getJSONObject(i).optString("title")));
+            }
+        } catch (JSONException e) {
+            // nothing readable is saved
+        }
+        return rooms;
     }
 }

@@ -5,6 +5,12 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.activity.compose.rememberLauncherForActivityResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.ui.Alignment
@@ -126,6 +132,22 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
     val onExit = object : Callback {
         override fun call(): Any? = onClosed()
     }
+    // The tools' photo command opens the image picker (RoomCommandHandler's imagePicker); ActionLambda's picked-photo case
+    // sends the image into the room chat (UriActionCoroutine: POST /rooms/{id}/chat-photo), and rooms:chat brings it back.
+    val photoBusy = remember { v82.of(mutableStateOf(false)) }
+    val photoSending = remember { IntHolder(0) }
+    val photoPicker = t12.of(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        ActionLambda(roomId, token, scope, photoBusy, persian, context, s.message, photoSending).invoke(uri)
+    })
+    // Who is in the room (SuspendTask 12: GET /rooms/{id}/presence), loaded when the settings open: its audience is the
+    // settings' member lists' second source, beside the members on mic.
+    val presence = remember { mutableStateOf<RoomPresence?>(null) }
+    val online = remember { mutableIntStateOf(0) }
+    val recentMembers = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    // The room's details (the header's title opens them) and the invite card (the tools' invite command).
+    val details = remember { mutableStateOf(false) }
+    val ownerProfile = remember { v82.of(mutableStateOf(null)) }
+    val giftTotal = remember { v82.of(mutableStateOf(null)) }
     LaunchedEffect(Unit) {
         JoinRoomContinuation(token, roomId, userId, onClosed, context, onClosed, persian, s.password.t(), s.passwordError.t(),
             s.passwordRequest.t(), s.passwordDialog.t(), scope, s.room.t(), s.onMic.t(), s.title.t(), s.host.t(), s.notice.t(),
@@ -192,7 +214,7 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
     Surface(Modifier.fillMaxSize(), color = Color(colors.bg.toULong())) {
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(16.dp)) {
-                Column(Modifier.weight(1f)) {
+                Column(Modifier.weight(1f).clickable { details.value = true }) {
                     Text((s.title.value as String?)?.ifBlank { null } ?: openTitle ?: "", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
                     Text("ID $roomId \u00b7 ${s.audience.intValue}", color = Color(colors.muted.toULong()), fontSize = 12.sp)
                 }
@@ -206,8 +228,20 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
                     s.myId, s.speaking, null, userId, userId, s.seatEffect, s.badges, s.levels, s.selectedSeat,
                     s.userCard, s.menuSeat).invoke(xy.of(this), b91.of(currentComposer), 0)
             }
+            // A chat line's menu (ChatMessageContent) deletes it: DELETE /rooms/{id}/chat/{messageId} (ReportRequest 8); the
+            // server's rooms:chat "deleted" event takes it out of the chat.
+            val deleteLine = object : ActionCallback {
+                override fun invoke(value: Any?): Any? = scope.launch {
+                    try {
+                        withContext(Dispatchers.IO, ReportRequest(roomId, 8, (value as FeedMsg).messageId, token, null) as suspend CoroutineScope.() -> Any?)
+                    } catch (e: Exception) {
+                        s.message.value = ErrorMapper.errorToMessage(e, persian)
+                    }
+                }
+            }
             LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 12.dp), reverseLayout = true) {
-                ChatListContent((s.chat.value as List<FeedMsg>).reversed(), colors.panel, colors.text, colors.pink, null, null, "", "")
+                ChatListContent((s.chat.value as List<FeedMsg>).reversed(), colors.panel, colors.text, colors.pink, null, deleteLine,
+                    if (persian) "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627" else "Options", if (persian) "\u062d\u0630\u0641" else "Delete")
                     .invoke(ListScope.of(this))
             }
             // A line goes to the room's chat (DeferredActionCall mode 2: POST /rooms/{id}/chat); it shows when rooms:chat brings it.
@@ -243,7 +277,15 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
         }
         // The header's leave control opens the leave menu: Minimize hides the room (its bar stays), Exit leaves it.
         if (s.leaveMenu.value == true) RecentRoomsLeaveMenu(SolidColor(Color(colors.panel.toULong())), false, colors, persian,
-            emptyList<Any>(), { _: Any? -> }, { s.leaveMenu.value = false; tools.menu.value = true },
+            RoomHistoryStore(context).recent().filter { it.id != roomId }, object : ActionCallback {
+                // A recent room opens in this one's place (joining it leaves this room on the server).
+                override fun invoke(value: Any?): Any? {
+                    s.leaveMenu.value = false
+                    ActiveRoomLeaver.activeRoomId.set((value as PageEntry).id)
+                    ActiveRoom.titleState.value = value.title
+                    return Unit
+                }
+            }, { s.leaveMenu.value = false; tools.menu.value = true },
             (s.room.value as RoomInfo?)?.let { userId == it.hostUserId || it.adminUserIds.contains(userId) } == true,
             { s.leaveMenu.value = false; tools.panelType.value = null; tools.panelVisible.value = true }, onMinimize, {
                 scope.launch { ExecuteRequestRoutine(i71.of { onClosed() }, roomId, token).execute() }
@@ -253,7 +295,7 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
         if (tools.menu.value == true) {
             val handler = RoomCommandHandler(roomId, clipboard, context, token, scope, null,
                 (s.room.value as RoomInfo?)?.let { userId == it.hostUserId || it.adminUserIds.contains(userId) } == true, persian,
-                false, null, s.message, tools.gameSheet, tools.gameUrl, tools.gameIndex, tools.gameTitle, tools.gameLoading,
+                false, photoPicker, s.message, tools.gameSheet, tools.gameUrl, tools.gameIndex, tools.gameTitle, tools.gameLoading,
                 tools.gameError, tools.gameBalance, tools.pm, tools.invite, tools.games, s.chatOpen, userId, s.room, s.onMic, s.title,
                 s.host, s.notice, onExit, s.count13, s.seats, s.s15, s.s16, s.audience, s.s18, s.s19, s.seatCount, s.chat, s.s23,
                 s.s24, s.s25, s.mySeat, s.s27, s.s28, s.micOn, s.voice, tools.panelType, tools.panelVisible, tools.rideFx,
@@ -266,15 +308,18 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
                 "blacklist" to if (persian) "\u0644\u06cc\u0633\u062a \u0633\u06cc\u0627\u0647" else "Blacklist",
                 "copy" to if (persian) "\u06a9\u067e\u06cc \u0644\u06cc\u0646\u06a9" else "Copy link",
                 "whatsapp" to if (persian) "\u0648\u0627\u062a\u0633\u0627\u067e" else "WhatsApp")
+            val panelEntries = listOf("photo" to if (persian) "\u0639\u06a9\u0633" else "Photo",
+                "invite" to if (persian) "\u062f\u0639\u0648\u062a" else "Invite")
             AlertDialog(onDismissRequest = { tools.menu.value = false }, confirmButton = {},
-                text = { Column { for ((command, label) in entries) TextButton({ handler.invoke(command) }) { Text(label) } } })
+                text = { Column { for ((command, label) in entries + panelEntries) TextButton({ handler.invoke(command) }) { Text(label) } } })
         }
         // The room's settings (the leave menu's Setting, or the tools' admin/blacklist on that tab): a save hands the updated
         // room back, which the room's states take; back closes it.
         val settingsRoom = s.room.value as RoomInfo?
+        if (tools.panelVisible.value == true) LaunchedEffect(Unit) { SuspendTask(token, roomId, presence, online, recentMembers).invoke(this) }
         if (tools.panelVisible.value == true && settingsRoom != null) Surface(Modifier.fillMaxSize(), color = Color(colors.bg.toULong())) {
             AppScreensKt.RoomSettingsContent(roomId, settingsRoom.hostUserId ?: "", persian, settingsRoom, settingsRoom.hostUserId, userId,
-                settingsRoom.adminUserIds, settingsRoom.blacklistUserIds, tools.panelType.value as String?, { tools.panelVisible.value = false },
+                s.onMic.value as List<*>, presence.value?.audience ?: emptyList<Any>(), tools.panelType.value as String?, { tools.panelVisible.value = false },
                 { room: Any? ->
                     if (room is RoomInfo) applyRoomDetails(userId, persian, scope, s.room, s.onMic, s.title, s.host, s.notice, s.message,
                         onClosed, roomId, token, s.count13, s.seats, s.s15, s.s16, s.audience, s.s18, s.s19, s.seatCount, s.chatOpen,
@@ -300,6 +345,65 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
                 persian, manager && member.id != userId, (headwear?.imageUrl ?: headwear?.icon)?.let { AvatarBorder(ApiModelParser.resolveMediaUrl(it)) },
                 s.vip.value as Int?, close, null, act("kick"), act("down_mic"), close, close, close, b91.of(currentComposer) as l91, 0)
         }
+        // The room's details (RoomDetailsContent, the first of its two pages): the owner's profile and the room's received
+        // gifts load as it opens (GET /users/{hostId}, GET /rooms/{id}/gift-stats); the ID row copies the id, and Setting
+        // (for the room's managers) opens the settings.
+        val detailsRoom = s.room.value as RoomInfo?
+        if (details.value && detailsRoom != null) {
+            LaunchedEffect(Unit) {
+                try {
+                    giftTotal.value = (withContext(Dispatchers.IO, JoinRoomRequest(19, null, roomId, token) as suspend CoroutineScope.() -> Any?)
+                        as GiftStats).totalGiftCoins
+                    ownerProfile.value = withContext(Dispatchers.IO) { VoiceRoomApi.getUserProfile(detailsRoom.hostUserId ?: "", token) }
+                } catch (e: Exception) {
+                    s.message.value = ErrorMapper.errorToMessage(e, persian)
+                }
+            }
+            BackHandler { details.value = false }
+            val manager = userId == detailsRoom.hostUserId || detailsRoom.adminUserIds.contains(userId)
+            Surface(Modifier.fillMaxSize(), color = Color.White) {
+                HorizontalPager(rememberPagerState { 2 }) { page ->
+                    RoomDetailsContent(persian, if (manager) ({ details.value = false; tools.panelType.value = null; tools.panelVisible.value = true })
+                        else null, detailsRoom.topicBody, detailsRoom.coverUrl, roomId, detailsRoom.hostName ?: "", {
+                            (clipboard as kc).b(roomId)
+                            s.message.value = if (persian) "\u06a9\u067e\u06cc \u0634\u062f" else "ID copied"
+                        }, ownerProfile, detailsRoom.micSeatCount, null, giftTotal).render(this, page, b91.of(currentComposer), 0)
+                }
+            }
+        }
+        // The invite card (InviteCardContent): the friends that can be invited (GET /ops/rooms/{id}/invite-targets) and today's
+        // remaining invites (GET /rooms/{id}/privileges) load as it opens; its Invite sends the chosen ones (POST
+        // /ops/rooms/{id}/invite-friends), after which the count of invited friends shows and the card closes.
+        if (tools.invite.value == true) {
+            val invite = remember { RoomInviteStates() }
+            LaunchedEffect(Unit) {
+                try {
+                    invite.friends.value = withContext(Dispatchers.IO, ApiRequest(9, null, roomId, token) as suspend CoroutineScope.() -> Any?)
+                    invite.remaining.value = (withContext(Dispatchers.IO, JoinRoomRequest(20, null, roomId, token)
+                        as suspend CoroutineScope.() -> Any?) as ApiRoomPrivileges).invitesRemaining
+                } catch (e: Exception) {
+                    invite.error.value = ErrorMapper.errorToMessage(e, persian)
+                } finally {
+                    invite.loading.value = false
+                }
+            }
+            val sent = object : SuspendFunction2 {
+                override fun k(p1: Any?, p2: Any?): Any? {
+                    s.message.value = if (persian) "\u062f\u0639\u0648\u062a \u0634\u062f: $p1" else "Invited: $p1"
+                    tools.invite.value = false
+                    return Unit
+                }
+            }
+            BackHandler { tools.invite.value = false }
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+                Surface(Modifier.fillMaxWidth().height(360.dp), color = Color(colors.panel.toULong())) {
+                    Column(Modifier.fillMaxSize().padding(12.dp)) {
+                        InviteCardContent(persian, scope, roomId, token, sent, invite.loading, invite.error, invite.friends, invite.selected,
+                            invite.sending, invite.remaining).invoke3(WeightModifier.INSTANCE, b91.of(currentComposer), 0)
+                    }
+                }
+            }
+        }
     }
 }
 
@@ -319,6 +423,13 @@ private class RoomToolStates {
     val gameSheet = v(false); val gameUrl = v(null); val gameIndex = BalanceSource.of(mutableLongStateOf(0L)); val gameTitle = v(null)
     val gameLoading = v(false); val gameError = v(null); val gameBalance = v(null)
     val pm = v(false); val invite = v(false); val games = v(false); val rideFx = v(true); val giftSound = v(true); val music = v(false)
+}
+
+/** The states of the room's invite card: loading, its error, the invite targets, the chosen ids, sending, the invites left today. */
+private class RoomInviteStates {
+    private fun v(value: Any?) = v82.of(mutableStateOf(value))
+    val loading = v(true); val error = v(null); val friends = v(emptyList<Any>()); val selected = v(emptySet<String>())
+    val sending = v(false); val remaining = v(0)
 }
 
 /** The states of the room's gift sheet: its loader's, the recipient bar's, the grid's, and the ones a send updates. */
