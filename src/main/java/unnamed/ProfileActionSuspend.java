@@ -348,7 +348,7 @@ public final class ProfileActionSuspend extends pj3 implements y71 {
                     if (optJSONArray2 != null) {
                         i3 = optJSONArray2.length();
                     }
-                    return new rj2(new Integer(length), new Integer(i3));
+                    return new kotlin.Pair(new Integer(length), new Integer(i3));
             }
         } catch (Throwable thrown) {
             // Checked exceptions from the JSON calls pass through unchanged, not wrapped.

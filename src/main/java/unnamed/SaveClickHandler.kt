@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
-import com.cydara.android.data.SessionSnapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,10 +12,11 @@ import kotlinx.coroutines.withContext
  * the texts, the join password when it was changed (none when the room was unlocked), the speaking level, the mode (its id,
  * its order as the cover index), the mic seats, the theme, the background of the chosen look (the mode's or the theme's image),
  * the switches, and - for the host - the admins and the blacklist (less the hosts). The updated room goes to onRoomUpdated and
- * the screen closes; saving is raised meanwhile and a failure is left in errorText.
+ * the screen closes; saving is raised meanwhile and a failure is left in errorText. The token is the one RoomSettingsContent
+ * takes (its second parameter, which its loader and cover upload send as well).
  */
 class SaveClickHandler(
-    @JvmField val scope: CoroutineScope, @JvmField val roomId: String, @JvmField val hostUserId: String, @JvmField val isHost: Boolean,
+    @JvmField val scope: CoroutineScope, @JvmField val roomId: String, @JvmField val token: String, @JvmField val isHost: Boolean,
     @JvmField val context: Context, @JvmField val onRoomUpdated: Function1<Any?, Any?>, @JvmField val onBack: Function0<Any?>,
     @JvmField val isFarsi: Boolean, @JvmField val saving: WritableValue, @JvmField val errorText: WritableValue,
     @JvmField val passwordChanged: WritableValue, @JvmField val password: WritableValue, @JvmField val roomModes: WritableValue,
@@ -50,7 +50,7 @@ class SaveClickHandler(
                     topicContent.value as String?, themeId.value as String?, background, charismaEnabled.value as Boolean?,
                     hideLowValueGifts.value as Boolean?, hideBanner.value as Boolean?, roomPrompt.value as String?,
                     if (isHost) admins.value as List<*>? else null, if (isHost) blocked else null, roomId,
-                    SessionSnapshot.INSTANCE.token ?: "", null,
+                    token, null,
                 ) as suspend CoroutineScope.() -> Any?
                 val room = withContext(Dispatchers.IO, request)
                 Toast.makeText(context, if (isFarsi) "\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f" else "Saved", Toast.LENGTH_SHORT).show()

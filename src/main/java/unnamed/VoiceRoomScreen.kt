@@ -314,11 +314,12 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
                 text = { Column { for ((command, label) in entries + panelEntries) TextButton({ handler.invoke(command) }) { Text(label) } } })
         }
         // The room's settings (the leave menu's Setting, or the tools' admin/blacklist on that tab): a save hands the updated
-        // room back, which the room's states take; back closes it.
+        // room back, which the room's states take; back closes it. Its second parameter is the session token (its loader,
+        // cover upload and Save send it); its member tabs list the members on mic and the room's audience.
         val settingsRoom = s.room.value as RoomInfo?
         if (tools.panelVisible.value == true) LaunchedEffect(Unit) { SuspendTask(token, roomId, presence, online, recentMembers).invoke(this) }
         if (tools.panelVisible.value == true && settingsRoom != null) Surface(Modifier.fillMaxSize(), color = Color(colors.bg.toULong())) {
-            AppScreensKt.RoomSettingsContent(roomId, settingsRoom.hostUserId ?: "", persian, settingsRoom, settingsRoom.hostUserId, userId,
+            AppScreensKt.RoomSettingsContent(roomId, token, persian, settingsRoom, settingsRoom.hostUserId, userId,
                 s.onMic.value as List<*>, presence.value?.audience ?: emptyList<Any>(), tools.panelType.value as String?, { tools.panelVisible.value = false },
                 { room: Any? ->
                     if (room is RoomInfo) applyRoomDetails(userId, persian, scope, s.room, s.onMic, s.title, s.host, s.notice, s.message,

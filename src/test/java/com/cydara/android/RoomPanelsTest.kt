@@ -170,7 +170,11 @@ class RoomPanelsTest {
         val (guest, guestName) = guestIn(r)
         openRoom(host, email, r)
         leaveMenu("Setting")
+        rule.waitForText("Save")
+        Thread.sleep(2000)
         rule.tap("Administrator")
+        Thread.sleep(2000)
+        dump()
         rule.waitForText(guestName)
         rule.tap(guestName)
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
