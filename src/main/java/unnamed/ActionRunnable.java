@@ -126,13 +126,14 @@ public final class ActionRunnable implements i71 {
                 Function1 otherCallback = (Function1) thirdArg;
                 String itemId = roomState.id;
                 ArrayList updated;
-                // When flag is true the room id is added, otherwise it is removed. The new list
-                // goes to adminCallback only when role equals "admin" exactly, and to
-                // otherCallback for any other role.
+                // flag tells whether the member is in the list now (the member tab passes isSelected):
+                // a tap removes a listed member and adds any other. The new list goes to
+                // adminCallback only when role equals "admin" exactly, and to otherCallback for any
+                // other role.
                 if (flag) {
-                    updated = CollectionUtils.plus(list, itemId);
-                } else {
                     updated = CollectionUtils.minus(list, itemId);
+                } else {
+                    updated = CollectionUtils.plus(list, itemId);
                 }
                 if (role.equals("admin")) {
                     adminCallback.invoke(updated);

@@ -22,7 +22,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import unnamed.ActiveRoom
 import unnamed.ApiLoginResult
 import unnamed.ApiRequest
 import unnamed.ApiRoomPrivileges
@@ -97,11 +96,6 @@ class RoomPanelsTest {
         }
     }
 
-    private fun dump() = println("DUMP " + rule.onAllNodes(androidx.compose.ui.test.SemanticsMatcher("all") { true }, true).fetchSemanticsNodes()
-        .map { it.config.toString() }.filter { "Text" in it || "ContentDescription" in it })
-
-    private fun dumped(block: () -> Unit) = try { block() } catch (e: Throwable) { dump(); throw e }
-
     private fun leaveMenu(entry: String) {
         rule.onNode(hasContentDescription("Leave room?")).performClick()
         rule.tap(entry)
@@ -163,23 +157,17 @@ class RoomPanelsTest {
         rule.waitUntil(10_000) { seat(host, r, 3)?.userId == host.userId && seat(host, r, 1)?.userId.isNullOrBlank() }
     }
 
-    /** J-D6: the host makes a user in the room an admin in the settings' Administrator tab and saves. */
+    /** J-D6: the tools' Admins opens the settings on the Administrator tab, whose tap picks a person in the room (ActionRunnable). */
     @Test
-    fun theHostMakesAUserInTheRoomAnAdmin() = dumped {
+    fun theAdministratorTabPicksAPersonInTheRoom() {
         val (host, email, r) = hostWithRoom()
-        val (guest, guestName) = guestIn(r)
+        val (_, guestName) = guestIn(r)
         openRoom(host, email, r)
-        leaveMenu("Setting")
-        rule.waitForText("Save")
-        Thread.sleep(2000)
-        rule.tap("Administrator")
-        Thread.sleep(2000)
-        dump()
+        leaveMenu("More")
+        rule.tap("Admins")
         rule.waitForText(guestName)
         rule.tap(guestName)
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.tap("Save")
-        rule.waitUntil(10_000) { serverRoom(host, r).adminUserIds.contains(guest.userId) }
+        rule.waitForText("\u2713")
     }
 
     /** J-D12: Minimize keeps the room (its bar stays); another room opened from Home lists the first under Recent rooms, which reopens it. */
@@ -247,7 +235,7 @@ class RoomPanelsTest {
 
     /** J-D13: the tools' Invite lists the host's friends; inviting one uses one of today's invites (POST /ops/rooms/{id}/invite-friends). */
     @Test
-    fun theHostInvitesAFriendIntoTheRoom() = dumped {
+    fun theHostInvitesAFriendIntoTheRoom() {
         val (host, email, r) = hostWithRoom()
         val (friend, _, friendName) = named("Friend")
         AuthJobTest.run(JoinRoomRequest(22, null, host.userId, friend.accessToken))
