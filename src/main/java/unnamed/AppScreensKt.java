@@ -266,7 +266,7 @@ public abstract class AppScreensKt {
     }
 
     public static final void ContentCard(t90 content, Composer composer, int flags) {
-        composer.startGroup(-201521419);
+        composer.startRestartGroup(-201521419);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier bordered = ModifierCompanion.Default;
             Modifier shadedBackground = ObjectsUtil.background(
@@ -352,7 +352,7 @@ public abstract class AppScreensKt {
             Composer composer,
             int flags,
             int slotCount) {
-        composer.startGroup(2071328333);
+        composer.startRestartGroup(2071328333);
         int changes = (composer.changed(label) ? 4 : 2) | flags | (composer.changed(caption) ? 256 : 128);
         int defaults = slotCount & 8;
         // When bit 8 of slotCount is set, moreLabel is treated as defaulted. The change bits are
@@ -426,7 +426,7 @@ public abstract class AppScreensKt {
             Action onClick,
             Composer composer,
             int changed) {
-        composer.startGroup(1004747990);
+        composer.startRestartGroup(1004747990);
         // Message change bits are 4 when changed and 2 when unchanged, OR-ed onto the caller's
         // bits.
         int changes = changed | (composer.changed(message) ? 4 : 2);
@@ -529,7 +529,7 @@ public abstract class AppScreensKt {
             Composer composer,
             int changed,
             int flags) {
-        composer.startGroup(-486575748);
+        composer.startRestartGroup(-486575748);
         int changes = (composer.changed(title) ? 4 : 2) | changed;
         // Bit 2 of flags marks onClick as defaulted and bit 4 marks enabled as defaulted. Those
         // are reset below to null and false, and their change bits are forced instead of compared.
@@ -670,7 +670,7 @@ public abstract class AppScreensKt {
             Function1 updater,
             Composer composer,
             int changed) {
-        composer.startGroup(-497038842);
+        composer.startRestartGroup(-497038842);
         int changes = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16);
         if (composer.shouldExecute(changes & 1, (changes & 147) != 146)) {
             VerticalAlignment startRow = Auth.ArrangementKey;
@@ -766,7 +766,7 @@ public abstract class AppScreensKt {
             Composer composer,
             String rangeLabel,
             boolean expanded) {
-        composer.startGroup(-164196550);
+        composer.startRestartGroup(-164196550);
         int changes = changed | (composer.changed(rangeLabel) ? 4 : 2);
         // expanded is compared only when the caller's changed value carries no bits in 48.
         // Otherwise the caller's bits are used as given.

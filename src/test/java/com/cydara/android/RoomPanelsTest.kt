@@ -157,17 +157,20 @@ class RoomPanelsTest {
         rule.waitUntil(10_000) { seat(host, r, 3)?.userId == host.userId && seat(host, r, 1)?.userId.isNullOrBlank() }
     }
 
-    /** J-D6: the tools' Admins opens the settings on the Administrator tab, whose tap picks a person in the room (ActionRunnable). */
+    /** J-D6: the host makes a person in the room (the room's presence) an admin in the settings' Administrator tab and saves. */
     @Test
-    fun theAdministratorTabPicksAPersonInTheRoom() {
+    fun theHostMakesAPersonInTheRoomAnAdmin() {
         val (host, email, r) = hostWithRoom()
-        val (_, guestName) = guestIn(r)
+        val (guest, guestName) = guestIn(r)
         openRoom(host, email, r)
-        leaveMenu("More")
-        rule.tap("Admins")
+        leaveMenu("Setting")
+        rule.tap("Administrator")
         rule.waitForText(guestName)
         rule.tap(guestName)
         rule.waitForText("\u2713")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.tap("Save")
+        rule.waitUntil(10_000) { serverRoom(host, r).adminUserIds.contains(guest.userId) }
     }
 
     /** J-D12: Minimize keeps the room (its bar stays); another room opened from Home lists the first under Recent rooms, which reopens it. */
