@@ -116,7 +116,8 @@ function joinRoom(room, user) {
   if (ride) {
     const it = catalog.mallItem(ride.itemCode);
     emitRoom(room, 'rooms:ride', { fromUserId: user.id, fromDisplayName: user.displayName,
-      ride: { ...it, name: it.nameEn, textTemplate: '[name] I am here.', enterMs: 800, driftMs: 2000, exitMs: 800 } });
+      ride: { ...it, name: it.nameEn, imageUrl: it.imageUrl || '/api/uploads/rides/ride.png', textTemplate: '[name] I am here.', enterMs: 800,
+        driftMs: 2000, exitMs: 800 } });
   }
 }
 

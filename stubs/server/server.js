@@ -69,6 +69,8 @@ function solidPng(w, h, [r, g, b]) {
     chunk('IDAT', zlib.deflateSync(raw)), chunk('IEND', Buffer.alloc(0))]);
 }
 db.uploads.set('avatars/default-avatar.jpg', { mime: 'image/png', data: solidPng(64, 64, [150, 150, 160]) });
+// The picture of a ride that has none of its own (an orange bar), which a member's entrance (rooms:ride) shows.
+db.uploads.set('rides/ride.png', { mime: 'image/png', data: solidPng(96, 48, [240, 140, 40]) });
 
 route('GET', '/health', () => ({ ok: true, time: new Date().toISOString(), users: db.users.size, rooms: db.rooms.size }), { auth: false });
 

@@ -214,6 +214,12 @@ public class GameScreen extends RoomChat {
         text.setValue(null);
     }
 
+    /** A member's entrance effect (ScopedPointerAction restarts it): drawn by RoomPanelsKt.RideNotice, then handed to onDone. */
+    public static void showNotice(RideNameplateBanner banner, k71 onDone, d62 modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        RoomPanelsKt.RideNotice(banner, onDone, modifier, composer, changed);
+    }
+
     /**
      * Opens the room's game sheet on the game keyed key (RoomCommandHandler: "happy" and "lucky" both open "lucky"): the
      * sheet shows, titled with the key, with no page and no error yet and loading until the game's page reports; the

@@ -56,7 +56,7 @@ public final class StopSessionContinuation extends pj3 implements y71 {
             // race.
             final un1 job = (un1) this.pendingCallback.getAndSet(null);
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             final Long value = Long.valueOf(-1L);
             // activeId is swapped to -1, and only a previous non-negative id triggers the session
@@ -65,17 +65,17 @@ public final class StopSessionContinuation extends pj3 implements y71 {
             if (((Number) this.activeId.getAndSet(value)).longValue() >= 0L) {
                 final VoiceSession voiceSession = (VoiceSession)this.playerState.getValue();
                 if (voiceSession != null) {
-                    voiceSession.B = false;
-                    voiceSession.F = null;
-                    // The session task runs only while voiceSession.f is false.
-                    if (!voiceSession.f.get()) {
-                        voiceSession.h.execute(new VoiceSessionTask(voiceSession, 1));
+                    voiceSession.musicActive = false;
+                    voiceSession.setMusicRequest(null);
+                    // The session task runs only while the session is not closed.
+                    if (!voiceSession.closed.get()) {
+                        voiceSession.executor.execute(new VoiceSessionTask(voiceSession, 1));
                     }
                 }
                 // timerRef holds a RoomMusicController.
                 final RoomMusicController roomMusicController = (RoomMusicController)this.timerRef.get();
                 if (roomMusicController != null) {
-                    roomMusicController.sendMusicStop();
+                    roomMusicController.stopMusic();
                 }
             }
             // The player is reset whether or not a session was active.

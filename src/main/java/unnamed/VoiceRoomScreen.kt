@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.BasicTextField
@@ -120,6 +121,9 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
     val s = remember { RoomStates(userId, displayName) }
     val giftOpen = remember { mutableStateOf(false) }
     val tools = remember { RoomToolStates() }
+    val rides = remember { mutableStateOf(emptyList<RideNameplateBanner>()) }
+    val reported = remember { mutableStateOf<String?>(null) }
+    val music = remember { RoomMusic(context) }
     val clipboard = x60.of(LocalClipboardManager.current)
     val controller = remember { RoomController() }
     val launcher = Coroutines.rememberLauncher(ActivityResultContracts.RequestPermission(), { _: Any? -> Unit }, currentComposer, 0)
@@ -160,10 +164,16 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
     // Others' lines (and the echo of one's own) arrive through the /rooms socket while the screen shows; rooms:chat folds in.
     DisposableEffect(roomId) {
         val none = { _: Any? -> }
-        val socket = RoomMusicController(roomId, userId, none, none, none, none, none,
+        // A member's entrance (rooms:ride) shows as a ride banner while ride effects are on (the tools' ride_fx).
+        val ride = { event: Any? -> if (tools.rideFx.value == true) rides.value = rides.value + rideBanner(event as RoomRideEvent) }
+        val socket = RoomMusicController(roomId, userId, none, none, none, none, ride,
             ChatEventLambda(userId, scope, s.chat, s.scrollMode, s.chatOff, s.coming, s.comingAt))
         Thread(RoomSocketConnector(1, socket)).start()
-        onDispose { socket.socket?.disconnect() }
+        music.controller.set(socket)
+        onDispose {
+            socket.socket?.disconnect()
+            music.player.releasePlayer()
+        }
     }
     // Once the room is joined, its voice starts (VoiceSession: the /zendanex socket, then the device and transports); seat
     // and mic actions hand the mic to it through the voice state (GameScreen.setMicrophoneEnabled). It closes with the room.
@@ -253,7 +263,7 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
         if (tools.menu.value == true) {
             val handler = RoomCommandHandler(roomId, clipboard, context, token, scope, null,
                 (s.room.value as RoomInfo?)?.let { userId == it.hostUserId || it.adminUserIds.contains(userId) } == true, persian,
-                false, null, s.message, tools.gameSheet, tools.gameUrl, tools.gameIndex, tools.gameTitle, tools.gameLoading,
+                s.mySeat.intValue > 0, null, s.message, tools.gameSheet, tools.gameUrl, tools.gameIndex, tools.gameTitle, tools.gameLoading,
                 tools.gameError, tools.gameBalance, tools.pm, tools.invite, tools.games, s.chatOpen, userId, s.room, s.onMic, s.title,
                 s.host, s.notice, onExit, s.count13, s.seats, s.s15, s.s16, s.audience, s.s18, s.s19, s.seatCount, s.chat, s.s23,
                 s.s24, s.s25, s.mySeat, s.s27, s.s28, s.micOn, s.voice, tools.panelType, tools.panelVisible, tools.rideFx,
@@ -265,10 +275,25 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
                 "admin" to if (persian) "\u0645\u062f\u06cc\u0631\u0627\u0646" else "Admins",
                 "blacklist" to if (persian) "\u0644\u06cc\u0633\u062a \u0633\u06cc\u0627\u0647" else "Blacklist",
                 "copy" to if (persian) "\u06a9\u067e\u06cc \u0644\u06cc\u0646\u06a9" else "Copy link",
-                "whatsapp" to if (persian) "\u0648\u0627\u062a\u0633\u0627\u067e" else "WhatsApp")
+                "whatsapp" to if (persian) "\u0648\u0627\u062a\u0633\u0627\u067e" else "WhatsApp") +
+                roomPanelCommands(persian, tools.rideFx.value == true)
             AlertDialog(onDismissRequest = { tools.menu.value = false }, confirmButton = {},
-                text = { Column { for ((command, label) in entries) TextButton({ handler.invoke(command) }) { Text(label) } } })
+                text = { Column(Modifier.verticalScroll(rememberScrollState())) { for ((command, label) in entries) TextButton({ handler.invoke(command) }) { Text(label) } } })
         }
+        // The games panel (the tools' pk and wheel) and the game sheet (happy, lucky, or a game of the panel).
+        if (tools.games.value == true) RoomGamesPanel(persian, tools.gameSheet, tools.gameUrl, tools.gameIndex, tools.gameTitle,
+            tools.gameLoading, tools.gameError, tools.gameBalance) { tools.games.value = false }
+        if (tools.gameSheet.value == true) RoomGameSheet(persian, tools.gameTitle, tools.gameError) { tools.gameSheet.value = false }
+        // Entrance effects, each until its ride has left (StateUpdater2 takes it off the list).
+        for (banner in rides.value) key(banner.id) {
+            GameScreen.showNotice(banner, StateUpdater2(26, v82.of(rides)), d62.of(Modifier), currentComposer, 0)
+        }
+        // The music panel (the tools' music, for a member on a mic seat: the music goes into the room through the mic).
+        if (tools.music.value == true) RoomMusicPanel(persian, music, roomId, s.title.value as String? ?: "", s.voice, scope, launcher) {
+            tools.music.value = false
+        }
+        // A seat card's report icon opens the report sheet for its member.
+        reported.value?.let { RoomReportSheet(it, token, persian, scope) { reported.value = null } }
         // The room's settings (the leave menu's Setting, or the tools' admin/blacklist on that tab): a save hands the updated
         // room back, which the room's states take; back closes it.
         val settingsRoom = s.room.value as RoomInfo?
@@ -298,7 +323,10 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
                 profile?.let { OnlineUser(it.id, it.tag, it.displayName, it.exclusiveTitle, it.country, it.level, 0, null, it.vipLevel,
                     it.vipExpiresAt, it.bio, it.avatarUrl, it.isFollowing) },
                 persian, manager && member.id != userId, (headwear?.imageUrl ?: headwear?.icon)?.let { AvatarBorder(ApiModelParser.resolveMediaUrl(it)) },
-                s.vip.value as Int?, close, null, act("kick"), act("down_mic"), close, close, close, b91.of(currentComposer) as l91, 0)
+                s.vip.value as Int?, close, null, act("kick"), act("down_mic"), close, SeatCardClose {
+                    s.seatUser.value = null
+                    reported.value = member.id
+                }, close, b91.of(currentComposer) as l91, 0)
         }
     }
 }
@@ -375,3 +403,8 @@ private fun RoomGiftSheet(roomId: String, token: String, userId: String, persian
         }
     }
 }
+
+/** A member's ride as the room's entrance banner (RideNameplateBanner), numbered by the room's local line ids. */
+private fun rideBanner(e: RoomRideEvent) = RideNameplateBanner(GameScreen.nextId.incrementAndGet(), e.fromUserId, e.fromDisplayName,
+    e.imageUrl, e.textTemplate, e.stageTopPercent, e.stageScalePercent, e.enterMs, e.driftMs, e.exitMs, e.overlayEnabled, e.overlayX,
+    e.overlayY, e.overlayBoxW, e.overlayBoxH, e.overlayFontSize, e.textColor, e.textAlign)
