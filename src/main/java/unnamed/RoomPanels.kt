@@ -4,9 +4,7 @@ import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
@@ -28,6 +26,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -184,7 +183,7 @@ class RoomMusic(context: Context) {
 
 /**
  * The room's music panel (RoomCommandHandler's music, open to a member on a mic seat): the device's songs (AppCoroutine's
- * song load, after TaskRunner's audio-permission check) and the one playing. A song plays through the room's player, whose
+ * song load, after TaskRunner's audio-permission check; its status when there are none) and the one playing. A song plays through the room's player, whose
  * RoomSession hands its playing state to the room (IdGenerator.restartJob: rooms:music), and into the voice's live music
  * (VoiceSession.startMusic); Stop ends both (StopSessionContinuation). Close or back closes the panel; the music goes on.
  */
@@ -193,7 +192,7 @@ fun RoomMusicPanel(persian: Boolean, music: RoomMusic, roomId: String, roomTitle
                    launcher: LauncherEventBridge, onClose: () -> Unit) {
     val context = LocalContext.current
     val songs = remember { q03() }
-    val status = remember { v82.of(mutableStateOf<Any?>(null)) }
+    val status = remember { v82.of(mutableStateOf<Any?>("")) }
     val loading = remember { v82.of(mutableStateOf<Any?>(false)) }
     val asked = remember { v82.of(mutableStateOf<Any?>(0)) }
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { asked.value = asked.value as Int + 1 }
@@ -201,7 +200,10 @@ fun RoomMusicPanel(persian: Boolean, music: RoomMusic, roomId: String, roomTitle
     LaunchedEffect(asked.value) { if (asked.value != 0) k32.z(this, null, AppCoroutine(context, songs, loading, status, null, 18), 3) }
     BackHandler(onBack = onClose)
     val player = music.player
-    fun play(index: Int) {
+    // A song of the list (SwitchTask's entry list; a row's tap selects it) plays.
+    val picked = remember { WalletState(bk2.of(mutableIntStateOf(-1))) }
+    val index = picked.selectedId.get()
+    if (index >= 0) LaunchedEffect(index) {
         val track = songs.list[index] as EntryDetails
         player.session = RoomSession(music.active, player, roomId, roomTitle, AtomicReference<Any?>(null), scope, context, true, launcher,
             music.pending, music.controller, v82.of(mutableStateOf<Any?>(false)), v82.of(mutableStateOf<Any?>(false)))
@@ -214,7 +216,6 @@ fun RoomMusicPanel(persian: Boolean, music: RoomMusic, roomId: String, roomTitle
     }
     RoomSheet(if (persian) "\u0645\u0648\u0633\u06cc\u0642\u06cc" else "Music",
         UiStrings.stringsFor(if (persian) AppLanguage.FA else AppLanguage.EN).close, onClose) {
-        (status.value as String?)?.let { Text(it, color = Color(ReportSheet.darkPalette.muted.toULong()), fontSize = 12.sp) }
         if (music.playing.value == true) player.currentTrack()?.let { track ->
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("\u266a " + track.title, Modifier.weight(1f), color = Color.White)
@@ -225,11 +226,8 @@ fun RoomMusicPanel(persian: Boolean, music: RoomMusic, roomId: String, roomTitle
             }
         }
         LazyColumn(Modifier.fillMaxSize()) {
-            itemsIndexed(songs.list) { index, song ->
-                val track = song as EntryDetails
-                Text(track.title + " \u00b7 " + track.artist, Modifier.fillMaxWidth().clickable { play(index) }.padding(vertical = 10.dp),
-                    color = Color.White)
-            }
+            SwitchTask(ArrayList(songs.list.mapIndexed { i, track -> IndexedEntry(i, track) }), loading, status, picked, 11)
+                .invoke(ListScope.of(this))
         }
     }
 }

@@ -184,8 +184,8 @@ class RoomFeaturesTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180_000, 0) }
         val (_, r) = hostInTheirRoom()
         tool("Music")
-        rule.waitForText("Night Drive", substring = true)
-        rule.tap("Night Drive \u00b7 Band")
+        rule.waitForText("Night Drive")
+        rule.tap("Night Drive")
         // The player prepares on the main looper, which runs its posted work here.
         rule.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); roomMusicTitle(r.id) == "Night Drive" }
         rule.waitForText("\u266a Night Drive")
