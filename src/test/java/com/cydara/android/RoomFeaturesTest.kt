@@ -165,7 +165,7 @@ class RoomFeaturesTest {
     /** The title of the room's music that the server gives a new watcher of the room (rooms:watch, then rooms:music). */
     private fun roomMusicTitle(roomId: String): String? {
         val titles = LinkedBlockingQueue<String>()
-        val socket = IO.socket(URI(System.getProperty("cydara.origin") + "/rooms"), IO.Options.builder().setTransports(arrayOf("websocket")).build())
+        val socket = IO.socket(URI(System.getProperty("cydara.origin") + "/rooms"), IO.Options.builder().setForceNew(true).setTransports(arrayOf("websocket")).build())
         socket.on("rooms:music") { args -> titles.add((args[0] as JSONObject).optJSONObject("music")?.optString("title") ?: "") }
         socket.on(Socket.EVENT_CONNECT) { socket.emit("rooms:watch", JSONObject().put("roomId", roomId)) }
         socket.connect()
@@ -183,6 +183,8 @@ class RoomFeaturesTest {
         ShadowContentResolver.registerProviderInternal("media", DeviceSongs())
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180_000, 0) }
         val (_, r) = hostInTheirRoom()
+        // The room knows its host is seated once the own mic's button shows.
+        rule.waitFor(hasText("Mic off") or hasText("Mic on"))
         tool("Music")
         rule.waitForText("Night Drive")
         rule.tap("Night Drive")
@@ -191,5 +193,17 @@ class RoomFeaturesTest {
         rule.waitForText("\u266a Night Drive")
         rule.tap("Stop")
         rule.waitUntil(10_000) { roomMusicTitle(r.id) == null }
+    }
+
+    @Test
+    fun aMemberOffTheMicHasNoMusicAccess() {
+        val (host, r) = hostInTheirRoom()
+        val me = (AuthJobTest.run(JoinRoomRequest(18, null, r.id, host.accessToken)) as RoomInfo).seats as List<ApiSeat>
+        rule.onAllNodes(hasText(me.first { it.index == 1 }.displayName) and hasClickAction()).onLast().performClick()
+        rule.waitForText("Leave mic")
+        rule.tap("Leave mic")
+        rule.waitUntil(10_000) { seatOf(host, r, 1)?.userId.isNullOrBlank() }
+        tool("Music")
+        rule.waitForText("No music access")
     }
 }
