@@ -51,7 +51,8 @@ fun roomPanelCommands(persian: Boolean, rideFx: Boolean): List<Pair<String, Stri
     "lucky" to if (persian) "\u0634\u0627\u0646\u0633" else "Lucky",
     "music" to if (persian) "\u0645\u0648\u0633\u06cc\u0642\u06cc" else "Music",
     "seat_style" to if (persian) "\u0627\u0633\u062a\u0627\u06cc\u0644 \u0635\u0646\u062f\u0644\u06cc" else "Seat style",
-    "ride_fx" to (if (persian) "\u062c\u0644\u0648\u0647 \u0648\u0631\u0648\u062f: " else "Ride effects: ") + if (rideFx) "on" else "off")
+    "ride_fx" to if (persian) "\u062c\u0644\u0648\u0647 \u0648\u0631\u0648\u062f: " + (if (rideFx) "\u0631\u0648\u0634\u0646" else "\u062e\u0627\u0645\u0648\u0634")
+        else "Ride effects: " + if (rideFx) "on" else "off")
 
 /**
  * The room's games panel (RoomCommandHandler's pk and wheel): the games of GET /ops/games (ClickEffect.loadGames, with

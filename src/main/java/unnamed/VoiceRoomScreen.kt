@@ -308,7 +308,8 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
         }
         // A seat user's card (ProfileUiUtils.ProfileCard), filled by the seat's "detail" action: the member, then the loaded
         // profile, headwear and VIP level. Leave mic and, for the room's managers, Kick run that seat's action; Switch seat
-        // closes it for a free seat to be tapped (move_to); tapping outside, Done and a manager's Report icon close it.
+        // closes it for a free seat to be tapped (move_to); tapping outside and Done close it; a manager's Report icon opens
+        // the report sheet.
         (s.seatUser.value as RoomMember?)?.let { member ->
             val room = s.room.value as RoomInfo?
             val manager = room != null && (userId == room.hostUserId || room.adminUserIds.contains(userId))

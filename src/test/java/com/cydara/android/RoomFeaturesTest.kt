@@ -147,6 +147,7 @@ class RoomFeaturesTest {
         AuthJobTest.buyCoins(guest)
         runBlocking { purchaseItem("ride_car", 1, null, guest.accessToken) }
         val (_, r) = hostInTheirRoom()
+        Thread.sleep(1_000) // the room's socket connects and watches the room
         AuthJobTest.run(ReportRequest(null, 10, r.id, guest.accessToken, null))
         rule.waitForText("$riderName I am here.")
     }
