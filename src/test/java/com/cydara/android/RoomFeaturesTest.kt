@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.net.URI
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -163,18 +164,18 @@ class RoomFeaturesTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
-    /** The title of the room's music that the server gives a new watcher of the room (rooms:watch, then rooms:music). */
-    private fun roomMusicTitle(roomId: String): String? {
-        val titles = LinkedBlockingQueue<String>()
-        val socket = IO.socket(URI(System.getProperty("cydara.origin") + "/rooms"), IO.Options.builder().setForceNew(true).setTransports(arrayOf("websocket")).build())
-        socket.on("rooms:music") { args -> titles.add((args[0] as JSONObject).optJSONObject("music")?.optString("title") ?: "") }
+    /** A watcher of the room on the server's /rooms socket (a connection of its own) and the room's music as it comes. */
+    private fun watchRoomMusic(roomId: String): Pair<Socket, LinkedBlockingQueue<JSONObject>> {
+        val music = LinkedBlockingQueue<JSONObject>()
+        val watching = CountDownLatch(1)
+        val socket = IO.socket(URI(System.getProperty("cydara.origin") + "/rooms"),
+            IO.Options.builder().setForceNew(true).setTransports(arrayOf("websocket")).build())
+        socket.on("rooms:update") { watching.countDown() }
+        socket.on("rooms:music") { args -> (args[0] as JSONObject).optJSONObject("music")?.let { music.add(it) } }
         socket.on(Socket.EVENT_CONNECT) { socket.emit("rooms:watch", JSONObject().put("roomId", roomId)) }
         socket.connect()
-        try {
-            return titles.poll(1, TimeUnit.SECONDS)
-        } finally {
-            socket.disconnect()
-        }
+        watching.await(10, TimeUnit.SECONDS)
+        return socket to music
     }
 
     @Test
@@ -186,14 +187,22 @@ class RoomFeaturesTest {
         val (_, r) = hostInTheirRoom()
         // The room knows its host is seated once the own mic's button shows.
         rule.waitFor(hasText("Mic off") or hasText("Mic on"))
-        tool("Music")
-        rule.waitForText("Night Drive")
-        rule.tap("Night Drive")
-        // The player prepares on the main looper, which runs its posted work here.
-        rule.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); roomMusicTitle(r.id) == "Night Drive" }
-        rule.waitForText("\u266a Night Drive")
-        rule.tap("Stop")
-        rule.waitUntil(10_000) { roomMusicTitle(r.id) == null }
+        val (watcher, music) = watchRoomMusic(r.id)
+        try {
+            tool("Music")
+            rule.waitForText("Night Drive")
+            rule.tap("Night Drive")
+            // The player prepares on the main looper, which runs its posted work here.
+            rule.waitUntil(10_000) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                music.any { it.optString("title") == "Night Drive" && it.optBoolean("playing") }
+            }
+            rule.waitForText("\u266a Night Drive")
+            rule.tap("Stop")
+            rule.waitUntil(10_000) { music.any { !it.optBoolean("playing") } }
+        } finally {
+            watcher.disconnect()
+        }
     }
 
     @Test
