@@ -208,8 +208,11 @@ class RoomFeaturesTest {
     @Test
     fun aMemberOffTheMicHasNoMusicAccess() {
         val (host, r) = hostInTheirRoom()
-        val me = (AuthJobTest.run(JoinRoomRequest(18, null, r.id, host.accessToken)) as RoomInfo).seats as List<ApiSeat>
-        rule.onAllNodes(hasText(me.first { it.index == 1 }.displayName) and hasClickAction()).onLast().performClick()
+        val me = ((AuthJobTest.run(JoinRoomRequest(18, null, r.id, host.accessToken)) as RoomInfo).seats as List<ApiSeat>)
+            .first { it.index == 1 }.displayName
+        rule.waitFor(hasText("Mic off") or hasText("Mic on"))
+        rule.waitForText(me)
+        rule.onAllNodes(hasText(me) and hasClickAction()).onLast().performClick()
         rule.waitForText("Leave mic")
         rule.tap("Leave mic")
         rule.waitUntil(10_000) { seatOf(host, r, 1)?.userId.isNullOrBlank() }
