@@ -348,8 +348,9 @@ private fun RoomGiftSheet(roomId: String, token: String, userId: String, persian
     LaunchedEffect(Unit) { SuspendTask(token, g.load.t(), g.coins, g.gifts.t(), g.tabs.t(), g.error.t()).invoke(this) }
     BackHandler(onBack = onClose)
     val others = seats.orEmpty().filter { !it.userId.isNullOrBlank() && it.userId != userId }
+    // The first choice (all) is kept once there are others: a sheet opened before the room has loaded chooses them when they show.
     @Suppress("UNCHECKED_CAST")
-    val chosen = g.to.value as Set<Int>? ?: others.indices.toSet().also { g.to.value = it }
+    val chosen = g.to.value as Set<Int>? ?: others.indices.toSet().also { if (others.isNotEmpty()) g.to.value = it }
     val send = remember {
         GiftSendAction(token, persian, scope, g.error, g.coins, g.pending, g.sending, roomId, g.flag, g.banners, g.mode, g.banner,
             g.fxShown, g.message, g.seats, userId, g.lucky, g.played, g.overlays, g.combo, PreferenceStore(context), context, g.owner,

@@ -69,6 +69,9 @@ class RoomVoiceTest {
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         rule.waitFor(hasText("3")) // the room is loaded and joined: its seats show, and its voice starts
         rule.onAllNodesWithText("3", useUnmergedTree = true).onLast().performClick()
+        // The host sits on seat 1 from the join, so the mic button shows at once; the move to seat 3 turns the mic off when
+        // it ends, which the room's chat tells.
+        rule.waitForText("Moved to seat 3")
         rule.waitFor(hasText("Mic off"))
         rule.onNodeWithText("Mic off", useUnmergedTree = true).performClick()
         val other = newAccount("listener")
