@@ -1075,8 +1075,9 @@ public abstract class CallUiComponents {
         VoiceSession voiceSession = new VoiceSession(context, sessionId, str, str2, new ShortStackTrace3(9));
         sessionState.setValue(voiceSession);
         voiceSession.start();
-        // Mic and speaker toggles chosen before the call are applied right after start.
-        voiceSession.setMicEnabled((Boolean) micEnabled.getValue());
+        // Mic and speaker toggles chosen before the call are applied right after start; the mic through the session's queue,
+        // which keeps it wanted until the voice room is joined (a direct setMicEnabled before the join throws "device not ready").
+        voiceSession.setMicrophoneEnabled((Boolean) micEnabled.getValue());
         voiceSession.setSpeakerEnabled((Boolean) speakerEnabled.getValue());
         String nick = (String) peerNameState.getValue();
         nick.getClass();
