@@ -3,7 +3,7 @@ package com.cydara.android
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -54,6 +54,7 @@ class RoomJobTest {
     @Test
     fun roomCardOpensTheRoomAndATappedSeatIsTaken() {
         val (account, room) = openRoom()
+        rule.waitFor(hasText("3")) // the room is loaded: its seats show
         rule.onAllNodesWithText("3", useUnmergedTree = true).onLast().performClick()
         rule.waitUntil(10_000) {
             (serverRoom(account, room).seats as List<ApiSeat>).any { it.index == 3 && it.userId == account.userId }
