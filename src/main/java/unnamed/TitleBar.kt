@@ -89,8 +89,10 @@ object TitleBar {
                 Text(if (fa) "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644" else "Edit profile", Modifier.weight(1f), fontSize = 20.sp)
                 TextButton(onClick = {
                     onSave.invoke(nameText.value.trim(), bioText.value.trim(), country.value.trim(), avatar.value)
+                    // The screen goes back at once, which ends its own scope: gender and birth date go out in the app's scope, as
+                    // onSave's fields do (FieldAction).
                     if (!(gender.value as String).isBlank() || !(birthDate.value as String).isBlank()) {
-                        ActionRunner(scope, om0.Y(false), prefs.getToken(), gender.value as String, k71 { Unit }, fa, birthDate, om0.Y(null),
+                        ActionRunner(ScreenTracker.scope, om0.Y(false), prefs.getToken(), gender.value as String, k71 { Unit }, fa, birthDate, om0.Y(null),
                             om0.Y(null)).a()
                     }
                     onBack.invoke()
