@@ -5000,7 +5000,7 @@ public abstract class AppScreensKt {
                 String passwordLabel = isFarsi ? "\u0631\u0645\u0632" : "Password";
                 RoomSettingsRows.SettingsRow(passwordLabel, null, true,
                         ObjectsUtil.composableLambda(2134492539,
-                                new PasswordContent(isFarsi, password, passwordChanged, locked, 0), $composer),
+                                new PasswordFieldContent(isFarsi, password, passwordChanged, locked, 0), $composer),
                         $composer, 3456, 2);
                 String speakingLabel = isFarsi ? "\u0633\u0637\u062d \u0635\u062d\u0628\u062a" : "Speaking level";
                 Object speakingToggleSlot = $composer.rememberedValue();

@@ -280,7 +280,8 @@ public final class ButtonLabelLambda implements InvokeTriple {
                 return unit;
             }
             case 13: {
-                Weight weight = (Weight) p1;
+                // The button's row scope (the stand-ins' Button passes the real RowScope; Weight is only its alias).
+                androidx.compose.foundation.layout.RowScope weight = (androidx.compose.foundation.layout.RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 weight.getClass();

@@ -80,8 +80,9 @@ class DeclineCallAction(
     private val endHandled: WritableValue,
 ) : i71 {
     override fun invoke(): Any? {
-        // The screen closes at once; a failed request has no screen left to show on.
-        callRequest(scope, 13, callIdState, {})
+        // The screen closes at once, which ends its own scope: the request goes out in the app's scope (ScreenTracker.scope), and
+        // a failed one has no screen left to show on.
+        callRequest(ScreenTracker.scope, 13, callIdState, {})
         CallUiComponents.endVoiceCall(context, sessionState as v82, onEnded, endHandled as v82)
         return zt3.a
     }
@@ -100,7 +101,7 @@ class EndCallAction(
 ) : i71 {
     override fun invoke(): Any? {
         val answered = stage.value == CallState.Active || stage.value == CallState.ConnectingMedia
-        callRequest(scope, if (answered) 15 else 11, callIdState, {})
+        callRequest(ScreenTracker.scope, if (answered) 15 else 11, callIdState, {}) // in the app's scope, as Decline's
         stage.value = CallState.Ending
         CallUiComponents.endVoiceCall(context, sessionState as v82, onEnded, endHandled as v82)
         return zt3.a

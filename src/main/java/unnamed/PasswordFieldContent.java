@@ -1,8 +1,9 @@
 package unnamed;
 
-// Composable lambdas of the room password section.
-// Variant 0 draws the password text field with its hint; any other variant
-// draws the button that runs the password action.
+// Composable lambdas of the room password.
+// Variant 0 draws the password text field of the room settings with its hint (its states: the password, whether it was
+// changed, whether the room is locked); any other variant draws the Join button of a locked room's password prompt, which
+// runs the password action (its states: the password, the prompt's error, the join's pending request).
 public final class PasswordFieldContent implements y71 {
     public final WritableValue showPasswordState;
     public final WritableValue enabledState;
@@ -49,7 +50,7 @@ public final class PasswordFieldContent implements y71 {
                         composer.n0(resultNext);
                     }
 
-                    k71 fn = (k71)resultNext;
+                    Callback fn = (Callback)resultNext;
                     boolean enabled = ((Boolean)enabledState.getValue()).booleanValue();
 
                     boolean isPersian = this.isPersian;
@@ -58,7 +59,7 @@ public final class PasswordFieldContent implements y71 {
                     // text is used when isPersian.
                     String passwordHint = enabled && !((Boolean)showPasswordState.getValue()).booleanValue() ? (isPersian ? "\u2022\u2022\u2022\u2022 (\u062e\u0627\u0644\u06cc = \u0628\u062f\u0648\u0646 \u0631\u0645\u0632)" : "\u2022\u2022\u2022\u2022 (empty = open)") : (isPersian ? "\u0641\u0642\u0637 \u0639\u062f\u062f\u060c \u062d\u062f\u0627\u06a9\u062b\u0631 5 \u0631\u0642\u0645" : "Digits only, max 5");
 
-                    AppScreensKt.TextPanel(passwordStateVal, fn, passwordHint, 8, composer, 0xC30, 0);
+                    AppScreensKt.TextPanel(passwordStateVal, fn, passwordHint, 8, (Composer)composer, 0xC30, 0);
                 } else {
                     composer.W();
                 }
@@ -82,7 +83,7 @@ public final class PasswordFieldContent implements y71 {
                     i71 fn0 = (i71)actionNext;
 
                     // The button label lambda captures isPersian with variant 13.
-                    VoiceMessageUtils.VoiceMessageBubbleDefaults(fn0, null, false, null, null, null, ObjectsUtil.composableLambda(-2068028236, new ButtonLabelLambda(isPersian, 13), composer), composer, 0x30000000, 510);
+                    VoiceMessageUtils.VoiceMessageBubbleDefaults(fn0, null, false, null, null, null, (Composable)ObjectsUtil.composableLambda(-2068028236, new ButtonLabelLambda(isPersian, 13), composer), (Composer)composer, 0x30000000, 510);
                 } else {
                     composer.W();
                 }

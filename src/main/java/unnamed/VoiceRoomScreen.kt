@@ -213,10 +213,11 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
             Thread { voice.close() }.start()
         }
     }
-    // A locked room asks for its password; the join waits on the request, which OK completes with the text, Cancel with null.
+    // A locked room asks for its password; the join waits on the request, which Join (PasswordFieldContent's button) completes
+    // with the text, Cancel with null.
     val request = s.passwordRequest.value as CompletableDeferred<String?>?
     if (s.passwordDialog.value == true && request != null) AlertDialog(onDismissRequest = { request.complete(null) },
-        confirmButton = { TextButton({ request.complete(s.password.value as String) }) { Text("OK") } },
+        confirmButton = { PasswordFieldContent(persian, s.password, s.passwordError, s.passwordRequest, 1).k(b91.of(currentComposer), 0) },
         dismissButton = { TextButton({ request.complete(null) }) { Text(if (persian) "\u0644\u063a\u0648" else "Cancel") } },
         title = { Text(if (persian) "\u0631\u0645\u0632 \u0627\u062a\u0627\u0642" else "Room password") },
         text = { OutlinedTextField(s.password.value as String, { s.password.value = it }, supportingText = { (s.passwordError.value as String?)?.let { Text(it) } }) })

@@ -138,10 +138,10 @@ class RoomPanelsTest {
         openCard(r.title)
         rule.waitForText("Room password")
         rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("1111")
-        rule.tap("OK")
+        rule.tap("Join")
         rule.waitForText("Wrong room password")
         rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("4321")
-        rule.tap("OK")
+        rule.tap("Join")
         rule.waitUntil(10_000) { serverRoom(guest, r).audienceCount > 0 }
         rule.waitUntil(10_000) { RoomHistoryStore(rule.activity).recent().firstOrNull()?.id == r.id }
     }
