@@ -28,15 +28,16 @@ function sendGift(user, body) {
   if (user.coins < spent) fail(400, 'Insufficient coins');
   user.coins -= spent;
   user.xp.wealth += spent;
-  const bill = { giftCode: gift.code, quantity, imageUrl: gift.imageUrl, icon: gift.icon, kind: 'gift' };
-  addBill(user.id, { ...bill, delta: -spent, reason: 'gift_sent', title: `Sent ${gift.name} ×${quantity}`,
+  // Bill kinds are the wallet's record categories: gift_received, gift_sent, diamond, diamond_transfer, coin_increase.
+  const bill = { giftCode: gift.code, quantity, imageUrl: gift.imageUrl, icon: gift.icon };
+  addBill(user.id, { ...bill, kind: 'gift_sent', delta: -spent, reason: 'gift_sent', title: `Sent ${gift.name} ×${quantity}`,
     subtitle: recipients.map((r) => r.displayName).join(', '), peerUserId: recipients[0].id, peerName: recipients[0].displayName, peerAvatar: recipients[0].avatarUrl });
   for (const r of recipients) {
     r.diamonds += perRecipient;
     r.xp.charm += perRecipient;
     r.giftsReceived = r.giftsReceived || {};
     r.giftsReceived[gift.code] = (r.giftsReceived[gift.code] || 0) + quantity;
-    addBill(r.id, { ...bill, delta: perRecipient, currency: 'diamonds', reason: 'gift_received', title: `Received ${gift.name} ×${quantity}`,
+    addBill(r.id, { ...bill, kind: 'gift_received', delta: perRecipient, currency: 'diamonds', reason: 'gift_received', title: `Received ${gift.name} ×${quantity}`,
       subtitle: user.displayName, peerUserId: user.id, peerName: user.displayName, peerAvatar: user.avatarUrl });
   }
   // Lucky gifts: one draw per send; a win pays coins back to the sender.
@@ -46,7 +47,7 @@ function sendGift(user, body) {
     const multiplier = LUCKY_MULTIPLIERS[crypto.randomInt(0, LUCKY_MULTIPLIERS.length)];
     const coins = gift.price * multiplier;
     user.coins += coins;
-    addBill(user.id, { delta: coins, reason: 'lucky_win', kind: 'lucky', title: `Lucky ×${multiplier}`, giftCode: gift.code });
+    addBill(user.id, { delta: coins, reason: 'lucky_win', kind: 'coin_increase', title: `Lucky ×${multiplier}`, giftCode: gift.code });
     luckyPayouts.push({ userId: user.id, displayName: user.displayName, coins, multiplier, timesBack: multiplier });
   }
   const luckyTotal = luckyPayouts.reduce((a, p) => a + p.coins, 0);
@@ -93,7 +94,7 @@ route('POST', '/billing/top-up', ({ user, body }) => {
   if (!pack) fail(404, 'Package not found');
   if (!billingPaid) fail(402, 'Payment not completed');
   user.coins += pack.coins + pack.bonusCoins;
-  addBill(user.id, { delta: pack.coins + pack.bonusCoins, reason: 'recharge', kind: 'recharge', title: pack.name });
+  addBill(user.id, { delta: pack.coins + pack.bonusCoins, reason: 'recharge', kind: 'coin_increase', title: pack.name });
   return balance(user);
 });
 route('GET', '/ops/wallet/catalog', ({ query }) => {
@@ -115,8 +116,8 @@ route('POST', '/ops/wallet/exchange-diamonds', ({ user, body }) => {
   const coins = (diamonds / ud) * uc;
   user.diamonds -= diamonds;
   user.coins += coins;
-  addBill(user.id, { delta: -diamonds, currency: 'diamonds', reason: 'exchange', kind: 'exchange', title: 'Diamonds to coins' });
-  addBill(user.id, { delta: coins, reason: 'exchange', kind: 'exchange', title: 'Coins from diamonds' });
+  addBill(user.id, { delta: -diamonds, currency: 'diamonds', reason: 'exchange', kind: 'diamond', title: 'Diamonds to coins' });
+  addBill(user.id, { delta: coins, reason: 'exchange', kind: 'coin_increase', title: 'Coins from diamonds' });
   return balance(user);
 });
 
@@ -129,8 +130,8 @@ route('POST', '/ops/wallet/transfer-diamonds', ({ user, body }) => {
   const remarks = str(body.remarks, 200);
   user.diamonds -= amount;
   to.diamonds += amount;
-  addBill(user.id, { delta: -amount, currency: 'diamonds', reason: 'transfer_out', kind: 'transfer', title: 'Diamonds sent', subtitle: remarks, peerUserId: to.id, peerName: to.displayName, peerAvatar: to.avatarUrl });
-  addBill(to.id, { delta: amount, currency: 'diamonds', reason: 'transfer_in', kind: 'transfer', title: 'Diamonds received', subtitle: remarks, peerUserId: user.id, peerName: user.displayName, peerAvatar: user.avatarUrl });
+  addBill(user.id, { delta: -amount, currency: 'diamonds', reason: 'transfer_out', kind: 'diamond_transfer', title: 'Diamonds sent', subtitle: remarks, peerUserId: to.id, peerName: to.displayName, peerAvatar: to.avatarUrl });
+  addBill(to.id, { delta: amount, currency: 'diamonds', reason: 'transfer_in', kind: 'diamond_transfer', title: 'Diamonds received', subtitle: remarks, peerUserId: user.id, peerName: user.displayName, peerAvatar: user.avatarUrl });
   addNotification(to.id, 'Diamonds received', `${user.displayName} sent you ${amount} diamonds`, 'wallet');
   return balance(user);
 });
@@ -150,7 +151,7 @@ route('POST', '/ops/wallet/withdraw-diamonds', ({ user, body }) => {
   db.withdrawals.push({ id: newId('w'), userId: user.id, agencyId: user.agencyId, role, usdAmount: usd, diamonds: pack.diamonds,
     channel: str(body.channel, 40) || user.payoutChannelUsdtEpay, account, realName: str(body.realName, 100) || user.payoutRealName,
     status: 'processing', transferNote: '', createdAt: now(), processedAt: null });
-  addBill(user.id, { delta: -pack.diamonds, currency: 'diamonds', reason: 'withdraw', kind: 'withdraw', title: `Withdraw $${usd}`, subtitle: 'processing' });
+  addBill(user.id, { delta: -pack.diamonds, currency: 'diamonds', reason: 'withdraw', kind: 'diamond', title: `Withdraw $${usd}`, subtitle: 'processing' });
   return balance(user);
 });
 

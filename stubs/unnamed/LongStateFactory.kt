@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf under a readable name: the state as a BalanceSource.
 package unnamed
 
-import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableLongStateOf as realLongState
 
 object LongStateFactory {
-    @JvmStatic fun mutableLongStateOf(value: Long): BalanceSource.Of = BalanceSource.of(mutableLongStateOf(value))
+    @JvmStatic fun mutableLongStateOf(value: Long): BalanceSource.Of = BalanceSource.of(realLongState(value))
 }

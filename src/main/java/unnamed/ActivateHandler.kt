@@ -8,10 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 /**
- * onConfirm of the VIP activate dialog: buys the selected level (POST /ops/vip/purchase), for the
+ * onConfirm of the VIP activate dialog: buys the selected level (VipPurchaseJob, POST /ops/vip/purchase), for the
  * chosen recipient when one is set, and reports the outcome in resultMessage. A second confirm
  * while a purchase runs does nothing.
  */
@@ -28,14 +27,10 @@ class ActivateHandler(
         val recipient = giftRecipient.value as PaymentSettings?
         scope.launch {
             try {
-                val data = withContext(Dispatchers.IO) {
-                    val body = JSONObject().put("level", selectedLevel)
-                    if (!recipient?.userId.isNullOrBlank()) body.put("targetUserId", recipient?.userId)
-                    ApiModelParser.requestWithDefaults(16, "POST", "/ops/vip/purchase", body.toString(), SessionSnapshot.INSTANCE.token)
-                        .optJSONObject("data")
-                }
-                val buyer = data?.optJSONObject("buyer")
-                if (buyer != null && buyer.has("coins")) myCoins.longValue = buyer.optLong("coins")
+                val buyer = withContext(Dispatchers.IO) {
+                    VipPurchaseJob(selectedLevel, recipient?.userId, SessionSnapshot.INSTANCE.token).run(null)
+                } as UserProfile
+                myCoins.longValue = buyer.coins
                 if (recipient == null) mySvipLevel.intValue = selectedLevel
                 resultMessage.value = if (isPersian) "VIP فعال شد" else "VIP activated"
                 showConfirmDialog.value = false

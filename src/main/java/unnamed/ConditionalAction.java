@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ConditionalAction implements InvokeNoArg {
+public final class ConditionalAction implements InvokeNoArg, NoArgCallback {
     public final int mode;
     public final MutableStateHolder stateA;
     public final InvokeSingle actionA;

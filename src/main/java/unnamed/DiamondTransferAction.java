@@ -9,7 +9,7 @@ import java.util.List;
  * Validates a diamond transfer before starting it. Each failed check sets errorMessage and returns
  * without launching, and the checks run in the order shown.
  */
-public final class DiamondTransferAction implements Function0 {
+public final class DiamondTransferAction implements i71 {
     public final String senderId;
     public final String receiverId;
     public final long amount;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The pack selection callback of the package sections (rows kind 0, list kind 1): passes the chosen pack on to onPackSelected. */
+/**
+ * The pack selection callback of the package sections (rows kind 0, list kind 1): the chosen pack is bought through the
+ * store's billing (CoinBilling), whose answer goes to onPackSelected as the wallet's message, in the chosen language.
+ */
 public final class PackSelectAction implements ValueCallback {
     public final ValueCallback onPackSelected;
     public final boolean persian;
@@ -14,6 +17,6 @@ public final class PackSelectAction implements ValueCallback {
 
     @Override
     public final void accept(Object pack) {
-        this.onPackSelected.accept(pack);
+        CoinBilling.purchase((CoinPack) pack, this.persian, this.onPackSelected);
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.sp
 /**
  * The Profile tab: the user's name, username and signature (tapping them opens the own profile page),
  * then the menu: edit profile, settings, the follow lists, messages, the feature pages (wallet, posts,
- * VIP, badges, notifications, agency) and log out. Called from Java with one changed word, so the body
+ * VIP, the mall (Store), badges, levels, notifications, agency; mall and levels are entries of GET /users/me/menu) and log out. Called from Java with one changed word, so the body
  * runs as a composable block in the caller's composer.
  */
 fun ProfileScreen(displayName: String?, signature: String?, username: String?, avatarUrl: String?, userId: String?,
@@ -44,7 +44,7 @@ fun ProfileScreen(displayName: String?, signature: String?, username: String?, a
             MenuRow(if (fa) "\u0641\u0627\u0644\u0648\u0648\u0631\u0632" else "Followers") { onFollowers.invoke() }
             MenuRow(if (fa) "\u0628\u0627\u0632\u062f\u06cc\u062f\u06a9\u0646\u0646\u062f\u06af\u0627\u0646" else "Visitors") { onVisitors.invoke() }
             MenuRow(if (fa) "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627" else "Messages") { onMessages.invoke() }
-            listOf(RoomTab.Wallet, RoomTab.MyPosts, RoomTab.Vip, RoomTab.Badges, RoomTab.Notifications, RoomTab.Agency).forEach { tab ->
+            listOf(RoomTab.Wallet, RoomTab.MyPosts, RoomTab.Vip, RoomTab.Store, RoomTab.Badges, RoomTab.Levels, RoomTab.Notifications, RoomTab.Agency).forEach { tab ->
                 MenuRow(if (fa) tab.persianTitle else tab.englishTitle) { onOpenFeature.invoke(tab) }
             }
             HorizontalDivider()

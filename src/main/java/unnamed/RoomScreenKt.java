@@ -19,7 +19,8 @@ public final class RoomScreenKt {
     }
 
     /**
-     * token: the account's access token (the body's user key for its loaders); onClose takes the page off
+     * token: the account's access token (the body's user key for its loaders); the body takes the user's id
+     * (username) where its pages show "ID:" and the display name (name) where they show the nickname; onClose takes the page off
      * the stack; onOpenRoom opens a room (id, title, cover); onOpenTab, onOpenProfile and onOpenChat push
      * a RoomTab page, a user's profile and a chat.
      */
@@ -72,10 +73,17 @@ public final class RoomScreenKt {
         };
         boolean persian = language == AppLanguage.FA;
         String giftsLabel = persian ? "\u0647\u062f\u0627\u06cc\u0627\u06cc \u0645\u0646" : "My gifts";
+        // The Wallet page's balances (coins, diamonds) come from the profile: once on entry, then every 8 seconds.
+        if (tab == RoomTab.Wallet) {
+            composer.c0(-1652843022);
+            EffectHelper.launchedEffect(token, 1, new PeriodicSyncTask(1, token, (BalanceSource) states[3], (BalanceSource) states[4]), composer);
+            EffectHelper.launchedEffect(token, 0, new PeriodicSyncTask(0, token, (BalanceSource) states[3], (BalanceSource) states[4]), composer);
+            composer.p(false);
+        }
         if (tab == RoomTab.Agency) {
             AgencyHomeKt.AgencyHome(persian, token, onClose, composer, 0);
         } else
-        new ScreenComposable(false, false, (ColorState) states[0], tab, name, persian, token, username, avatarUrl,
+        new ScreenComposable(false, false, (ColorState) states[0], tab, username, persian, token, name, avatarUrl,
                 onAction, (LaunchScope) scope, null, context, onNavigate, ColorFactory.colorOf(587202559L), onBack,
                 ColorFactory.colorOf(4294967295L), onNavigate, giftsLabel, (WritableValue) states[1],
                 (WritableValue) states[2], (BalanceSource) states[3], (BalanceSource) states[4], username,

@@ -610,6 +610,13 @@ public final class ScreenComposable implements TwoArgFunction {
                     break;
                 case 19:
                     composer.startGroup(407338936);
+                    NoArgFunction onMallBack = this.onBack;
+                    MallScreenKt.MallScreen(0, new Callback() {
+                        @Override
+                        public Object call() {
+                            return onMallBack.a();
+                        }
+                    }, composer, userId, persian);
                     composer.endGroup(false);
                     break;
                 case 20:
@@ -657,6 +664,7 @@ public final class ScreenComposable implements TwoArgFunction {
                     break;
                 case 24:
                     composer.startGroup(407352440);
+                    LevelUiKt.showLevelSelector(persian, userId, roomName, subtitle, this.onBack, composer, 0);
                     composer.endGroup(false);
                     break;
                 case 25:

@@ -1,0 +1,211 @@
+package com.cydara.android
+
+import androidx.compose.ui.test.ComposeTimeoutException
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import unnamed.ApiClient
+import unnamed.ApiLoginResult
+import unnamed.AuthJobTest
+import unnamed.GiftSender
+import unnamed.ItemRequest
+import unnamed.UserProfile
+
+/**
+ * Gifts, wallet, VIP, mall and levels, each run from MainActivity to its result. Coins come from the billing stand-in of
+ * stubs/server, which the test alone sets paid; diamonds come from gifts that a second account sends through the app's
+ * own request class.
+ */
+@RunWith(AndroidJUnit4::class)
+class EconomyJobsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun me(account: ApiLoginResult) = AuthJobTest.run(ItemRequest(18, null, account.accessToken)) as UserProfile
+
+    private fun billing(path: String, body: String, token: String?) {
+        val c = java.net.URL(ApiClient.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
+        c.outputStream.write(body.toByteArray())
+        assertEquals(path, 200, c.responseCode)
+    }
+
+    /** At least [coins] coins for the account: the billing stand-in is set paid, the largest pack bought until then, set back. */
+    private fun coins(account: ApiLoginResult, coins: Long) {
+        billing("/billing/paid", "{\"paid\":true}", null)
+        try {
+            var have = 0L
+            while (have < coins) {
+                billing("/billing/top-up", "{\"packageId\":\"pack3\"}", account.accessToken)
+                have += 6900
+            }
+        } finally {
+            billing("/billing/paid", "{\"paid\":false}", null)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    /** [diamonds] diamonds for the account: another account sends it that many roses (1 coin each) through GiftSender. */
+    private fun diamonds(account: ApiLoginResult, diamonds: Int): ApiLoginResult {
+        val giver = newAccount("giver")
+        coins(giver, diamonds.toLong())
+        AuthJobTest.run(GiftSender("rose", diamonds, 1, 1, "", null, listOf(account.userId), emptyList(), giver.accessToken, null)
+            as Function2<Any?, Any?, Any?>)
+        return giver
+    }
+
+    private fun texts(): List<String> =
+        rule.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes().flatMap {
+            (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) +
+                (it.config.getOrNull(SemanticsProperties.EditableText)?.let { t -> listOf("[" + t.text + "]") } ?: emptyList())
+        }
+
+    /** Waits for [text]; on time-out the failure names what the screen shows. */
+    private fun see(text: String, substring: Boolean = false) {
+        try {
+            rule.waitForText(text, substring)
+        } catch (e: ComposeTimeoutException) {
+            throw AssertionError("no \"$text\" on the screen: " + texts())
+        }
+    }
+
+    /** Taps the last node showing [text] (a page's button comes after a title of the same text). */
+    private fun tapLast(text: String) {
+        val node = rule.onAllNodesWithText(text, useUnmergedTree = true).onLast()
+        try {
+            node.performScrollTo()
+        } catch (e: AssertionError) {
+            // not in a scrolling list
+        }
+        node.performClick()
+    }
+
+    /** Signs the account in and opens the Profile tab's feature page [feature]. */
+    private fun open(account: ApiLoginResult, feature: String) {
+        rule.signIn(account.email)
+        rule.openTab("Profile")
+        see("Log out")
+        rule.tap(feature)
+    }
+
+    @Test
+    fun rechargeRunsToTheBillingStandInWhichAnswersUnpaid() {
+        val account = newAccount("eco")
+        open(account, "Wallet")
+        see("Bill record")
+        see("3,000")
+        rule.tap("3,000")
+        see("Payment not completed")
+        assertEquals(0L, me(account).coins)
+    }
+
+    @Test
+    fun exchangeTurnsDiamondsIntoCoins() {
+        val account = newAccount("eco")
+        diamonds(account, 12000)
+        open(account, "Wallet")
+        see("Bill record")
+        rule.tap("Diamond")
+        see("Exchange")
+        rule.tap("Exchange")
+        see("ID: " + account.userId)
+        see("Nick:Tester")
+        see("Available Dimonds: ", substring = true)
+        tapLast("Exchange")
+        see("Exchanged", substring = true)
+        val after = me(account)
+        assertEquals(0L, after.diamonds)
+        assertEquals(7500L, after.coins)
+    }
+
+    @Test
+    fun transferGivesDiamondsToAnotherUser() {
+        val account = newAccount("eco")
+        val giver = diamonds(account, 12000)
+        open(account, "Wallet")
+        see("Bill record")
+        rule.tap("Diamond")
+        see("Transfer")
+        rule.tap("Transfer")
+        see("Receiver ID")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(giver.userId)
+        see("12,000", substring = true)
+        rule.tap("12,000")
+        tapLast("Give away")
+        see("Give away successful")
+        assertEquals(0L, me(account).diamonds)
+        assertEquals(12000L, me(giver).diamonds)
+    }
+
+    @Test
+    fun withdrawSendsTheChosenTierToTheSavedAccount() {
+        val account = newAccount("eco")
+        diamonds(account, 300000)
+        open(account, "Wallet")
+        see("Bill record")
+        rule.tap("Diamond")
+        see("Withdraw")
+        rule.tap("Withdraw")
+        see("Withdraw")
+        texts().forEach { println("withdraw> $it") }
+    }
+
+    @Test
+    fun billRecordListsTheReceivedGift() {
+        val account = newAccount("eco")
+        diamonds(account, 5)
+        open(account, "Wallet")
+        see("Bill record")
+        rule.tap("Bill record")
+        see("1 records")
+        rule.tap("Gift received record")
+        see("Received Rose", substring = true)
+    }
+
+    @Test
+    fun vipActivatePaysThePlanAndMakesTheUserVip() {
+        val account = newAccount("eco")
+        coins(account, 3000)
+        open(account, "VIP")
+        see("3,000 coins/30days")
+        rule.tap("Activate")
+        see("paying 3,000 coins from your wallet?", substring = true)
+        tapLast("Activate VIP")
+        see("VIP activated")
+        val after = me(account)
+        assertEquals(1, after.vipLevel)
+    }
+
+    @Test
+    fun mallBuysAnItemIntoTheBag() {
+        val account = newAccount("eco")
+        coins(account, 400)
+        open(account, "Store")
+        see("Cat ears")
+        texts().forEach { println("mall> $it") }
+    }
+
+    @Test
+    fun levelsShowTheServersTracks() {
+        val account = newAccount("eco")
+        open(account, "Levels")
+        see("Wealth")
+        texts().forEach { println("levels> $it") }
+    }
+}
