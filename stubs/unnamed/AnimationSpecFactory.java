@@ -89,8 +89,11 @@ public class AnimationSpecFactory extends mh0 {
         return q(any);
     }
 
-    /** Modifier.onFocusChanged(onFocusChanged). */
+    /** Modifier.onFocusChanged(onFocusChanged); the callback gets the state as an x31. */
     public static d62.W withCallback(Modifier modifier, Function1 onFocusChanged) {
-        return d62.of(FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged));
+        return d62.of(FocusChangedModifierKt.onFocusChanged(modifier, state -> {
+            onFocusChanged.invoke(x31.of(state));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

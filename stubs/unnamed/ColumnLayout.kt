@@ -24,10 +24,23 @@ import androidx.compose.ui.unit.Dp
 
 open class ColumnLayout {
     companion object {
-        /** Modifier.graphicsLayer(block); block is the code's Function1 of the layer scope. */
+        /**
+         * Modifier.graphicsLayer(block); block is the code's Function1 of its own layer scope (GraphicsLayerState): what the
+         * block changes there (scale, alpha, translation, rotation) goes on to the real layer.
+         */
         @JvmStatic fun graphicsLayer(m: Modifier, block: Any): d62.W {
-            @Suppress("UNCHECKED_CAST") val f = block as Function1<androidx.compose.ui.graphics.GraphicsLayerScope, Any?>
-            return d62.of(m.graphicsLayer { f.invoke(this) })
+            @Suppress("UNCHECKED_CAST") val f = block as Function1<Any?, Any?>
+            return d62.of(m.graphicsLayer {
+                val s = GraphicsLayerState()
+                f.invoke(s)
+                val c = s.changedFlags
+                if (c and 1 != 0) scaleX = s.scaleX
+                if (c and 2 != 0) scaleY = s.scaleY
+                if (c and 4 != 0) alpha = s.alpha
+                if (c and 8 != 0) translationX = s.translationX
+                if (c and 0x10 != 0) translationY = s.translationY
+                if (c and 0x20 != 0) rotationZ = s.rotationZ
+            })
         }
         /** CoroutineScope.launch(context, block) with R8's $default mask (k32.z). */
         @JvmStatic fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Any, mask: Int) =

@@ -25,9 +25,9 @@ import androidx.compose.ui.unit.Dp
 open class PaddingModifiers {
     companion object {
         @JvmStatic fun paddingEdges(m: Modifier, s: Float, t: Float, e: Float, b: Float): d62.W = vm1.J(m, s, t, e, b)
-        /** The content of the withdraw dialog's confirm icon button: a check icon. */
+        /** The content of the withdraw dialog's confirm icon button: a check icon, read out as "Confirm". */
         @JvmField val ICON_CONTENT: @androidx.compose.runtime.Composable () -> Unit = {
-            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Check, contentDescription = null)
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Check, contentDescription = "Confirm")
         }
         @JvmStatic fun paddingDefaults(m: Modifier, h: Float, v: Float, mask: Int): d62.W = vm1.I(m, h, v, mask)
         /** The lazily built Filled.ArrowDropDown icon, cached by its first user. */

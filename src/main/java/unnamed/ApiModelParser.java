@@ -1546,8 +1546,16 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Action
       return parseItemModels(array);
    }
 
+   /** The settings' withdraw tiers as they come (usd, diamonds): WithdrawScreenKt.filterValidLimits keeps the valid ones. */
    public static final List parseDiamondPacks(JSONArray array) {
-      return parseExchangeRates(array);
+      java.util.ArrayList packs = new java.util.ArrayList();
+      for (int index = 0; array != null && index < array.length(); index++) {
+         JSONObject pack = array.optJSONObject(index);
+         if (pack != null) {
+            packs.add(new DiamondWithdrawPackage(pack.optInt("usd", 0), pack.optInt("diamonds", 0)));
+         }
+      }
+      return packs;
    }
 
    public static final ApiMallItem parseShopItem(JSONObject json) {

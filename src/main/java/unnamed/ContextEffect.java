@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The media effect of SocialScreens.showFilteredList, keyed by the owned gifts: queues the images
- * of the gifts that are not emoji into the gift effect cache, so the sheet shows them from disk.
+ * of the gifts that are not emoji into the gift effect cache, so the sheet shows them from disk. Kind 2 is the
+ * withdraw page's effect on its account form (WithdrawScreenKt.WithdrawContent).
  */
 public final class ContextEffect implements SuspendFunction2 {
     public final Context context;
@@ -38,7 +39,17 @@ public final class ContextEffect implements SuspendFunction2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (this.onFormVisibilityChange != null) {
-            this.onFormVisibilityChange.invoke(this.formVisible.getValue());
+            // Kind 2 (the withdraw page, keyed on its account form's visibility) hands the page's back guard on:
+            // while the form shows, back closes the form and reports it handled; otherwise there is no guard.
+            v82 form = this.formVisible;
+            final class FormGuard implements InvokeNoArg, NoArgCallback {
+                @Override
+                public Object invoke0() {
+                    form.setValue(Boolean.FALSE);
+                    return Boolean.TRUE;
+                }
+            }
+            this.onFormVisibilityChange.invoke(Boolean.TRUE.equals(form.getValue()) ? new FormGuard() : null);
             return Unit.INSTANCE;
         }
         List<String> urls = new ArrayList<>();

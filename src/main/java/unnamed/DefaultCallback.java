@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-/** DisposableEffect of the withdraw screen (kind 0): when it leaves composition, reports the account form as hidden. */
+/** DisposableEffect of the withdraw screen (kind 0): when it leaves composition, takes the account form's back guard away. */
 public final class DefaultCallback implements k71 {
     public final k71 onFormVisibilityChange;
     public final int kind;
@@ -18,7 +18,7 @@ public final class DefaultCallback implements k71 {
         return new DisposableEffectResult() {
             @Override
             public void dispose() {
-                onChange.invoke(Boolean.FALSE);
+                onChange.invoke(null);
             }
         };
     }

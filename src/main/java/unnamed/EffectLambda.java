@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launched-effect blocks of the profile sheets, kind picks the body: 5 moves the focus into the
  * editor of ProfileUiUtils.ExpandableSection when its editing flag turns on; 6 takes the followed
- * flag of ProfileUiUtils.ProfileCard from the loaded profile.
+ * flag of ProfileUiUtils.ProfileCard from the loaded profile; 23 (LevelUiKt.showLevelSelector, keyed on the number of
+ * level tracks) brings the pager back onto the last track when the loaded list is shorter than its page.
  */
 public final class EffectLambda extends SuspendBlock implements h81 {
     public final Object first;
@@ -43,6 +44,14 @@ public final class EffectLambda extends SuspendBlock implements h81 {
                 OnlineUser user = (OnlineUser) this.first;
                 ((i92) this.second).setValue(user != null && user.isFollowed);
                 return Unit.INSTANCE;
+            case 23: {
+                ak0 pager = (ak0) this.first;
+                int count = ((java.util.List) ((v82) this.second).getValue()).size();
+                if (count > 0 && pager.k() >= count) {
+                    pager.requestScrollToPage(count - 1, 0.0f);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("EffectLambda kind " + this.kind);
         }

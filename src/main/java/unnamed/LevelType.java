@@ -30,12 +30,16 @@ public final class LevelType {
     public final String levelDescriptionEn;
     public final String levelDescriptionFa;
 
-    /** The last argument is the Kotlin defaults mask of the original constructor: the optional texts stay empty. */
+    /**
+     * The last argument is the Kotlin defaults mask of the original constructor: the optional texts stay empty, and
+     * thresholds left out (null, as growth and charm pass them) are none, so their figures come from baseExperience.
+     */
     public LevelType(String key, String nameEn, String nameFa, String emoji, int maxLevel, String unitEn, String unitFa,
             String experienceRuleEn, String experienceRuleFa, long primaryColor, long accentColor, double baseExperience,
             List thresholds, List privileges, int defaults) {
         this(key, nameEn, nameFa, emoji, maxLevel, unitEn, unitFa, experienceRuleEn, experienceRuleFa, primaryColor,
-                accentColor, baseExperience, thresholds, privileges, "", "", "", "", "", "");
+                accentColor, baseExperience, thresholds == null ? java.util.Collections.emptyList() : thresholds, privileges, "", "", "", "",
+                "", "");
     }
 
     public LevelType(String key, String nameEn, String nameFa, String emoji, int maxLevel, String unitEn, String unitFa,

@@ -594,7 +594,7 @@ public abstract class MallScreenKt {
                         composer.updateRememberedValue(activeLayer);
                     }
                     BitMaskUtils.asyncImage("file:///android_asset/media/mall/mall_tab_active.png", null,
-                            PaddingModifiers.clip(ColumnLayout.graphicsLayer(activeSize, (ActionCallback) activeLayer),
+                            PaddingModifiers.clip(ColumnLayout.graphicsLayer(activeSize, (kotlin.jvm.functions.Function1) activeLayer),
                                     ComposeViewHost.roundedShape(999.0F)),
                             null, ColorFilterNone.fillBounds, null, composer, 1572912, 4024);
                     String label = tab.localizedTitle;

@@ -22,7 +22,7 @@ class MethodStateUpdate(
         if (fetchedInfo.value != null || loadingLimits.value == true) return
         loadingMethod.setValue(true)
         try {
-            fetchedInfo.setValue(withContext(Dispatchers.IO, RequestTask(2, null, 0) as suspend CoroutineScope.() -> Any?))
+            fetchedInfo.setValue(withContext(Dispatchers.IO, RequestTask(2, null, 10) as suspend CoroutineScope.() -> Any?))
         } catch (e: Exception) {
             // fetchedInfo stays empty; the next key change retries.
         } finally {

@@ -4,7 +4,7 @@ package unnamed;
  * While flag is set, invoking this clears the flag and nulls notice and selection instead of
  * running action. action runs only while flag is false.
  */
-public final class ResetOrInvokeAction implements NoArgFunction {
+public final class ResetOrInvokeAction implements NoArgFunction, Callback {
     public final int index;
     public final NoArgFunction action;
     public final WritableValue flag;

@@ -19,7 +19,7 @@ class StateEffectLambda(
 
     private suspend fun load() {
         val amounts = try {
-            val settings = withContext(Dispatchers.IO, RequestTask(2, null, 0) as suspend CoroutineScope.() -> Any?) as ApiAppSettings
+            val settings = withContext(Dispatchers.IO, RequestTask(2, null, 10) as suspend CoroutineScope.() -> Any?) as ApiAppSettings
             settings.diamondTransferAmounts.filterIsInstance<Int>().filter { it > 0 }
         } catch (e: Exception) {
             // The default packages stay.

@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One effect coroutine class whose body is picked by kind; first, second and third hold what that kind works on.
  * Kind 28, the code input field's start effect: moves the focus to the field (first, its focus requester) and shows
- * the software keyboard (second, null when the window has none). Kind 5: the voice preview's position effect (see the case).
+ * the software keyboard (second, null when the window has none). Kind 5: the voice preview's position effect, kind 15 the
+ * mall's tab effect (see the cases).
  */
 public final class SuspendTask3 extends SuspendLambda implements y71 {
     public final int kind;
@@ -67,6 +68,19 @@ public final class SuspendTask3 extends SuspendLambda implements y71 {
                     }
                     if (kotlinx.coroutines.DelayKt.delay(250L, this) == suspended) {
                         return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // Kind 15, the mall's tab effect (keyed on the tab list and the selected tab id): the pager (first) moves to
+                // the selected tab (third) among the tabs (second).
+                hj2 pager = (hj2) this.first;
+                java.util.List tabs = (java.util.List) ((androidx.compose.runtime.MutableState) this.second).getValue();
+                Object selected = ((androidx.compose.runtime.MutableState) this.third).getValue();
+                for (int i = 0; i < tabs.size(); i++) {
+                    if (((MallTab) tabs.get(i)).id.equals(selected) && pager.getCurrentPage() != i) {
+                        pager.requestScrollToPage(i, 0.0f);
                     }
                 }
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ class ThreadMeta(
         details.setValue(store.load(userId))
         loadingLimits.setValue(true)
         try {
-            val settings = withContext(Dispatchers.IO, RequestTask(2, null, 0) as suspend CoroutineScope.() -> Any?) as ApiAppSettings
+            val settings = withContext(Dispatchers.IO, RequestTask(2, null, 10) as suspend CoroutineScope.() -> Any?) as ApiAppSettings
             fetchedInfo.setValue(settings)
             personalTiers.setValue(WithdrawScreenKt.filterValidLimits(settings.diamondWithdrawPackagesPersonal))
             presidentTiers.setValue(WithdrawScreenKt.filterValidLimits(settings.diamondWithdrawPackagesPresident))

@@ -9,7 +9,7 @@ import com.cydara.android.MainActivity;
  * The arity field selects the referenced function and what invoke does. It is not the parameter
  * count, which is always 1.
  */
-public final class ToastFunctionReference extends FunctionReferenceImpl implements Function1
+public final class ToastFunctionReference extends j81 implements Function1
 {
     public final int arity;
     public final Object state;

@@ -670,7 +670,7 @@ public abstract class WithdrawScreenKt {
                 // Enabled (bits 1–3) and token (bits 4–6) are copied from dirty. 0xc00 and 0x30000
                 // fill the onBack and onMessage slots, both remembered without keys. Details and
                 // onSave get no bits, so AccountDetailsForm compares those itself.
-                AccountDetailsForm(enabled, token, currentDetails, closeForm, onSave, (k71) (j81) showMessageValue,
+                AccountDetailsForm(enabled, token, currentDetails, closeForm, onSave, k71.of((kotlin.jvm.functions.Function1) (j81) showMessageValue),
                         composer, 0x30c00 | dirty & 0xe | tokenBits);
                 composer.p(false);
             } else {
@@ -717,7 +717,7 @@ public abstract class WithdrawScreenKt {
                     showMessageValue = new ToastFunctionReference(18, message);
                     composer.n0(showMessageValue);
                 }
-                k71 onMessage = (k71) (j81) showMessageValue;
+                k71 onMessage = k71.of((kotlin.jvm.functions.Function1) (j81) showMessageValue);
                 boolean scopeChanged = composer.h(scope);
                 Object launchValue = composer.Q();
                 if (scopeChanged || launchValue == empty) {

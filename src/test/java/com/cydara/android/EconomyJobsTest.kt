@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -145,9 +146,16 @@ class EconomyJobsTest {
         rule.tap("Transfer")
         see("Receiver ID")
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(giver.userId)
-        see("12,000", substring = true)
+        see("12,000")
         rule.tap("12,000")
-        tapLast("Give away")
+        rule.onAllNodes(androidx.compose.ui.test.hasClickAction()).fetchSemanticsNodes().forEach {
+            println("transfer-click> " + it.config.getOrNull(SemanticsProperties.Text) + " " + it.boundsInRoot + " disabled=" + it.config.contains(SemanticsProperties.Disabled))
+        }
+        rule.onAllNodesWithText("Give away").onLast().performClick()
+        repeat(10) {
+            rule.mainClock.advanceTimeBy(100)
+            println("transfer> " + me(account).diamonds + " " + texts())
+        }
         see("Give away successful")
         assertEquals(0L, me(account).diamonds)
         assertEquals(12000L, me(giver).diamonds)
@@ -162,8 +170,24 @@ class EconomyJobsTest {
         rule.tap("Diamond")
         see("Withdraw")
         rule.tap("Withdraw")
-        see("Withdraw")
+        see("US $10")
+        rule.onAllNodes(hasText("(Click to bind", substring = true), useUnmergedTree = true)[0].performClick()
+        see("Real name")
         texts().forEach { println("withdraw> $it") }
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("Ada Tester")
+        fields[1].performTextInput("1 Main St")
+        fields[2].performTextInput("T123456")
+        rule.tap("USDT")
+        tapLast("Save")
+        see("US $10")
+        texts().forEach { println("withdraw2> $it") }
+        rule.tap("US $10")
+        tapLast("Withdraw")
+        see("Submit withdraw US \$10 (300,000 diamonds)?", substring = true)
+        rule.onNodeWithContentDescription("Confirm").performClick()
+        see("Withdraw request US \$10 submitted")
+        assertEquals(0L, me(account).diamonds)
     }
 
     @Test
@@ -198,7 +222,15 @@ class EconomyJobsTest {
         coins(account, 400)
         open(account, "Store")
         see("Cat ears")
+        rule.tap("Cat ears")
+        see("\uD83E\uDE99 350", substring = true)
+        texts().forEach { println("mall0> $it") }
+        tapLast("Buy")
+        see("Confirm purchase")
         texts().forEach { println("mall> $it") }
+        tapLast("Confirm")
+        see("Purchased", substring = true)
+        texts().forEach { println("mall2> $it") }
     }
 
     @Test
