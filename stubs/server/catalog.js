@@ -12,7 +12,8 @@ const giftTabs = [['general', 'Gifts', '🎁'], ['lucky', 'Lucky', '🍀'], ['ce
   .map(([code, label, icon], i) => ({ code, label, icon, sortOrder: i + 1, hasCombo: code === 'lucky' }));
 
 const mallTabs = [['headwear', 'Headwear', '🎩'], ['ride', 'Rides', '🚗'], ['bubble', 'Chat bubbles', '💬']]
-  .map(([code, nameEn, icon], i) => ({ id: 'tab_' + code, code, nameEn, nameFa: nameEn, icon, sortOrder: i + 1, isActive: true, isVisible: true }));
+  // A tab's id is the tabCode of its items: the app shows a tab's items by it.
+  .map(([code, nameEn, icon], i) => ({ id: code, code, nameEn, nameFa: nameEn, icon, sortOrder: i + 1, isActive: true, isVisible: true }));
 const mallItems = [
   ['hw_cat', 'headwear', 'Cat ears', '🐱', 50, 'common'], ['hw_halo', 'headwear', 'Halo', '😇', 300, 'rare'],
   ['ride_car', 'ride', 'Sports car', '🏎️', 200, 'rare'], ['ride_dragon', 'ride', 'Dragon', '🐉', 1500, 'legendary'],

@@ -124,7 +124,9 @@ route('POST', '/ops/wallet/exchange-diamonds', ({ user, body }) => {
 route('POST', '/ops/wallet/transfer-diamonds', ({ user, body }) => {
   const amount = int(body.amount);
   if (amount < 1) fail(400, 'Amount must be at least 1');
-  const to = mustUser(body.toUserId);
+  // The receiver's ID as the app takes it (its digits: the public ID), or the user id.
+  const to = db.users.get(String(body.toUserId)) || [...db.users.values()].find((u) => u.publicId === String(body.toUserId));
+  if (!to) fail(404, 'User not found');
   if (to.id === user.id) fail(400, 'You cannot transfer to yourself');
   if (user.diamonds < amount) fail(400, 'Insufficient diamonds');
   const remarks = str(body.remarks, 200);

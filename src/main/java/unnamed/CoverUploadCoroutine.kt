@@ -126,7 +126,7 @@ class CoverUploadCoroutine(
     token: String,
     targetId: String,
     onBalances: (Long, Long) -> Unit,
-    amountState: MutableState<String>,
+    amountState: MutableState<*>,
     messageState: MutableState<String>,
     statusState: MutableState<String>,
     inputState: MutableState<String>,
@@ -137,7 +137,8 @@ class CoverUploadCoroutine(
     private val run: suspend () -> Unit = run@{
     try {
         // Parse and request failures both end up in statusState, and busyState is always cleared.
-        val amount = amountState.value.trim().toInt()
+        // The wallet's amount state holds the chosen package (an Int); a typed amount is text.
+        val amount = amountState.value.toString().trim().toInt()
         val message = messageState.value
         val result = withContext(Dispatchers.IO) { TransferDiamondsTask(1, targetId, amount, null, message, token).execute() as UserProfile }
         onBalances(result.coins, result.diamonds)

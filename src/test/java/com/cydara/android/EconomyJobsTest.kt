@@ -7,6 +7,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -69,6 +71,13 @@ class EconomyJobsTest {
         AuthJobTest.run(GiftSender("rose", diamonds, 1, 1, "", null, listOf(account.userId), emptyList(), giver.accessToken, null)
             as Function2<Any?, Any?, Any?>)
         return giver
+    }
+
+    /** The user's public ID (the ID that the app's receiver field takes), from the server's GET /users/me. */
+    private fun publicId(account: ApiLoginResult): String {
+        val c = java.net.URL(ApiClient.baseUrl() + "/users/me").openConnection() as java.net.HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer " + account.accessToken)
+        return org.json.JSONObject(c.inputStream.reader().readText()).getJSONObject("data").getJSONObject("user").getString("publicId")
     }
 
     private fun texts(): List<String> =
@@ -145,17 +154,10 @@ class EconomyJobsTest {
         see("Transfer")
         rule.tap("Transfer")
         see("Receiver ID")
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput(giver.userId)
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(publicId(giver))
         see("12,000")
         rule.tap("12,000")
-        rule.onAllNodes(androidx.compose.ui.test.hasClickAction()).fetchSemanticsNodes().forEach {
-            println("transfer-click> " + it.config.getOrNull(SemanticsProperties.Text) + " " + it.boundsInRoot + " disabled=" + it.config.contains(SemanticsProperties.Disabled))
-        }
-        rule.onAllNodesWithText("Give away").onLast().performClick()
-        repeat(10) {
-            rule.mainClock.advanceTimeBy(100)
-            println("transfer> " + me(account).diamonds + " " + texts())
-        }
+        tapLast("Give away")
         see("Give away successful")
         assertEquals(0L, me(account).diamonds)
         assertEquals(12000L, me(giver).diamonds)
@@ -220,17 +222,19 @@ class EconomyJobsTest {
     fun mallBuysAnItemIntoTheBag() {
         val account = newAccount("eco")
         coins(account, 400)
+        val coinsBefore = me(account).coins
         open(account, "Store")
         see("Cat ears")
         rule.tap("Cat ears")
-        see("\uD83E\uDE99 350", substring = true)
-        texts().forEach { println("mall0> $it") }
+        see("\uD83E\uDE99 350/7 days")
         tapLast("Buy")
-        see("Confirm purchase")
-        texts().forEach { println("mall> $it") }
+        see("Cat ears \u00b7 7 days \u00b7 \uD83E\uDE99 350")
         tapLast("Confirm")
-        see("Purchased", substring = true)
-        texts().forEach { println("mall2> $it") }
+        // the bought item is worn (ON) and in the bag on the server; its 7 days cost 350 coins
+        see("ON")
+        val bag = AuthJobTest.run(ItemRequest(16, null, account.accessToken)) as List<*>
+        assertEquals(listOf("hw_cat"), bag.map { (it as unnamed.InventoryItem).itemCode })
+        assertEquals(coinsBefore - 350, me(account).coins)
     }
 
     @Test
