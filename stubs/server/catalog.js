@@ -8,6 +8,9 @@ const gifts = [
 ].map(([code, name, price, icon, tab], i) => ({ code, name, price, coinCost: price, icon, tab, visualType: 'emoji', imageUrl: '',
   effectVideos: [], effectFit: 'contain', effectScaleW: 100, effectScaleH: 100, effectMaskCode: '', effectMaskUrl: '',
   effectMaskOffsetX: 0, effectMaskOffsetY: 0, effectMaskKeyColor: '#000000', effectChromaKeyColor: '', flyHalo: price >= 999, sortOrder: i + 1 }));
+// The post gifts (POST /posts/{id}/gift): the app's own table names their codes, names and prices.
+const postGifts = [['post66', 'Spark', 66, '✨'], ['post77', 'Clover', 77, '🍀'], ['post88', 'Cheer', 88, '🎉']]
+  .map(([code, name, price, icon]) => ({ ...gifts[0], code, name, price, coinCost: price, icon, tab: 'post', flyHalo: false }));
 const giftTabs = [['general', 'Gifts', '🎁'], ['lucky', 'Lucky', '🍀'], ['celebrity', 'Celebrity', '🌟']]
   .map(([code, label, icon], i) => ({ code, label, icon, sortOrder: i + 1, hasCombo: code === 'lucky' }));
 
@@ -113,7 +116,7 @@ const agency = {
 module.exports = {
   gifts, giftTabs, mallTabs, mallItems, vipPlans, levelTracks, badgeTabs, badgeItems, settings, exchangePackages, wallet, theme,
   roomModes, roomThemes, games, activityEvents, splash, regions, profileMenu, agency,
-  gift: (code) => gifts.find((g) => g.code === code),
+  gift: (code) => gifts.find((g) => g.code === code) || postGifts.find((g) => g.code === code),
   mallItem: (code) => mallItems.find((m) => m.code === code),
   badgeProgress: (u, db) => ({ wealth: require('./core').levelFor(u.xp.wealth), charm: require('./core').levelFor(u.xp.charm),
     followers: u.followers.size, posts: db ? [...db.posts.values()].filter((p) => p.authorId === u.id).length : 0 }),

@@ -161,6 +161,17 @@ public class GameScreen extends RoomChat {
      */
     public static void enqueueGifts(WritableValue banners, WritableValue seats, String userId, WritableValue ownWin, WritableValue pending,
             IntStateHolder played, WritableValue overlays, String tag, String title, List payouts, long type, boolean replace, int mask) {
+        // A gift event's payouts come as CostEntry (ContentUpdateTask); an own send's result gives RoomLuckyPayout
+        // (GiftSendCoroutine), which becomes a CostEntry the same way.
+        List entries = new java.util.ArrayList();
+        for (Object entry : payouts) {
+            if (entry instanceof RoomLuckyPayout) {
+                RoomLuckyPayout payout = (RoomLuckyPayout) entry;
+                entry = new CostEntry(payout.userId, payout.displayName, payout.coins, payout.multiplier, payout.timesBack);
+            }
+            entries.add(entry);
+        }
+        payouts = entries;
         for (Object entry : payouts) {
             if (userId != null && userId.equals(((CostEntry) entry).userId)) {
                 ownWin.setValue(entry);

@@ -2,6 +2,7 @@ package com.cydara.android
 
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -25,7 +26,67 @@ import unnamed.ApiLoginResult
 import unnamed.AuthJobTest
 import unnamed.GiftSender
 import unnamed.ItemRequest
+import unnamed.MultipartUploader
+import unnamed.Post
 import unnamed.UserProfile
+
+fun profileOf(account: ApiLoginResult) = AuthJobTest.run(ItemRequest(18, null, account.accessToken)) as UserProfile
+
+private fun billing(path: String, body: String, token: String?) {
+    val c = java.net.URL(ApiClient.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.setRequestProperty("Content-Type", "application/json")
+    if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
+    c.outputStream.write(body.toByteArray())
+    assertEquals(path, 200, c.responseCode)
+}
+
+/** At least [coins] coins for the account: the billing stand-in is set paid, the largest pack bought until then, set back. */
+fun coinsFor(account: ApiLoginResult, coins: Long) {
+    billing("/billing/paid", "{\"paid\":true}", null)
+    try {
+        var have = 0L
+        while (have < coins) {
+            billing("/billing/top-up", "{\"packageId\":\"pack3\"}", account.accessToken)
+            have += 6900
+        }
+    } finally {
+        billing("/billing/paid", "{\"paid\":false}", null)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+/** [diamonds] diamonds for the account: another account sends it that many roses (1 coin each) through GiftSender. */
+fun diamondsFor(account: ApiLoginResult, diamonds: Int): ApiLoginResult {
+    val giver = newAccount("giver")
+    coinsFor(giver, diamonds.toLong())
+    AuthJobTest.run(GiftSender("rose", diamonds, 1, 1, "", null, listOf(account.userId), emptyList(), giver.accessToken, null)
+        as Function2<Any?, Any?, Any?>)
+    return giver
+}
+
+/** The user's public ID (the ID that the app's receiver field takes), from the server's GET /users/me. */
+fun publicIdOf(account: ApiLoginResult): String {
+    val c = java.net.URL(ApiClient.baseUrl() + "/users/me").openConnection() as java.net.HttpURLConnection
+    c.setRequestProperty("Authorization", "Bearer " + account.accessToken)
+    return org.json.JSONObject(c.inputStream.reader().readText()).getJSONObject("data").getJSONObject("user").getString("publicId")
+}
+
+fun AppRule.shownTexts(): List<String> =
+    onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes().flatMap {
+        (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) +
+            (it.config.getOrNull(SemanticsProperties.EditableText)?.let { t -> listOf("[" + t.text + "]") } ?: emptyList())
+    }
+
+/** Waits for [text]; on time-out the failure names what the screen shows. */
+fun AppRule.waitShown(text: String, substring: Boolean = false) {
+    try {
+        waitForText(text, substring)
+    } catch (e: ComposeTimeoutException) {
+        throw AssertionError("no \"$text\" on the screen: " + shownTexts())
+    }
+}
 
 /**
  * Gifts, wallet, VIP, mall and levels, each run from MainActivity to its result. Coins come from the billing stand-in of
@@ -36,64 +97,6 @@ import unnamed.UserProfile
 class EconomyJobsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
-
-    private fun me(account: ApiLoginResult) = AuthJobTest.run(ItemRequest(18, null, account.accessToken)) as UserProfile
-
-    private fun billing(path: String, body: String, token: String?) {
-        val c = java.net.URL(ApiClient.baseUrl() + path).openConnection() as java.net.HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
-        c.outputStream.write(body.toByteArray())
-        assertEquals(path, 200, c.responseCode)
-    }
-
-    /** At least [coins] coins for the account: the billing stand-in is set paid, the largest pack bought until then, set back. */
-    private fun coins(account: ApiLoginResult, coins: Long) {
-        billing("/billing/paid", "{\"paid\":true}", null)
-        try {
-            var have = 0L
-            while (have < coins) {
-                billing("/billing/top-up", "{\"packageId\":\"pack3\"}", account.accessToken)
-                have += 6900
-            }
-        } finally {
-            billing("/billing/paid", "{\"paid\":false}", null)
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    /** [diamonds] diamonds for the account: another account sends it that many roses (1 coin each) through GiftSender. */
-    private fun diamonds(account: ApiLoginResult, diamonds: Int): ApiLoginResult {
-        val giver = newAccount("giver")
-        coins(giver, diamonds.toLong())
-        AuthJobTest.run(GiftSender("rose", diamonds, 1, 1, "", null, listOf(account.userId), emptyList(), giver.accessToken, null)
-            as Function2<Any?, Any?, Any?>)
-        return giver
-    }
-
-    /** The user's public ID (the ID that the app's receiver field takes), from the server's GET /users/me. */
-    private fun publicId(account: ApiLoginResult): String {
-        val c = java.net.URL(ApiClient.baseUrl() + "/users/me").openConnection() as java.net.HttpURLConnection
-        c.setRequestProperty("Authorization", "Bearer " + account.accessToken)
-        return org.json.JSONObject(c.inputStream.reader().readText()).getJSONObject("data").getJSONObject("user").getString("publicId")
-    }
-
-    private fun texts(): List<String> =
-        rule.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes().flatMap {
-            (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) +
-                (it.config.getOrNull(SemanticsProperties.EditableText)?.let { t -> listOf("[" + t.text + "]") } ?: emptyList())
-        }
-
-    /** Waits for [text]; on time-out the failure names what the screen shows. */
-    private fun see(text: String, substring: Boolean = false) {
-        try {
-            rule.waitForText(text, substring)
-        } catch (e: ComposeTimeoutException) {
-            throw AssertionError("no \"$text\" on the screen: " + texts())
-        }
-    }
 
     /** Taps the last node showing [text] (a page's button comes after a title of the same text). */
     private fun tapLast(text: String) {
@@ -110,7 +113,7 @@ class EconomyJobsTest {
     private fun open(account: ApiLoginResult, feature: String) {
         rule.signIn(account.email)
         rule.openTab("Profile")
-        see("Log out")
+        rule.waitShown("Log out")
         rule.tap(feature)
     }
 
@@ -118,28 +121,28 @@ class EconomyJobsTest {
     fun rechargeRunsToTheBillingStandInWhichAnswersUnpaid() {
         val account = newAccount("eco")
         open(account, "Wallet")
-        see("Bill record")
-        see("3,000")
+        rule.waitShown("Bill record")
+        rule.waitShown("3,000")
         rule.tap("3,000")
-        see("Payment not completed")
-        assertEquals(0L, me(account).coins)
+        rule.waitShown("Payment not completed")
+        assertEquals(0L, profileOf(account).coins)
     }
 
     @Test
     fun exchangeTurnsDiamondsIntoCoins() {
         val account = newAccount("eco")
-        diamonds(account, 12000)
+        diamondsFor(account, 12000)
         open(account, "Wallet")
-        see("Bill record")
+        rule.waitShown("Bill record")
         rule.tap("Diamond")
-        see("Exchange")
+        rule.waitShown("Exchange")
         rule.tap("Exchange")
-        see("ID: " + account.userId)
-        see("Nick:Tester")
-        see("Available Dimonds: ", substring = true)
+        rule.waitShown("ID: " + account.userId)
+        rule.waitShown("Nick:Tester")
+        rule.waitShown("Available Dimonds: ", substring = true)
         tapLast("Exchange")
-        see("Exchanged", substring = true)
-        val after = me(account)
+        rule.waitShown("Exchanged", substring = true)
+        val after = profileOf(account)
         assertEquals(0L, after.diamonds)
         assertEquals(7500L, after.coins)
     }
@@ -147,101 +150,122 @@ class EconomyJobsTest {
     @Test
     fun transferGivesDiamondsToAnotherUser() {
         val account = newAccount("eco")
-        val giver = diamonds(account, 12000)
+        val giver = diamondsFor(account, 12000)
         open(account, "Wallet")
-        see("Bill record")
+        rule.waitShown("Bill record")
         rule.tap("Diamond")
-        see("Transfer")
+        rule.waitShown("Transfer")
         rule.tap("Transfer")
-        see("Receiver ID")
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput(publicId(giver))
-        see("12,000")
+        rule.waitShown("Receiver ID")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(publicIdOf(giver))
+        rule.waitShown("12,000")
         rule.tap("12,000")
         tapLast("Give away")
-        see("Give away successful")
-        assertEquals(0L, me(account).diamonds)
-        assertEquals(12000L, me(giver).diamonds)
+        rule.waitShown("Give away successful")
+        assertEquals(0L, profileOf(account).diamonds)
+        assertEquals(12000L, profileOf(giver).diamonds)
     }
 
     @Test
     fun withdrawSendsTheChosenTierToTheSavedAccount() {
         val account = newAccount("eco")
-        diamonds(account, 300000)
+        diamondsFor(account, 300000)
         open(account, "Wallet")
-        see("Bill record")
+        rule.waitShown("Bill record")
         rule.tap("Diamond")
-        see("Withdraw")
+        rule.waitShown("Withdraw")
         rule.tap("Withdraw")
-        see("US $10")
+        rule.waitShown("US $10")
         rule.onAllNodes(hasText("(Click to bind", substring = true), useUnmergedTree = true)[0].performClick()
-        see("Real name")
-        texts().forEach { println("withdraw> $it") }
+        rule.waitShown("Real name")
+        rule.shownTexts().forEach { println("withdraw> $it") }
         val fields = rule.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("Ada Tester")
         fields[1].performTextInput("1 Main St")
         fields[2].performTextInput("T123456")
         rule.tap("USDT")
         tapLast("Save")
-        see("US $10")
-        texts().forEach { println("withdraw2> $it") }
+        rule.waitShown("US $10")
+        rule.shownTexts().forEach { println("withdraw2> $it") }
         rule.tap("US $10")
         tapLast("Withdraw")
-        see("Submit withdraw US \$10 (300,000 diamonds)?", substring = true)
+        rule.waitShown("Submit withdraw US \$10 (300,000 diamonds)?", substring = true)
         rule.onNodeWithContentDescription("Confirm").performClick()
-        see("Withdraw request US \$10 submitted")
-        assertEquals(0L, me(account).diamonds)
+        rule.waitShown("Withdraw request US \$10 submitted")
+        assertEquals(0L, profileOf(account).diamonds)
     }
 
     @Test
     fun billRecordListsTheReceivedGift() {
         val account = newAccount("eco")
-        diamonds(account, 5)
+        diamondsFor(account, 5)
         open(account, "Wallet")
-        see("Bill record")
+        rule.waitShown("Bill record")
         rule.tap("Bill record")
-        see("1 records")
+        rule.waitShown("1 records")
         rule.tap("Gift received record")
-        see("Received Rose", substring = true)
+        rule.waitShown("Received Rose", substring = true)
     }
 
     @Test
     fun vipActivatePaysThePlanAndMakesTheUserVip() {
         val account = newAccount("eco")
-        coins(account, 3000)
+        coinsFor(account, 3000)
         open(account, "VIP")
-        see("3,000 coins/30days")
+        rule.waitShown("3,000 coins/30days")
         rule.tap("Activate")
-        see("paying 3,000 coins from your wallet?", substring = true)
+        rule.waitShown("paying 3,000 coins from your wallet?", substring = true)
         tapLast("Activate VIP")
-        see("VIP activated")
-        val after = me(account)
+        rule.waitShown("VIP activated")
+        val after = profileOf(account)
         assertEquals(1, after.vipLevel)
     }
 
     @Test
     fun mallBuysAnItemIntoTheBag() {
         val account = newAccount("eco")
-        coins(account, 400)
-        val coinsBefore = me(account).coins
+        coinsFor(account, 400)
+        val coinsBefore = profileOf(account).coins
         open(account, "Store")
-        see("Cat ears")
+        rule.waitShown("Cat ears")
         rule.tap("Cat ears")
-        see("\uD83E\uDE99 350/7 days")
+        rule.waitShown("\uD83E\uDE99 350/7 days")
         tapLast("Buy")
-        see("Cat ears \u00b7 7 days \u00b7 \uD83E\uDE99 350")
+        rule.waitShown("Cat ears \u00b7 7 days \u00b7 \uD83E\uDE99 350")
         tapLast("Confirm")
         // the bought item is worn (ON) and in the bag on the server; its 7 days cost 350 coins
-        see("ON")
+        rule.waitShown("ON")
         val bag = AuthJobTest.run(ItemRequest(16, null, account.accessToken)) as List<*>
         assertEquals(listOf("hw_cat"), bag.map { (it as unnamed.InventoryItem).itemCode })
-        assertEquals(coinsBefore - 350, me(account).coins)
+        assertEquals(coinsBefore - 350, profileOf(account).coins)
     }
 
     @Test
     fun levelsShowTheServersTracks() {
+        open(newAccount("eco"), "Levels")
+        // the privilege of GET /ops/levels' wealth track (the built-in tracks have none of that name)
+        rule.waitShown("Profile frame")
+        rule.waitShown("Wealth grows with coins sent.")
+    }
+
+    @Test
+    fun aPostGiftMovesCoinsToThePostsAuthor() {
+        val author = newAccount("author")
+        val post = AuthJobTest.run(MultipartUploader(author.accessToken, "Harbour lights " + System.nanoTime(), null, null, null, null, 0)) as Post
         val account = newAccount("eco")
-        open(account, "Levels")
-        see("Wealth")
-        texts().forEach { println("levels> $it") }
+        coinsFor(account, 100)
+        val coinsBefore = profileOf(account).coins
+        rule.signIn(account.email)
+        rule.onAllNodesWithText("Explore", useUnmergedTree = true).onLast().performClick()
+        rule.waitShown("Newest")
+        rule.onAllNodesWithText("Newest", useUnmergedTree = true).onLast().performClick()
+        rule.waitShown(post.content)
+        // the newest post comes first: its gift icon opens the post gifts (66/77/88)
+        rule.onAllNodes(hasContentDescription("Send gift"), useUnmergedTree = true).onFirst().performClick()
+        rule.waitShown("Spark")
+        rule.tap("Spark")
+        tapLast("Reward")
+        rule.waitUntil(10_000) { profileOf(author).diamonds == 66L }
+        assertEquals(coinsBefore - 66, profileOf(account).coins)
     }
 }

@@ -1,0 +1,119 @@
+package com.cydara.android
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import unnamed.ApiLoginResult
+import unnamed.ApiModelParser
+import unnamed.ApiRequest
+import unnamed.AuthJobTest
+import unnamed.GiftItem
+import unnamed.GiftResponse
+import unnamed.JoinRoomRequest
+import unnamed.ReportRequest
+import unnamed.RequestTask
+import unnamed.RoomInfo
+import unnamed.UpdateProfileTask
+import unnamed.VoiceRoomApi
+import unnamed.WalletBill2
+
+/** The room's gift jobs (catalog, lucky gifts) and a seated user's showcase, run from MainActivity in a host's room. */
+@RunWith(AndroidJUnit4::class)
+class GiftJobsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val joined = mutableListOf<Pair<ApiLoginResult, RoomInfo>>()
+
+    @After
+    fun leaveTheRoom() {
+        MainActivity.closeRoom()
+        joined.forEach { (account, room) -> AuthJobTest.run(JoinRoomRequest(27, null, room.id, account.accessToken)) }
+    }
+
+    private fun named(account: ApiLoginResult, name: String) = AuthJobTest.run(UpdateProfileTask(name, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, account.accessToken, null))
+
+    /** A host's room with the host on seat 1, which [user] signs in and opens from Home. */
+    private fun enterRoom(user: ApiLoginResult): RoomInfo {
+        val host = newAccount("gifthost")
+        named(host, "Host" + System.nanoTime())
+        val room = AuthJobTest.run(ApiRequest(3, null, host.userId, host.accessToken)) as RoomInfo
+        AuthJobTest.run(ReportRequest(null, 10, room.id, host.accessToken, null))
+        joined += host to room
+        joined += user to room
+        rule.signIn(user.email)
+        rule.waitFor(hasText(room.title))
+        rule.onAllNodes(hasText(room.title) and hasClickAction()).onFirst().performClick()
+        rule.waitFor(hasText("ID " + room.id, substring = true))
+        return room
+    }
+
+    /** The room's gift button opens the sheet; it has loaded once it shows the server's balance. */
+    private fun openGiftSheet(user: ApiLoginResult) {
+        rule.onNodeWithText("\ud83c\udf81").performClick()
+        rule.waitShown("Rose")
+        rule.waitShown(String.format(java.util.Locale.US, "%,d", profileOf(user).coins))
+    }
+
+    @Test
+    fun theGiftSheetShowsTheServersCatalog() {
+        val user = newAccount("viewer")
+        enterRoom(user)
+        openGiftSheet(user)
+        val catalog = (AuthJobTest.run(RequestTask(2, null, 8)) as GiftResponse).gifts.map { (it as GiftItem).name }
+        catalog.take(4).forEach { rule.waitShown(it) }
+    }
+
+    @Test
+    fun aLuckyGiftsPayoutComesBackToTheSendersBalance() {
+        val user = newAccount("lucky")
+        coinsFor(user, 600)
+        enterRoom(user)
+        openGiftSheet(user)
+        rule.tap("Lucky Clover")
+        // each send of a lucky gift is one draw of the server (one in five wins); the app sends until one wins
+        fun wins() = ((AuthJobTest.run(ApiRequest(2, null, "coin_increase", user.accessToken)) as Pair<*, *>).first as List<*>)
+            .count { (it as WalletBill2).reason == "lucky_win" }
+        var sends = 0
+        while (wins() == 0 && sends < 60) {
+            val coins = profileOf(user).coins
+            rule.onAllNodesWithText("Send").onLast().performClick()
+            rule.waitUntil(10_000) { profileOf(user).coins != coins }
+            sends++
+        }
+        assertTrue("no lucky win in $sends sends", wins() > 0)
+        // the sheet's balance is the one the send's result gave back, the payout included
+        rule.waitShown(String.format(java.util.Locale.US, "%,d", profileOf(user).coins))
+    }
+
+    @Test
+    fun aSeatedUsersCardShowsTheVipOfTheirShowcase() {
+        val guest = newAccount("vipguest")
+        val guestName = "Vip" + System.nanoTime()
+        named(guest, guestName)
+        coinsFor(guest, 3000)
+        ApiModelParser.requestWithDefaults(16, "POST", "/ops/vip/purchase", "{\"level\":1}", guest.accessToken)
+        val user = newAccount("viewer")
+        val room = enterRoom(user)
+        AuthJobTest.run(ReportRequest(null, 10, room.id, guest.accessToken, null))
+        joined += guest to room
+        VoiceRoomApi.takeSeat(room.id, 2, guest.accessToken)
+        rule.waitFor(hasText(guestName))
+        rule.onAllNodes(hasText(guestName) and hasClickAction()).onLast().performClick()
+        // GET /ops/profile/{id}/showcase gives the card the guest's VIP level
+        rule.waitFor(hasContentDescription("VIP 1"))
+    }
+}
