@@ -46,13 +46,18 @@ class GiftJobsTest {
     private fun named(account: ApiLoginResult, name: String) = AuthJobTest.run(UpdateProfileTask(name, null, null, null, null,
         null, null, null, null, null, null, null, null, null, account.accessToken, null))
 
-    /** A host's room with the host on seat 1, which [user] signs in and opens from Home. */
-    private fun enterRoom(user: ApiLoginResult): RoomInfo {
+    /** A host's room with the host on seat 1. */
+    private fun hostRoom(): RoomInfo {
         val host = newAccount("gifthost")
         named(host, "Host" + System.nanoTime())
         val room = AuthJobTest.run(ApiRequest(3, null, host.userId, host.accessToken)) as RoomInfo
         AuthJobTest.run(ReportRequest(null, 10, room.id, host.accessToken, null))
         joined += host to room
+        return room
+    }
+
+    /** [user] signs in and opens the room from Home. */
+    private fun enterRoom(user: ApiLoginResult, room: RoomInfo = hostRoom()): RoomInfo {
         joined += user to room
         rule.signIn(user.email)
         rule.waitFor(hasText(room.title))
@@ -106,11 +111,11 @@ class GiftJobsTest {
         named(guest, guestName)
         coinsFor(guest, 3000)
         ApiModelParser.requestWithDefaults(16, "POST", "/ops/vip/purchase", "{\"level\":1}", guest.accessToken)
-        val user = newAccount("viewer")
-        val room = enterRoom(user)
+        val room = hostRoom()
         AuthJobTest.run(ReportRequest(null, 10, room.id, guest.accessToken, null))
         joined += guest to room
         VoiceRoomApi.takeSeat(room.id, 2, guest.accessToken)
+        enterRoom(newAccount("viewer"), room)
         rule.waitFor(hasText(guestName))
         rule.onAllNodes(hasText(guestName) and hasClickAction()).onLast().performClick()
         // GET /ops/profile/{id}/showcase gives the card the guest's VIP level
