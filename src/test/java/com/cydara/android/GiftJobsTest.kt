@@ -90,14 +90,13 @@ class GiftJobsTest {
         openGiftSheet(user)
         rule.tap("Lucky Clover")
         // each send of a lucky gift is one draw of the server (one in five wins); the app sends until one wins
-        fun wins() = ((AuthJobTest.run(ApiRequest(2, null, "coin_increase", user.accessToken)) as Pair<*, *>).first as List<*>)
-            .count { (it as WalletBill2).reason == "lucky_win" }
+        fun bills(kind: String) = (AuthJobTest.run(ApiRequest(2, null, kind, user.accessToken)) as Pair<*, *>).first as List<*>
+        fun wins() = bills("coin_increase").count { (it as WalletBill2).reason == "lucky_win" }
         var sends = 0
         while (wins() == 0 && sends < 60) {
-            val coins = profileOf(user).coins
             rule.onAllNodesWithText("Send").onLast().performClick()
-            rule.waitUntil(10_000) { profileOf(user).coins != coins }
             sends++
+            rule.waitUntil(10_000) { bills("gift_sent").size == sends }
         }
         assertTrue("no lucky win in $sends sends", wins() > 0)
         // the sheet's balance is the one the send's result gave back, the payout included
