@@ -641,7 +641,7 @@ public abstract class WalletUi {
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new LabelWithProgressRecompose(label, textSize, iconSize, changed);
+         scopeUpdate.block = new ScreenContentLambda(label, textSize, iconSize, changed);
       }
 
    }
