@@ -18,8 +18,9 @@ import androidx.compose.ui.unit.sp
 /**
  * The Profile tab: the user's name, username and signature (tapping them opens the own profile page),
  * then the menu: edit profile, settings, the follow lists, messages, the feature pages (wallet, posts,
- * VIP, the mall (Store), badges, levels, notifications, agency; mall and levels are entries of GET /users/me/menu) and log out. Called from Java with one changed word, so the body
- * runs as a composable block in the caller's composer.
+ * VIP, the mall (Store), badges, levels, notifications, agency; mall and levels are entries of GET
+ * /users/me/menu) and log out. Called from Java with one changed word, so the body runs as a composable
+ * block in the caller's composer.
  */
 fun ProfileScreen(displayName: String?, signature: String?, username: String?, avatarUrl: String?, userId: String?,
                   language: AppLanguage?, filterMode: FilterMode?, lightThemeEnabled: Boolean, onFilterMode: (Any?) -> Any?,

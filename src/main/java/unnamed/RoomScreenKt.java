@@ -20,8 +20,8 @@ public final class RoomScreenKt {
 
     /**
      * token: the account's access token (the body's user key for its loaders); the body takes the user's id
-     * (username) where its pages show "ID:" and the display name (name) where they show the nickname; onClose takes the page off
-     * the stack; onOpenRoom opens a room (id, title, cover); onOpenTab, onOpenProfile and onOpenChat push
+     * (username) where its pages show "ID:" and the display name (name) where they show the nickname;
+     * onClose takes the page off the stack; onOpenRoom opens a room (id, title, cover); onOpenTab, onOpenProfile and onOpenChat push
      * a RoomTab page, a user's profile and a chat.
      */
     public static final void RoomScreen(RoomTab tab, AppLanguage language, String username, String name,
