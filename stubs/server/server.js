@@ -70,6 +70,24 @@ function solidPng(w, h, [r, g, b]) {
 }
 db.uploads.set('avatars/default-avatar.jpg', { mime: 'image/png', data: solidPng(64, 64, [150, 150, 160]) });
 
+// A plain placeholder animation for the FX media that the catalog names (no FX files can be had here): a WebM file
+// with one 16x16 VP8 video track and no frames.
+function placeholderWebm() {
+  const el = (id, data) => Buffer.concat([Buffer.from(id),
+    Buffer.from(data.length < 127 ? [0x80 | data.length] : [0x40 | (data.length >> 8), data.length & 0xff]), data]);
+  const uint = (n) => { const b = []; do { b.unshift(n & 0xff); n = Math.floor(n / 256); } while (n > 0); return Buffer.from(b); };
+  const text = (t) => Buffer.from(t, 'ascii');
+  const header = el([0x1a, 0x45, 0xdf, 0xa3], Buffer.concat([el([0x42, 0x86], uint(1)), el([0x42, 0xf7], uint(1)),
+    el([0x42, 0xf2], uint(4)), el([0x42, 0xf3], uint(8)), el([0x42, 0x82], text('webm')), el([0x42, 0x87], uint(2)),
+    el([0x42, 0x85], uint(2))]));
+  const info = el([0x15, 0x49, 0xa9, 0x66], Buffer.concat([el([0x2a, 0xd7, 0xb1], uint(1000000)),
+    el([0x4d, 0x80], text('stubs/server')), el([0x57, 0x41], text('stubs/server'))]));
+  const track = el([0xae], Buffer.concat([el([0xd7], uint(1)), el([0x73, 0xc5], uint(1)), el([0x83], uint(1)),
+    el([0x86], text('V_VP8')), el([0xe0], Buffer.concat([el([0xb0], uint(16)), el([0xba], uint(16))]))]));
+  return Buffer.concat([header, el([0x18, 0x53, 0x80, 0x67], Buffer.concat([info, el([0x16, 0x54, 0xae, 0x6b], track)]))]);
+}
+db.uploads.set('fx/ride_dragon.webm', { mime: 'video/webm', data: placeholderWebm() });
+
 route('GET', '/health', () => ({ ok: true, time: new Date().toISOString(), users: db.users.size, rooms: db.rooms.size }), { auth: false });
 
 async function handle(req, res) {

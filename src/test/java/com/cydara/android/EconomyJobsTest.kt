@@ -2,6 +2,7 @@ package com.cydara.android
 
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import unnamed.ApiClient
 import unnamed.ApiLoginResult
 import unnamed.AuthJobTest
+import unnamed.GiftFxCache
 import unnamed.GiftSender
 import unnamed.ItemRequest
 import unnamed.MultipartUploader
@@ -238,6 +240,19 @@ class EconomyJobsTest {
         val bag = AuthJobTest.run(ItemRequest(16, null, account.accessToken)) as List<*>
         assertEquals(listOf("hw_cat"), bag.map { (it as unnamed.InventoryItem).itemCode })
         assertEquals(coinsBefore - 350, profileOf(account).coins)
+    }
+
+    @Test
+    fun aRidesAnimationInTheMallComesThroughTheFxCache() {
+        open(newAccount("eco"), "Store")
+        rule.waitShown("Dragon")
+        // the Dragon card's preview plays the ride's animation (a video of the server), fetched into the gift-FX cache;
+        // the item cards and their preview buttons come in the same order (offscreen pages included)
+        val cards = rule.onAllNodes(hasClickAction() and hasText("/7days", substring = true)).fetchSemanticsNodes()
+        val index = cards.indexOfFirst { "Dragon" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        val previews = rule.onAllNodes(hasContentDescription("Preview image") and hasClickAction())
+        previews[index].performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { GiftFxCache.isCached(rule.activity, "/api/uploads/fx/ride_dragon.webm") }
     }
 
     @Test
