@@ -4,11 +4,11 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -94,7 +94,9 @@ class GiftJobsTest {
         fun wins() = bills("coin_increase").count { (it as WalletBill2).reason == "lucky_win" }
         var sends = 0
         while (wins() == 0 && sends < 60) {
-            rule.onAllNodesWithText("Send").onLast().performClick()
+            // the sheet's Send (after the chat's), clicked through its action: a prize banner may lie over it
+            rule.onAllNodes(hasText("Send") and hasClickAction()).onLast()
+                .performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
             sends++
             rule.waitUntil(10_000) { bills("gift_sent").size == sends }
         }
