@@ -64,7 +64,7 @@ const settings = {
   diamondWithdrawPackagesPersonal: [10, 50, 100].map((usd) => ({ usd, diamonds: usd * 30000 })),
   diamondWithdrawPackagesPresident: [100, 500, 1000].map((usd) => ({ usd, diamonds: usd * 30000 })),
   diamondTransferAmounts: [12000, 60000, 120000], diamondExchangeUnitDiamonds: 12000, diamondExchangeUnitCoins: 7500,
-  clientApiRegionMode: 'auto', googleLoginEnabled: false, registrationEnabled: true, googleClientIds: '',
+  clientApiRegionMode: 'auto', googleLoginEnabled: true, registrationEnabled: true, googleClientIds: 'cydara-web-client',
 };
 
 const exchangePackages = [1, 5, 10, 50].map((n) => ({ id: 'ex' + n, diamonds: n * settings.diamondExchangeUnitDiamonds, coins: n * settings.diamondExchangeUnitCoins }));
@@ -76,8 +76,8 @@ const wallet = {
   countries: ['IR', 'TR', 'AE', 'US'],
 };
 
-const theme = { id: 'theme_default', code: 'default', nameEn: 'Default', darkColors: { primary: '#8B5CF6', background: '#121018' },
-  lightColors: { primary: '#7C3AED', background: '#FFFFFF' }, darkGradients: {}, lightGradients: {}, images: {}, icons: {}, screens: {},
+const theme = { id: 'theme_default', code: 'default', nameEn: 'Default', darkColors: { bg: '#120E1C', text: '#F4EEFF', pink: '#FF3D8D' },
+  lightColors: { bg: '#FBF8FF', text: '#1B1428', pink: '#E0306F' }, darkGradients: {}, lightGradients: {}, images: {}, icons: {}, screens: {},
   effects: {}, tabStyle: {}, bottomTabs: [], updatedAt: new Date().toISOString() };
 
 const roomModes = [['chat', 'Chat', 0], ['music', 'Music', 1], ['game', 'Game', 2]].map(([code, name, sortOrder]) => ({ id: 'mode_' + code, code, name, imageUrl: '', sortOrder }));

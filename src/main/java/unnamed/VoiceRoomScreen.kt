@@ -5,8 +5,15 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.activity.compose.rememberLauncherForActivityResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.BasicTextField
@@ -120,12 +127,31 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
     val s = remember { RoomStates(userId, displayName) }
     val giftOpen = remember { mutableStateOf(false) }
     val tools = remember { RoomToolStates() }
+    val rides = remember { mutableStateOf(emptyList<RideNameplateBanner>()) }
+    val reported = remember { mutableStateOf<String?>(null) }
+    val music = remember { RoomMusic(context) }
     val clipboard = x60.of(LocalClipboardManager.current)
     val controller = remember { RoomController() }
     val launcher = Coroutines.rememberLauncher(ActivityResultContracts.RequestPermission(), { _: Any? -> Unit }, currentComposer, 0)
     val onExit = object : Callback {
         override fun call(): Any? = onClosed()
     }
+    // The tools' photo command opens the image picker (RoomCommandHandler's imagePicker); ActionLambda's picked-photo case
+    // sends the image into the room chat (UriActionCoroutine: POST /rooms/{id}/chat-photo), and rooms:chat brings it back.
+    val photoBusy = remember { v82.of(mutableStateOf(false)) }
+    val photoSending = remember { IntHolder(0) }
+    val photoPicker = t12.of(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        ActionLambda(roomId, token, scope, photoBusy, persian, context, s.message, photoSending).invoke(uri)
+    })
+    // Who is in the room (SuspendTask 12: GET /rooms/{id}/presence), loaded when the settings open: its audience is the
+    // settings' member lists' second source, beside the members on mic.
+    val presence = remember { mutableStateOf<RoomPresence?>(null) }
+    val online = remember { mutableIntStateOf(0) }
+    val recentMembers = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    // The room's details (the header's title opens them) and the invite card (the tools' invite command).
+    val details = remember { mutableStateOf(false) }
+    val ownerProfile = remember { v82.of(mutableStateOf(null)) }
+    val giftTotal = remember { v82.of(mutableStateOf(null)) }
     LaunchedEffect(Unit) {
         JoinRoomContinuation(token, roomId, userId, onClosed, context, onClosed, persian, s.password.t(), s.passwordError.t(),
             s.passwordRequest.t(), s.passwordDialog.t(), scope, s.room.t(), s.onMic.t(), s.title.t(), s.host.t(), s.notice.t(),
@@ -160,10 +186,16 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
     // Others' lines (and the echo of one's own) arrive through the /rooms socket while the screen shows; rooms:chat folds in.
     DisposableEffect(roomId) {
         val none = { _: Any? -> }
-        val socket = RoomMusicController(roomId, userId, none, none, none, none, none,
+        // A member's entrance (rooms:ride) shows as a ride banner while ride effects are on (the tools' ride_fx).
+        val ride = { event: Any? -> if (tools.rideFx.value == true) rides.value = rides.value + rideBanner(event as RoomRideEvent) }
+        val socket = RoomMusicController(roomId, userId, none, none, none, none, ride,
             ChatEventLambda(userId, scope, s.chat, s.scrollMode, s.chatOff, s.coming, s.comingAt))
         Thread(RoomSocketConnector(1, socket)).start()
-        onDispose { socket.socket?.disconnect() }
+        music.controller.set(socket)
+        onDispose {
+            socket.socket?.disconnect()
+            music.player.releasePlayer()
+        }
     }
     // Once the room is joined, its voice starts (VoiceSession: the /zendanex socket, then the device and transports); seat
     // and mic actions hand the mic to it through the voice state (GameScreen.setMicrophoneEnabled). It closes with the room.
@@ -192,7 +224,7 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
     Surface(Modifier.fillMaxSize(), color = Color(colors.bg.toULong())) {
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(16.dp)) {
-                Column(Modifier.weight(1f)) {
+                Column(Modifier.weight(1f).clickable { details.value = true }) {
                     Text((s.title.value as String?)?.ifBlank { null } ?: openTitle ?: "", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
                     Text("ID $roomId \u00b7 ${s.audience.intValue}", color = Color(colors.muted.toULong()), fontSize = 12.sp)
                 }
@@ -206,8 +238,20 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
                     s.myId, s.speaking, null, userId, userId, s.seatEffect, s.badges, s.levels, s.selectedSeat,
                     s.userCard, s.menuSeat).invoke(xy.of(this), b91.of(currentComposer), 0)
             }
+            // A chat line's menu (ChatMessageContent) deletes it: DELETE /rooms/{id}/chat/{messageId} (ReportRequest 8); the
+            // server's rooms:chat "deleted" event takes it out of the chat.
+            val deleteLine = object : ActionCallback {
+                override fun invoke(value: Any?): Any? = scope.launch {
+                    try {
+                        withContext(Dispatchers.IO, ReportRequest(roomId, 8, (value as FeedMsg).messageId, token, null) as suspend CoroutineScope.() -> Any?)
+                    } catch (e: Exception) {
+                        s.message.value = ErrorMapper.errorToMessage(e, persian)
+                    }
+                }
+            }
             LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 12.dp), reverseLayout = true) {
-                ChatListContent((s.chat.value as List<FeedMsg>).reversed(), colors.panel, colors.text, colors.pink, null, null, "", "")
+                ChatListContent((s.chat.value as List<FeedMsg>).reversed(), colors.panel, colors.text, colors.pink, null, deleteLine,
+                    if (persian) "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627" else "Options", if (persian) "\u062d\u0630\u0641" else "Delete")
                     .invoke(ListScope.of(this))
             }
             // A line goes to the room's chat (DeferredActionCall mode 2: POST /rooms/{id}/chat); it shows when rooms:chat brings it.
@@ -243,7 +287,15 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
         }
         // The header's leave control opens the leave menu: Minimize hides the room (its bar stays), Exit leaves it.
         if (s.leaveMenu.value == true) RecentRoomsLeaveMenu(SolidColor(Color(colors.panel.toULong())), false, colors, persian,
-            emptyList<Any>(), { _: Any? -> }, { s.leaveMenu.value = false; tools.menu.value = true },
+            RoomHistoryStore(context).recent().filter { it.id != roomId }, object : ActionCallback {
+                // A recent room opens in this one's place (joining it leaves this room on the server).
+                override fun invoke(value: Any?): Any? {
+                    s.leaveMenu.value = false
+                    ActiveRoomLeaver.activeRoomId.set((value as PageEntry).id)
+                    ActiveRoom.titleState.value = value.title
+                    return Unit
+                }
+            }, { s.leaveMenu.value = false; tools.menu.value = true },
             (s.room.value as RoomInfo?)?.let { userId == it.hostUserId || it.adminUserIds.contains(userId) } == true,
             { s.leaveMenu.value = false; tools.panelType.value = null; tools.panelVisible.value = true }, onMinimize, {
                 scope.launch { ExecuteRequestRoutine(i71.of { onClosed() }, roomId, token).execute() }
@@ -253,7 +305,7 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
         if (tools.menu.value == true) {
             val handler = RoomCommandHandler(roomId, clipboard, context, token, scope, null,
                 (s.room.value as RoomInfo?)?.let { userId == it.hostUserId || it.adminUserIds.contains(userId) } == true, persian,
-                false, null, s.message, tools.gameSheet, tools.gameUrl, tools.gameIndex, tools.gameTitle, tools.gameLoading,
+                s.mySeat.intValue > 0, photoPicker, s.message, tools.gameSheet, tools.gameUrl, tools.gameIndex, tools.gameTitle, tools.gameLoading,
                 tools.gameError, tools.gameBalance, tools.pm, tools.invite, tools.games, s.chatOpen, userId, s.room, s.onMic, s.title,
                 s.host, s.notice, onExit, s.count13, s.seats, s.s15, s.s16, s.audience, s.s18, s.s19, s.seatCount, s.chat, s.s23,
                 s.s24, s.s25, s.mySeat, s.s27, s.s28, s.micOn, s.voice, tools.panelType, tools.panelVisible, tools.rideFx,
@@ -265,16 +317,35 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
                 "admin" to if (persian) "\u0645\u062f\u06cc\u0631\u0627\u0646" else "Admins",
                 "blacklist" to if (persian) "\u0644\u06cc\u0633\u062a \u0633\u06cc\u0627\u0647" else "Blacklist",
                 "copy" to if (persian) "\u06a9\u067e\u06cc \u0644\u06cc\u0646\u06a9" else "Copy link",
-                "whatsapp" to if (persian) "\u0648\u0627\u062a\u0633\u0627\u067e" else "WhatsApp")
+                "whatsapp" to if (persian) "\u0648\u0627\u062a\u0633\u0627\u067e" else "WhatsApp") +
+                roomPanelCommands(persian, tools.rideFx.value == true)
+            val panelEntries = listOf("photo" to if (persian) "\u0639\u06a9\u0633" else "Photo",
+                "invite" to if (persian) "\u062f\u0639\u0648\u062a" else "Invite")
             AlertDialog(onDismissRequest = { tools.menu.value = false }, confirmButton = {},
-                text = { Column { for ((command, label) in entries) TextButton({ handler.invoke(command) }) { Text(label) } } })
+                text = { Column(Modifier.verticalScroll(rememberScrollState())) { for ((command, label) in entries + panelEntries) TextButton({ handler.invoke(command) }) { Text(label) } } })
         }
+        // The games panel (the tools' pk and wheel) and the game sheet (happy, lucky, or a game of the panel).
+        if (tools.games.value == true) RoomGamesPanel(persian, tools.gameSheet, tools.gameUrl, tools.gameIndex, tools.gameTitle,
+            tools.gameLoading, tools.gameError, tools.gameBalance) { tools.games.value = false }
+        if (tools.gameSheet.value == true) RoomGameSheet(persian, tools.gameTitle, tools.gameError) { tools.gameSheet.value = false }
+        // Entrance effects, each until its ride has left (StateUpdater2 takes it off the list).
+        for (banner in rides.value) key(banner.id) {
+            GameScreen.showNotice(banner, StateUpdater2(26, v82.of(rides)), d62.of(Modifier), currentComposer, 0)
+        }
+        // The music panel (the tools' music, for a member on a mic seat: the music goes into the room through the mic).
+        if (tools.music.value == true) RoomMusicPanel(persian, music, roomId, s.title.value as String? ?: "", s.voice, scope, launcher) {
+            tools.music.value = false
+        }
+        // A seat card's report icon opens the report sheet for its member.
+        reported.value?.let { RoomReportSheet(it, token, persian, scope) { reported.value = null } }
         // The room's settings (the leave menu's Setting, or the tools' admin/blacklist on that tab): a save hands the updated
-        // room back, which the room's states take; back closes it.
+        // room back, which the room's states take; back closes it. Its second parameter is the session token (its loader,
+        // cover upload and Save send it); its member tabs list the members on mic and the room's audience.
         val settingsRoom = s.room.value as RoomInfo?
+        if (tools.panelVisible.value == true) LaunchedEffect(Unit) { SuspendTask(token, roomId, presence, online, recentMembers).invoke(this) }
         if (tools.panelVisible.value == true && settingsRoom != null) Surface(Modifier.fillMaxSize(), color = Color(colors.bg.toULong())) {
-            AppScreensKt.RoomSettingsContent(roomId, settingsRoom.hostUserId ?: "", persian, settingsRoom, settingsRoom.hostUserId, userId,
-                settingsRoom.adminUserIds, settingsRoom.blacklistUserIds, tools.panelType.value as String?, { tools.panelVisible.value = false },
+            AppScreensKt.RoomSettingsContent(roomId, token, persian, settingsRoom, settingsRoom.hostUserId, userId,
+                s.onMic.value as List<*>, presence.value?.audience ?: emptyList<Any>(), tools.panelType.value as String?, { tools.panelVisible.value = false },
                 { room: Any? ->
                     if (room is RoomInfo) applyRoomDetails(userId, persian, scope, s.room, s.onMic, s.title, s.host, s.notice, s.message,
                         onClosed, roomId, token, s.count13, s.seats, s.s15, s.s16, s.audience, s.s18, s.s19, s.seatCount, s.chatOpen,
@@ -283,7 +354,8 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
         }
         // A seat user's card (ProfileUiUtils.ProfileCard), filled by the seat's "detail" action: the member, then the loaded
         // profile, headwear and VIP level. Leave mic and, for the room's managers, Kick run that seat's action; Switch seat
-        // closes it for a free seat to be tapped (move_to); tapping outside, Done and a manager's Report icon close it.
+        // closes it for a free seat to be tapped (move_to); tapping outside and Done close it; a manager's Report icon opens
+        // the report sheet.
         (s.seatUser.value as RoomMember?)?.let { member ->
             val room = s.room.value as RoomInfo?
             val manager = room != null && (userId == room.hostUserId || room.adminUserIds.contains(userId))
@@ -298,7 +370,69 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
                 profile?.let { OnlineUser(it.id, it.tag, it.displayName, it.exclusiveTitle, it.country, it.level, 0, null, it.vipLevel,
                     it.vipExpiresAt, it.bio, it.avatarUrl, it.isFollowing) },
                 persian, manager && member.id != userId, (headwear?.imageUrl ?: headwear?.icon)?.let { AvatarBorder(ApiModelParser.resolveMediaUrl(it)) },
-                s.vip.value as Int?, close, null, act("kick"), act("down_mic"), close, close, close, b91.of(currentComposer) as l91, 0)
+                s.vip.value as Int?, close, null, act("kick"), act("down_mic"), close, SeatCardClose {
+                    s.seatUser.value = null
+                    reported.value = member.id
+                }, close, b91.of(currentComposer) as l91, 0)
+        }
+        // The room's details (RoomDetailsContent, the first of its two pages): the owner's profile and the room's received
+        // gifts load as it opens (GET /users/{hostId}, GET /rooms/{id}/gift-stats); the ID row copies the id, and Setting
+        // (for the room's managers) opens the settings.
+        val detailsRoom = s.room.value as RoomInfo?
+        if (details.value && detailsRoom != null) {
+            LaunchedEffect(Unit) {
+                try {
+                    giftTotal.value = (withContext(Dispatchers.IO, JoinRoomRequest(19, null, roomId, token) as suspend CoroutineScope.() -> Any?)
+                        as GiftStats).totalGiftCoins
+                    ownerProfile.value = withContext(Dispatchers.IO) { VoiceRoomApi.getUserProfile(detailsRoom.hostUserId ?: "", token) }
+                } catch (e: Exception) {
+                    s.message.value = ErrorMapper.errorToMessage(e, persian)
+                }
+            }
+            BackHandler { details.value = false }
+            val manager = userId == detailsRoom.hostUserId || detailsRoom.adminUserIds.contains(userId)
+            Surface(Modifier.fillMaxSize(), color = Color.White) {
+                HorizontalPager(rememberPagerState { 2 }) { page ->
+                    RoomDetailsContent(persian, if (manager) ({ details.value = false; tools.panelType.value = null; tools.panelVisible.value = true })
+                        else null, detailsRoom.topicBody, detailsRoom.coverUrl, roomId, detailsRoom.hostName ?: "", {
+                            (clipboard as kc).b(roomId)
+                            s.message.value = if (persian) "\u06a9\u067e\u06cc \u0634\u062f" else "ID copied"
+                        }, ownerProfile, detailsRoom.micSeatCount, null, giftTotal).render(this, page, b91.of(currentComposer), 0)
+                }
+            }
+        }
+        // The invite card (InviteCardContent): the friends that can be invited (GET /ops/rooms/{id}/invite-targets) and today's
+        // remaining invites (GET /rooms/{id}/privileges) load as it opens; its Invite sends the chosen ones (POST
+        // /ops/rooms/{id}/invite-friends), after which the count of invited friends shows and the card closes.
+        if (tools.invite.value == true) {
+            val invite = remember { RoomInviteStates() }
+            LaunchedEffect(Unit) {
+                try {
+                    invite.friends.value = withContext(Dispatchers.IO, ApiRequest(9, null, roomId, token) as suspend CoroutineScope.() -> Any?)
+                    invite.remaining.value = (withContext(Dispatchers.IO, JoinRoomRequest(20, null, roomId, token)
+                        as suspend CoroutineScope.() -> Any?) as ApiRoomPrivileges).invitesRemaining
+                } catch (e: Exception) {
+                    invite.error.value = ErrorMapper.errorToMessage(e, persian)
+                } finally {
+                    invite.loading.value = false
+                }
+            }
+            val sent = object : SuspendFunction2 {
+                override fun k(p1: Any?, p2: Any?): Any? {
+                    s.message.value = if (persian) "\u062f\u0639\u0648\u062a \u0634\u062f: $p1" else "Invited: $p1"
+                    tools.invite.value = false
+                    return Unit
+                }
+            }
+            BackHandler { tools.invite.value = false }
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+                Surface(Modifier.fillMaxWidth().height(360.dp), color = Color(colors.panel.toULong())) {
+                    Column(Modifier.fillMaxSize().padding(12.dp)) {
+                        InviteCardContent(persian, scope, roomId, token, sent, invite.loading, invite.error, invite.friends, invite.selected,
+                            invite.sending, invite.remaining).invoke3(WeightModifier.INSTANCE, b91.of(currentComposer), 0)
+                    }
+                }
+            }
         }
     }
 }
@@ -319,6 +453,13 @@ private class RoomToolStates {
     val gameSheet = v(false); val gameUrl = v(null); val gameIndex = BalanceSource.of(mutableLongStateOf(0L)); val gameTitle = v(null)
     val gameLoading = v(false); val gameError = v(null); val gameBalance = v(null)
     val pm = v(false); val invite = v(false); val games = v(false); val rideFx = v(true); val giftSound = v(true); val music = v(false)
+}
+
+/** The states of the room's invite card: loading, its error, the invite targets, the chosen ids, sending, the invites left today. */
+private class RoomInviteStates {
+    private fun v(value: Any?) = v82.of(mutableStateOf(value))
+    val loading = v(true); val error = v(null); val friends = v(emptyList<Any>()); val selected = v(emptySet<String>())
+    val sending = v(false); val remaining = v(0)
 }
 
 /** The states of the room's gift sheet: its loader's, the recipient bar's, the grid's, and the ones a send updates. */
@@ -348,8 +489,9 @@ private fun RoomGiftSheet(roomId: String, token: String, userId: String, persian
     LaunchedEffect(Unit) { SuspendTask(token, g.load.t(), g.coins, g.gifts.t(), g.tabs.t(), g.error.t()).invoke(this) }
     BackHandler(onBack = onClose)
     val others = seats.orEmpty().filter { !it.userId.isNullOrBlank() && it.userId != userId }
+    // The first choice (all) is kept once there are others: a sheet opened before the room has loaded chooses them when they show.
     @Suppress("UNCHECKED_CAST")
-    val chosen = g.to.value as Set<Int>? ?: others.indices.toSet().also { g.to.value = it }
+    val chosen = g.to.value as Set<Int>? ?: others.indices.toSet().also { if (others.isNotEmpty()) g.to.value = it }
     val send = remember {
         GiftSendAction(token, persian, scope, g.error, g.coins, g.pending, g.sending, roomId, g.flag, g.banners, g.mode, g.banner,
             g.fxShown, g.message, g.seats, userId, g.lucky, g.played, g.overlays, g.combo, PreferenceStore(context), context, g.owner,
@@ -375,3 +517,8 @@ private fun RoomGiftSheet(roomId: String, token: String, userId: String, persian
         }
     }
 }
+
+/** A member's ride as the room's entrance banner (RideNameplateBanner), numbered by the room's local line ids. */
+private fun rideBanner(e: RoomRideEvent) = RideNameplateBanner(GameScreen.nextId.incrementAndGet(), e.fromUserId, e.fromDisplayName,
+    e.imageUrl, e.textTemplate, e.stageTopPercent, e.stageScalePercent, e.enterMs, e.driftMs, e.exitMs, e.overlayEnabled, e.overlayX,
+    e.overlayY, e.overlayBoxW, e.overlayBoxH, e.overlayFontSize, e.textColor, e.textAlign)

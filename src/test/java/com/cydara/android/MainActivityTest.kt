@@ -1,7 +1,7 @@
 package com.cydara.android
 
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
@@ -18,6 +18,7 @@ class MainActivityTest {
 
     @Test
     fun startsOnTheSignInScreenAndShowsWhatIsTyped() {
+        rule.skipSplash()
         rule.onNodeWithText("Sign in with your account", useUnmergedTree = true).assertExists()
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("mina@example.test")
         rule.onNodeWithText("mina@example.test", useUnmergedTree = true).assertExists()
