@@ -6,7 +6,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onFirst
@@ -111,11 +111,12 @@ class EconomyJobsTest {
         node.performClick()
     }
 
-    /** Signs the account in and opens the Profile tab's feature page [feature]. */
+    /** Signs the account in and opens the feature page [feature] from the Profile tab (Store and Levels through Home's list). */
     private fun open(account: ApiLoginResult, feature: String) {
         rule.signIn(account.email)
         rule.openTab("Profile")
         rule.waitShown("Log out")
+        if (feature == "Store" || feature == "Levels") rule.tap("Home")
         rule.tap(feature)
     }
 
@@ -180,7 +181,6 @@ class EconomyJobsTest {
         rule.waitShown("US $10")
         rule.onAllNodes(hasText("(Click to bind", substring = true), useUnmergedTree = true)[0].performClick()
         rule.waitShown("Real name")
-        rule.shownTexts().forEach { println("withdraw> $it") }
         val fields = rule.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("Ada Tester")
         fields[1].performTextInput("1 Main St")
@@ -188,7 +188,6 @@ class EconomyJobsTest {
         rule.tap("USDT")
         tapLast("Save")
         rule.waitShown("US $10")
-        rule.shownTexts().forEach { println("withdraw2> $it") }
         rule.tap("US $10")
         tapLast("Withdraw")
         rule.waitShown("Submit withdraw US \$10 (300,000 diamonds)?", substring = true)

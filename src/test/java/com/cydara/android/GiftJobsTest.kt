@@ -3,8 +3,7 @@ package com.cydara.android
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -21,11 +20,9 @@ import unnamed.ApiRequest
 import unnamed.AuthJobTest
 import unnamed.GiftItem
 import unnamed.GiftResponse
-import unnamed.JoinRoomRequest
 import unnamed.ReportRequest
 import unnamed.RequestTask
 import unnamed.RoomInfo
-import unnamed.UpdateProfileTask
 import unnamed.VoiceRoomApi
 import unnamed.WalletBill2
 
@@ -40,30 +37,21 @@ class GiftJobsTest {
     @After
     fun leaveTheRoom() {
         MainActivity.closeRoom()
-        joined.forEach { (account, room) -> AuthJobTest.run(JoinRoomRequest(27, null, room.id, account.accessToken)) }
+        joined.forEach { (account, room) -> leaveRoom(account, room.id) }
     }
-
-    private fun named(account: ApiLoginResult, name: String) = AuthJobTest.run(UpdateProfileTask(name, null, null, null, null,
-        null, null, null, null, null, null, null, null, null, account.accessToken, null))
 
     /** A host's room with the host on seat 1. */
     private fun hostRoom(): RoomInfo {
-        val host = newAccount("gifthost")
-        named(host, "Host" + System.nanoTime())
-        val room = AuthJobTest.run(ApiRequest(3, null, host.userId, host.accessToken)) as RoomInfo
+        val (host, room) = hostWithRoom("GiftHost")
         AuthJobTest.run(ReportRequest(null, 10, room.id, host.accessToken, null))
         joined += host to room
         return room
     }
 
     /** [user] signs in and opens the room from Home. */
-    private fun enterRoom(user: ApiLoginResult, room: RoomInfo = hostRoom()): RoomInfo {
+    private fun enterRoom(user: ApiLoginResult, room: RoomInfo = hostRoom()) {
         joined += user to room
-        rule.signIn(user.email)
-        rule.waitFor(hasText(room.title))
-        rule.onAllNodes(hasText(room.title) and hasClickAction()).onFirst().performClick()
-        rule.waitFor(hasText("ID " + room.id, substring = true))
-        return room
+        rule.enterRoom(user, room)
     }
 
     /** The room's gift button opens the sheet; it has loaded once it shows the server's balance. */
@@ -107,9 +95,8 @@ class GiftJobsTest {
 
     @Test
     fun aSeatedUsersCardShowsTheVipOfTheirShowcase() {
-        val guest = newAccount("vipguest")
         val guestName = "Vip" + System.nanoTime()
-        named(guest, guestName)
+        val guest = namedAccount(guestName)
         coinsFor(guest, 3000)
         ApiModelParser.requestWithDefaults(16, "POST", "/ops/vip/purchase", "{\"level\":1}", guest.accessToken)
         val room = hostRoom()
