@@ -8,11 +8,15 @@ const gifts = [
 ].map(([code, name, price, icon, tab], i) => ({ code, name, price, coinCost: price, icon, tab, visualType: 'emoji', imageUrl: '',
   effectVideos: [], effectFit: 'contain', effectScaleW: 100, effectScaleH: 100, effectMaskCode: '', effectMaskUrl: '',
   effectMaskOffsetX: 0, effectMaskOffsetY: 0, effectMaskKeyColor: '#000000', effectChromaKeyColor: '', flyHalo: price >= 999, sortOrder: i + 1 }));
+// The post gifts (POST /posts/{id}/gift): the app's own table names their codes, names and prices.
+const postGifts = [['post66', 'Spark', 66, '✨'], ['post77', 'Clover', 77, '🍀'], ['post88', 'Cheer', 88, '🎉']]
+  .map(([code, name, price, icon]) => ({ ...gifts[0], code, name, price, coinCost: price, icon, tab: 'post', flyHalo: false }));
 const giftTabs = [['general', 'Gifts', '🎁'], ['lucky', 'Lucky', '🍀'], ['celebrity', 'Celebrity', '🌟']]
   .map(([code, label, icon], i) => ({ code, label, icon, sortOrder: i + 1, hasCombo: code === 'lucky' }));
 
 const mallTabs = [['headwear', 'Headwear', '🎩'], ['ride', 'Rides', '🚗'], ['bubble', 'Chat bubbles', '💬']]
-  .map(([code, nameEn, icon], i) => ({ id: 'tab_' + code, code, nameEn, nameFa: nameEn, icon, sortOrder: i + 1, isActive: true, isVisible: true }));
+  // A tab's id is the tabCode of its items: the app shows a tab's items by it.
+  .map(([code, nameEn, icon], i) => ({ id: code, code, nameEn, nameFa: nameEn, icon, sortOrder: i + 1, isActive: true, isVisible: true }));
 const mallItems = [
   ['hw_cat', 'headwear', 'Cat ears', '🐱', 50, 'common'], ['hw_halo', 'headwear', 'Halo', '😇', 300, 'rare'],
   ['ride_car', 'ride', 'Sports car', '🏎️', 200, 'rare'], ['ride_dragon', 'ride', 'Dragon', '🐉', 1500, 'legendary'],
@@ -23,6 +27,9 @@ const mallItems = [
   overlayX: 20, overlayY: 70, overlayBoxW: 60, overlayBoxH: 18, overlayFontSize: 10, effectFit: 'contain', effectScaleW: 100,
   effectScaleH: 100, effectMaskCode: '', effectMaskUrl: '', effectMaskOffsetX: 0, effectMaskOffsetY: 0, effectMaskKeyColor: '#000000',
   effectChromaKeyColor: '', sortOrder: i + 1, isActive: true, isVisible: true }));
+
+// The dragon ride's animation is a video (its file is the server's placeholder, see server.js).
+Object.assign(mallItems.find((m) => m.code === 'ride_dragon'), { mediaType: 'video', imageUrl: '/api/uploads/fx/ride_dragon.webm' });
 
 const vipPlans = [1, 2, 3, 4, 5, 6, 7].map((n) => ({ code: 'vip' + n, name: 'VIP ' + n, priceCoins: [3000, 9000, 30000, 90000, 300000, 900000, 3000000][n - 1], durationDays: 30 }));
 
@@ -112,7 +119,7 @@ const agency = {
 module.exports = {
   gifts, giftTabs, mallTabs, mallItems, vipPlans, levelTracks, badgeTabs, badgeItems, settings, exchangePackages, wallet, theme,
   roomModes, roomThemes, games, activityEvents, splash, regions, profileMenu, agency,
-  gift: (code) => gifts.find((g) => g.code === code),
+  gift: (code) => gifts.find((g) => g.code === code) || postGifts.find((g) => g.code === code),
   mallItem: (code) => mallItems.find((m) => m.code === code),
   badgeProgress: (u, db) => ({ wealth: require('./core').levelFor(u.xp.wealth), charm: require('./core').levelFor(u.xp.charm),
     followers: u.followers.size, posts: db ? [...db.posts.values()].filter((p) => p.authorId === u.id).length : 0 }),
