@@ -53,9 +53,14 @@ public class AuthJobTest {
      * package (pack1: 600 coins) and sets it back to unpaid.
      */
     public static void buyCoins(ApiLoginResult account) throws Exception {
+        buyPack(account, "pack1");
+    }
+
+    /** One coin package of the server's wallet catalog for the account, bought while the billing stand-in is set paid. */
+    public static void buyPack(ApiLoginResult account, String packageId) throws Exception {
         billing("/billing/paid", "{\"paid\":true}", null);
         try {
-            billing("/billing/top-up", "{\"packageId\":\"pack1\"}", account.accessToken);
+            billing("/billing/top-up", "{\"packageId\":\"" + packageId + "\"}", account.accessToken);
         } finally {
             billing("/billing/paid", "{\"paid\":false}", null);
         }

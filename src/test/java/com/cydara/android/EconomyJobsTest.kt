@@ -34,28 +34,9 @@ import unnamed.UserProfile
 
 fun profileOf(account: ApiLoginResult) = AuthJobTest.run(ItemRequest(18, null, account.accessToken)) as UserProfile
 
-private fun billing(path: String, body: String, token: String?) {
-    val c = java.net.URL(ApiClient.baseUrl() + path).openConnection() as java.net.HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.setRequestProperty("Content-Type", "application/json")
-    if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
-    c.outputStream.write(body.toByteArray())
-    assertEquals(path, 200, c.responseCode)
-}
-
-/** At least [coins] coins for the account: the billing stand-in is set paid, the largest pack bought until then, set back. */
+/** At least [coins] coins for the account: the largest pack (6,900 coins) bought until then. */
 fun coinsFor(account: ApiLoginResult, coins: Long) {
-    billing("/billing/paid", "{\"paid\":true}", null)
-    try {
-        var have = 0L
-        while (have < coins) {
-            billing("/billing/top-up", "{\"packageId\":\"pack3\"}", account.accessToken)
-            have += 6900
-        }
-    } finally {
-        billing("/billing/paid", "{\"paid\":false}", null)
-    }
+    repeat(((coins + 6899) / 6900).toInt()) { AuthJobTest.buyPack(account, "pack3") }
 }
 
 @Suppress("UNCHECKED_CAST")
