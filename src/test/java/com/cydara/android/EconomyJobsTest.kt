@@ -2,6 +2,7 @@ package com.cydara.android
 
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -226,12 +227,9 @@ class EconomyJobsTest {
     fun aRidesAnimationInTheMallComesThroughTheFxCache() {
         open(newAccount("eco"), "Store")
         rule.waitShown("Dragon")
-        // the Dragon card's preview plays the ride's animation (a video of the server), fetched into the gift-FX cache;
-        // the item cards and their preview buttons come in the same order (offscreen pages included)
-        val cards = rule.onAllNodes(hasClickAction() and hasText("/7days", substring = true)).fetchSemanticsNodes()
-        val index = cards.indexOfFirst { "Dragon" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        val previews = rule.onAllNodes(hasContentDescription("Preview image") and hasClickAction())
-        previews[index].performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+        // the Dragon card's preview plays the ride's animation (a video of the server), fetched into the gift-FX cache
+        rule.onAllNodes(hasContentDescription("Preview image") and hasClickAction() and hasAnyAncestor(hasText("Dragon")))[0]
+            .performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
         rule.waitUntil(10_000) { GiftFxCache.isCached(rule.activity, "/api/uploads/fx/ride_dragon.webm") }
     }
 

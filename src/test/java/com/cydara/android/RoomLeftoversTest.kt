@@ -29,7 +29,8 @@ class RoomLeftoversTest {
             rule.onNode(hasContentDescription("Leave room?")).performClick()
             rule.tap("Setting")
             rule.waitForText("Digits only, max 5")
-            rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("12a345678")
+            // the fields: the chat's, the room title, the password
+            rule.onAllNodes(hasSetTextAction())[2].performTextReplacement("12a345678")
             rule.waitFor(hasSetTextAction() and hasText("12345"))
             rule.tap("Save")
             rule.waitUntil(10_000) { serverRoom(host, r).hasPassword }
