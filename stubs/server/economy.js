@@ -201,10 +201,20 @@ route('POST', '/ops/mall/purchase', ({ user, body }) => {
     db.inventory.push(inv);
   }
   inv.expiresAt = new Date(Math.max(Date.now(), Date.parse(inv.expiresAt)) + days * 864e5).toISOString();
-  // There is no equip call: the item bought last is worn in its tab.
+  // The item bought last is worn in its tab (the bag's Equip/Unequip changes that, POST /ops/mall/equip).
   for (const i of db.inventory) if (i.userId === target.id && i.tabCode === item.tabCode) i.equipped = i === inv;
   addBill(user.id, { delta: -cost, reason: 'mall', kind: 'mall', title: item.nameEn, subtitle: `${days} days`, icon: item.icon, peerUserId: target.id });
   return { buyer: userView(user, user), item: invView(inv) };
+});
+
+// The bag's Equip/Unequip: wears an owned item (taking off the others of its tab) or takes it off.
+route('POST', '/ops/mall/equip', ({ user, body }) => {
+  const inv = db.inventory.find((i) => i.userId === user.id && i.itemCode === str(body.itemCode) && Date.parse(i.expiresAt) > Date.now());
+  if (!inv) fail(404, 'Item not in your bag');
+  const wear = body.equipped === true;
+  for (const i of db.inventory) if (i.userId === user.id && i.tabCode === inv.tabCode && wear) i.equipped = false;
+  inv.equipped = wear;
+  return { item: invView(inv) };
 });
 
 module.exports = { sendGift };

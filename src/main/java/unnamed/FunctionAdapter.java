@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The IME search action of UserSearchScreen (kind 4): runs the same search as the button. */
-public final class FunctionAdapter implements k71 {
+/** The IME search action of UserSearchScreen (kind 4) and UserSearchScreen2 (kind 0): runs the same search as the button. */
+public final class FunctionAdapter implements ActionCallback {
     public final int kind;
     public final i71 action;
 

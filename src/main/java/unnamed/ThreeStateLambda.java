@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The gift-recipient pick of the VIP screen (kind 7): the picked user becomes the recipient, the search closes and the
- * activation dialog opens for that recipient.
+ * The gift-recipient pick of the VIP screen (kind 7): the picked user (UserSearchScreen's row, a ResponseInfo) becomes the
+ * recipient as the dialog and ActivateHandler read it (PaymentSettings), the search closes and the activation dialog opens
+ * for that recipient.
  */
 public final class ThreeStateLambda implements ValueCallback {
     public final Object recipient;
@@ -19,7 +20,7 @@ public final class ThreeStateLambda implements ValueCallback {
 
     @Override
     public void accept(Object value) {
-        ((WritableValue) recipient).setValue(value);
+        ((WritableValue) recipient).setValue(value instanceof ResponseInfo ? PaymentSettings.of((ResponseInfo) value) : value);
         ((WritableValue) searchOpen).setValue(Boolean.FALSE);
         ((WritableValue) dialogOpen).setValue(Boolean.TRUE);
     }

@@ -1,0 +1,126 @@
+package com.cydara.android
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import unnamed.ApiLoginResult
+import unnamed.AuthJobTest
+import unnamed.InventoryItem
+import unnamed.ItemRequest
+import unnamed.purchaseItem
+
+/** VIP renew and gift, mall send, the bag and equip/unequip, each run from MainActivity to the server's state. */
+@RunWith(AndroidJUnit4::class)
+class VipMallJobsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun tapLast(text: String) {
+        val node = rule.onAllNodesWithText(text, useUnmergedTree = true).onLast()
+        try {
+            node.performScrollTo()
+        } catch (e: AssertionError) {
+            // not in a scrolling list
+        }
+        node.performClick()
+    }
+
+    /** Signs in and opens the VIP page or the Store (through Home's feature list) from the Profile tab. */
+    private fun open(account: ApiLoginResult, feature: String) {
+        rule.signIn(account.email)
+        rule.openTab("Profile")
+        rule.waitShown("Log out")
+        if (feature == "Store") rule.tap("Home")
+        rule.tap(feature)
+    }
+
+    /** Types the receiver's public ID into the open user search, searches, and picks the receiver's row. */
+    private fun pickUser(receiver: ApiLoginResult, name: String) {
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput(publicIdOf(receiver))
+        tapLast("Search")
+        rule.waitShown(name)
+        rule.tap(name)
+    }
+
+    private fun bag(account: ApiLoginResult) =
+        (AuthJobTest.run(ItemRequest(16, null, account.accessToken)) as List<*>).map { it as InventoryItem }
+
+    @Test
+    fun vipRenewExtendsTheExpiry() {
+        val account = newAccount("vip")
+        coinsFor(account, 6000)
+        open(account, "VIP")
+        rule.waitShown("3,000 coins/30days")
+        rule.tap("Activate")
+        tapLast("Activate VIP")
+        rule.waitShown("Renew")
+        val first = profileOf(account)
+        rule.tap("Renew")
+        tapLast("Renew VIP")
+        rule.waitUntil(10_000) { profileOf(account).coins == first.coins - 3000 }
+        val after = profileOf(account)
+        assertEquals(1, after.vipLevel)
+        assertEquals(30L, java.time.Duration.between(java.time.Instant.parse(first.vipExpiresAt), java.time.Instant.parse(after.vipExpiresAt)).toDays())
+    }
+
+    @Test
+    fun vipGiftMakesTheReceiverVip() {
+        val account = newAccount("vip")
+        coinsFor(account, 3000)
+        val receiver = namedAccount("Vipfriend")
+        open(account, "VIP")
+        rule.waitShown("3,000 coins/30days")
+        rule.tap("Send gift")
+        rule.waitShown("Enter a user ID and search")
+        pickUser(receiver, "Vipfriend")
+        tapLast("Send VIP as a gift")
+        rule.waitShown("VIP activated")
+        assertEquals(1, profileOf(receiver).vipLevel)
+        assertEquals(0, profileOf(account).vipLevel)
+    }
+
+    @Test
+    fun mallSendPutsTheItemInTheReceiversBag() {
+        val account = newAccount("mall")
+        coinsFor(account, 400)
+        val receiver = namedAccount("Mallfriend")
+        open(account, "Store")
+        rule.waitShown("Cat ears")
+        rule.tap("Cat ears")
+        tapLast("Send")
+        rule.waitShown("Send to user")
+        pickUser(receiver, "Mallfriend")
+        tapLast("Confirm")
+        rule.waitShown("Sent to Mallfriend")
+        assertEquals(listOf("hw_cat" to "gift"), bag(receiver).map { it.itemCode to it.source })
+        assertEquals(emptyList<InventoryItem>(), bag(account))
+    }
+
+    @Test
+    fun theBagUnequipsAndEquipsAnOwnedItem() {
+        val account = newAccount("mall")
+        coinsFor(account, 400)
+        runBlocking { purchaseItem("hw_cat", 7, null, account.accessToken) }
+        open(account, "Store")
+        rule.waitShown("Cat ears")
+        rule.onNodeWithContentDescription("Bag").performClick()
+        // the bag shows the owned item's days left; it is worn, so the button takes it off
+        rule.waitShown("7 days")
+        tapLast("Unequip")
+        rule.waitUntil(10_000) { !bag(account).single().equipped }
+        rule.waitShown("Equip")
+        tapLast("Equip")
+        rule.waitUntil(10_000) { bag(account).single().equipped }
+    }
+}
