@@ -172,8 +172,8 @@ class ActionCoroutine2 private constructor(private val run: suspend () -> Unit) 
     })
 
     constructor(
-        token: String, item: ApiMallItem, recipient: ResponseInfo?, fa: Boolean, quantityState: bk2, diamondsState: ck2,
-        coinsState: ck2, itemsState: v82<List<ApiMallItem>>, messageState: v82<String>, dialogState: v82<Boolean>,
+        token: String, item: ApiMallItem, recipient: ResponseInfo?, fa: Boolean, quantityState: bk2, coinsState: ck2,
+        diamondsState: ck2, itemsState: v82<List<ApiMallItem>>, messageState: v82<String>, dialogState: v82<Boolean>,
         confirmState: v82<Boolean>, selectedState: v82<ApiMallItem?>, buyingState: v82<Boolean>, continuation: Continuation<*>?
     ) : this({
         buyMallItem(token, item, recipient, fa, quantityState, diamondsState, coinsState, itemsState, messageState,

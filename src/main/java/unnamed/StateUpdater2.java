@@ -8,7 +8,7 @@ import java.util.Set;
  * kind picks which state update runs. Most cases store the cast argument, and getClass() on it
  * throws NullPointerException for null input.
  */
-public final class StateUpdater2 implements k71 {
+public final class StateUpdater2 implements ActionCallback {
     public final int kind;
     public final WritableValue state;
 

@@ -103,6 +103,10 @@ class VipMallJobsTest {
         pickUser(receiver, "Mallfriend")
         tapLast("Confirm")
         rule.waitShown("Sent to Mallfriend")
+        // the coins left (6,900 less 350) still pay for the item: the purchase dialog shows no warning
+        tapLast("Buy")
+        rule.waitShown("Confirm purchase")
+        assertEquals(0, rule.onAllNodesWithText("Insufficient balance", useUnmergedTree = true).fetchSemanticsNodes().size)
         assertEquals(listOf("hw_cat" to "gift"), bag(receiver).map { it.itemCode to it.source })
         assertEquals(emptyList<InventoryItem>(), bag(account))
     }
