@@ -14,7 +14,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -82,30 +81,10 @@ class EconomyJobsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    /** Taps the last node showing [text] (a page's button comes after a title of the same text). */
-    private fun tapLast(text: String) {
-        val node = rule.onAllNodesWithText(text, useUnmergedTree = true).onLast()
-        try {
-            node.performScrollTo()
-        } catch (e: AssertionError) {
-            // not in a scrolling list
-        }
-        node.performClick()
-    }
-
-    /** Signs the account in and opens the feature page [feature] from the Profile tab (Store and Levels through Home's list). */
-    private fun open(account: ApiLoginResult, feature: String) {
-        rule.signIn(account.email)
-        rule.openTab("Profile")
-        rule.waitShown("Log out")
-        if (feature == "Store" || feature == "Levels") rule.tap("Home")
-        rule.tap(feature)
-    }
-
     @Test
     fun rechargeRunsToTheBillingStandInWhichAnswersUnpaid() {
         val account = newAccount("eco")
-        open(account, "Wallet")
+        rule.openFeature(account, "Wallet")
         rule.waitShown("Bill record")
         rule.waitShown("3,000")
         rule.tap("3,000")
@@ -117,7 +96,7 @@ class EconomyJobsTest {
     fun exchangeTurnsDiamondsIntoCoins() {
         val account = newAccount("eco")
         diamondsFor(account, 12000)
-        open(account, "Wallet")
+        rule.openFeature(account, "Wallet")
         rule.waitShown("Bill record")
         rule.tap("Diamond")
         rule.waitShown("Exchange")
@@ -125,7 +104,7 @@ class EconomyJobsTest {
         rule.waitShown("ID: " + account.userId)
         rule.waitShown("Nick:Tester")
         rule.waitShown("Available Dimonds: ", substring = true)
-        tapLast("Exchange")
+        rule.tapLast("Exchange")
         rule.waitShown("Exchanged", substring = true)
         val after = profileOf(account)
         assertEquals(0L, after.diamonds)
@@ -136,7 +115,7 @@ class EconomyJobsTest {
     fun transferGivesDiamondsToAnotherUser() {
         val account = newAccount("eco")
         val giver = diamondsFor(account, 12000)
-        open(account, "Wallet")
+        rule.openFeature(account, "Wallet")
         rule.waitShown("Bill record")
         rule.tap("Diamond")
         rule.waitShown("Transfer")
@@ -145,7 +124,7 @@ class EconomyJobsTest {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(publicIdOf(giver))
         rule.waitShown("12,000")
         rule.tap("12,000")
-        tapLast("Give away")
+        rule.tapLast("Give away")
         rule.waitShown("Give away successful")
         assertEquals(0L, profileOf(account).diamonds)
         assertEquals(12000L, profileOf(giver).diamonds)
@@ -155,7 +134,7 @@ class EconomyJobsTest {
     fun withdrawSendsTheChosenTierToTheSavedAccount() {
         val account = newAccount("eco")
         diamondsFor(account, 300000)
-        open(account, "Wallet")
+        rule.openFeature(account, "Wallet")
         rule.waitShown("Bill record")
         rule.tap("Diamond")
         rule.waitShown("Withdraw")
@@ -168,10 +147,10 @@ class EconomyJobsTest {
         fields[1].performTextInput("1 Main St")
         fields[2].performTextInput("T123456")
         rule.tap("USDT")
-        tapLast("Save")
+        rule.tapLast("Save")
         rule.waitShown("US $10")
         rule.tap("US $10")
-        tapLast("Withdraw")
+        rule.tapLast("Withdraw")
         rule.waitShown("Submit withdraw US \$10 (300,000 diamonds)?", substring = true)
         rule.onNodeWithContentDescription("Confirm").performClick()
         rule.waitShown("Withdraw request US \$10 submitted")
@@ -182,7 +161,7 @@ class EconomyJobsTest {
     fun billRecordListsTheReceivedGift() {
         val account = newAccount("eco")
         diamondsFor(account, 5)
-        open(account, "Wallet")
+        rule.openFeature(account, "Wallet")
         rule.waitShown("Bill record")
         rule.tap("Bill record")
         rule.waitShown("1 records")
@@ -194,11 +173,11 @@ class EconomyJobsTest {
     fun vipActivatePaysThePlanAndMakesTheUserVip() {
         val account = newAccount("eco")
         coinsFor(account, 3000)
-        open(account, "VIP")
+        rule.openFeature(account, "VIP")
         rule.waitShown("3,000 coins/30days")
         rule.tap("Activate")
         rule.waitShown("paying 3,000 coins from your wallet?", substring = true)
-        tapLast("Activate VIP")
+        rule.tapLast("Activate VIP")
         rule.waitShown("VIP activated")
         val after = profileOf(account)
         assertEquals(1, after.vipLevel)
@@ -209,13 +188,13 @@ class EconomyJobsTest {
         val account = newAccount("eco")
         coinsFor(account, 400)
         val coinsBefore = profileOf(account).coins
-        open(account, "Store")
+        rule.openFeature(account, "Store")
         rule.waitShown("Cat ears")
         rule.tap("Cat ears")
         rule.waitShown("\uD83E\uDE99 350/7 days")
-        tapLast("Buy")
+        rule.tapLast("Buy")
         rule.waitShown("Cat ears \u00b7 7 days \u00b7 \uD83E\uDE99 350")
-        tapLast("Confirm")
+        rule.tapLast("Confirm")
         // the bought item is worn (ON) and in the bag on the server; its 7 days cost 350 coins
         rule.waitShown("ON")
         val bag = AuthJobTest.run(ItemRequest(16, null, account.accessToken)) as List<*>
@@ -257,7 +236,7 @@ class EconomyJobsTest {
         rule.onAllNodes(hasContentDescription("Send gift"), useUnmergedTree = true).onFirst().performClick()
         rule.waitShown("Spark")
         rule.tap("Spark")
-        tapLast("Reward")
+        rule.tapLast("Reward")
         rule.waitUntil(10_000) { profileOf(author).diamonds == 66L }
         assertEquals(coinsBefore - 66, profileOf(account).coins)
     }

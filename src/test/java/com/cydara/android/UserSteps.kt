@@ -40,6 +40,17 @@ fun AppRule.tap(text: String, substring: Boolean = false) {
     node.performClick()
 }
 
+/** Taps the last node showing [text] (a page's button comes after a title of the same text), scrolled into view where it lies in a list. */
+fun AppRule.tapLast(text: String) {
+    val node = onAllNodesWithText(text, useUnmergedTree = true).onLast()
+    try {
+        node.performScrollTo()
+    } catch (e: AssertionError) {
+        // not in a scrolling list
+    }
+    node.performClick()
+}
+
 /** Opens a main tab (Home, Explore, Messages, Profile): the tab bar's label is the last node with that text. */
 fun AppRule.openTab(name: String) = onAllNodesWithText(name, useUnmergedTree = true).onLast().performClick()
 
@@ -78,6 +89,13 @@ fun AppRule.openProfile(account: ApiLoginResult) {
     signIn(account.email)
     openTab("Profile")
     waitForText("Log out")
+}
+
+/** Signs the account in and opens the feature page [feature] from the Profile tab (Store and Levels through Home's list). */
+fun AppRule.openFeature(account: ApiLoginResult, feature: String) {
+    openProfile(account)
+    if (feature == "Store" || feature == "Levels") tap("Home")
+    tap(feature)
 }
 
 /** A new account named [name] plus a number that has opened its own room on the server: the room's card is this test's alone. */

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
@@ -26,29 +25,10 @@ class VipMallJobsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun tapLast(text: String) {
-        val node = rule.onAllNodesWithText(text, useUnmergedTree = true).onLast()
-        try {
-            node.performScrollTo()
-        } catch (e: AssertionError) {
-            // not in a scrolling list
-        }
-        node.performClick()
-    }
-
-    /** Signs in and opens the VIP page or the Store (through Home's feature list) from the Profile tab. */
-    private fun open(account: ApiLoginResult, feature: String) {
-        rule.signIn(account.email)
-        rule.openTab("Profile")
-        rule.waitShown("Log out")
-        if (feature == "Store") rule.tap("Home")
-        rule.tap(feature)
-    }
-
     /** Types the receiver's public ID into the open user search, searches, and picks the receiver's row. */
     private fun pickUser(receiver: ApiLoginResult, name: String) {
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput(publicIdOf(receiver))
-        tapLast("Search")
+        rule.tapLast("Search")
         rule.waitShown(name)
         rule.tap(name)
     }
@@ -60,14 +40,14 @@ class VipMallJobsTest {
     fun vipRenewExtendsTheExpiry() {
         val account = newAccount("vip")
         coinsFor(account, 6000)
-        open(account, "VIP")
+        rule.openFeature(account, "VIP")
         rule.waitShown("3,000 coins/30days")
         rule.tap("Activate")
-        tapLast("Activate VIP")
+        rule.tapLast("Activate VIP")
         rule.waitShown("Renew")
         val first = profileOf(account)
         rule.tap("Renew")
-        tapLast("Renew VIP")
+        rule.tapLast("Renew VIP")
         rule.waitUntil(10_000) { profileOf(account).coins == first.coins - 3000 }
         val after = profileOf(account)
         assertEquals(1, after.vipLevel)
@@ -79,12 +59,12 @@ class VipMallJobsTest {
         val account = newAccount("vip")
         coinsFor(account, 3000)
         val receiver = namedAccount("Vipfriend")
-        open(account, "VIP")
+        rule.openFeature(account, "VIP")
         rule.waitShown("3,000 coins/30days")
         rule.tap("Send gift")
         rule.waitShown("Enter a user ID and search")
         pickUser(receiver, "Vipfriend")
-        tapLast("Send VIP as a gift")
+        rule.tapLast("Send VIP as a gift")
         rule.waitShown("VIP activated")
         assertEquals(1, profileOf(receiver).vipLevel)
         assertEquals(0, profileOf(account).vipLevel)
@@ -95,16 +75,16 @@ class VipMallJobsTest {
         val account = newAccount("mall")
         coinsFor(account, 400)
         val receiver = namedAccount("Mallfriend")
-        open(account, "Store")
+        rule.openFeature(account, "Store")
         rule.waitShown("Cat ears")
         rule.tap("Cat ears")
-        tapLast("Send")
+        rule.tapLast("Send")
         rule.waitShown("Send to user")
         pickUser(receiver, "Mallfriend")
-        tapLast("Confirm")
+        rule.tapLast("Confirm")
         rule.waitShown("Sent to Mallfriend")
         // the coins left (6,900 less 350) still pay for the item: the purchase dialog shows no warning
-        tapLast("Buy")
+        rule.tapLast("Buy")
         rule.waitShown("Confirm purchase")
         assertEquals(0, rule.onAllNodesWithText("Insufficient balance", useUnmergedTree = true).fetchSemanticsNodes().size)
         assertEquals(listOf("hw_cat" to "gift"), bag(receiver).map { it.itemCode to it.source })
@@ -116,15 +96,15 @@ class VipMallJobsTest {
         val account = newAccount("mall")
         coinsFor(account, 400)
         runBlocking { purchaseItem("hw_cat", 7, null, account.accessToken) }
-        open(account, "Store")
+        rule.openFeature(account, "Store")
         rule.waitShown("Cat ears")
         rule.onNodeWithContentDescription("Bag").performClick()
         // the bag shows the owned item's days left; it is worn, so the button takes it off
         rule.waitShown("7 days")
-        tapLast("Unequip")
+        rule.tapLast("Unequip")
         rule.waitUntil(10_000) { !bag(account).single().equipped }
         rule.waitShown("Equip")
-        tapLast("Equip")
+        rule.tapLast("Equip")
         rule.waitUntil(10_000) { bag(account).single().equipped }
     }
 }

@@ -13,10 +13,7 @@ class WalletJobsTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     /** Signs in on the first screen, opens the Profile tab and there the feature page [feature]. */
-    private fun openFeature(feature: String) {
-        rule.openProfile(newAccount("wal"))
-        rule.tap(feature)
-    }
+    private fun openFeature(feature: String) = rule.openFeature(newAccount("wal"), feature)
 
     @Test
     fun walletShowsTheServersCoinPackages() {
