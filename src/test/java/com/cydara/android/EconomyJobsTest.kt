@@ -204,7 +204,7 @@ class EconomyJobsTest {
 
     @Test
     fun aRidesAnimationInTheMallComesThroughTheFxCache() {
-        open(newAccount("eco"), "Store")
+        rule.openFeature(newAccount("eco"), "Store")
         rule.waitShown("Dragon")
         // the Dragon card's preview plays the ride's animation (a video of the server), fetched into the gift-FX cache
         rule.onAllNodes(hasContentDescription("Preview image") and hasClickAction() and hasAnyAncestor(hasText("Dragon")))[0]
@@ -214,7 +214,7 @@ class EconomyJobsTest {
 
     @Test
     fun levelsShowTheServersTracks() {
-        open(newAccount("eco"), "Levels")
+        rule.openFeature(newAccount("eco"), "Levels")
         // the privilege of GET /ops/levels' wealth track (the built-in tracks have none of that name)
         rule.waitShown("Profile frame")
         rule.waitShown("Wealth grows with coins sent.")
