@@ -209,6 +209,8 @@ class EconomyJobsTest {
         // the Dragon card's preview plays the ride's animation (a video of the server), fetched into the gift-FX cache
         rule.onAllNodes(hasContentDescription("Preview image") and hasClickAction() and hasAnyAncestor(hasText("Dragon")))[0]
             .performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+        // the preview composes, and its cache effect starts (a wait on the cache alone need not run the composition)
+        rule.waitForIdle()
         rule.waitUntil(10_000) { GiftFxCache.isCached(rule.activity, "/api/uploads/fx/ride_dragon.webm") }
     }
 
