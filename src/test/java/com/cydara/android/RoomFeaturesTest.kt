@@ -37,7 +37,6 @@ import unnamed.AuthJobTest
 import unnamed.JoinRoomRequest
 import unnamed.ReportRequest
 import unnamed.RoomInfo
-import unnamed.UpdateProfileTask
 import unnamed.VoiceRoomApi
 import unnamed.purchaseItem
 
@@ -54,18 +53,15 @@ class RoomFeaturesTest {
     @After
     fun leaveTheRoom() {
         MainActivity.closeRoom()
-        room?.let { r -> joined.forEach { AuthJobTest.run(JoinRoomRequest(27, null, r.id, it.accessToken)) } }
+        room?.let { r -> joined.forEach { leaveRoom(it, r.id) } }
     }
 
     /** A new account with a name of its own; it leaves the room at the end. */
     private fun named(prefix: String): Triple<ApiLoginResult, String, String> {
-        val email = prefix.lowercase() + System.nanoTime() + "@example.test"
-        val account = AuthJobTest.signUp(email)
         val name = prefix + System.nanoTime()
-        AuthJobTest.run(UpdateProfileTask(name, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, account.accessToken, null))
+        val account = namedAccount(name)
         joined.add(account)
-        return Triple(account, email, name)
+        return Triple(account, account.email, name)
     }
 
     /** Signs in as a new host and opens the host's own new room from its Home card; the host takes seat 1 on joining. */

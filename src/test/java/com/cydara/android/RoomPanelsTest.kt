@@ -32,7 +32,6 @@ import unnamed.ReportRequest
 import unnamed.RoomHistoryStore
 import unnamed.RoomInfo
 import unnamed.RoomSettingsUpdate
-import unnamed.UpdateProfileTask
 import java.io.File
 
 /** The room's panels: settings, search, password, seats, minimize, chat, details and invites, from MainActivity. */
@@ -48,18 +47,15 @@ class RoomPanelsTest {
     @After
     fun leaveTheRoom() {
         MainActivity.closeRoom()
-        room?.let { r -> joined.forEach { AuthJobTest.run(JoinRoomRequest(27, null, r.id, it.accessToken)) } }
+        room?.let { r -> joined.forEach { leaveRoom(it, r.id) } }
     }
 
     /** A new account with a name of its own. */
     private fun named(prefix: String): Triple<ApiLoginResult, String, String> {
-        val email = prefix.lowercase() + System.nanoTime() + "@example.test"
-        val account = AuthJobTest.signUp(email)
         val name = prefix + System.nanoTime()
-        AuthJobTest.run(UpdateProfileTask(name, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, account.accessToken, null))
+        val account = namedAccount(name)
         joined.add(account)
-        return Triple(account, email, name)
+        return Triple(account, account.email, name)
     }
 
     /** A host with its own room opened on the server. */
