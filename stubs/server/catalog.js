@@ -28,8 +28,9 @@ const mallItems = [
   effectScaleH: 100, effectMaskCode: '', effectMaskUrl: '', effectMaskOffsetX: 0, effectMaskOffsetY: 0, effectMaskKeyColor: '#000000',
   effectChromaKeyColor: '', sortOrder: i + 1, isActive: true, isVisible: true }));
 
-// The dragon ride's animation is a video (its file is the server's placeholder, see server.js).
+// The dragon ride's animation and the heart gift's effect are videos (their files are the server's placeholder, see server.js).
 Object.assign(mallItems.find((m) => m.code === 'ride_dragon'), { mediaType: 'video', imageUrl: '/api/uploads/fx/ride_dragon.webm' });
+Object.assign(gifts.find((g) => g.code === 'heart'), { effectVideos: ['/api/uploads/fx/heart.webm'] });
 
 const vipPlans = [1, 2, 3, 4, 5, 6, 7].map((n) => ({ code: 'vip' + n, name: 'VIP ' + n, priceCoins: [3000, 9000, 30000, 90000, 300000, 900000, 3000000][n - 1], durationDays: 30 }));
 

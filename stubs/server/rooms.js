@@ -73,6 +73,7 @@ const inviteLimit = (room) => 3 + roomLevel(room) - 1;
 
 function pushRoom(room) {
   if (core.io) core.io.rooms.to('room:' + room.id).emit('rooms:update', { room: roomView(room) });
+  if (core.io) emitRoom(room, 'rooms:speaking', { levels: core.speakingLevels(room) });
   return { room: roomView(room) };
 }
 function emitRoom(room, event, payload) {
@@ -110,7 +111,7 @@ function joinRoom(room, user) {
   room.kickedUserIds = room.kickedUserIds.filter((id) => id !== user.id);
   user.currentRoomId = room.id;
   if (isHost(room, user) && !room.seats.some((s) => s.userId === user.id) && room.seats[0].state === 'empty') {
-    Object.assign(room.seats[0], { state: 'occupied', userId: user.id });
+    Object.assign(room.seats[0], { state: 'busy', userId: user.id });
   }
   const ride = db.inventory.find((i) => i.userId === user.id && i.tabCode === 'ride' && i.equipped && Date.parse(i.expiresAt) > Date.now());
   if (ride) {
@@ -224,7 +225,7 @@ route('POST', '/rooms/:id/seats/:i/take', ({ user, params }) => {
   const need = int(String(room.speakingLevel).replace(/^lv/, ''), 0);
   if (!manager && need > 0 && levelFor(user.xp.wealth) < need) fail(403, `Level ${need} is needed to take a mic`);
   vacate(room, user.id);
-  Object.assign(seat, { state: 'occupied', userId: user.id, muted: false, muteLocked: false, relockOnLeave: seat.state === 'locked' });
+  Object.assign(seat, { state: 'busy', userId: user.id, muted: false, muteLocked: false, relockOnLeave: seat.state === 'locked' });
   return pushRoom(room);
 });
 

@@ -89,6 +89,7 @@ function placeholderWebm() {
   return Buffer.concat([header, el([0x18, 0x53, 0x80, 0x67], Buffer.concat([info, el([0x16, 0x54, 0xae, 0x6b], track)]))]);
 }
 db.uploads.set('fx/ride_dragon.webm', { mime: 'video/webm', data: placeholderWebm() });
+db.uploads.set('fx/heart.webm', { mime: 'video/webm', data: placeholderWebm() });
 
 route('GET', '/health', () => ({ ok: true, time: new Date().toISOString(), users: db.users.size, rooms: db.rooms.size }), { auth: false });
 

@@ -42,6 +42,7 @@ function attach(httpServer) {
       if (!room) return;
       socket.join('room:' + roomId);
       socket.emit('rooms:update', { room: roomsApi.roomView(room) });
+      socket.emit('rooms:speaking', { roomId, levels: core.speakingLevels(room) });
       if (room.music) socket.emit('rooms:music', { roomId, music: room.music });
     });
     socket.on('rooms:music', (payload) => {
@@ -72,6 +73,10 @@ function attach(httpServer) {
   const voice = new Map(); // voice room id -> Map(peerId -> {userId, socketId, transports:Set, producers:Map})
   const producers = new Map(); // producerId -> {roomId, peerId, mediaKind, rtpParameters}
   const voiceRoom = (id) => { if (!voice.has(id)) voice.set(id, new Map()); return voice.get(id); };
+  // No audio is measured here: a room's speaking peers are its seated users on an unmuted seat whose voice peer has a mic producer.
+  core.speakingLevels = (room) => room.seats.filter((s) => s.userId && !s.muted).map((s) => room.voicePeers.get(s.userId))
+    .filter((peerId) => [...(voice.get(room.id)?.get(peerId)?.producers.values() || [])].some((x) => x.mediaKind === 'mic'))
+    .map((peerId) => ({ peerId, level: 1 }));
   const mayEnter = (user, roomId) => {
     const room = db.rooms.get(roomId);
     if (room) return room.members.has(user.id);
@@ -130,6 +135,8 @@ function attach(httpServer) {
       peer.producers.set(pr.id, pr);
       producers.set(pr.id, pr);
       socket.to('vr:' + roomId).emit('zendanex:newProducer', { producerId: pr.id, mediaKind, peerId });
+      const room = db.rooms.get(roomId);
+      if (room && mediaKind === 'mic') roomsApi.emitRoom(room, 'rooms:speaking', { levels: core.speakingLevels(room) });
       return { id: pr.id, producerId: pr.id };
     });
     handle('zendanex:consume', (p, roomId, peerId, peer) => {
