@@ -17,7 +17,7 @@ public final class GiftEvent {
     public final Long availableGiftsCount;   // senderCoins, null when negative
     public final String timestamp;           // gift.code
     public final String title;               // gift.name
-    public final String iconUrl;             // gift.icon
+    public final String icon;                // gift.icon
     public final int price;                  // gift.price
     public final String name;                // gift.visualType
     public final String _id;                 // gift.imageUrl
@@ -26,20 +26,20 @@ public final class GiftEvent {
     public final String tabArea;             // gift.effectFit
     public final int autoScaleWidthBasis;    // gift.effectScaleW
     public final int autoScaleHeightBasis;   // gift.effectScaleH
-    public final String maskUrl;             // gift.effectMaskUrl
+    public final String iconUrl;             // gift.effectMaskUrl
     public final int widthOverride;          // gift.effectMaskOffsetX
     public final int heightOverride;         // gift.effectMaskOffsetY
-    public final String maskKeyColor;        // gift.effectMaskKeyColor
-    public final String chromaKeyColor;      // gift.effectChromaKeyColor
+    public final String maskUrl;             // gift.effectMaskKeyColor
+    public final String maskKeyColor;        // gift.effectChromaKeyColor
     public final boolean priority;           // isLucky
     public final List payouts;               // luckyPayouts (RoomLuckyPayout)
     public final long type;                  // luckyAnnounceMinCoins
     public final HeartsBuilder availableGifts; // charismaHearts {userId: hearts}
 
     public GiftEvent(String roomId, String tag, Integer level, List receiverIds, List kickRemainingSeconds, int volume,
-            long spent, Long availableGiftsCount, String timestamp, String title, String iconUrl, int price, String name,
+            long spent, Long availableGiftsCount, String timestamp, String title, String icon, int price, String name,
             String _id, boolean valid, List appVersion, String tabArea, int autoScaleWidthBasis, int autoScaleHeightBasis,
-            String maskUrl, int widthOverride, int heightOverride, String maskKeyColor, String chromaKeyColor,
+            String iconUrl, int widthOverride, int heightOverride, String maskUrl, String maskKeyColor,
             boolean priority, List payouts, long type, HeartsBuilder availableGifts) {
         this.roomId = roomId;
         this.tag = tag;
@@ -51,7 +51,7 @@ public final class GiftEvent {
         this.availableGiftsCount = availableGiftsCount;
         this.timestamp = timestamp;
         this.title = title;
-        this.iconUrl = iconUrl;
+        this.icon = icon;
         this.price = price;
         this.name = name;
         this._id = _id;
@@ -60,11 +60,11 @@ public final class GiftEvent {
         this.tabArea = tabArea;
         this.autoScaleWidthBasis = autoScaleWidthBasis;
         this.autoScaleHeightBasis = autoScaleHeightBasis;
-        this.maskUrl = maskUrl;
+        this.iconUrl = iconUrl;
         this.widthOverride = widthOverride;
         this.heightOverride = heightOverride;
+        this.maskUrl = maskUrl;
         this.maskKeyColor = maskKeyColor;
-        this.chromaKeyColor = chromaKeyColor;
         this.priority = priority;
         this.payouts = payouts;
         this.type = type;
