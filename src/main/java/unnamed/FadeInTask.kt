@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The effect of OverlayVideoUtils.VideoOverlay keyed on the playing URL (kind 17): each new candidate starts unfinished
@@ -13,8 +12,8 @@ class FadeInTask(
     private val started: StateHolder,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : BinaryCallback {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
         started.value = false
         @Suppress("UNCHECKED_CAST")
         val animatable = intensity.v as Animatable<Float, *>
