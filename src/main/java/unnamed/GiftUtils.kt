@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -73,7 +75,8 @@ object GiftUtils {
                 if (muted) {
                     Box(Modifier.align(Alignment.BottomEnd).size(12.dp).clip(CircleShape).background(Color(0xFFE04040)))
                 } else if (indicator) {
-                    Box(Modifier.align(Alignment.BottomEnd).size(8.dp).clip(CircleShape).background(Color(0xFF40E070)))
+                    Box(Modifier.align(Alignment.BottomEnd).size(8.dp).clip(CircleShape).background(Color(0xFF40E070))
+                        .semantics { contentDescription = "Speaking" })
                 }
             }
             Text(

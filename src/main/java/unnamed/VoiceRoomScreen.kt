@@ -152,6 +152,13 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
     val details = remember { mutableStateOf(false) }
     val ownerProfile = remember { v82.of(mutableStateOf(null)) }
     val giftTotal = remember { v82.of(mutableStateOf(null)) }
+    // The gift states: the gift sheet's, and the effects that its sends and the room's gift events fill.
+    val gifts = remember { RoomGiftStates() }
+    LaunchedEffect(s.room.value) { gifts.seats.value = (s.room.value as RoomInfo?)?.seats ?: emptyList<Any>() }
+    // A room as the server gives it (its settings' save, a rooms:update) goes through the room's own apply step.
+    fun applyRoom(room: RoomInfo) = applyRoomDetails(userId, persian, scope, s.room, s.onMic, s.title, s.host, s.notice, s.message,
+        onClosed, roomId, token, s.count13, s.seats, s.s15, s.s16, s.audience, s.s18, s.s19, s.seatCount, s.chatOpen, s.chat, s.s23,
+        s.s24, s.s25, s.mySeat, s.s27, s.s28, s.micOn, s.voice, room.seats, null, room)
     LaunchedEffect(Unit) {
         JoinRoomContinuation(token, roomId, userId, onClosed, context, onClosed, persian, s.password.t(), s.passwordError.t(),
             s.passwordRequest.t(), s.passwordDialog.t(), scope, s.room.t(), s.onMic.t(), s.title.t(), s.host.t(), s.notice.t(),
@@ -183,13 +190,19 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
         seatAction(seatNo, if (!seat?.userId.isNullOrBlank()) "detail" else if (s.mySeat.intValue > 0) "move_to" else "take_mic")
     }
     BackHandler(onBack = onMinimize)
-    // Others' lines (and the echo of one's own) arrive through the /rooms socket while the screen shows; rooms:chat folds in.
+    // The room's events arrive through the /rooms socket while the screen shows: a room update goes to the room's apply step
+    // once the room is joined, the music list to MediaUrlMapper, the speaking peers to the seat grid's speaking set, a gift
+    // to ContentUpdateTask (it fills the gift effects as the own send does), and others' lines (and the echo of one's own)
+    // fold into the chat.
     DisposableEffect(roomId) {
-        val none = { _: Any? -> }
+        val update = { room: Any? -> if (s.room.value != null) applyRoom(room as RoomInfo) }
+        val gift = ContentUpdateTask(userId, token, scope, gifts.hearts, gifts.coins, gifts.diamonds, gifts.seats, s.host, gifts.gifts,
+            PreferenceStore(context), context, gifts.flown, gifts.flying, gifts.seatAt, gifts.userAt, gifts.lastSeat, gifts.played,
+            gifts.overlays, gifts.shown, gifts.queue, gifts.banners, gifts.flag, gifts.lucky)
         // A member's entrance (rooms:ride) shows as a ride banner while ride effects are on (the tools' ride_fx).
         val ride = { event: Any? -> if (tools.rideFx.value == true) rides.value = rides.value + rideBanner(event as RoomRideEvent) }
-        val socket = RoomMusicController(roomId, userId, none, none, none, none, ride,
-            ChatEventLambda(userId, scope, s.chat, s.scrollMode, s.chatOff, s.coming, s.comingAt))
+        val socket = RoomMusicController(roomId, userId, update, MediaUrlMapper(controller, roomId), StateUpdater2(19, s.speaking),
+            gift, ride, ChatEventLambda(userId, scope, s.chat, s.scrollMode, s.chatOff, s.coming, s.comingAt))
         Thread(RoomSocketConnector(1, socket)).start()
         music.controller.set(socket)
         onDispose {
@@ -283,7 +296,7 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
                 }
             }
         }
-        if (giftOpen.value) RoomGiftSheet(roomId, token, userId, persian, scope, (s.room.value as RoomInfo?)?.seats as List<ApiSeat>?) {
+        if (giftOpen.value) RoomGiftSheet(gifts, roomId, token, userId, persian, scope, (s.room.value as RoomInfo?)?.seats as List<ApiSeat>?) {
             giftOpen.value = false
         }
         // The header's leave control opens the leave menu: Minimize hides the room (its bar stays), Exit leaves it.
@@ -333,6 +346,17 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
         for (banner in rides.value) key(banner.id) {
             GameScreen.showNotice(banner, StateUpdater2(26, v82.of(rides)), d62.of(Modifier), currentComposer, 0)
         }
+        // Gift effects, each played through OverlayVideoUtils until it completes, when it is taken off the list.
+        @Suppress("UNCHECKED_CAST")
+        for (overlay in gifts.overlays.value as List<GiftOverlay>) key(overlay) {
+            OverlayVideoUtils.VideoOverlay(listOf(overlay.url), overlay.scaleMode, overlay.width, overlay.height, overlay.source,
+                overlay.offsetX, overlay.offsetY, overlay.color, overlay.caption, object : Callback {
+                    override fun call(): Any? {
+                        gifts.overlays.value = gifts.overlays.value as List<*> - overlay
+                        return Unit
+                    }
+                }, b91.of(currentComposer), 0)
+        }
         // The music panel (the tools' music, for a member on a mic seat: the music goes into the room through the mic).
         if (tools.music.value == true) RoomMusicPanel(persian, music, roomId, s.title.value as String? ?: "", s.voice, scope, launcher) {
             tools.music.value = false
@@ -347,11 +371,7 @@ fun VoiceRoomScreen(roomId: String, openTitle: String?, token: String, userId: S
         if (tools.panelVisible.value == true && settingsRoom != null) Surface(Modifier.fillMaxSize(), color = Color(colors.bg.toULong())) {
             AppScreensKt.RoomSettingsContent(roomId, token, persian, settingsRoom, settingsRoom.hostUserId, userId,
                 s.onMic.value as List<*>, presence.value?.audience ?: emptyList<Any>(), tools.panelType.value as String?, { tools.panelVisible.value = false },
-                { room: Any? ->
-                    if (room is RoomInfo) applyRoomDetails(userId, persian, scope, s.room, s.onMic, s.title, s.host, s.notice, s.message,
-                        onClosed, roomId, token, s.count13, s.seats, s.s15, s.s16, s.audience, s.s18, s.s19, s.seatCount, s.chatOpen,
-                        s.chat, s.s23, s.s24, s.s25, s.mySeat, s.s27, s.s28, s.micOn, s.voice, room.seats, null, room)
-                }, b91.of(currentComposer), 0)
+                { room: Any? -> if (room is RoomInfo) applyRoom(room) }, b91.of(currentComposer), 0)
         }
         // A seat user's card (ProfileUiUtils.ProfileCard), filled by the seat's "detail" action: the member, then the loaded
         // profile, headwear and VIP level. Leave mic and, for the room's managers, Kick run that seat's action; Switch seat
@@ -463,7 +483,10 @@ private class RoomInviteStates {
     val sending = v(false); val remaining = v(0)
 }
 
-/** The states of the room's gift sheet: its loader's, the recipient bar's, the grid's, and the ones a send updates. */
+/**
+ * The states of the room's gift sheet: its loader's, the recipient bar's, the grid's, and the ones a send or a room's gift
+ * event updates (the balances, the room's seats and charisma hearts, the effects).
+ */
 private class RoomGiftStates {
     private fun v(value: Any?) = v82.of(mutableStateOf(value))
     private fun n(value: Int = 0) = bk2.of(mutableIntStateOf(value))
@@ -474,6 +497,7 @@ private class RoomGiftStates {
     val overlays = v(emptyList<Any>()); val combo = v(true); val owner = v(null); val flown = n(); val flying = v(emptyList<Any>())
     val seatAt = v(emptyMap<Any, Any>()); val userAt = v(emptyMap<Any, Any>()); val lastSeat = n(); val parked = v(null)
     val parkedUntil = BalanceSource.of(mutableLongStateOf(0L)); val parkedCount = n(); val queue = v(emptyList<Any>()); val shown = n()
+    val diamonds = BalanceSource.of(mutableLongStateOf(0L)); val hearts = v(emptyMap<Any, Any>())
 }
 
 /**
@@ -483,10 +507,9 @@ private class RoomGiftStates {
  * A failure's message shows above the grid; Close (or back) closes the sheet.
  */
 @Composable
-private fun RoomGiftSheet(roomId: String, token: String, userId: String, persian: Boolean, scope: CoroutineScope, seats: List<ApiSeat>?,
-                          onClose: () -> Unit) {
+private fun RoomGiftSheet(g: RoomGiftStates, roomId: String, token: String, userId: String, persian: Boolean, scope: CoroutineScope,
+                          seats: List<ApiSeat>?, onClose: () -> Unit) {
     val context = LocalContext.current
-    val g = remember { RoomGiftStates() }
     LaunchedEffect(Unit) { SuspendTask(token, g.load.t(), g.coins, g.gifts.t(), g.tabs.t(), g.error.t()).invoke(this) }
     BackHandler(onBack = onClose)
     val others = seats.orEmpty().filter { !it.userId.isNullOrBlank() && it.userId != userId }
