@@ -203,7 +203,7 @@ route('GET', '/ops/agencies/mine/member-withdrawals', ({ user, query }) => {
   const counts = { processing: 0, processed: 0, fail: 0 };
   for (const w of all) counts[w.status] = (counts[w.status] || 0) + 1;
   const items = all.filter((w) => !query.status || w.status === query.status).map((w) => { const u = db.users.get(w.userId) || {};
-    return { id: w.id, publicId: u.publicId, displayName: u.displayName, avatarUrl: u.avatarUrl, usdAmount: w.usdAmount, diamonds: w.diamonds,
+    return { id: w.id, publicId: u.publicId, displayName: u.displayName, avatarUrl: u.avatarUrl || '', usdAmount: w.usdAmount, diamonds: w.diamonds,
       status: w.status, transferNote: w.transferNote, createdAt: w.createdAt, processedAt: w.processedAt }; });
   return { counts, items, totalUsd: items.reduce((s, w) => s + w.usdAmount, 0), date: now().slice(0, 10) };
 });

@@ -106,7 +106,7 @@ function userView(u, viewer) {
   };
 }
 const brief = (u) => u ? { id: u.id, userId: u.id, publicId: u.publicId, displayName: u.displayName,
-  avatarUrl: u.avatarUrl, country: u.country, age: ageOf(u.birthDate) } : null;
+  avatarUrl: u.avatarUrl || '', country: u.country || '', age: ageOf(u.birthDate) } : null;
 
 function mustUser(id) {
   const u = db.users.get(String(id));

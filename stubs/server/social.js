@@ -155,7 +155,7 @@ function callView(c) {
   const a = db.users.get(c.callerId) || {}, b = db.users.get(c.calleeId) || {};
   return { id: c.id, callerId: c.callerId, calleeId: c.calleeId, state: c.state, zendanexRoomId: c.zendanexRoomId, endReason: c.endReason,
     durationSec: c.acceptedAt ? Math.round(((c.endedAt || Date.now()) - c.acceptedAt) / 1000) : 0, callerName: a.displayName,
-    callerAvatarUrl: a.avatarUrl, calleeName: b.displayName, calleeAvatarUrl: b.avatarUrl, createdAt: c.createdAt };
+    callerAvatarUrl: a.avatarUrl || '', calleeName: b.displayName, calleeAvatarUrl: b.avatarUrl || '', createdAt: c.createdAt };
 }
 function notify(c, event, ids = [c.callerId, c.calleeId]) {
   if (core.io) for (const id of ids) core.io.calls.to('user:' + id).emit(event, callView(c));

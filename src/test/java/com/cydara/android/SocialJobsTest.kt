@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertCountEquals
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +24,7 @@ import unnamed.JoinRoomRequest
 import unnamed.MultipartUploader
 import unnamed.Post
 import unnamed.RoomStatus
+import unnamed.UpdateProfileTask
 
 /**
  * The social jobs that Explore and Messages reach from the first screen, against stubs/server: a post written in
@@ -73,6 +75,13 @@ class SocialJobsTest {
         waitForShown(text)
         val mine = AuthJobTest.run(JoinRoomRequest(17, null, "follow", me.accessToken)) as List<*>
         assertEquals(listOf(text), mine.map { (it as Post).content })
+        // The card's author line: no country set shows none, a country set shows it.
+        rule.onAllNodesWithText("null", useUnmergedTree = true).assertCountEquals(0)
+        AuthJobTest.run(UpdateProfileTask(null, null, null, "DE", null, null, null, null, null, null, null, null, null, null,
+            me.accessToken, null))
+        tap("Follow")
+        openNewestFeedWith(text)
+        waitForShown("DE")
     }
 
     @Test
