@@ -176,7 +176,9 @@ class AgencyOwnerTest {
         rule.waitForText("Upload certification")
         rule.tap("Upload certification")
         val shadow = Shadows.shadowOf(rule.activity)
-        val started = shadow.nextStartedActivityForResult
+        // the start-up battery prompt (AppStartupTasks) may have been started before the picker
+        val started = generateSequence { shadow.nextStartedActivityForResult }
+            .first { it.intent.action != "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS" }
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
         val file = File.createTempFile("cert", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
