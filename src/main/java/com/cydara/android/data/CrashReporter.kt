@@ -44,6 +44,7 @@ object CrashReporter {
     private const val KEY_LAST_EXIT_REPORTED = "last_exit_reported"
 
     private val installed = AtomicBoolean(false)
+    private val flushLock = Any()
     @Volatile private var appContext: Context? = null
 
     @Volatile private var lastScreen: String = ""
@@ -420,7 +421,7 @@ object CrashReporter {
         )
     }
 
-    private fun flushPending(context: Context, connectTimeoutMs: Int, readTimeoutMs: Int) {
+    private fun flushPending(context: Context, connectTimeoutMs: Int, readTimeoutMs: Int): Unit = synchronized(flushLock) {
         // The queue is copied under the lock, but the network calls run outside it so enqueue is
         // not blocked during sends.
         val items = synchronized(this) {
@@ -433,7 +434,7 @@ object CrashReporter {
         }
         if (items.isEmpty()) return
 
-        val remaining = JSONArray()
+        val sent = HashSet<String>()
         for (item in items) {
             // A thrown exception counts as a failed send, and the item is kept for a later flush.
             val ok = runCatching {
@@ -451,10 +452,16 @@ object CrashReporter {
                 Log.w(TAG, "flush failed: ${e.message}")
                 false
             }
-            if (!ok) remaining.put(item)
+            if (ok) sent.add(item.toString())
         }
         synchronized(this) {
-            // Only the failed items are written back. An empty array clears the queue.
+            // Sent items are removed from the current queue. An empty array clears the queue.
+            val current = readPending(context)
+            val remaining = JSONArray()
+            for (i in 0 until current.length()) {
+                val o = current.optJSONObject(i) ?: continue
+                if (!sent.remove(o.toString())) remaining.put(o)
+            }
             writePending(context, remaining)
         }
     }
