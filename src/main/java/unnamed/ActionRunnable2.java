@@ -109,6 +109,7 @@ public final class ActionRunnable2 implements i71 {
                     // completion listener gets the playing flag and the position state.
                     if (mediaPlayer == null) {
                         mediaPlayer = new MediaPlayer();
+                        state2.setValue(mediaPlayer);
                         mediaPlayer.setDataSource(file.getAbsolutePath());
                         mediaPlayer.prepare();
                         mediaPlayer.setOnCompletionListener(new PlaybackCompletion(state, writableValue));
@@ -172,8 +173,8 @@ public final class ActionRunnable2 implements i71 {
                     reactiveVar2.endValue = reactiveVar;
                     reactiveVar2.animation = new ll3(actionChannel2, wm1.q, actionChannel, reactiveVar, null);
                     reactiveVar2.transition.refreshNeeded.setValue(true);
-                    reactiveVar2.started = false;
-                    reactiveVar2.finished = true;
+                    reactiveVar2.startOnNextFrame = true;
+                    reactiveVar2.finished = false;
                 }
                 return Unit.INSTANCE;
             }
