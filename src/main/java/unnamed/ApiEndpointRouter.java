@@ -66,7 +66,7 @@ public class ApiEndpointRouter {
         initialized = true;
     }
 
-    public static String currentBaseUrl() {
+    public static synchronized String currentBaseUrl() {
         if (!initialized) {
             load(false);
         }
