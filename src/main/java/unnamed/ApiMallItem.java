@@ -110,8 +110,8 @@ public final class ApiMallItem {
 
 	/**
 	 * hashCode and equals must stay in step: a field added to one has to be added to the other, or
-	 * equal items could hash differently. hashCode is called on each reference field here, so none
-	 * of them may be null.
+	 * equal items could hash differently. hashCode is called on each reference field here except
+	 * coverUrl, so none of the others may be null.
 	 */
 	@Override
 	public int hashCode() {
@@ -124,7 +124,7 @@ public final class ApiMallItem {
 		result = result * 31 + this.nameEn.hashCode();
 		result = result * 31 + this.nameFa.hashCode();
 		result = result * 31 + this.imageUrl.hashCode();
-		result = result * 31 + this.coverUrl.hashCode();
+		result = result * 31 + Objects.hashCode(this.coverUrl);
 		result = result * 31 + this.icon.hashCode();
 		result = result * 31 + Integer.hashCode(this.pricePerDay);
 		result = result * 31 + this.currency.hashCode();
