@@ -741,11 +741,12 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Action
             // The base URL rotates only once nextSwitchTime has passed and there is more than one
             // URL, and the switch then pushes that time 15 s ahead, so later failures inside that
             // window retry the same URL. With three URLs at index 2, (2 + 1) % 3 moves to index 0.
-            if (now >= ((Number) nextSwitchTime.get()).longValue() && ApiClient.baseUrls.size() > 1) {
+            Object switchTime = nextSwitchTime.get();
+            if (now >= ((Number) switchTime).longValue() && ApiClient.baseUrls.size() > 1
+                    && nextSwitchTime.compareAndSet(switchTime, now + 15000L)) {
                AtomicInteger currentIndex = ApiClient.currentIndex;
                currentIndex.set((currentIndex.get() + 1) % ApiClient.baseUrls.size());
                ApiClient.applyBaseUrl(ApiClient.currentBaseUrl());
-               nextSwitchTime.set(now + 15000L);
             }
             // Endpoints are reloaded only after the first failure of this call, not on every
             // attempt.
