@@ -254,11 +254,12 @@ public abstract class AppScreensKt {
         float factor = (float)Math.pow(10.0, digits);
         float scaled = value * factor;
         int truncated = (int)scaled;
-        // Rounds half up on the truncated value. For example, 2.345 becomes 23.45, which truncates
-        // to 23 and stays 2.3, while 2.35 becomes 23.5 and gives 2.4. Truncation runs toward zero,
-        // so -2.36 gives -23 and prints -2.3. Values whose scaled form is beyond the int range
-        // saturate at Integer.MAX_VALUE or MIN_VALUE.
-        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
+        // Rounds half away from zero on the truncated value. For example, 2.345 becomes 23.45,
+        // which truncates to 23 and stays 2.3, while 2.35 becomes 23.5 and gives 2.4. Negatives
+        // round the same way, so -2.36 gives -24 and prints -2.4. Values whose scaled form is
+        // beyond the int range saturate at Integer.MAX_VALUE or MIN_VALUE.
+        float rounded = (scaled - truncated >= 0.5F ? truncated + 1
+                : scaled - truncated <= -0.5F ? truncated - 1 : truncated) / factor;
         if (digits > 0) {
             return String.valueOf(rounded);
         }
@@ -5429,6 +5430,10 @@ public abstract class AppScreensKt {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     GroupInfo info = (GroupInfo) nodeSrcMap.get((LocationHolder) list.get(i));
+                    if (info != null) {
+                        nodeSrcMap.remove(list.get(i));
+                        nodeDstMap.put(list.get(i), info);
+                    }
                 }
             }
         }
