@@ -111,7 +111,7 @@ public final class AppUpdater {
             byteString2.getClass();
             apkUrl = StringUtils.trim(byteString2).toString();
             if (StringUtils.isBlank(apkUrl)) {
-                apkUrl = StringUtils.trimEndChar(versionUrl, '/') + "/" + expectedApk;
+                apkUrl = versionUrl.substring(0, versionUrl.lastIndexOf('/') + 1) + expectedApk;
             }
 
             if (!StringUtils.isBlank(remoteVer) && remoteCode > 0 && !StringUtils.isBlank(apkUrl)) {
