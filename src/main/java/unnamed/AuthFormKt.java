@@ -64,7 +64,7 @@ public abstract class AuthFormKt {
         // the result is exactly 9362 (2+16+128+1024+8192), which means bit 0 is clear and all five
         // slots read unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            if (listHolder.isRunning()) {
+            if (listHolder.isSeeking()) {
                 item.updateInitialAndTargetValue$androidx_compose_animation_animation_core(obj, obj2, marker2);
             } else {
                 item.updateTargetValue$androidx_compose_animation_animation_core(obj2, marker2, null, null);
@@ -474,8 +474,9 @@ public abstract class AuthFormKt {
             long transparent = ColorValue.transparent;
             ContentDefaults cursorBrush = new ContentDefaults(transparent);
             TextStyle textStyle = new TextStyle(transparent, TextUnits.sp(1), null, 0L, null, 0, 0L, 16777212);
+            boolean changedCallback = composer.changedInstance(onCodeChange);
             Object rememberedValue5 = composer.rememberedValue();
-            if (rememberedValue5 == empty) {
+            if (changedCallback || rememberedValue5 == empty) {
                 rememberedValue5 = new KeyboardActionAdapter(onCodeChange, 6);
                 composer.updateRememberedValue(rememberedValue5);
             }
