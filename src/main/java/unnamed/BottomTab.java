@@ -27,8 +27,8 @@ public final class BottomTab {
             return false;
         }
         BottomTab tab = (BottomTab) other;
-        return id.equals(tab.id) && labelEn.equals(tab.labelEn) && labelFa.equals(tab.labelFa)
-                && iconEmoji.equals(tab.iconEmoji) && iconUrl.equals(tab.iconUrl) && selectedIconUrl.equals(tab.selectedIconUrl);
+        return java.util.Objects.equals(id, tab.id) && java.util.Objects.equals(labelEn, tab.labelEn) && java.util.Objects.equals(labelFa, tab.labelFa)
+                && java.util.Objects.equals(iconEmoji, tab.iconEmoji) && java.util.Objects.equals(iconUrl, tab.iconUrl) && java.util.Objects.equals(selectedIconUrl, tab.selectedIconUrl);
     }
 
     @Override
