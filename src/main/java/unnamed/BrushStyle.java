@@ -13,7 +13,7 @@ public final class BrushStyle implements BrushSource {
     }
 
     @Override
-    public FloatStep getBrush() {
+    public Brush getBrush() {
         return this.brush;
     }
 
