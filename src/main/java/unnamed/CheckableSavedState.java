@@ -13,6 +13,7 @@ public final class CheckableSavedState extends View.BaseSavedState {
 
    public CheckableSavedState(Parcel source) {
       super(source);
+      this.isChecked = source.readByte() != 0;
    }
 
    public CheckableSavedState(Parcelable superState) {
