@@ -29,6 +29,10 @@ public final class ComponentContent implements FunctionBase {
     }
 
     @Override
+    public int getArity() {
+        return 2;
+    }
+
     public final Object render(Object composerArg, Object changedArg) {
         int classId = this.$classId;
         Unit unit = Unit.INSTANCE;
