@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 
 class ConfigLoader(
     private val accountKey: String,
@@ -48,6 +49,7 @@ class ConfigLoader(
                     NavArgsHolder(context).store(mineAccountInfoenterpriseResponse.extras)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
             }
         }
         try {
@@ -67,6 +69,7 @@ class ConfigLoader(
             }
             applyOptions(context, agreementState.value.options)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         // Failures of the refresh are passed on to the caller.
         IdGenerator.refresh(context, firstRefreshState, secondRefreshState, thirdRefreshState, fourthRefreshState)
