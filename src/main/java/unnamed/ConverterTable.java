@@ -69,7 +69,7 @@ public abstract class ConverterTable {
         listMapper = new ConverterSpec(13, new IndexedFactory(27), new IndexedMerger(7));
         mapMapper = new ConverterSpec(13, new IndexedFactory(28), new IndexedMerger(8));
         setMapper = new ConverterSpec(13, new IndexedFactory(29), new IndexedMerger(10));
-        arrayMapper = new TwoStepAction(new IndexedProvider(0), new IndexedMerger(11));
+        arrayMapper = new ConverterSpec(13, new IndexedProvider(0), new IndexedMerger(11));
         dateMapper = new TwoStepAction(new IndexedProvider(1), new IndexedMerger(12));
         uriMapper = new TwoStepAction(new IndexedProvider(2), new IndexedMerger(14));
     }
