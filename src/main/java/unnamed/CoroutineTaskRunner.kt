@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation
 
 import android.content.Context
 import android.media.ToneGenerator
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import java.util.Locale
 
@@ -586,7 +588,7 @@ class CoroutineTaskRunner : pj3, y71 {
             try {
                 val generator = ToneGenerator(3, 92)
                 generator.startTone(93, 180)
-                generator.release()
+                Handler(Looper.getMainLooper()).postDelayed({ generator.release() }, 180L)
             } catch (e: Exception) {
             }
         }
