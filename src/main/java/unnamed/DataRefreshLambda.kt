@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -66,6 +67,8 @@ internal class DataRefreshLambda(
                 val query = NavArgsHolder(context)
                 query.store(result.config)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
         }
 
@@ -76,6 +79,8 @@ internal class DataRefreshLambda(
             }
             // Negative counts are stored as 0.
             menuCountState.update(result2.count.coerceAtLeast(0))
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
         }
 
@@ -95,6 +100,8 @@ internal class DataRefreshLambda(
                 .takeIf { it.isNotEmpty() }
                 ?.filter { item -> !eligible || item.id != "games" }
                 ?: ProfileScreenKt.filterMenuItems(highestLevel, eligible)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // A failed menu request falls back to the role-based menu.
             val restricted = runCatching {
