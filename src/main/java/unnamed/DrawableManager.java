@@ -62,6 +62,7 @@ public final class DrawableManager {
         TypedValue typedValue = this.tmpValue;
         // References are resolved, so the key below is built from the final resource.
         context.getResources().getValue(i, typedValue, true);
+        int changingConfigurations = typedValue.changingConfigurations;
         // Cache key built from the asset cookie and the resource data
         long key = ((long) typedValue.assetCookie << 32) | typedValue.data;
         Drawable drawable = null;
@@ -100,7 +101,7 @@ public final class DrawableManager {
         if (drawable != null) {
             // Copies the resource's configuration mask so the drawable reports which config
             // changes invalidate it.
-            drawable.setChangingConfigurations(typedValue.changingConfigurations);
+            drawable.setChangingConfigurations(changingConfigurations);
             synchronized (this) {
                 Drawable.ConstantState constantState = drawable.getConstantState();
                 if (constantState != null) {
