@@ -35,8 +35,8 @@ public final class EasedCurve implements EasingCurve {
         }
         // Velocity is a backward difference over 1 ms, times 1000 for a per-second rate. Values
         // 0.39 then 0.40 give 10 per second.
-        float previous = getValue(elapsed - 1000000L, initialValue, targetValue, initialVelocity);
-        return (getValue(elapsed, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
+        float previous = getValue(this.startOffset + elapsed - 1000000L, initialValue, targetValue, initialVelocity);
+        return (getValue(this.startOffset + elapsed, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
     }
 
     @Override
