@@ -57,7 +57,7 @@ public final class FileSource implements Source {
                     fileToRead.file.seek(startPosition);
                     bytesTransferred = 0;
                     while (bytesTransferred < maxBytesToTransfer) {
-                        int read = fileToRead.file.read(data, limit, maxBytesToTransfer - bytesTransferred);
+                        int read = fileToRead.file.read(data, limit + bytesTransferred, maxBytesToTransfer - bytesTransferred);
                         if (read == -1) {
                             // -1 marks end of file only when this pass read nothing. A partial
                             // read before end of file still counts.
