@@ -158,7 +158,7 @@ public final class FileUploadCoroutine extends ContinuationImpl implements y71 {
                                 // Message precedence is error.message, then the top-level message,
                                 // then "HTTP <code>". A blank result also falls back to "HTTP
                                 // <code>".
-                                if (jSONObject2 == null || (message = jSONObject2.optString("message")) == null) {
+                                if (jSONObject2 == null || StringUtils.isBlank(message = jSONObject2.optString("message"))) {
                                     message = jSONObject.optString("message", "HTTP " + httpURLConnection.getResponseCode());
                                 }
                                 throw new IllegalStateException(ApiModelParser.sanitizeErrorMessage(StringUtils.isBlank(message) ? "HTTP " + httpURLConnection.getResponseCode() : message, false));
@@ -250,7 +250,7 @@ public final class FileUploadCoroutine extends ContinuationImpl implements y71 {
                             if (200 > responseCode4 || responseCode4 >= 300) {
                                 JSONObject jSONObject3 = jSONObject.optJSONObject("error");
                                 String message2;
-                                if (jSONObject3 == null || (message2 = jSONObject3.optString("message")) == null) {
+                                if (jSONObject3 == null || StringUtils.isBlank(message2 = jSONObject3.optString("message"))) {
                                     message2 = jSONObject.optString("message", "HTTP " + httpURLConnection2.getResponseCode());
                                 }
                                 throw new IllegalStateException(ApiModelParser.sanitizeErrorMessage(StringUtils.isBlank(message2) ? "HTTP " + httpURLConnection2.getResponseCode() : message2, false));
