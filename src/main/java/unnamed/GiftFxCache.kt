@@ -6,6 +6,7 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -82,8 +83,9 @@ object GiftFxCache {
             // Writing to .part and then moving it means the checks on the final file never see a
             // partial download.
             val tmp = File("${walFile.absolutePath}.part")
+            var conn: HttpURLConnection? = null
             try {
-                val conn = (URL(url).openConnection() as HttpURLConnection).apply {
+                conn = (URL(url).openConnection() as HttpURLConnection).apply {
                     connectTimeout = 15_000
                     readTimeout = 60_000
                     instanceFollowRedirects = true
@@ -118,6 +120,7 @@ object GiftFxCache {
                 // Throwable is caught so a failed download never ends the worker loop. Any partial
                 // .part file is removed.
                 Log.w("GiftFxCache", "download failed $url", t)
+                runCatching { conn?.disconnect() }
                 runCatching { tmp.delete() }
             }
         } finally {
@@ -141,6 +144,7 @@ object GiftFxCache {
                         }
                     } finally {
                         synchronized(this@GiftFxCache) { activeDownloads-- }
+                        if (downloadLock.withLock { pendingUrls.isNotEmpty() }) startWorkers(context)
                     }
                 }
             }
@@ -233,12 +237,14 @@ object GiftFxCache {
 
         // This runs beside the queued download. inFlightUrls and the cached-file check make the
         // later of the two return without fetching again.
-        scope.launch {
+        val job = scope.launch {
             downloadToCache(app, normalized)
         }
 
         return withTimeoutOrNull(timeoutMs) {
-            normalized
+            job.join()
+            while (normalized in inFlightUrls) delay(100)
+            if (f.exists() && f.length() > 64) f.toURI().toString() else normalized
         } ?: normalized
     }
 }
