@@ -7,11 +7,12 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends one gift to every recipient in items and updates the combo, lucky-prize and quota state.
- * Any exception is turned into a display message in mediaMessageListState rather than being
- * rethrown.
+ * Any exception other than cancellation is turned into a display message in mediaMessageListState
+ * rather than being rethrown.
  */
 class GiftSendCoroutine(
     companionKey: String,
@@ -179,6 +180,8 @@ class GiftSendCoroutine(
             comboGiftState
         )
         return@send
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         val mappedMessage = ErrorMapper.errorToMessage(error, apiLoggingEnabled)
         // Branches are tested in order, and the first substring match wins. A message containing
