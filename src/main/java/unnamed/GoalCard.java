@@ -262,7 +262,7 @@ public final class GoalCard implements InvokeTriple {
          List items = this.$items;
          // Uses a non-short-circuit | so every changed check runs each time and the composer's
          // checks keep the same order.
-         boolean invalid = composer.changedInstance(items) | composer.changed(progressState) | composer.changedInstance(status) | composer.changedInt(threshold) | composer.changedBoolean(locked);
+         boolean invalid = composer.changedInstance(items) | composer.changed(progressState) | composer.changedInstance(status) | composer.changedInt(threshold) | composer.changedBoolean(locked) | composer.changed(color);
          Object itemContent = composer.rememberedValue();
          // The grid content is rebuilt when any captured input changes, or on first composition.
          if (invalid || itemContent == empty) {
