@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -128,6 +129,7 @@ class JoinRoomContinuation(
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Also catches join errors rethrown from the password loop.
             if (isRoomMissing(e.message)) {
                 ThemePreferences(context).forget(roomId)
