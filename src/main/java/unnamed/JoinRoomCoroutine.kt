@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -151,12 +152,12 @@ private suspend fun joinRoomCoroutine(
         // either of the last two.
         if (check.p && !isOwner && !isPending) {
             // Locked room: keep asking for the password until it is accepted or the prompt is dismissed
+            passwordError.value = null
             while (true) {
                 val request = CompletableDeferred<String?>()
-                // Each round clears the field and the error and publishes a new deferred, because
+                // Each round clears the field and publishes a new deferred, because
                 // a CompletableDeferred completes only once and cannot be reused.
                 password.value = ""
-                passwordError.value = null
                 pendingRequest.value = request
                 isJoining.value = true
                 // Suspends until the UI completes the request. Null means the prompt was
@@ -214,6 +215,9 @@ private suspend fun joinRoomCoroutine(
             )
         ) as SeatSnapshot
         completeJoin(snapshot)
+    } catch (cancelled: CancellationException) {
+        isJoining.value = false
+        throw cancelled
     } catch (failure: Exception) {
         // A room that cannot be reached is checked before kick reasons, so it is remembered and
         // closed even if both would match.
