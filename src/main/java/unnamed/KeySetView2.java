@@ -16,7 +16,7 @@ public class KeySetView2 extends KeySetView implements SortedSet {
     }
 
     public SortedMap getMap() {
-        return (SortedMap) f;
+        return (SortedMap) map;
     }
 
     @Override // java.util.SortedSet
