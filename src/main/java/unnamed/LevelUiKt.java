@@ -200,9 +200,11 @@ public abstract class LevelUiKt {
                     upgradeRule = upgradeRuleFa;
                 }
             }
-            // If upgradeRule is blank in both languages, experienceRuleEn is used, even in Farsi
-            // mode.
-            String ruleText = oh3.e0(oh3.M(upgradeRule) ? levelType.experienceRuleEn : upgradeRule).toString();
+            // If upgradeRule is blank in both languages, the experience rule is used; in Farsi
+            // mode experienceRuleFa is taken when it is not blank.
+            String ruleText = oh3.e0(oh3.M(upgradeRule)
+                    ? (isFarsi && !oh3.M(levelType.experienceRuleFa) ? levelType.experienceRuleFa
+                    : levelType.experienceRuleEn) : upgradeRule).toString();
             if (ruleText.length() > 0) {
                 // Capitalise the first character
                 StringBuilder builder = new StringBuilder();
@@ -1293,7 +1295,7 @@ public abstract class LevelUiKt {
         } else {
             nameEn = rawNameEn;
         }
-        String nameFa = rawNameEn;
+        String nameFa = nameEn;
         String rawNameFa = dto.nameFa;
         if (oh3.M(rawNameFa)) {
             if (known != null) {
