@@ -150,7 +150,7 @@ public final class ListCursor implements ListIterator, EntryMarker {
                 this.list.set(this.index, obj);
                 return;
             default:
-                this.list.set(this.index, obj);
+                this.list.set(this.index - 1, obj);
                 return;
         }
     }
