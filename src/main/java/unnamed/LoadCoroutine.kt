@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -39,6 +40,8 @@ class LoadCoroutine(
                     .distinctBy { it.peerId }
                     .map { DisplayNameInfo(it.peerTag, it.peerId, it.peerName) },
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val text = errorText(e, false)
             errorMessage.setValue(text)
