@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,7 +33,10 @@ class LoadMethodsEffect(
                 selectedMethod.setValue(offered[0])
             }
             packs.setValue(catalog.packages)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
+            methods.setValue(emptyList<Any?>())
             packs.setValue(emptyList<Any?>())
         }
     }
