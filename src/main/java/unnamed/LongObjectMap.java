@@ -69,7 +69,7 @@ public final class LongObjectMap implements Cloneable {
    }
    
    public final long keyAt(int index) {
-      if (index >= 0 && index < this.count) {
+      if (index >= 0 && index < this.size()) {
          int anInt = this.count;
          
          // Compacts first so the index counts only live entries.
@@ -239,7 +239,7 @@ public final class LongObjectMap implements Cloneable {
    }
    
    public final Object valueAt(int index) {
-      if (index >= 0 && index < this.count) {
+      if (index >= 0 && index < this.size()) {
          int anInt = this.count;
          
          if (this.needsCompaction) {
@@ -290,7 +290,7 @@ public final class LongObjectMap implements Cloneable {
             sb.append(key);
             sb.append('=');
             Object values = this.valueAt(i);
-            if (values != sb) {
+            if (values != this) {
                sb.append(values);
             } else {
                sb.append("(this Map)");
