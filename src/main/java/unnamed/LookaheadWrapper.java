@@ -15,6 +15,7 @@ public abstract class LookaheadWrapper extends PlaceableNode
     public RenderSurface measureResult;
     public final NodeWrapper node;
     public long size;
+    private long position;
     public final LookaheadDelegateImpl scopeDelegate;
     public final ScopeMap scopeMap;
 
@@ -117,7 +118,7 @@ public abstract class LookaheadWrapper extends PlaceableNode
 
     @Override
     public final void placeSelf() {
-        placeAt(size, 0f, null);
+        placeAt(this.position, 0f, null);
     }
 
     public void placeChildren() {
@@ -129,8 +130,8 @@ public abstract class LookaheadWrapper extends PlaceableNode
      * for alignment.
      */
     public final void moveTo(long position) {
-        if (!OffsetMath.equal(size, position)) {
-            size = position;
+        if (!OffsetMath.equal(this.position, position)) {
+            this.position = position;
             NodeWrapper wrapperNode = this.node;
             LookaheadPassDelegate passDelegate = wrapperNode.layoutNode.layoutState.lookaheadPassDelegate;
             if (passDelegate != null) {
@@ -155,7 +156,7 @@ public abstract class LookaheadWrapper extends PlaceableNode
         while (!wrapper.equals(other)) {
             // When includeInternalOffset is true, wrappers marked isInside add nothing to the sum.
             if (!wrapper.isInside || !includeInternalOffset) {
-                offset = OffsetMath.add(offset, wrapper.size);
+                offset = OffsetMath.add(offset, wrapper.position);
             }
             NodeWrapper next = wrapper.node.next;
             wrapper = next.getMeasureDelegate();
