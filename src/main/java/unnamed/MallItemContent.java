@@ -215,7 +215,7 @@ public final class MallItemContent implements InvokeTriple {
             // box.
             if (this.showBadge) {
                 composer.startReplaceGroup(-683579726);
-                String badgeLabel = persian ? "Equip" : "ON";
+                String badgeLabel = persian ? "\u0641\u0639\u0627\u0644" : "ON";
                 long black = Color2.BLACK;
                 FontWeight extraBold = FontWeight.EXTRA_BOLD;
                 long badgeSize = Dimens.sp(9);
