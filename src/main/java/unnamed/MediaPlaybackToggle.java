@@ -64,6 +64,7 @@ public final class MediaPlaybackToggle implements i71 {
                     // lowers it again on failure.
                     VoiceMessageUtils.setRecordingFlag((ComposeState) preparingState, true);
                     MediaPlayer newPlayer = new MediaPlayer();
+                    playerState.setValue(newPlayer);
                     String source = this.sourceUrl;
                     // A blank URL counts as absent and falls back to rawSource.path.
                     if (source == null || StringUtils.isBlank(source)) {
