@@ -156,14 +156,14 @@ public final class MultiActionCallback implements UnaryCallback {
                 view.getSettings().setMediaPlaybackRequiresUserGesture(false);
                 view.getSettings().setLoadsImagesAutomatically(true);
                 view.getSettings().setCacheMode(2);
-                view.getSettings().setMixedContentMode(0);
+                view.getSettings().setMixedContentMode(1);
                 view.getSettings().setAllowFileAccess(allowFileAccess);
                 view.getSettings().setAllowContentAccess(allowFileAccess);
                 if (allowFileAccess) {
                     view.getSettings().setAllowFileAccessFromFileURLs(true);
                     view.getSettings().setAllowUniversalAccessFromFileURLs(true);
                 }
-                view.getSettings().setSafeBrowsingEnabled(false);
+                view.getSettings().setSafeBrowsingEnabled(true);
                 view.setWebChromeClient(new WebChromeClient());
                 view.setWebViewClient(new SilentWebViewClient());
                 view.addJavascriptInterface(new GiftFxInterface(mainHandler, first, second), "GiftFx");
