@@ -200,7 +200,11 @@ public final class MultiFunctionAdapter implements ListenerSet.IterationFinished
 
     @Override // androidx.media3.exoplayer.image.BitmapFactoryImageDecoder.BitmapDecoder
     public final Bitmap decode(byte[] data, int length) throws ImageDecoderException {
-        return android.graphics.BitmapFactory.decodeByteArray(data, 0, length);
+        Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(data, 0, length);
+        if (bitmap == null) {
+            throw new ImageDecoderException("Could not decode image data with BitmapFactory.");
+        }
+        return bitmap;
     }
 
     @Override // androidx.media3.common.DebugViewProvider
