@@ -65,6 +65,9 @@ implements SuspendFunction2 {
             case 4: {
                 ThreadContextElement found = (ThreadContextElement) object;
                 ContextElement element = (ContextElement) object2;
+                if (found != null) {
+                    return found;
+                }
                 return element instanceof ThreadContextElement ? (ThreadContextElement) element : none;
             }
             case 5: {
@@ -73,10 +76,10 @@ implements SuspendFunction2 {
                 if (element instanceof ThreadContextElement) {
                     ThreadContextElement threadElement = (ThreadContextElement) element;
                     CoroutineContext context = contextState.context;
-                    Trace.beginSection(null);
+                    Object oldState = threadElement.updateThreadContext(context);
                     Object[] values = contextState.values;
                     int index = contextState.index;
-                    values[index] = unit;
+                    values[index] = oldState;
                     ThreadContextElement[] elements = contextState.elements;
                     contextState.index = index + 1;
                     elements[index] = threadElement;
