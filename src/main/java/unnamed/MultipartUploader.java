@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -162,12 +163,14 @@ public final class MultipartUploader extends ContinuationImpl implements Suspend
                      int responseCode = connection.getResponseCode();
                      InputStream responseStream;
                      // getErrorStream may return null when the server sent no error body.
-                     // getInputStream is then tried instead, and for an error status it throws
-                     // IOException.
+                     // An empty body is read instead, so the status checks below still run.
                      if (200 <= responseCode && responseCode < 300) {
                         responseStream = connection.getInputStream();
                      } else {
                         responseStream = connection.getErrorStream();
+                        if (responseStream == null) {
+                           responseStream = new ByteArrayInputStream(new byte[0]);
+                        }
                      }
 
                      InputStream bodyStream = responseStream == null ? connection.getInputStream() : responseStream;
@@ -289,7 +292,7 @@ public final class MultipartUploader extends ContinuationImpl implements Suspend
                            responseStream = connection.getErrorStream();
                         }
 
-                        InputStream bodyStream = responseStream == null ? connection.getInputStream() : responseStream;
+                        InputStream bodyStream = responseStream == null ? new ByteArrayInputStream(new byte[0]) : responseStream;
                         BufferedReader reader = new BufferedReader(new InputStreamReader(bodyStream, Charsets.UTF_8));
 
                         String body;
