@@ -32,7 +32,7 @@ public final class MusicPcmFeeder {
     public final Condition dataReady = lock.newCondition();
     public final Condition spaceReady = lock.newCondition();
 
-    public Thread thread;
+    public volatile Thread thread;
     public volatile Uri uri;
 
     // 0.3 s of 48 kHz mono PCM16, in bytes
@@ -292,6 +292,7 @@ public final class MusicPcmFeeder {
      * the codec and extractor are always released.
      */
     public final void decodeLoop() {
+        final Thread self = Thread.currentThread();
         Uri u = uri;
         if (u == null) {
             return;
@@ -302,6 +303,9 @@ public final class MusicPcmFeeder {
 
         try {
             setSource(ex, u);
+            if (thread != self) {
+                return;
+            }
 
             int n = ex.getTrackCount();
             int idx = -1;
@@ -375,7 +379,7 @@ public final class MusicPcmFeeder {
             } catch (Exception ignored) {
             }
 
-            while (running.get() && !outputEos) {
+            while (running.get() && thread == self && !outputEos) {
                 // getAndSet consumes a pending seek exactly once. The ring is emptied afterwards
                 // so audio from before the seek is not played.
                 long swapped = seekMs.getAndSet(-1L);
@@ -494,13 +498,13 @@ public final class MusicPcmFeeder {
             }
 
             // The zero-frame error is set only when no earlier error explains it.
-            if (frames == 0 && error.get() == null) {
+            if (frames == 0 && error.get() == null && thread == self) {
                 error.set("decoded_zero_frames mime=" + mimeStr);
             }
         } catch (Exception e) {
             // Exceptions after stop, such as the interrupt of the sleep or a wait, are neither
             // logged nor recorded.
-            if (running.get()) {
+            if (running.get() && thread == self) {
                 Log.e("MusicPcmFeeder", "decode", e);
                 if (error.get() == null) {
                     String em = e.getMessage();
@@ -525,6 +529,12 @@ public final class MusicPcmFeeder {
             try {
                 ex.release();
             } catch (Exception ignored) {
+            }
+            lock.lock();
+            try {
+                dataReady.signalAll();
+            } finally {
+                lock.unlock();
             }
         }
     }
@@ -599,8 +609,8 @@ public final class MusicPcmFeeder {
                 );
         t.setPriority(Thread.MAX_PRIORITY);
         t.setDaemon(true);
-        t.start();
         thread = t;
+        t.start();
     }
 
     /**

@@ -374,8 +374,11 @@ public final class TaskRunnable implements Runnable {
                     // the message goes through truncate(160, …).
                     musicPcmFeeder.error.set(message != null ? StringUtils.truncate(160, message) : t.getClass().getSimpleName());
                 } finally {
-                    // running is cleared whether decodeLoop() returns or throws.
-                    musicPcmFeeder.running.set(false);
+                    // running is cleared whether decodeLoop() returns or throws, unless a restart
+                    // has handed it to a newer worker.
+                    if (musicPcmFeeder.thread == Thread.currentThread()) {
+                        musicPcmFeeder.running.set(false);
+                    }
                 }
                 break;
             case 20:
