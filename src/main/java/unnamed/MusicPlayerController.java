@@ -108,8 +108,9 @@ public final class MusicPlayerController {
         this.currentIndex.set(index);
         // The old player is released first, so at most one player is held.
         releasePlayer();
+        MediaPlayer mediaPlayer = null;
         try {
-            MediaPlayer mediaPlayer = new MediaPlayer();
+            mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(2).build());
             mediaPlayer.setDataSource(this.context, entry.uri);
             mediaPlayer.setVolume(releasePlayer.get(), releasePlayer.get());
@@ -121,6 +122,9 @@ public final class MusicPlayerController {
             // null from the release above.
             this.player = mediaPlayer;
         } catch (Exception e) {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             // Any setup failure marks playback as stopped.
             setPlaying(false);
         }
