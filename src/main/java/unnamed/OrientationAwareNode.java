@@ -69,7 +69,7 @@ implements unnamed.LayoutAware, FocusAware {
             LayoutMeasure layoutMeasure = this.measurePolicy;
             Orientation orientation = this.orientation;
             boolean useAlternate = this.useAlternateNode;
-            NodeSource nodeSource = useAlternate ? this.alternateNode : this.primaryNode;
+            NodeSource nodeSource = this.primaryNode;
             boolean reversed = this.reversed;
             boolean isEnd = this.isEnd;
             LayoutParams layoutParams = this.layoutDirection;
