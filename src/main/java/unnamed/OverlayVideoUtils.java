@@ -277,13 +277,11 @@ public abstract class OverlayVideoUtils {
         composer.startRestartGroup(1597882246);
         int dirty = (composer.changed(config) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // The constant 805306368 (0x30000000) fills onComplete's change bits in advance.
-            // VideoOverlay therefore skips its own comparison of onComplete and carries those bits
-            // in dirty. With both bits set, the empty-candidates test that looks for exactly
-            // 0x20000000 does not match for this caller.
+            // Passing 0 leaves every parameter's change bits unset, so VideoOverlay compares each
+            // parameter itself, onComplete included.
             VideoOverlay(ListUtil.listOf(config.urls), config.fit, config.scaleWidth, config.scaleHeight,
                     config.maskUrl, config.offsetX, config.offsetY, config.keyColor, config.chromaColor, onComplete,
-                    composer, 805306368);
+                    composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
