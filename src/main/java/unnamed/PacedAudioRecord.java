@@ -111,6 +111,15 @@ public final class PacedAudioRecord extends AudioRecord {
     public final void startRecording() {
         if (!this.recording) {
             this.nextDeadlineNanos = 0;
+            synchronized (this.lock) {
+                try {
+                    AudioRecord delegateLocal = this.delegate;
+                    if (delegateLocal != null) {
+                        delegateLocal.startRecording();
+                    }
+                } catch (Throwable th) {
+                }
+            }
         }
         this.recording = true;
     }
