@@ -26,7 +26,11 @@ public final class PairedFunction implements Function2 {
         this.tag = tag;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return k(composerArg, changedArg);
+    }
+
     public final Object k(Object composerArg, Object changedArg) {
         Object payload = this.payload;
         Unit unit = Unit.INSTANCE;
