@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -72,7 +73,7 @@ object GlassSheets {
             val shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp)
             Box(Modifier.fillMaxSize().background(Color(0x66000000)).clickable { dismiss?.invoke() }, contentAlignment = Alignment.BottomCenter) {
                 var sheet = (if (mask and 2 != 0) Modifier else modifier ?: Modifier).fillMaxWidth()
-                sheet = if (mask and 512 == 0 && fixedHeight) sheet.fillMaxHeight(fraction) else sheet.heightIn(max = (fraction * 1000f).dp)
+                sheet = if (mask and 512 == 0 && fixedHeight) sheet.fillMaxHeight(fraction) else sheet.heightIn(max = (fraction * LocalConfiguration.current.screenHeightDp).dp)
                 sheet = sheet.clip(shape)
                     .background(Brush.verticalGradient(listOf(Color(0xFF16181D).copy(alpha = top), Color(0xFF16181D).copy(alpha = bottom))))
                     .border(1.dp, border as? Brush ?: SolidColor(Color(0x33FFFFFF)), shape)

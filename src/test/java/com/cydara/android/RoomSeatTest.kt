@@ -74,7 +74,7 @@ class RoomSeatTest {
         openRoom(host, r)
         tapSeatOf(guestName)
         rule.waitFor(hasText("Kick"))
-        rule.onNodeWithText("Kick", useUnmergedTree = true).performClick()
+        rule.tap("Kick")
         rule.waitUntil(10_000) {
             seat(host, r, 2)?.userId.isNullOrBlank() &&
                 serverRoom(host, r).kickedUserIds.contains(guest.userId)
