@@ -437,7 +437,7 @@ class ProfileSuspendAction : suspend (CoroutineScope) -> Any? {
         onDone(entry)
         val current = loadingState.value as AnimatedItem?
         if (current != null) {
-            if (current.id == entry.id && (original == null || original.id != entry.id)) {
+            if (current.id == entry.id) {
                 loadingState.value = null
             }
         }
