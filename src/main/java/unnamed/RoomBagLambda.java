@@ -443,9 +443,9 @@ public final class RoomBagLambda implements i81 {
                         l43 shape = m43.a;
                         q62 buttonBackground = fn1.b(gn1.r(gn1.y(buttonSize, shape), ir.y(gradientColors), null, 6), 1.0f, sh0.f(4293513336L), shape);
                         m03 role = new m03(0);
-                        // The action is rebuilt only when sendHandler, amountOptions or labelText
-                        // change. A change to quantityOptions alone keeps the old action.
-                        boolean invalid = composer.f(sendHandler) | composer.h(amountOptions) | composer.f(labelText);
+                        // The action is rebuilt only when sendHandler, amountOptions, quantityOptions
+                        // or labelText change.
+                        boolean invalid = composer.f(sendHandler) | composer.h(amountOptions) | composer.h(quantityOptions) | composer.f(labelText);
                         Object sendAction = composer.Q();
                         cj3 debrisValue;
                         if (!invalid && sendAction != empty) {
