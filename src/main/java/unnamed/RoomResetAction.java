@@ -30,6 +30,8 @@ public final class RoomResetAction implements i71 {
     public final IntStateHolder $bannerCounter;
     public final IntStateHolder $bannerTimer;
     public final WritableValue $bannerText;
+    public final IntStateHolder $floatHeartsLayer;
+    public final WritableValue $showHearts;
     public final WritableValue $showBagPanel;
     public final WritableValue $showLovePanel;
     public final WritableValue $showEntryEffect;
@@ -62,6 +64,8 @@ public final class RoomResetAction implements i71 {
         this.$bannerCounter = $bannerCounter;
         this.$bannerTimer = $bannerTimer;
         this.$bannerText = $bannerText;
+        this.$floatHeartsLayer = $floatHeartsLayer;
+        this.$showHearts = $showHearts;
         this.$showBagPanel = $showBagPanel;
         this.$showLovePanel = $showLovePanel;
         this.$showEntryEffect = $showEntryEffect;
@@ -116,7 +120,11 @@ public final class RoomResetAction implements i71 {
                                         GameScreen.resetBanner(this.$showBanner, this.$bannerPlaying, this.$bannerData, this.$bannerQueue, this.$bannerTheme, this.$bannerSlot, this.$bannerState, this.$bannerCounter, this.$bannerTimer, this.$bannerText);
                                     } else {
 
-                                        if ((Boolean) this.$showBagPanel.getValue()) {
+                                        if ((Boolean) this.$showHearts.getValue()) {
+                                            this.$showHearts.setValue(Boolean.FALSE);
+                                        } else if (this.$floatHeartsLayer.getValue() > 0) {
+                                            this.$floatHeartsLayer.add(-1);
+                                        } else if ((Boolean) this.$showBagPanel.getValue()) {
                                             this.$showBagPanel.setValue(Boolean.FALSE);
                                         } else if ((Boolean) this.$showLovePanel.getValue()) {
                                             this.$showLovePanel.setValue(Boolean.FALSE);
