@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -72,8 +73,10 @@ class SaveTopicCoroutine(
             editingState.value = false
             // The message text depends on isNewTopic.
             messageState.value = if (isNewTopic) "تاپیک ذخیره شد" else "Topic saved"
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception is turned into message text and is not rethrown.
+            // Any other exception is turned into message text and is not rethrown.
             messageState.value = ApiModelParser.errorToMessage(e, isNewTopic)
         } finally {
             // Cleared on success and on failure alike.
