@@ -18,11 +18,12 @@ public final class ScheduledAction implements Callback {
         z zVar = this.target;
         switch (i) {
             case 0:
-                uj1 uj1Var = (uj1) ol1.p(zVar, rj1.a);
+                Object indication = ol1.p(zVar, rj1.a);
+                uj1 uj1Var = indication instanceof uj1 ? (uj1) indication : null;
                 if (uj1Var == null) {
-                    // Reached only when the lookup gives null. If sk1.a returns, null is still
+                    // Reached when the lookup gives no uj1 instance. If sk1.a returns, null is
                     // stored in D.
-                    sk1.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + uj1Var);
+                    sk1.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
                 }
                 uj1 uj1Var2 = zVar.D;
                 zVar.D = uj1Var;
