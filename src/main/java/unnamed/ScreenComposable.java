@@ -365,7 +365,7 @@ public final class ScreenComposable implements TwoArgFunction {
                     // Every element of entries must be a KeyValue; any other type throws
                     // ClassCastException in the loop below.
                     Iterable items = (List) entries.getValue();
-                    ArrayList rows = new ArrayList<>(CollectionHelpers.copyOf(items));
+                    ArrayList rows = new ArrayList<>();
                     // Each entry adds one pair holding its key and value to rows.
                     for (Object item : items) {
                         Object entryKey = ((KeyValue) item).key;
