@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.cydara.android.data.CrashReporter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -298,6 +299,8 @@ internal class SeatActionHandler(
                     messageFlow.value = if (isFarsi) "??? ??? ???????? ??????? ??" else "All seats unlocked"
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             reportFailure(e)
         }
