@@ -14,8 +14,9 @@ public final class Selection {
     public static Selection copy(Selection selection, AnchorInfo anchorInfo, AnchorInfo anchorInfo2, boolean bl, int n) {
         AnchorInfo newStart = (n & 1) != 0 ? selection.start : anchorInfo;
         AnchorInfo newEnd = (n & 2) != 0 ? selection.end : anchorInfo2;
+        boolean newHandlesCrossed = (n & 4) != 0 ? selection.handlesCrossed : bl;
         selection.getClass();
-        return new Selection(newStart, newEnd, bl);
+        return new Selection(newStart, newEnd, newHandlesCrossed);
     }
 
     @Override
