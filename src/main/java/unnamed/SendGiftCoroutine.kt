@@ -112,7 +112,7 @@ class SendGiftCoroutine(
                 if (!soundsOnly) {
                     // Stops at the first non-blank effect. A list of only blank entries leaves
                     // showingState unchanged.
-                    val iter = gift.effects!!.iterator()
+                    val iter = gift.effects.orEmpty().iterator()
                     while (true) {
                         if (iter.hasNext()) {
                             val it = iter.next()
