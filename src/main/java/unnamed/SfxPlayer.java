@@ -20,6 +20,7 @@ public abstract class SfxPlayer {
         // nothing.
         float vol = jl0.x(volume, 0, 100) / 100.0f;
         if (vol <= 0.0f) return;
+        MediaPlayer player = null;
         try {
             // At most 12 players are kept; the oldest ones are released first.
             while (activePlayers.size() >= 12) {
@@ -36,7 +37,7 @@ public abstract class SfxPlayer {
                     old.release();
                 } catch (Exception ignored) {}
             }
-            MediaPlayer player = new MediaPlayer();
+            player = new MediaPlayer();
             // The player is added before it is configured, so it counts toward the cap of 12 right
             // away.
             activePlayers.add(player);
@@ -48,6 +49,12 @@ public abstract class SfxPlayer {
             player.setOnPreparedListener(new SfxPreparedListener(vol));
         } catch (Exception e) {
             Log.w("RoomSfx", "play failed: " + source, e);
+            if (player != null) {
+                activePlayers.remove(player);
+                try {
+                    player.release();
+                } catch (Exception ignored) {}
+            }
         }
     }
 }
