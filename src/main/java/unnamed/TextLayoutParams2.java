@@ -45,6 +45,7 @@ public final class TextLayoutParams2 {
                         && textPaint.getTextScaleX() == otherPaint.getTextScaleX()
                         && textPaint.getTextSkewX() == otherPaint.getTextSkewX()
                         && textPaint.getLetterSpacing() == otherPaint.getLetterSpacing()
+                        && textPaint.isElegantTextHeight() == otherPaint.isElegantTextHeight()
                         && TextUtils.equals(textPaint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings())
                         && textPaint.getFlags() == otherPaint.getFlags()
                         && textPaint.getTextLocales().equals(otherPaint.getTextLocales())
