@@ -405,13 +405,12 @@ public abstract class ThemeColors {
             for (String hex : (List<String>) list) {
                 s70 color;
                 try {
-                    long defaultColor = s70.h;
+                    long defaultColor = s70.i;
                     long parsed = parseHexColor(hex, defaultColor);
                     color = new s70(parsed);
-                    // A result equal to s70.h is dropped only when uj3.P(hex) holds, which is the
-                    // test parseHexColor uses to reject a string. A string that passes that test
-                    // but fails to parse is kept as an s70.h stop.
-                    if (s70.d(parsed, defaultColor) && uj3.P(hex)) {
+                    // A result equal to s70.i (Unspecified), which no string parses to, is dropped:
+                    // parseHexColor returns it for a string that is blank or fails to parse.
+                    if (s70.d(parsed, defaultColor)) {
                         color = null;
                     }
                 } catch (Exception ignored) {
