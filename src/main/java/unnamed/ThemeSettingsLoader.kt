@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -107,6 +108,8 @@ class ThemeSettingsLoader(
             }
         }
         buttonStyleState.value = preferredField
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         errorState.value = ErrorMapper.errorToMessage(error, apiLoggingEnabled)
     } finally {
