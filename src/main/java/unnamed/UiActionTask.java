@@ -188,7 +188,7 @@ public final class UiActionTask implements i71 {
      */
     private void ankoParameters(Context context, String text, k71 function1, boolean enabled) {
         ((ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("agency-invite", text));
-        function1.invoke(enabled ?  "\u00da\u00a9\u00d9\u00be\u00db\u0152 \u00d8\u00b4\u00d8\u00af":"Copied");
+        function1.invoke(enabled ?  "\u06a9\u067e\u06cc \u0634\u062f":"Copied");
     }
 
 

@@ -88,6 +88,22 @@ class AgencyOwnerTest {
     }
 
     @Test
+    fun ownerCopiesTheInviteCodeInPersian() {
+        rule.signIn(ownerEmail, ownerPassword)
+        rule.openTab("Profile")
+        rule.tap("Settings")
+        rule.waitForText("Language")
+        rule.tap("FA")
+        rule.waitForText("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        // Agency, then Copy invite code; the message is "Copied" in Persian
+        rule.tap("\u0622\u0698\u0627\u0646\u0633")
+        rule.waitForText("\u06a9\u067e\u06cc \u06a9\u062f \u062f\u0639\u0648\u062a")
+        rule.tap("\u06a9\u067e\u06cc \u06a9\u062f \u062f\u0639\u0648\u062a")
+        rule.waitForText("\u06a9\u067e\u06cc \u0634\u062f")
+    }
+
+    @Test
     fun signingUpWithTheInviteCodeJoinsTheAgency() {
         val email = "invited" + System.nanoTime() + "@example.test"
         // the sign-in screen's "New here? Create account"
