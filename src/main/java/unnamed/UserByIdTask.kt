@@ -21,8 +21,8 @@ suspend fun purchaseItem(itemCode: String, days: Int, targetUserId: String?, t: 
 }
 
 suspend fun searchUsers(query: String, limit: Int, t: String?): List<UserProfile> {
-    // Strip a leading "#" and an optional "id" label from the query
-    val q = query.trim().removePrefix("#").replace(Regex("^id[\\s:_-]*", RegexOption.IGNORE_CASE), "").trim()
+    // Strip a leading "#" and an optional "id" label (followed by a separator or by the digits of an id) from the query
+    val q = query.trim().removePrefix("#").replace(Regex("^id(?:[\\s:_-]+|(?=\\d+$))", RegexOption.IGNORE_CASE), "").trim()
     // Nothing is requested below two characters; "#id:7" reduces to "7" and returns an empty list.
     if (q.length < 2) return emptyList()
     return try {

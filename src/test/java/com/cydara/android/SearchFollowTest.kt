@@ -39,8 +39,13 @@ class SearchFollowTest {
     }
 
     @Test
-    fun searchingANameShowsTheUser() {
-        val name = "Seeker " + System.nanoTime().toString().takeLast(6)
+    fun searchingANameShowsTheUser() = searchShows("Seeker " + System.nanoTime().toString().takeLast(6))
+
+    /** A short name that begins with the letters of an "id" label is searched as it is. */
+    @Test
+    fun searchingIdaShowsTheUser() = searchShows("Ida")
+
+    private fun searchShows(name: String) {
         namedAccount(name)
         signIn()
         tap("Profile")
