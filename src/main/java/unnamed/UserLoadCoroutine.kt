@@ -2,6 +2,7 @@ package unnamed
 import unnamed.ApiModelParser.describeError
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,6 +36,7 @@ internal class UserLoadCoroutine(
                         UserByIdTask.fetchDetails(secondText, firstText)
                     }
                 } catch (err: Exception) {
+                    if (err is CancellationException) throw err
                     // The error shows only when no details were loaded before. Earlier details
                     // stay on screen after a failed refresh.
                     if (details.value == null) {
@@ -58,6 +60,7 @@ internal class UserLoadCoroutine(
                         errorState.value = if (isPersian) "کاربری پیدا نشد" else "No user found"
                     }
                 } catch (err: Exception) {
+                    if (err is CancellationException) throw err
                     // On failure the list is emptied, so earlier results don't show beside the
                     // error.
                     users.value = emptyList()
@@ -78,6 +81,7 @@ internal class UserLoadCoroutine(
                         errorState.value = if (isPersian) "کاربری با این ID پیدا نشد" else "No user found for this ID"
                     }
                 } catch (err: Exception) {
+                    if (err is CancellationException) throw err
                     users.value = emptyList()
                     errorState.value = describeError(err, isPersian)
                 } finally {
