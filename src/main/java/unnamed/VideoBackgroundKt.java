@@ -697,10 +697,10 @@ public abstract class VideoBackgroundKt {
                         return;
                     }
                     composer.c0(-1741146846);
-                    // The raw url is passed unless oh3.M flags it, and only then is resolvedUrl
+                    // resolvedUrl is passed unless oh3.M flags it, and only then is the raw url
                     // used. The remap puts emoji at bits 4–5, size at bits 7–8 and modifier at
                     // bits 10–11, which is VideoBackground's layout.
-                    VideoBackground(oh3.M(url) ? resolvedUrl : url, emoji, size, modifier, composer,
+                    VideoBackground(oh3.M(resolvedUrl) ? url : resolvedUrl, emoji, size, modifier, composer,
                             dirtyAll >> 6 & 0x70 | dirtyAll >> 12 & 0x380 | dirtyAll >> 3 & 0x1c00);
                     composer.p(false);
                 } else {
