@@ -30,16 +30,21 @@ public final class VoiceRecorder {
         File file =
                 new File(cacheDir, "chat_voice_" + System.currentTimeMillis() + ".m4a");
         MediaRecorder recorder = Build.VERSION.SDK_INT >= 31 ? MediaRecorderApi31.create(context) : new MediaRecorder();
-        // MediaRecorder needs source, then format, then encoder and its settings, then output
-        // file, before prepare and start.
-        recorder.setAudioSource(1);
-        recorder.setOutputFormat(2);
-        recorder.setAudioEncoder(3);
-        recorder.setAudioEncodingBitRate(96000);
-        recorder.setAudioSamplingRate(44100);
-        recorder.setOutputFile(file.getAbsolutePath());
-        recorder.prepare();
-        recorder.start();
+        try {
+            // MediaRecorder needs source, then format, then encoder and its settings, then output
+            // file, before prepare and start.
+            recorder.setAudioSource(1);
+            recorder.setOutputFormat(2);
+            recorder.setAudioEncoder(3);
+            recorder.setAudioEncodingBitRate(96000);
+            recorder.setAudioSamplingRate(44100);
+            recorder.setOutputFile(file.getAbsolutePath());
+            recorder.prepare();
+            recorder.start();
+        } catch (IOException | RuntimeException e) {
+            recorder.release();
+            throw e;
+        }
         // Fields are set only after start succeeds. If prepare or start throws, the recorder is
         // not kept.
         this.recorder = recorder;
