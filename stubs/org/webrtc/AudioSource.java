@@ -7,4 +7,8 @@ public class AudioSource {
     public AudioSource(MediaConstraints constraints) {
         this.constraints = constraints;
     }
+
+    /** MediaSource.dispose(): frees the native source; nothing to free on the JVM. */
+    public void dispose() {
+    }
 }

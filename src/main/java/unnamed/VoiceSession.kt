@@ -19,6 +19,7 @@ import org.zendanex.droid.Device
 import org.zendanex.droid.Producer
 import org.zendanex.droid.RecvTransport
 import org.zendanex.droid.SendTransport
+import org.webrtc.AudioSource
 import org.webrtc.AudioTrack
 import org.webrtc.MediaConstraints
 import java.util.concurrent.ConcurrentHashMap
@@ -354,6 +355,9 @@ internal class VoiceSession(
         } catch (e: Exception) {
             VoiceNative.setPriming(false)
             Log.e("NativeVoice", "applyPendingLiveMusic", e)
+            micHeld = false
+            applyAudioRoute(micEnabledWanted)
+            restoreMicAfterMusic()
             onStatus.invoke("voice: live music error")
             if (!musicErrorReported && "com.acme.voice".endsWith(".test")) {
                 musicErrorReported = true
@@ -542,6 +546,7 @@ internal class VoiceSession(
         if (closed.get() || sendTransport == null) return false
         VoiceNative.setPriming(true)
         // Music is sent unprocessed: no echo cancellation, noise suppression or gain control
+        var createdSource: AudioSource? = null
         val track = synchronized(VoiceNative.lock) {
             val factory = VoiceNative.factory
                 ?: throw IllegalStateException("ZendanexNative.initialize() was not called")
@@ -552,6 +557,7 @@ internal class VoiceSession(
                 mandatory.add(MediaConstraints.KeyValuePair("googAutoGainControl", "false"))
             }
             val source = factory.createAudioSource(constraints)
+            createdSource = source
             val created = factory.createAudioTrack("Acme-music-$n", source)
             // The track is created disabled inside the native lock and enabled outside it.
             created.setEnabled(false)
@@ -594,7 +600,10 @@ internal class VoiceSession(
             }
         }
         musicProducer = null
+        try { producer?.close() } catch (_: Exception) {}
         try { track.setEnabled(false) } catch (_: Exception) {}
+        try { track.dispose() } catch (_: Exception) {}
+        try { createdSource?.dispose() } catch (_: Exception) {}
         musicTrack = null
         VoiceNative.setPriming(false)
         produceBackoffUntil = SystemClock.elapsedRealtime() + 15000L
@@ -617,6 +626,7 @@ internal class VoiceSession(
         ensureSendTransport()
         if (closed.get()) return
         VoiceTrace.stage("produce")
+        var createdSource: AudioSource? = null
         val track = synchronized(VoiceNative.lock) {
             val factory = VoiceNative.factory
                 ?: throw IllegalStateException("ZendanexNative.initialize() was not called")
@@ -627,6 +637,7 @@ internal class VoiceSession(
                 mandatory.add(MediaConstraints.KeyValuePair("googAutoGainControl", "true"))
             }
             val source = factory.createAudioSource(constraints)
+            createdSource = source
             val created = factory.createAudioTrack("Acme-mic-$n", source)
             created.setEnabled(false)
             VoiceTrace.log("mic.track.created id=$n")
@@ -664,12 +675,17 @@ internal class VoiceSession(
             }
         }
         micProducer = null
+        try { producer?.close() } catch (_: Exception) {}
         try { track.setEnabled(false) } catch (_: Exception) {}
+        try { track.dispose() } catch (_: Exception) {}
+        try { createdSource?.dispose() } catch (_: Exception) {}
         micTrack = null
-        // The send transport is closed and dropped, so the next attempt creates a fresh one.
+        // Unless music still produces on it, the send transport is closed and dropped, so the next attempt creates a fresh one.
         // Unlike music, mic failure throws instead of returning false.
-        try { sendTransport?.close() } catch (_: Exception) {}
-        sendTransport = null
+        if (musicProducer == null) {
+            try { sendTransport?.close() } catch (_: Exception) {}
+            sendTransport = null
+        }
         VoiceTrace.log("produce.aborted")
         error("produce failed (signaling or seat required)")
     }
@@ -1029,11 +1045,17 @@ internal class VoiceSession(
             headsetReceiver = null
             try { appContext.unregisterReceiver(r) } catch (_: Exception) {}
         }
-        // The audio manager goes back to normal mode with no speakerphone or communication device.
+        // The audio manager goes back to normal mode with no speakerphone, Bluetooth SCO or communication device.
         try {
             val am = appContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
             am.mode = AudioManager.MODE_NORMAL
             am.isSpeakerphoneOn = false
+            try {
+                if (am.isBluetoothScoOn) {
+                    am.isBluetoothScoOn = false
+                    am.stopBluetoothSco()
+                }
+            } catch (_: Throwable) {}
             if (Build.VERSION.SDK_INT >= 31) {
                 try { am.clearCommunicationDevice() } catch (_: Throwable) {}
             }
