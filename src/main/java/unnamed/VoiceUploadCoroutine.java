@@ -341,7 +341,7 @@ public final class VoiceUploadCoroutine extends ContinuationImpl implements y71 
                         // The message comes from error.message, then the top-level message, then
                         // "HTTP <code>". optString gives "" when a key is missing, so the blank
                         // check below supplies the fallback.
-                        if (errorObject == null || (message = errorObject.optString("message")) == null) {
+                        if (errorObject == null || StringUtils.isBlank(message = errorObject.optString("message"))) {
                            message = json.optString("message", "HTTP " + connection.getResponseCode());
                         }
 
