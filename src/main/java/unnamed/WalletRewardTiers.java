@@ -645,7 +645,7 @@ public abstract class WalletRewardTiers {
         if (count < 0L) {
             count = 0L;
         }
-        if (count >= 1000000L) {
+        if (count >= 999950L) {
             double millions = count / 1E06;
             // Whole thousands or millions go through appendSuffix with no decimal. Other values
             // get one decimal with a dot, because of Locale.US. For example, 1500 gives "1.5K" and
