@@ -1155,8 +1155,8 @@ public abstract class WalletScreens implements WalletScreenHost {
             int changed) {
         composer.beginRestartGroup(1563633598);
         int dirty = (composer.changedBoolean(persian) ? 4 : 2) | changed;
-        // A nonzero onPackSelected field from the caller is trusted. WalletTabs passes 0x30, so it
-        // is never compared here.
+        // A nonzero onPackSelected field from the caller is trusted. WalletTabs forwards its own
+        // comparison, so it is not compared again here.
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onPackSelected) ? 32 : 16;
         }
@@ -2373,7 +2373,8 @@ public abstract class WalletScreens implements WalletScreenHost {
     public static final void WalletTabs(boolean persian, int selectedTab, ValueCallback onTabSelected,
             ValueCallback onPackSelected, ComposeContext composer, int changed) {
         composer.beginRestartGroup(-854390549);
-        int dirty = (composer.changedBoolean(persian) ? 4 : 2) | changed | (composer.changedInt(selectedTab) ? 32 : 16);
+        int dirty = (composer.changedBoolean(persian) ? 4 : 2) | changed | (composer.changedInt(selectedTab) ? 32 : 16)
+                | (composer.changedInstance(onPackSelected) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty & 0x3f0 forwards the selectedTab (4-6) and onTabSelected (7-9) fields in
             // place, matching TabRow's layout. The titles field stays 0 because a new list is
@@ -2385,12 +2386,12 @@ public abstract class WalletScreens implements WalletScreenHost {
             // while TabRow clamps only the highlight.
             if (selectedTab == 0) {
                 composer.beginReplaceGroup(-1172337518);
-                // 0x30 marks onPackSelected as already checked, so the sections skip comparing it.
-                PackageSection(persian, onPackSelected, composer, dirty & 0xe | 0x30);
+                // dirty >> 6 & 0x70 moves onPackSelected's field (10-12) to the sections' field (4-6).
+                PackageSection(persian, onPackSelected, composer, dirty & 0xe | dirty >> 6 & 0x70);
                 composer.endGroup(false);
             } else {
                 composer.beginReplaceGroup(-1172263273);
-                CountryAndPackageSection(persian, onPackSelected, composer, dirty & 0xe | 0x30);
+                CountryAndPackageSection(persian, onPackSelected, composer, dirty & 0xe | dirty >> 6 & 0x70);
                 composer.endGroup(false);
             }
         } else {
