@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,6 +32,8 @@ class WithdrawRequestCoroutine(
             // If this throws, the catch below reports error text instead of the success message.
             balanceLog(response.coins, response.diamonds)
             onSuccess("Withdraw request US $" + request.usd + " submitted")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures go through the same onSuccess callback, carrying the error text in place of
             // the confirmation.
