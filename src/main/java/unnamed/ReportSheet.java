@@ -272,13 +272,12 @@ public abstract class ReportSheet {
                 String str = (String) it.next();
                 ColorValue color = null;
                 try {
-                    long transparent = ColorValue.Transparent;
-                    // parseHexColor returns the transparent fallback on failure. A non-blank but
-                    // unparseable entry therefore survives as a transparent stop.
-                    long hexColor = parseHexColor(str, transparent);
+                    long unspecified = ColorValue.Unspecified;
+                    // parseHexColor returns this fallback, which no string parses to, for a blank or
+                    // unparseable entry; such an entry is dropped, while "#00000000" stays a stop.
+                    long hexColor = parseHexColor(str, unspecified);
                     color = new ColorValue(hexColor);
-                    // A blank entry falls back to transparent; drop it rather than keep it as a stop.
-                    if (ColorValue.equalsValue(hexColor, transparent) && StringHelpers.isBlank(str)) {
+                    if (ColorValue.equalsValue(hexColor, unspecified)) {
                         color = null;
                     }
                 } catch (Exception ignored) {
