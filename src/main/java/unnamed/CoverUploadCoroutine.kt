@@ -12,6 +12,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.io.BufferedReader
+import java.io.ByteArrayInputStream
 import java.io.DataOutputStream
 import java.io.IOException
 import java.io.InputStreamReader
@@ -75,8 +76,8 @@ suspend fun coverUploadCoroutine(
             }
 
             val code = conn.responseCode
-            // errorStream can be null, so inputStream is used instead.
-            val stream = (if (code in 200..299) conn.inputStream else conn.errorStream) ?: conn.inputStream
+            // errorStream can be null, so an empty body is read instead.
+            val stream = (if (code in 200..299) conn.inputStream else conn.errorStream) ?: ByteArrayInputStream(ByteArray(0))
             val body = BufferedReader(InputStreamReader(stream, Charsets.UTF_8)).use { it.readText() }
             // A blank body becomes an empty object, so the opt lookups below return their
             // defaults.

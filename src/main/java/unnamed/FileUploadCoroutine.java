@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -120,12 +121,12 @@ public final class FileUploadCoroutine extends ContinuationImpl implements y71 {
                                 inputStream = httpURLConnection.getInputStream();
                             } else {
                                 // getErrorStream may return null, for example when there is no
-                                // body. The getInputStream fallback then throws an IOException for
-                                // error codes.
+                                // body. An empty body is read instead, so the status checks below
+                                // still run.
                                 inputStream = httpURLConnection.getErrorStream();
                             }
                             if (inputStream == null) {
-                                inputStream = httpURLConnection.getInputStream();
+                                inputStream = new ByteArrayInputStream(new byte[0]);
                             }
                             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8));
                             String str;
@@ -224,7 +225,7 @@ public final class FileUploadCoroutine extends ContinuationImpl implements y71 {
                                 inputStream2 = httpURLConnection2.getErrorStream();
                             }
                             if (inputStream2 == null) {
-                                inputStream2 = httpURLConnection2.getInputStream();
+                                inputStream2 = new ByteArrayInputStream(new byte[0]);
                             }
                             BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(inputStream2, Charsets.UTF_8));
                             String str;

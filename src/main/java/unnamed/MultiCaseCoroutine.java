@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.cydara.android.MainActivity;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -174,10 +175,10 @@ public final class MultiCaseCoroutine extends pj3 implements y71 {
                             }
                             dataOutputStream.close();
                             int responseCode = httpURLConnection.getResponseCode();
-                            // Non-2xx bodies are read from the error stream. If that is null, the
-                            // normal input stream is used.
+                            // Non-2xx bodies are read from the error stream. If that is null, an
+                            // empty body is read.
                             InputStream inputStream = (200 <= responseCode && responseCode < 300) ? httpURLConnection.getInputStream() : httpURLConnection.getErrorStream();
-                            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream == null ? httpURLConnection.getInputStream() : inputStream, charset));
+                            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream == null ? new ByteArrayInputStream(new byte[0]) : inputStream, charset));
                             String s;
                             try {
                                 s = IoUtils.readText(bufferedReader);

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -306,10 +307,9 @@ public final class VoiceUploadCoroutine extends ContinuationImpl implements y71 
                         inputStream = connection.getErrorStream();
                      }
 
-                     // When there is no error stream, getInputStream is tried. For error statuses
-                     // HttpURLConnection throws an IOException, which surfaces as
-                     // NetworkException.
-                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream == null ? connection.getInputStream() : inputStream, charset));
+                     // When there is no error stream, an empty body is read, so the status checks
+                     // below still run.
+                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream == null ? new ByteArrayInputStream(new byte[0]) : inputStream, charset));
                      String body;
                      try {
                         body = ReaderUtils.readText(reader);
