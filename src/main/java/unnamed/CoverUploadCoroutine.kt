@@ -90,9 +90,9 @@ suspend fun coverUploadCoroutine(
             }
             if (conn.responseCode !in 200..299) {
                 val error = json.optJSONObject("error")
-                // A nested error message wins. A blank one falls back to "HTTP <code>".
-                val message = if (error != null) error.optString("message")
-                    else json.optString("message", "HTTP ${conn.responseCode}")
+                // A nested error message wins; a blank one falls back to the top-level message, then "HTTP <code>".
+                val message = error?.optString("message")?.takeUnless { it.isBlank() }
+                    ?: json.optString("message", "HTTP ${conn.responseCode}")
                 throw IllegalStateException(
                     ErrorMapper.sanitizeErrorMessage(
                         message.ifBlank { "HTTP ${conn.responseCode}" },

@@ -210,12 +210,11 @@ public final class MultiCaseCoroutine extends pj3 implements y71 {
                                 JSONObject optJSONObject = jSONObject.optJSONObject("error");
                                 String str7 = null;
                                 if (optJSONObject != null) {
-                                    // optString returns "" for a missing key, so str7 is null only
-                                    // when there is no error object. The blank check below then
-                                    // covers "".
+                                    // optString returns "" for a missing key; a blank error message
+                                    // falls back to the top-level message.
                                     str7 = optJSONObject.optString("message");
                                 }
-                                if (str7 == null) {
+                                if (str7 == null || StringUtils.isBlank(str7)) {
                                     str7 = jSONObject.optString("message", "HTTP " + httpURLConnection.getResponseCode());
                                 }
                                 if (StringUtils.isBlank(str7)) {

@@ -202,13 +202,12 @@ public final class MultipartUploader extends ContinuationImpl implements Suspend
 
                      int statusCode = connection.getResponseCode();
                      // Message precedence is error.message, then top-level message, then "HTTP
-                     // <code>", e.g. "HTTP 500". optString returns "" for a missing key, so an
-                     // error object without a message never reaches the top-level fallback. The
-                     // blank check below turns it into "HTTP 500" instead.
+                     // <code>", e.g. "HTTP 500". A blank error.message falls back to the
+                     // top-level message.
                      if (200 > statusCode || statusCode >= 300) {
                         JSONObject error = response.optJSONObject("error");
                         String message;
-                        if (error == null || (message = error.optString("message")) == null) {
+                        if (error == null || StringsKt.isBlank(message = error.optString("message"))) {
                            message = response.optString("message", "HTTP " + connection.getResponseCode());
                         }
 
@@ -321,7 +320,7 @@ public final class MultipartUploader extends ContinuationImpl implements Suspend
                         if (200 > statusCode || statusCode >= 300) {
                            JSONObject error = response.optJSONObject("error");
                            String message;
-                           if (error == null || (message = error.optString("message")) == null) {
+                           if (error == null || StringsKt.isBlank(message = error.optString("message"))) {
                               message = response.optString("message", "HTTP " + connection.getResponseCode());
                            }
 
