@@ -15,6 +15,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -142,7 +143,15 @@ public final class FileUploadCoroutine extends ContinuationImpl implements y71 {
                             if (StringUtils.isBlank(str)) {
                                 str = "{}";
                             }
-                            JSONObject jSONObject = new JSONObject(str);
+                            JSONObject jSONObject;
+                            try {
+                                jSONObject = new JSONObject(str);
+                            } catch (JSONException parseError) {
+                                if (200 <= responseCode && responseCode < 300) {
+                                    throw parseError;
+                                }
+                                jSONObject = new JSONObject();
+                            }
                             // 401 is checked before the general non-2xx case so that the session
                             // listener is notified and an UnauthorizedException is thrown.
                             if (httpURLConnection.getResponseCode() == 401) {
@@ -239,7 +248,15 @@ public final class FileUploadCoroutine extends ContinuationImpl implements y71 {
                             if (StringUtils.isBlank(str)) {
                                 str = "{}";
                             }
-                            JSONObject jSONObject = new JSONObject(str);
+                            JSONObject jSONObject;
+                            try {
+                                jSONObject = new JSONObject(str);
+                            } catch (JSONException parseError) {
+                                if (200 <= responseCode3 && responseCode3 < 300) {
+                                    throw parseError;
+                                }
+                                jSONObject = new JSONObject();
+                            }
                             if (httpURLConnection2.getResponseCode() == 401) {
                                 SessionListener sessionListener2 = ApiModelParser.sessionListener;
                                 if (sessionListener2 != null) {

@@ -23,6 +23,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -320,7 +321,15 @@ public final class VoiceUploadCoroutine extends ContinuationImpl implements y71 
 
                      reader.close();
                      // A blank body is parsed as an empty object so the status checks still run.
-                     JSONObject json = new JSONObject(StringUtils.isBlank(body) ? "{}" : body);
+                     JSONObject json;
+                     try {
+                        json = new JSONObject(StringUtils.isBlank(body) ? "{}" : body);
+                     } catch (JSONException parseError) {
+                        if (200 <= responseCode && responseCode < 300) {
+                           throw parseError;
+                        }
+                        json = new JSONObject();
+                     }
                      // A 401 first notifies the registered handler, then fails. It is checked
                      // before the generic status check.
                      if (connection.getResponseCode() == 401) {
