@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -88,6 +89,8 @@ class ChatPhotoSender(
                 sendingState.value = true
             }
             statusState.value = "Photo sent"
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Any exception after the read, including a failed upload or send, marks the same
             // message failed. The cast assumes messagesState holds a List<ChatMessage>.

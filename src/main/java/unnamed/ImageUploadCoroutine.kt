@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -296,6 +297,8 @@ class ImageUploadCoroutine private constructor(
                     (errorsState as MutableState<String>).value = if (url.isBlank()) image.coverUrl else url
                     ThemePreferences(context).store(image, null, null)
                     (callbackState as (RoomInfo) -> Unit).invoke(image)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     messageState.value = ErrorMapper.errorToMessage(e, isPersian)
                 } finally {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -49,6 +50,8 @@ class RemoteSendAction(
                 messages.setValue((messages.value as List<RowItem>).map { if (it.id == localId) it.copy(id = id) else it })
             }
             status?.setValue(null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             messages.setValue((messages.value as List<RowItem>).map { if (it.id == localId) it.copy(failed = true) else it })
             status?.setValue(ErrorMapper.describeError(e, false))

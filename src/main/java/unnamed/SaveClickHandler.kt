@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -56,6 +57,8 @@ class SaveClickHandler(
                 Toast.makeText(context, if (isFarsi) "\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f" else "Saved", Toast.LENGTH_SHORT).show()
                 onRoomUpdated.invoke(room)
                 onBack.invoke()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errorText.value = ErrorMapper.errorToMessage(e, isFarsi)
             } finally {
