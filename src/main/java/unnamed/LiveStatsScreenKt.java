@@ -968,7 +968,7 @@ public abstract class LiveStatsScreenKt {
      * negatives included, are printed as they are.
      */
     public static final String formatCount(int count) {
-        if (count >= 1000000) {
+        if (count >= 999950) {
             return String.format(Locale.US, "%.1fM", Arrays.copyOf(new Object[]{Double.valueOf(count / 1E06)}, 1));
         }
         if (count >= 10000) {

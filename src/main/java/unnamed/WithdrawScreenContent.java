@@ -175,9 +175,10 @@ public final class WithdrawScreenContent implements z71 {
             String suffix;
             String diamonds;
             // Examples: 999 shows "999" and 1500 shows "1.5K". 2000 is an exact multiple, so it
-            // goes through sf3.f with 2 and "K". %.1f rounds, so 1999 shows "2.0K" and 999999
-            // shows "1000.0K". Locale.US keeps "." as the decimal separator.
-            if (amount >= 1000000L) {
+            // goes through sf3.f with 2 and "K". %.1f rounds, so 1999 shows "2.0K"; from 999950
+            // on, which would round to "1000.0K", it shows "1.0M". Locale.US keeps "." as the
+            // decimal separator.
+            if (amount >= 999950L) {
                 double millions = amount / 1E06;
                 if (millions % 1.0 != 0.0) {
                     diamonds = String.format(Locale.US, "%.1fM", Arrays.copyOf(new Object[]{Double.valueOf(millions)}, 1));
