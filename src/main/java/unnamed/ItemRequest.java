@@ -623,7 +623,7 @@ public final class ItemRequest extends SuspendLambda implements y71 {
                                 int maxAllowedBounds = MathUtils.clamp(obj.optInt("maxLevel", 100), 1, 500);
                                 String rawUnitEng = obj.optString("unitEn", "points");
                                 String fixUnitFa = Columns.resolveString(rawUnitEng, obj, "unitFa",
-                                        "\u00d8\u00a7\u00d9\u2026\u00d8\u00aa\u00db\u0152\u00d8\u00a7\u00d8\u00b2");
+                                        "\u0627\u0645\u062a\u06cc\u0627\u0632");
                                 String guideEng = obj.optString("howToEn");
                                 String guideFa = HashHelper.optStringFallback(guideEng, obj, "howToFa");
                                 String descTitleEng = obj.optString("descriptionTitleEn");

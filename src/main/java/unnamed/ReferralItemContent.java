@@ -198,7 +198,7 @@ public final class ReferralItemContent implements ContentLambda {
             // Remove label drawn only while enabled. It has no click handler of its own here.
             if (enabled) {
                 composer.startReplaceGroup(1021187246);
-                String removeText = persian ? "\u00d8\u00ad\u00d8\u00b0\u00d9\u0081" : "Remove";
+                String removeText = persian ? "\u062d\u0630\u0641" : "Remove";
                 long removeColor = ((AppColorScheme) composer.consume(ReportSheet.brandShape)).danger;
                 long fontSizeSp4 = Dimens.sp(11);
                 FontWeight removeWeight = FontWeight.BOLD;

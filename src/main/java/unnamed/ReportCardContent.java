@@ -181,7 +181,7 @@ public final class ReportCardContent implements InvokeTriple {
                 if (str2 == null) {
                     // A null label gets a fallback chosen by isFarsi. A non-null blank label is
                     // kept as it is.
-                    str2 = z ? "\u00d8\u00a7\u00d9\u2020\u00d8\u00ac\u00d9\u2026\u00d9\u2020" : "Agency";
+                    str2 = z ? "\u0627\u0646\u062c\u0645\u0646" : "Agency";
                 }
                 String str3 = this.value;
                 if (StringUtils.isBlank(str3)) {

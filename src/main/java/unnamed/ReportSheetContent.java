@@ -158,7 +158,7 @@ public final class ReportSheetContent implements TwoArgFunction {
                     NodeHelpers.setCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, rowMaterialized);
                     // The label language depends only on isFarsi.
-                    String cancelText = isFarsi ? "\u00d8\u00a7\u00d9\u2020\u00d8\u00b5\u00d8\u00b1\u00d8\u00a7\u00d9\u0081"
+                    String cancelText = isFarsi ? "\u0627\u0646\u0635\u0631\u0627\u0641"
                             : "Cancel";
                     TextWeight regular = TextWeight.Regular;
                     long cancelSize = Dimens.sp(14);
@@ -170,7 +170,7 @@ public final class ReportSheetContent implements TwoArgFunction {
                             new ItemStyle(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261032);
                     // A separate label replaces the confirm text while submitting.
                     String textValue = isSubmitting ? "\u00e2\u20ac\u00a6"
-                            : isFarsi ? "\u00d8\u00aa\u00d8\u00a7\u00db\u0152\u00db\u0152\u00d8\u00af" : "Confirm";
+                            : isFarsi ? "\u062a\u0627\u06cc\u06cc\u062f" : "Confirm";
                     TextWeight bold = TextWeight.Bold;
                     long confirmSize = Dimens.sp(14);
                     TextComposables.Text(textValue,

@@ -182,7 +182,7 @@ public final class RoomHeaderContent implements i81 {
             if (str2 != null && !uj3.P(str2) || !uj3.P(str3)) {
                 composer.c0(-380856425);
                 if (str2 == null) {
-                    str2 = isPersian ? "\u00d8\u00a7\u00d9\u2020\u00d8\u00ac\u00d9\u2026\u00d9\u2020" : "Agency";
+                    str2 = isPersian ? "\u0627\u0646\u062c\u0645\u0646" : "Agency";
                 }
                 String str4 = uj3.P(str3) ? "\u00e2\u20ac\u201d" : str3;
                 q62 detailsModifier = gn1.Q(td3.g(modifier, 1.0F), 12.0F, 0.0F, 2);
