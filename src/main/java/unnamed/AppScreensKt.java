@@ -1139,7 +1139,7 @@ public abstract class AppScreensKt {
 
     public static final void resetCooldown(WritableValue writableValue, WritableValue writableValue2, WritableValue writableValue3, WritableValue writableValue4, BalanceSource balanceSource, IntStateHolder intStateHolder, OtpResult otpResult) {
         writableValue.setValue(Boolean.TRUE);
-        writableValue2.setValue(otpResult.otpId);
+        writableValue2.setValue(otpResult.targetMasked);
         writableValue3.setValue("");
         writableValue4.setValue(null);
         // The cooldown is clamped to 1 to 600 seconds before use, so 0 or a negative value waits 1

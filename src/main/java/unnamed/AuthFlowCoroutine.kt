@@ -63,8 +63,8 @@ class AuthFlowCoroutine(
             )
             val builder = StringBuilder()
             builder.append(
-                if (isPersian) "کد به " + code.otpId + " ارسال شد"
-                else "Code sent to " + code.otpId
+                if (isPersian) "کد به " + code.targetMasked + " ارسال شد"
+                else "Code sent to " + code.targetMasked
             )
             val otp = code.debugOtp
             // The OTP suffix is added only when the response carries a non-blank code.

@@ -4,13 +4,13 @@ package unnamed;
 public final class OtpResult {
     public final int expiresInSeconds;
     public final int cooldownSeconds;
-    public final String otpId;
+    public final String targetMasked;
     public final String debugOtp;
 
-    public OtpResult(int expiresInSeconds, int cooldownSeconds, String otpId, String debugOtp) {
+    public OtpResult(int expiresInSeconds, int cooldownSeconds, String targetMasked, String debugOtp) {
         this.expiresInSeconds = expiresInSeconds;
         this.cooldownSeconds = cooldownSeconds;
-        this.otpId = otpId;
+        this.targetMasked = targetMasked;
         this.debugOtp = debugOtp;
     }
 }

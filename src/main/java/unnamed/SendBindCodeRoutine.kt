@@ -29,8 +29,8 @@ class SendBindCodeRoutine(
             val sb = StringBuilder()
             // linkAccount picks which of two message texts is built; both include response.target.
             sb.append(
-                if (linkAccount) "\u06a9\u062f \u0628\u0647 " + response.otpId + " \u0627\u0631\u0633\u0627\u0644 \u0634\u062f"
-                else "Code sent to " + response.otpId
+                if (linkAccount) "\u06a9\u062f \u0628\u0647 " + response.targetMasked + " \u0627\u0631\u0633\u0627\u0644 \u0634\u062f"
+                else "Code sent to " + response.targetMasked
             )
 
             val code = response.debugOtp
