@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (first, chunked, toList) under the readable name CollectionHelpers.
+// Stand-in for kotlin.collections.CollectionsKt (first, chunked) under the readable name CollectionHelpers.
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,9 +15,5 @@ public final class CollectionHelpers {
 
     public static <T> ArrayList<List<T>> chunked(Iterable<T> items, int size) {
         return new ArrayList<>(CollectionsKt.chunked(items, size));
-    }
-
-    public static <T> List<T> copyOf(Iterable<T> items) {
-        return CollectionsKt.toList(items);
     }
 }
