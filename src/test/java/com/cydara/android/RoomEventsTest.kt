@@ -23,8 +23,8 @@ import unnamed.VoiceRoomApi
 
 /**
  * The room's realtime events on the host's open room screen, from MainActivity, while a second account acts through the
- * app's own requests: its join and seat show with the counts, the open mic marks a seated user speaking (J-D5), and its
- * gift plays its effect over the room (J-E2).
+ * app's own requests: its join and seat show with the counts, the open mic marks a seated user speaking, and its
+ * gift plays its effect over the room.
  */
 @RunWith(AndroidJUnit4::class)
 class RoomEventsTest {

@@ -19,7 +19,7 @@ class RoomLeftoversTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    /** J-D10: the settings' Password field (PasswordFieldContent) keeps digits only, at most 5; Save locks the room with them. */
+    /** the settings' Password field (PasswordFieldContent) keeps digits only, at most 5; Save locks the room with them. */
     @Test
     fun theSettingsPasswordKeepsFiveDigitsAndSaveLocksTheRoom() {
         val (host, r) = hostWithRoom()

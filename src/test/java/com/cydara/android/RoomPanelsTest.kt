@@ -97,7 +97,7 @@ class RoomPanelsTest {
         rule.tap(entry)
     }
 
-    /** J-D10: the host renames the room in its settings; Save sends PATCH /rooms/{id}/settings and the room has the new title. */
+    /** the host renames the room in its settings; Save sends PATCH /rooms/{id}/settings and the room has the new title. */
     @Test
     fun theHostSavesANewTitleInTheRoomsSettings() {
         val (host, email, r) = hostWithRoom()
@@ -109,7 +109,7 @@ class RoomPanelsTest {
         rule.waitUntil(10_000) { serverRoom(host, r).title == "Renamed room" }
     }
 
-    /** J-D1: Home lists the rooms of GET /rooms; its Live chip keeps only live rooms, All shows them all again. */
+    /** Home lists the rooms of GET /rooms; its Live chip keeps only live rooms, All shows them all again. */
     @Test
     fun homesFeedChipsFilterTheRoomsByKind() {
         val (_, _, r) = hostWithRoom()
@@ -122,7 +122,7 @@ class RoomPanelsTest {
         rule.waitForText(r.title)
     }
 
-    /** J-D3: a room with a password asks for it; a wrong one is refused and asked again, the right one joins and is kept in history. */
+    /** a room with a password asks for it; a wrong one is refused and asked again, the right one joins and is kept in history. */
     @Test
     fun aLockedRoomAsksForItsPasswordUntilTheRightOneJoins() {
         val (host, _, r) = hostWithRoom()
@@ -142,7 +142,7 @@ class RoomPanelsTest {
         rule.waitUntil(10_000) { RoomHistoryStore(rule.activity).recent().firstOrNull()?.id == r.id }
     }
 
-    /** J-D6: a seated user taps a free seat and moves there (POST /rooms/{id}/seats/{n}/take); the old seat is free. */
+    /** a seated user taps a free seat and moves there (POST /rooms/{id}/seats/{n}/take); the old seat is free. */
     @Test
     fun aSeatedUserMovesToAFreeSeat() {
         val (host, email, r) = hostWithRoom()
@@ -153,7 +153,7 @@ class RoomPanelsTest {
         rule.waitUntil(10_000) { seat(host, r, 3)?.userId == host.userId && seat(host, r, 1)?.userId.isNullOrBlank() }
     }
 
-    /** J-D6: the host makes a person in the room (the room's presence) an admin in the settings' Administrator tab and saves. */
+    /** the host makes a person in the room (the room's presence) an admin in the settings' Administrator tab and saves. */
     @Test
     fun theHostMakesAPersonInTheRoomAnAdmin() {
         val (host, email, r) = hostWithRoom()
@@ -169,7 +169,7 @@ class RoomPanelsTest {
         rule.waitUntil(10_000) { serverRoom(host, r).adminUserIds.contains(guest.userId) }
     }
 
-    /** J-D12: Minimize keeps the room (its bar stays); another room opened from Home lists the first under Recent rooms, which reopens it. */
+    /** Minimize keeps the room (its bar stays); another room opened from Home lists the first under Recent rooms, which reopens it. */
     @Test
     fun aMinimizedRoomIsAmongTheRecentRoomsOfTheNextAndReopens() {
         val (_, _, first) = hostWithRoom()
@@ -189,7 +189,7 @@ class RoomPanelsTest {
         rule.waitUntil(10_000) { serverRoom(me, first).audienceCount > 0 && serverRoom(me, second).audienceCount == 0 }
     }
 
-    /** J-D8: a chat line's menu deletes it (DELETE /rooms/{id}/chat/{messageId}); it leaves the room's chat. */
+    /** a chat line's menu deletes it (DELETE /rooms/{id}/chat/{messageId}); it leaves the room's chat. */
     @Test
     fun aChatLinesMenuDeletesIt() {
         val (host, email, r) = hostWithRoom()
@@ -202,7 +202,7 @@ class RoomPanelsTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("a line to take back", substring = true)).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** J-D8: the tools' Photo picks an image, which is sent into the room's chat (POST /rooms/{id}/chat-photo) and shows there. */
+    /** the tools' Photo picks an image, which is sent into the room's chat (POST /rooms/{id}/chat-photo) and shows there. */
     @Test
     fun aPickedPhotoIsSentIntoTheRoomsChat() {
         val (host, email, r) = hostWithRoom()
@@ -219,7 +219,7 @@ class RoomPanelsTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(name)).fetchSemanticsNodes().size > before }
     }
 
-    /** J-D11: the header's title opens the room's details: the owner, the stats, and the ID row that copies the id. */
+    /** the header's title opens the room's details: the owner, the stats, and the ID row that copies the id. */
     @Test
     fun theHeaderOpensTheRoomsDetailsWhoseIdRowCopiesTheId() {
         val (host, email, r) = hostWithRoom()
@@ -232,7 +232,7 @@ class RoomPanelsTest {
         rule.waitUntil(10_000) { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == r.id }
     }
 
-    /** J-D13: the tools' Invite lists the host's friends; inviting one uses one of today's invites (POST /ops/rooms/{id}/invite-friends). */
+    /** the tools' Invite lists the host's friends; inviting one uses one of today's invites (POST /ops/rooms/{id}/invite-friends). */
     @Test
     fun theHostInvitesAFriendIntoTheRoom() {
         val (host, email, r) = hostWithRoom()
