@@ -960,6 +960,21 @@ public class ApiModelParser implements SocketAdapterFactory, BrushSource, Action
       return resolveMediaUrl(value);
    }
 
+   /**
+    * An upload's response body as JSON, a blank body as {}. A body that is not JSON (an HTML error
+    * page) reads as {} for an error status, so that the status checks still run; for a 2xx it throws.
+    */
+   public static JSONObject parseUploadBody(String body, int responseCode) throws JSONException {
+      try {
+         return new JSONObject(StringOps.isBlank(body) ? "{}" : body);
+      } catch (JSONException parseError) {
+         if (200 <= responseCode && responseCode < 300) {
+            throw parseError;
+         }
+         return new JSONObject();
+      }
+   }
+
    public static String errorToMessage(Exception error, boolean persian) {
       return sanitizeErrorMessage(error.getMessage(), persian);
    }

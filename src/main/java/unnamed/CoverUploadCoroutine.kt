@@ -10,7 +10,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import org.json.JSONException
 import org.json.JSONObject
 import java.io.BufferedReader
 import java.io.ByteArrayInputStream
@@ -82,7 +81,7 @@ suspend fun coverUploadCoroutine(
             val body = BufferedReader(InputStreamReader(stream, Charsets.UTF_8)).use { it.readText() }
             // A blank body becomes an empty object, so the opt lookups below return their
             // defaults.
-            val json = try { JSONObject(body.ifBlank { "{}" }) } catch (e: JSONException) { if (code in 200..299) throw e; JSONObject() }
+            val json = ApiModelParser.parseUploadBody(body, code)
             // Checked before the generic failure branch so that a 401 also reports the expired
             // session.
             if (conn.responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {

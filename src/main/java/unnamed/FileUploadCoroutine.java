@@ -15,7 +15,6 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -143,15 +142,7 @@ public final class FileUploadCoroutine extends ContinuationImpl implements y71 {
                             if (StringUtils.isBlank(str)) {
                                 str = "{}";
                             }
-                            JSONObject jSONObject;
-                            try {
-                                jSONObject = new JSONObject(str);
-                            } catch (JSONException parseError) {
-                                if (200 <= responseCode && responseCode < 300) {
-                                    throw parseError;
-                                }
-                                jSONObject = new JSONObject();
-                            }
+                            JSONObject jSONObject = ApiModelParser.parseUploadBody(str, responseCode);
                             // 401 is checked before the general non-2xx case so that the session
                             // listener is notified and an UnauthorizedException is thrown.
                             if (httpURLConnection.getResponseCode() == 401) {
@@ -248,15 +239,7 @@ public final class FileUploadCoroutine extends ContinuationImpl implements y71 {
                             if (StringUtils.isBlank(str)) {
                                 str = "{}";
                             }
-                            JSONObject jSONObject;
-                            try {
-                                jSONObject = new JSONObject(str);
-                            } catch (JSONException parseError) {
-                                if (200 <= responseCode3 && responseCode3 < 300) {
-                                    throw parseError;
-                                }
-                                jSONObject = new JSONObject();
-                            }
+                            JSONObject jSONObject = ApiModelParser.parseUploadBody(str, responseCode3);
                             if (httpURLConnection2.getResponseCode() == 401) {
                                 SessionListener sessionListener2 = ApiModelParser.sessionListener;
                                 if (sessionListener2 != null) {

@@ -19,7 +19,6 @@ import java.nio.charset.Charset;
 import java.util.Objects;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -189,15 +188,7 @@ public final class MultiCaseCoroutine extends pj3 implements y71 {
                             bufferedReader.close();
                             // A blank body becomes an empty object, so the lookups below fall back
                             // to their defaults.
-                            JSONObject jSONObject;
-                            try {
-                                jSONObject = new JSONObject(StringUtils.isBlank(s) ? "{}" : s);
-                            } catch (JSONException parseError) {
-                                if (200 <= responseCode && responseCode < 300) {
-                                    throw parseError;
-                                }
-                                jSONObject = new JSONObject();
-                            }
+                            JSONObject jSONObject = ApiModelParser.parseUploadBody(s, responseCode);
                             // A 401 notifies the session listener first and then throws, whatever
                             // the body says.
                             if (httpURLConnection.getResponseCode() == 401) {

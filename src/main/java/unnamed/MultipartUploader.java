@@ -18,7 +18,6 @@ import java.net.URLConnection;
 import java.nio.charset.Charset;
 import java.util.Objects;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -189,15 +188,7 @@ public final class MultipartUploader extends ContinuationImpl implements Suspend
                      // A blank body is parsed as "{}", so the status checks below still run and
                      // use their defaults.
                      String json = StringsKt.isBlank(body) ? "{}" : body;
-                     JSONObject response;
-                     try {
-                        response = new JSONObject(json);
-                     } catch (JSONException parseError) {
-                        if (200 <= responseCode && responseCode < 300) {
-                           throw parseError;
-                        }
-                        response = new JSONObject();
-                     }
+                     JSONObject response = ApiModelParser.parseUploadBody(json, responseCode);
                      // A 401 ends the session: notify the listener before failing.
                      if (connection.getResponseCode() == 401) {
                         SessionListener listener = ApiModelParser.sessionListener;
@@ -313,15 +304,7 @@ public final class MultipartUploader extends ContinuationImpl implements Suspend
 
                         reader.close();
                         String json = StringsKt.isBlank(body) ? "{}" : body;
-                        JSONObject response;
-                        try {
-                           response = new JSONObject(json);
-                        } catch (JSONException parseError) {
-                           if (200 <= responseCode && responseCode < 300) {
-                              throw parseError;
-                           }
-                           response = new JSONObject();
-                        }
+                        JSONObject response = ApiModelParser.parseUploadBody(json, responseCode);
                         // A 401 ends the session: notify the listener before failing.
                         if (connection.getResponseCode() == 401) {
                            SessionListener listener = ApiModelParser.sessionListener;

@@ -23,7 +23,6 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -321,15 +320,7 @@ public final class VoiceUploadCoroutine extends ContinuationImpl implements y71 
 
                      reader.close();
                      // A blank body is parsed as an empty object so the status checks still run.
-                     JSONObject json;
-                     try {
-                        json = new JSONObject(StringUtils.isBlank(body) ? "{}" : body);
-                     } catch (JSONException parseError) {
-                        if (200 <= responseCode && responseCode < 300) {
-                           throw parseError;
-                        }
-                        json = new JSONObject();
-                     }
+                     JSONObject json = ApiModelParser.parseUploadBody(body, responseCode);
                      // A 401 first notifies the registered handler, then fails. It is checked
                      // before the generic status check.
                      if (connection.getResponseCode() == 401) {
