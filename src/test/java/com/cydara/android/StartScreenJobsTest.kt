@@ -7,6 +7,9 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.nio.file.Files
@@ -103,15 +106,35 @@ class StartScreenJobsTest {
         assertTrue(rule.activity.getSharedPreferences("cydara_session", Context.MODE_PRIVATE).getBoolean("light_theme_enabled", false))
     }
 
-    @Test
-    fun homesRegionChooserShowsTheServersRegionsAndCountry() {
+    private fun openRegionChooser() {
         rule.signIn(newAccount("geo").email)
         rule.waitForText("Iran \u25be")
         // the country tab's first tap selects it, the next opens the chooser
         rule.tap("Iran \u25be")
         rule.tap("Iran \u25be")
         rule.waitForText("Oceania")
+    }
+
+    @Test
+    fun homesRegionChooserShowsTheServersRegionsAndCountry() {
+        openRegionChooser()
         assertEquals("IR", ScreenTracker.countryCode)
+    }
+
+    @Test
+    fun theRegionChooserStaysOnTheRegionTappedOrSwipedTo() {
+        openRegionChooser()
+        // a tab two pages away: the page passed on the way is no region of its own
+        rule.tap("America")
+        rule.waitForText("United States")
+        assertTrue(rule.onAllNodesWithText("Germany").fetchSemanticsNodes().isEmpty())
+        // swiped back to the region the chooser opened on, it opens there again
+        rule.tap("Europe")
+        rule.waitForText("Germany")
+        rule.onNodeWithText("Germany").performTouchInput { swipeRight() }
+        rule.tap("Turkey")
+        rule.tap("Turkey \u25be")
+        rule.waitForText("Iraq")
     }
 
     @Test
