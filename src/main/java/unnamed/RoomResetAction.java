@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Each call undoes exactly one thing: the first open item in a fixed priority order, from
- * the gift panel down to the follow view. Later items stay as they are until everything before
+ * the gift panel down to the follow view and a pending invite message. Later items stay as they are until everything before
  * them is closed. The order of the checks is therefore the order in which repeated calls close
  * things.
  */
@@ -142,6 +142,8 @@ public final class RoomResetAction implements i71 {
                                             } else {
                                                 this.$showToast.setValue(Boolean.TRUE);
                                             }
+                                        } else {
+                                            this.$pendingInviteMessage.setValue(null);
                                         }
                                     }
                                 }
