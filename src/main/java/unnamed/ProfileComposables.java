@@ -814,7 +814,7 @@ public abstract class ProfileComposables {
         // Only 1 to 7 are valid status levels. Anything else returns 0 without looking at the
         // time.
         if (1 <= st && st < 8) {
-            String raw = src.createdAt;
+            String raw = src.statusExpiresAt;
             String trimmed = raw != null ? StringUtils.trimmed(raw).toString() : null;
             // Null and whitespace both end up blank, and a blank time keeps the level.
             if (trimmed == null) trimmed = "";

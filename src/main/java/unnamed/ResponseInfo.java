@@ -19,7 +19,7 @@ public final class ResponseInfo {
     public String url;
     public String countryCode;
     public String localeTag;
-    public String createdAt;
+    public String statusExpiresAt;
     public int rank;
     public int count;
     public int level;
