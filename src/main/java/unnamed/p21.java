@@ -7,6 +7,11 @@ import kotlin.coroutines.Continuation;
 public interface p21 {
     Object a(q21 collector, Continuation continuation);
 
+    /** The family-B outline holder that shares this name (g21): the hashCode step (acc + value) * multiplier. */
+    static int b(int value, int acc, int multiplier) {
+        return g21.b(value, acc, multiplier);
+    }
+
     /** The family-B outline holder that shares this name (g21): prefix + value. */
     static String k(int value, String prefix) {
         return g21.k(value, prefix);
